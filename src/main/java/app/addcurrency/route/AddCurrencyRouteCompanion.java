@@ -1,0 +1,10 @@
+package app.addcurrency.route;
+
+import app.serialization.KSerializer;
+
+public final class AddCurrencyRouteCompanion {
+    public final KSerializer serializer() {
+        // Returns the single shared serializer instance for AddCurrencyRoute.
+        return AddCurrencyRouteSerializer.INSTANCE;
+    }
+}

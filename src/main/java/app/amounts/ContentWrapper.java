@@ -1,0 +1,80 @@
+package app.amounts;
+
+import base.Unit;
+import app.settings.ui.ChartsScreenKt;
+import app.settings.ui.ChartsUiState;
+import functions.BiCallback;
+import functions.ClickCallback;
+import functions.ValueCallback;
+import runtime.Composer;
+import runtime.RecomposeFlags;
+import ui.Modifier;
+
+/**
+ * Re-invokes a screen content composable with stored arguments. The content is the amounts state
+ * for kind 0 and the charts state for any other kind. The five callback slots are passed
+ * positionally, so their meaning depends on the callee.
+ */
+public final class ContentWrapper implements BiCallback {
+    // Selects which screen content composable this lambda runs.
+    public final int kind;
+    public final Object content;
+    public final ClickCallback slot1;
+    public final ClickCallback slot2;
+    public final ClickCallback slot3;
+    public final ClickCallback slot4;
+    public final ValueCallback slot5;
+    public final Modifier modifier;
+    public final int changedBits;
+    public final int forcedBits;
+
+    public ContentWrapper(Object obj, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ClickCallback clickCallback4, ValueCallback valueCallback, Modifier modifier, int i, int i2, int i3) {
+        this.kind = i3;
+        this.content = obj;
+        this.slot1 = clickCallback;
+        this.slot2 = clickCallback2;
+        this.slot3 = clickCallback3;
+        this.slot4 = clickCallback4;
+        this.slot5 = valueCallback;
+        this.modifier = modifier;
+        this.changedBits = i;
+        this.forcedBits = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                AmountsUiState amountsUiState = (AmountsUiState) this.content;
+                ClickCallback onSettingsClick = this.slot1;
+                ClickCallback onModeToggleClick = this.slot2;
+                ClickCallback onSwapClick = this.slot3;
+                ClickCallback onRefreshClick = this.slot4;
+                ValueCallback onSelectBase = this.slot5;
+                Modifier modifier = this.modifier;
+                // Bit 1 is set on the stored changed bits before updating them. The forced bits
+                // are passed through unchanged.
+                int changedFlags = RecomposeFlags.updateChangedFlags(this.changedBits | 1);
+                int i_2 = this.forcedBits;
+                WidgetScreen.WidgetBody(amountsUiState, onSettingsClick, onModeToggleClick, onSwapClick, onRefreshClick, onSelectBase, modifier, composer, changedFlags, i_2);
+                return unit;
+            // Every kind other than 0 renders the charts content.
+            default:
+                ChartsUiState chartsUiState = (ChartsUiState) this.content;
+                ClickCallback onSettingsClick_2 = this.slot1;
+                ClickCallback onOpenSettings = this.slot2;
+                ClickCallback onRefresh = this.slot3;
+                ClickCallback onModeClick = this.slot4;
+                ValueCallback onOpenPairPicker = this.slot5;
+                Modifier modifier_2 = this.modifier;
+                int changedFlags_2 = RecomposeFlags.updateChangedFlags(this.changedBits | 1);
+                int i_3 = this.forcedBits;
+                ChartsScreenKt.ChartsContent(chartsUiState, onSettingsClick_2, onOpenSettings, onRefresh, onModeClick, onOpenPairPicker, modifier_2, composer, changedFlags_2, i_3);
+                return unit;
+        }
+    }
+}

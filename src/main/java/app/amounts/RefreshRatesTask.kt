@@ -1,0 +1,73 @@
+package app.amounts
+
+import app.converter.CurrencyPair
+import app.result.Failure
+import app.result.NoConnectivity
+import app.result.Success
+import app.text.StringResource
+import com.solderex.currencyconverter.pro.R
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+
+internal suspend inline fun AmountsViewModel.refreshRates(
+    currencyPair: CurrencyPair,
+    isConversionRetry: Boolean,
+    isManualUpdate: Boolean,
+) {
+    // Set only for manual updates; the finally block always clears it.
+    if (isManualUpdate) {
+        uiState.value = uiState.value.copy(isManualRefreshing = true)
+    }
+    try {
+        val cachedBaseCurrency = currencyStore.findRate(currencyPair.base)
+        val cachedQuoteCurrency = currencyStore.findRate(currencyPair.quote)
+        // The current snapshot is kept only while the pair stays the same
+        val isSamePair = uiState.value.currencyPair == currencyPair
+        val state = uiState.value
+        // Cached currencies fill the UI before the network fetch, so nothing sits blank meanwhile.
+        uiState.value = state.copy(
+            currencyPair = currencyPair,
+            snapshot = if (isSamePair) state.snapshot else null,
+            baseCurrency = cachedBaseCurrency,
+            quoteCurrency = cachedQuoteCurrency,
+        )
+        val update = rateStore.fetch(currencyPair)
+        when (update) {
+            is Success -> {
+                // Cancellation during the fetch throws here, so a stale result is never written.
+                coroutineContext.ensureActive()
+                uiState.value = uiState.value.copy(
+                    snapshot = update.data,
+                    baseCurrency = update.data.baseCurrency ?: cachedBaseCurrency,
+                    quoteCurrency = update.data.quoteCurrency ?: cachedQuoteCurrency,
+                )
+            }
+            is Failure -> {
+                coroutineContext.ensureActive()
+                // A failure clears the snapshot even when the pair is unchanged.
+                uiState.value = uiState.value.copy(
+                    snapshot = null,
+                    baseCurrency = cachedBaseCurrency,
+                    quoteCurrency = cachedQuoteCurrency,
+                )
+                // Only conversion retries report a failure; other refreshes fail silently.
+                if (isConversionRetry) {
+                    eventChannel.send(
+                        element = AmountsEvent.SHOW_TOAST(
+                            message = StringResource(
+                                resId = if (update.error == NoConnectivity) {
+                                    R.string.common_error_no_connectivity
+                                } else {
+                                    R.string.common_error_update_failed
+                                }
+                            )
+                        )
+                    )
+                }
+            }
+        }
+    } finally {
+        // Runs on success, failure, exception and cancellation alike.
+        uiState.value = uiState.value.copy(isManualRefreshing = false)
+    }
+}

@@ -1,0 +1,12 @@
+package app.amounts
+
+import app.converter.CurrencyPair
+
+internal suspend inline fun AmountsViewModel.swapCurrencies() {
+    val pair = selectedPair
+    // Base and quote trade places
+    val swappedPair = CurrencyPair(pair.quote, pair.base)
+    // The in-memory pair changes before it is saved, so the UI sees it first.
+    selectedPair = swappedPair
+    pairStore.save(swappedPair)
+}

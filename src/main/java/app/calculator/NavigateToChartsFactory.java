@@ -1,0 +1,26 @@
+package app.calculator;
+
+import app.converter.PairSelection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Function reference to the NavigateToCharts constructor that can be used as a one-argument
+ * function. Each invoke wraps the given PairSelection in a new event.
+ */
+public final class NavigateToChartsFactory extends FunctionReferenceImpl implements Function1 {
+    public static final NavigateToChartsFactory INSTANCE = new NavigateToChartsFactory(1, NavigateToCharts.class, "<init>",
+            "<init>(Lcom/sampleapps/currencyconverter/domain/model/PairSelection;)V", 0);
+
+    @Override
+    public final Object invoke(Object obj) {
+        PairSelection pairSelection = (PairSelection) obj;
+        Intrinsics.f(pairSelection, "p0");
+        return new NavigateToCharts(pairSelection);
+    }
+
+    public NavigateToChartsFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

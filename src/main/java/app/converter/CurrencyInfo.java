@@ -1,0 +1,121 @@
+package app.converter;
+
+import com.google.android.gms.internal.measurement.t3;
+
+import fh.k_2;
+import app.converters.ChartRendererUtils;
+import app.util.StringBuilderUtils;
+
+public final class CurrencyInfo {
+    public final String symbol;
+    public final String code;
+    public final String name;
+    public final String country;
+    public final String iconToken;
+    public final CurrencyType type;
+    public final String sectionKey;
+
+    /**
+     * type and sectionKey are the only fields not passed to k_2.f. sectionKey may be null and then
+     * hashes to 0, while a null type throws in hashCode.
+     */
+    public CurrencyInfo(String symbol, String code, String name, String country, String iconToken, CurrencyType type, String sectionKey) {
+        k_2.f(symbol, "symbol");
+        k_2.f(code, "code");
+        k_2.f(name, "name");
+        k_2.f(country, "country");
+        k_2.f(iconToken, "iconToken");
+        this.symbol = symbol;
+        this.code = code;
+        this.name = name;
+        this.country = country;
+        this.iconToken = iconToken;
+        this.type = type;
+        this.sectionKey = sectionKey;
+    }
+
+    // Set bits of mask keep the source's name (4), iconToken (16) and type (32).
+    public static CurrencyInfo copy$default(CurrencyInfo currencyInfo, String iconToken, int mask) {
+        // With bit 4 clear, the name becomes the literal "European Union". With bit 16 clear, the
+        // iconToken argument is used. With bit 32 clear, the type becomes CUSTOM. symbol, code,
+        // country and sectionKey always come from the source.
+        String name;
+        CurrencyType currencyType = CurrencyType.CUSTOM;
+        String symbol = currencyInfo.symbol;
+        String code = currencyInfo.code;
+        // Example: mask 36 (4 | 32) keeps the name and type and takes only the new iconToken. Mask
+        // 0 also renames the currency and sets its type to CUSTOM.
+        if ((mask & 4) != 0) {
+            name = currencyInfo.name;
+        } else {
+            name = "European Union";
+        }
+        String country = currencyInfo.country;
+        if ((mask & 16) != 0) {
+            iconToken = currencyInfo.iconToken;
+        }
+        String newIconToken = iconToken;
+        if ((mask & 32) != 0) {
+            currencyType = currencyInfo.type;
+        }
+        CurrencyType newType = currencyType;
+        String sectionKey = currencyInfo.sectionKey;
+        currencyInfo.getClass();
+        k_2.f(symbol, "symbol");
+        k_2.f(code, "code");
+        k_2.f(name, "name");
+        k_2.f(country, "country");
+        k_2.f(newIconToken, "iconToken");
+        k_2.f(newType, "type");
+        return new CurrencyInfo(symbol, code, name, country, newIconToken, newType, sectionKey);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CurrencyInfo)) {
+            return false;
+        }
+        CurrencyInfo currencyInfo = (CurrencyInfo) obj;
+        if (!k_2.b(this.symbol, currencyInfo.symbol)) {
+            return false;
+        }
+        if (!k_2.b(this.code, currencyInfo.code)) {
+            return false;
+        }
+        if (!k_2.b(this.name, currencyInfo.name)) {
+            return false;
+        }
+        if (!k_2.b(this.country, currencyInfo.country)) {
+            return false;
+        }
+        if (!k_2.b(this.iconToken, currencyInfo.iconToken)) {
+            return false;
+        }
+        if (this.type != currencyInfo.type) {
+            return false;
+        }
+        if (!k_2.b(this.sectionKey, currencyInfo.sectionKey)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int hashCode = (this.type.hashCode() + ChartRendererUtils.addStringHash(this.iconToken, ChartRendererUtils.addStringHash(this.country, ChartRendererUtils.addStringHash(this.name, ChartRendererUtils.addStringHash(this.code, this.symbol.hashCode() * 31, 31), 31), 31), 31)) * 31;
+        String key = this.sectionKey;
+        return hashCode + (key == null ? 0 : key.hashCode());
+    }
+
+    public final String toString() {
+        // The printed label is "Info(", not the class name.
+        StringBuilder builder = ChartRendererUtils.newBuilder("Info(symbol=", this.symbol, ", code=", this.code, ", name=");
+        t3.z(builder, this.name, ", country=", this.country, ", iconToken=");
+        builder.append(this.iconToken);
+        builder.append(", type=");
+        builder.append(this.type);
+        builder.append(", sectionKey=");
+        return StringBuilderUtils.appendAndClose(builder, this.sectionKey, ")");
+    }
+}

@@ -1,0 +1,70 @@
+package app.coroutine
+
+import android.content.Context
+import androidx.lifecycle.y0_2
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import app.rates.CurrencyLookup
+import util.newSynchronizedLazy
+import app.currency.prefs.CurrencySettings
+
+class WidgetViewModel(
+    val widgetPreferencesDataSource: CurrencySettings,
+    private val rateRepository: CurrencyLookup,
+    val context: Context,
+) : y0_2() {
+    /**
+     * These are built once under synchronization and act as fallbacks when a saved symbol cannot
+     * be resolved.
+     */
+    val baseCurrency: Lazy<CurrencyItem> = newSynchronizedLazy(
+        initializer = { CurrencyItemFactory(owner = this, kind = 0).get() },
+    )
+    val quoteCurrency: Lazy<CurrencyItem> = newSynchronizedLazy(
+        initializer = { CurrencyItemFactory(owner = this, kind = 1).get() },
+    )
+    /**
+     * Reading baseCurrency.value here builds both defaults at construction, so those lazies must
+     * be declared above this line. The state stays loading until a widget's config is applied.
+     */
+    val state: MutableStateFlow<CurrencyPairWidgetConfigUiState> =
+        MutableStateFlow(
+            CurrencyPairWidgetConfigUiState(
+                widgetId = null,
+                isLoading = true,
+                base = baseCurrency.value,
+                quote = quoteCurrency.value,
+                opacity = 0.6f,
+                backgroundStyle = 0,
+                lightText = true,
+            ),
+        )
+    val stateFlow: StateFlow<CurrencyPairWidgetConfigUiState> = state.asStateFlow()
+    /**
+     * With a buffered channel, send suspends only when the buffer is full. Through receiveAsFlow,
+     * each event reaches just one collector.
+     */
+    val events: Channel<CustomEditorViewModel> = Channel(Channel.BUFFERED)
+    val eventFlow: Flow<CustomEditorViewModel> = events.receiveAsFlow()
+
+    /**
+     * Returns null when the repository has no entry, so callers can use a default.
+     */
+    suspend fun loadCurrency(currencyCode: String): CurrencyItem? {
+        val entry = rateRepository.findRate(currencyCode) ?: return null
+        return CurrencyItem(
+            symbol = entry.symbol,
+            code = entry.code,
+            name = entry.name,
+            iconToken = entry.iconToken,
+        )
+    }
+
+    suspend fun emitEvent(event: CustomEditorViewModel) {
+        events.send(event)
+    }
+}

@@ -1,0 +1,12 @@
+package app.coroutine.dispatch;
+
+public final class ClosedSlot extends SlotMarker {
+    /**
+     * Fixed at construction and never changes.
+     */
+    public final int index;
+
+    public ClosedSlot(int i) {
+        this.index = i;
+    }
+}

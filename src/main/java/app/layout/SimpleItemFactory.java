@@ -1,0 +1,51 @@
+package app.layout;
+
+import app.coroutines.FlingBehavior;
+import app.foundation.OverscrollEffect;
+import app.functions.SuspendFunction2;
+import app.functions.ValueCallback;
+import app.lazy.LazyLists;
+import app.runtime.ComposeRuntime;
+import app.runtime.Composer;
+import app.ui.Modifier;
+import app.ui.VerticalAlignment;
+import insets.BoxScopeModifier;
+import insets.HorizontalArrangement;
+
+/**
+ * Calls LazyLists.row again with the captured arguments. Only the Composer argument of invoke is
+ * used. Here $host holds the OverscrollEffect and $modifier holds the Modifier.
+ */
+public final class SimpleItemFactory implements SuspendFunction2 {
+    public final ValueCallback $callback;
+    public final BoxScopeModifier $dataSource;
+    public final boolean $enabled;
+    public final HorizontalArrangement $mods;
+    public final VerticalAlignment $repository;
+    public final FlingBehavior $settings;
+    public final OverscrollEffect $host;
+    public final Modifier $modifier;
+    public final ListState this$0;
+
+    public SimpleItemFactory(Modifier modifier, ListState owner, BoxScopeModifier dataSource, HorizontalArrangement mods, VerticalAlignment repository, FlingBehavior settings, boolean enabled, OverscrollEffect host, ValueCallback callback, int changed) {
+        this.$modifier = modifier;
+        this.this$0 = owner;
+        this.$dataSource = dataSource;
+        this.$mods = mods;
+        this.$repository = repository;
+        this.$settings = settings;
+        this.$enabled = enabled;
+        this.$host = host;
+        this.$callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The flags are always built from the constant 24583. The changed value passed to the
+        // constructor is never stored.
+        int changed = ComposeRuntime.updateChangedFlags(24583);
+        LazyLists.row(this.$modifier, this.this$0, this.$dataSource, this.$mods, this.$repository, this.$settings, this.$enabled, this.$host, this.$callback, composer, changed);
+        return app.core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.main;
+
+import composition.OnCompositionExtensionKt;
+import screen.ScreenEvents;
+
+import qg.a0_2;
+
+import z0.p_2;
+import z0.q_2;
+
+public final class SettingsRowLambda implements eh.e_2 {
+    public final int index;
+    public final th.i action;
+
+    /**
+     * The second int argument is ignored; only i2 selects which composable runs.
+     */
+    public SettingsRowLambda(th.i flow, int i, int i2) {
+        this.index = i2;
+        this.action = flow;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        a0_2 unit = a0_2.a;
+        th.i flow = this.action;
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        // Each index calls a different composable with the same flow; any value other than 0 or 1
+        // collects events.
+        switch (this.index) {
+            case 0:
+                BlinkingAnimations.defaultTabs(flow, composer, q_2.K(1));
+                break;
+            case 1:
+                OnCompositionExtensionKt.OnComposition(flow, composer, q_2.K(1));
+                break;
+            default:
+                ScreenEvents.CollectEvents(flow, composer, q_2.K(1));
+                break;
+        }
+        return unit;
+    }
+}

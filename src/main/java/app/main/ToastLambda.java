@@ -1,0 +1,59 @@
+package app.main;
+
+import android.content.Context;
+import android.widget.Toast;
+import rennorio.ShowToast;
+import app.ads.util.AdsUtilsKt;
+import com.google.android.gms.internal.ads.nc_2;
+import fh.k_2;
+import qg.a0_2;
+import screen.ToastEvent;
+import text.TextResource;
+import th.j_2;
+
+/**
+ * index selects the event handled: 0 opens the store listing, 1 shows a ShowToast message, and any
+ * other value shows a ToastEvent message.
+ */
+public final class ToastLambda implements j_2 {
+    public final int index;
+    public final Context context;
+
+    public ToastLambda(Context context, int i) {
+        this.index = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object m(Object obj, ug.c_2 continuation) {
+        a0_2 unit = a0_2.a;
+        Context context = this.context;
+        switch (this.index) {
+            case 0:
+                if (k_2.b(obj, CustomEditorState.INSTANCE)) {
+                    AdsUtilsKt.openStoreListing(context, nh.k_2.C0("com.example.currencyconverter.pro", ".debug"));
+                    return unit;
+                }
+                // Any other event throws nc_2, so each instance must only receive events that
+                // match its index.
+                throw new nc_2();
+            case 1:
+                if (obj instanceof ShowToast) {
+                    TextResource message = ((ShowToast) obj).message;
+                    Toast.makeText(context, message.resolve(context), Toast.LENGTH_SHORT).show();
+                    return unit;
+                }
+                throw new nc_2();
+            default:
+                // A non-ToastEvent fails this cast with ClassCastException; the instanceof check
+                // below then fails only for null.
+                ToastEvent toastEvent = (ToastEvent) obj;
+                if (toastEvent instanceof ToastEvent) {
+                    TextResource message2 = toastEvent.message;
+                    Toast.makeText(context, message2.resolve(context), Toast.LENGTH_SHORT).show();
+                    return unit;
+                }
+                throw new nc_2();
+        }
+    }
+}

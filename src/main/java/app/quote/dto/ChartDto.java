@@ -1,0 +1,56 @@
+package app.quote.dto;
+
+import app.layout.f0_2;
+import ai.Serializable;
+import fh.Intrinsics;
+import qg.Lazy;
+import qg.LazyThreadSafetyMode;
+import rg.EmptyList;
+
+import java.util.List;
+
+/**
+ * Holds the chart's "result" list. Slot 0 of childSerializers keeps its serializer lazily, and
+ * ChartDtoSerializer reads it from there.
+ */
+@Serializable
+public final class ChartDto {
+    public static final ChartDtoCompanion Companion = new ChartDtoCompanion();
+    public static final Lazy[] childSerializers = {d6.a_2.D(LazyThreadSafetyMode.PUBLICATION, new f0_2(8))};
+    public final List result;
+
+    // Bit 0 of index tells whether "result" was present; otherwise the empty list is used.
+    public ChartDto(int index, List result) {
+        if ((index & 1) == 0) {
+            this.result = EmptyList.INSTANCE;
+            return;
+        }
+        this.result = result;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ChartDto)) {
+            return false;
+        }
+        ChartDto other = (ChartDto) o;
+        if (!Intrinsics.areEqual(result, other.result)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Never null when bit 0 was clear. Both equals and hashCode depend only on result.
+        return result.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ChartDto(result=" + result + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package app.quote.dto;
+
+import ai.KSerializer;
+
+public final class ChartResultDtoCompanion {
+    /**
+     * Returns the single shared ChartResultDtoSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ChartResultDtoSerializer.INSTANCE;
+    }
+}

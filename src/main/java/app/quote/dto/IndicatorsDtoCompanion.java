@@ -1,0 +1,12 @@
+package app.quote.dto;
+
+import ai.KSerializer;
+
+public final class IndicatorsDtoCompanion {
+    /**
+     * Returns the single shared IndicatorsDtoSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return IndicatorsDtoSerializer.INSTANCE;
+    }
+}

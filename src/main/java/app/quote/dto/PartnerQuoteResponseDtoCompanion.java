@@ -1,0 +1,12 @@
+package app.quote.dto;
+
+import ai.KSerializer;
+
+public final class PartnerQuoteResponseDtoCompanion {
+    /**
+     * Returns the single shared PartnerQuoteResponseDtoSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return PartnerQuoteResponseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.quote.dto;
+
+import ai.KSerializer;
+
+/**
+ * Returns the shared QuoteDtoSerializer.INSTANCE, so no new serializer is created per call.
+ */
+public final class QuoteDtoCompanion {
+   public final KSerializer serializer() {
+      return QuoteDtoSerializer.INSTANCE;
+   }
+}

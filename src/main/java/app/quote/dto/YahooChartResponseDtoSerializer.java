@@ -1,0 +1,74 @@
+package app.quote.dto;
+
+import ai.KSerializer;
+import ai.UnknownFieldException;
+import ci.SerialDescriptor;
+import di.CompositeDecoder;
+import di.Decoder;
+import ei.GeneratedSerializer;
+import ei.PluginGeneratedSerialDescriptor;
+import ui.BuiltinSerializersKt;
+
+/**
+ * Handles the top-level response: one optional, nullable element "chart" holding a ChartDto.
+ */
+public final class YahooChartResponseDtoSerializer implements GeneratedSerializer {
+    public static final YahooChartResponseDtoSerializer INSTANCE = new YahooChartResponseDtoSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.example.currencyconverter.data.remote.dto.YahooChartResponseDto", INSTANCE, 1);
+        pluginDescriptor.addElement("chart", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Wrapped as nullable so an explicit null "chart" decodes without error.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ChartDtoSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = YahooChartResponseDtoSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        ChartDto local = null;
+        boolean flag = true;
+        int index = 0;
+        while (flag) {
+            int idx = input.decodeElementIndex(descriptor);
+            if (idx != -1) {
+                if (idx != 0) {
+                    throw new UnknownFieldException(idx);
+                }
+                // An explicit null still sets bit 0, which ends up with the same null as an absent
+                // field.
+                local = (ChartDto) input.decodeNullableSerializableElement(descriptor, 0, ChartDtoSerializer.INSTANCE, local);
+                index = 1;
+                continue;
+            }
+            flag = false;
+        }
+        input.endStructure(descriptor);
+        return new YahooChartResponseDto(index, local);
+    }
+
+    @Override
+    public final void serialize(a.a_2 encoder, Object value) {
+        YahooChartResponseDto responseDto = (YahooChartResponseDto) value;
+        ChartDto chart = responseDto.chart;
+        SerialDescriptor descriptor = YahooChartResponseDtoSerializer.descriptor;
+        a.a_2 output = encoder.r(descriptor);
+        // Null is the default, so a null chart is skipped unless p0 reports true. Decoding the
+        // omitted field gives null again.
+        if (output.p0(descriptor) || chart != null) {
+            output.M(descriptor, 0, ChartDtoSerializer.INSTANCE, chart);
+        }
+        output.S(descriptor);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

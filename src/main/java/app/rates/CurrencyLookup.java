@@ -1,0 +1,39 @@
+package app.rates;
+
+import domain.CurrencyRepositoryPort;
+import fh.k_2;
+import app.repository.CurrencyRepositoryImpl;
+
+/**
+ * Holds one repository that is fixed at construction. The variant is not stored, so instances
+ * built with different variants cannot be told apart.
+ */
+public final class CurrencyLookup {
+    public final CurrencyRepositoryPort currencyRepository;
+
+    // All variants share the same setup.
+    public CurrencyLookup(CurrencyRepositoryPort currencyRepository, int variant) {
+        switch (variant) {
+            case 1:
+                k_2.f(currencyRepository, "currencyRepository");
+                this.currencyRepository = currencyRepository;
+                return;
+            case 2:
+                k_2.f(currencyRepository, "currencyRepository");
+                this.currencyRepository = currencyRepository;
+                return;
+            default:
+                k_2.f(currencyRepository, "currencyRepository");
+                this.currencyRepository = currencyRepository;
+                return;
+        }
+    }
+
+    /**
+     * The repository must be a CurrencyRepositoryImpl; any other CurrencyRepositoryPort
+     * implementation throws ClassCastException here.
+     */
+    public Object findRate(String currency, wg.c_2 continuation) {
+        return ((CurrencyRepositoryImpl) this.currencyRepository).getCurrency(currency, continuation);
+    }
+}

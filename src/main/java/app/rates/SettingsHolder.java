@@ -1,0 +1,34 @@
+package app.rates;
+
+import fh.k_2;
+import app.repository.SettingsRepository;
+
+/**
+ * Wraps one SettingsRepository that is fixed at construction. The int variant is not stored, so
+ * instances built with different variants cannot be told apart.
+ */
+public final class SettingsHolder {
+    public final SettingsRepository settingsRepository;
+
+    // All variants share the same setup.
+    public SettingsHolder(SettingsRepository settingsRepository, int variant) {
+        switch (variant) {
+            case 1:
+                k_2.f(settingsRepository, "settingsRepository");
+                this.settingsRepository = settingsRepository;
+                return;
+            case 2:
+                k_2.f(settingsRepository, "settingsRepository");
+                this.settingsRepository = settingsRepository;
+                return;
+            case 3:
+                k_2.f(settingsRepository, "settingsRepository");
+                this.settingsRepository = settingsRepository;
+                return;
+            default:
+                k_2.f(settingsRepository, "settingsRepository");
+                this.settingsRepository = settingsRepository;
+                return;
+        }
+    }
+}

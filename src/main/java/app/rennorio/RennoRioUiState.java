@@ -1,0 +1,59 @@
+package app.rennorio;
+
+import fh.k_2;
+
+import java.util.List;
+
+import sg.b_2;
+
+public final class RennoRioUiState {
+    public final String query;
+    public final List sections;
+
+    public RennoRioUiState(String query, List list) {
+        k_2.f(list, "sections");
+        this.query = query;
+        this.sections = list;
+    }
+
+    /**
+     * A set mask bit keeps the current value and a cleared bit takes the argument: bit 1 is the
+     * query, bit 2 the sections. Mask 1 replaces only the sections.
+     */
+    public static RennoRioUiState copy(RennoRioUiState rennoRioUiState, String str, b_2 newSections, int mask) {
+        List list = newSections;
+        if ((mask & 1) != 0) {
+            str = rennoRioUiState.query;
+        }
+        if ((mask & 2) != 0) {
+            list = rennoRioUiState.sections;
+        }
+        rennoRioUiState.getClass();
+        k_2.f(str, "query");
+        k_2.f(list, "sections");
+        return new RennoRioUiState(str, list);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RennoRioUiState)) {
+            return false;
+        }
+        RennoRioUiState rennoRioUiState = (RennoRioUiState) obj;
+        if (!k_2.b(this.query, rennoRioUiState.query)) {
+            return false;
+        }
+        return k_2.b(this.sections, rennoRioUiState.sections);
+    }
+
+    public final int hashCode() {
+        // Query hash times 31 plus sections hash, the same two fields that equals compares.
+        return this.sections.hashCode() + (this.query.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "RennoRioUiState(query=" + this.query + ", sections=" + this.sections + ")";
+    }
+}

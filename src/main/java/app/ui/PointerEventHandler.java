@@ -1,0 +1,23 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import h2.m0_2;
+
+public final class PointerEventHandler implements PointerInputEventHandler {
+    /**
+     * Holds no state, so one shared INSTANCE serves every caller.
+     */
+    public static final PointerEventHandler INSTANCE = new PointerEventHandler();
+
+    @Override
+    public final Object invoke(h2.y_2 scope, ug.c_2 continuation) {
+        Object result = ((m0_2) scope).M0(new TapHandler(2, null), continuation);
+        // A suspended result goes back unchanged so the coroutine can resume. Otherwise the result
+        // is unit.
+        if (result == vg.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return qg.a0_2.a;
+    }
+}

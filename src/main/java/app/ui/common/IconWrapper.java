@@ -1,0 +1,40 @@
+package app.ui.common;
+
+import common.Unit;
+
+import functions.SuspendFunction2;
+
+import runtime.Composer;
+import runtime.Updater;
+
+import slider.SliderTheme;
+
+import uikit.Modifier;
+
+/**
+ * Restart lambda for themedSlider.
+ */
+public final class IconWrapper implements SuspendFunction2 {
+    public final long endOffset;
+    public final SliderTheme icon;
+    public final Modifier tint;
+    public final boolean visible;
+    public final long startOffset;
+
+    public IconWrapper(SliderTheme shape, boolean z, Modifier modifierVar, long j, long j2, int i) {
+        this.icon = shape;
+        this.visible = z;
+        this.tint = modifierVar;
+        this.startOffset = j;
+        this.endOffset = j2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The change flags are built from the constant 1 alone. startOffset and endOffset are both
+        // longs, so their order must match themedSlider.
+        ComposeUiKt.themedSlider(this.icon, this.visible, this.tint, this.startOffset, this.endOffset, composer, Updater.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.common;
+
+import common.Unit;
+
+import functions.SuspendFunction2;
+
+import runtime.Composer;
+import runtime.Updater;
+
+import uikit.Modifier;
+
+/**
+ * Restart lambda for titleText.
+ */
+public final class SpacerWrapper implements SuspendFunction2 {
+    public final int height;
+    public final String label;
+    public final Modifier modifier;
+    public final int width;
+
+    public SpacerWrapper(String str, Modifier modifierVar, int i, int i2) {
+        this.label = str;
+        this.modifier = modifierVar;
+        this.width = i;
+        this.height = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // width supplies the change flags with bit 0 set. height passes through unchanged as the
+        // last argument.
+        ComposeUiKt.titleText(this.label, this.modifier, composer, Updater.updateChangedFlags(this.width | 1), this.height);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.common;
+
+import common.Unit;
+
+import functions.CardContent;
+import functions.SuspendFunction2;
+
+import runtime.Composer;
+import runtime.Updater;
+
+import uikit.Modifier;
+
+/**
+ * Restart lambda for appBarWithTitle, replaying its captured arguments.
+ */
+public final class TextWrapper implements SuspendFunction2 {
+    public final long end;
+    public final int maxLines;
+    public final int minLines;
+    public final SuspendFunction2 onClick;
+    public final Modifier style;
+    public final long start;
+    public final String title;
+
+    public TextWrapper(String str, Modifier modifierVar, SuspendFunction2 suspendFunction2, CardContent cardContent, long j, long j2, int i, int i2) {
+        this.title = str;
+        this.style = modifierVar;
+        this.onClick = suspendFunction2;
+        this.content = cardContent;
+        this.start = j;
+        this.end = j2;
+        this.minLines = i;
+        this.maxLines = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // minLines supplies the change flags with bit 0 set. maxLines passes through unchanged as
+        // the final argument. start and end must keep this order.
+        ComposeUiKt.appBarWithTitle(this.title, this.style, this.onClick, this.content, this.start, this.end, composer, Updater.updateChangedFlags(this.minLines | 1), this.maxLines);
+        return Unit.INSTANCE;
+    }
+
+    public final CardContent content;
+}

@@ -1,0 +1,37 @@
+package app.ui.compose;
+
+import app.widget.config.WidgetConfigKt;
+
+/**
+ * Restart wrapper: variant 0 redraws textColorSetting, and any other variant redraws
+ * ThemeSelector.
+ */
+public final class BooleanSettingBinder implements eh.e_2 {
+    public final int variant;
+    public final boolean value;
+    public final eh.c_2 onValueChange;
+
+    /**
+     * changed is dropped, and both calls use K(1).
+     */
+    public BooleanSettingBinder(boolean value, eh.c_2 onValueChange, int changed, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override // eh.e_2
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                int updateChangedFlags = z0.q_2.K(1);
+                WidgetSettingsContent.textColorSetting(this.value, this.onValueChange, (z0.p_2) composerArg, updateChangedFlags);
+                break;
+            default:
+                int updateChangedFlags2 = z0.q_2.K(1);
+                WidgetConfigKt.ThemeSelector(this.value, this.onValueChange, (z0.p_2) composerArg, updateChangedFlags2);
+                break;
+        }
+        return qg.a0_2.a;
+    }
+}

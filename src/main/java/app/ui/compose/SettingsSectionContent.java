@@ -1,0 +1,54 @@
+package app.ui.compose;
+
+import eh.CardContent;
+import eh.ValueCallback;
+
+import fh.Intrinsics;
+
+import qg.Unit;
+
+import insets.ColumnScope;
+
+import z0.Composer;
+
+/**
+ * Body of the appearance card. widgetId receives appearanceSection's background style and
+ * isDarkText its lightText flag.
+ */
+public final class SettingsSectionContent implements CardContent {
+    public final int widgetId;
+    public final ValueCallback onBackgroundChange;
+    public final boolean isDarkText;
+    public final ValueCallback onTextColorChange;
+    public final float opacity;
+    public final ValueCallback onOpacityChange;
+
+    public SettingsSectionContent(int widgetId, ValueCallback onBackgroundChange, boolean isDarkText, ValueCallback onTextColorChange, float opacity, ValueCallback onOpacityChange) {
+        this.widgetId = widgetId;
+        this.onBackgroundChange = onBackgroundChange;
+        this.isDarkText = isDarkText;
+        this.onTextColorChange = onTextColorChange;
+        this.opacity = opacity;
+        this.onOpacityChange = onOpacityChange;
+
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        ColumnScope columnScope = (ColumnScope) receiver;
+        Composer composer2 = (Composer) composer;
+        int intValue = (Integer) changed;
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
+        // Runs unless bit 4 reads unchanged and bit 0 is clear: mask 17, skip value 16.
+        if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            // Call order sets the display order: background, text colour, opacity. Each call
+            // passes 0, so each setting compares its own arguments.
+            WidgetSettingsContent.backgroundColorSetting(this.widgetId, this.onBackgroundChange, composer2, 0);
+            WidgetSettingsContent.textColorSetting(this.isDarkText, this.onTextColorChange, composer2, 0);
+            WidgetSettingsContent.opacitySetting(this.opacity, this.onOpacityChange, composer2, 0);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.widget.addcurrency;
+
+import app.addcurrency.result.AddCurrencyResult;
+
+import app.currency.prefs.CurrencySettings;
+
+import com.solderex.currencyconverter.widget.addcurrency.WidgetAddCurrencyActivity;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+@SuppressWarnings("unchecked")
+public final class AddCurrencyContinuation extends ContinuationImpl {
+    /**
+     * These fields hold refreshWidgets' locals across suspension points.
+     */
+    public int firstSavedInt;
+    public int secondSavedInt;
+    public AddCurrencyResult savedResult;
+    public CurrencySettings savedSettings;
+    public int label;
+    public Object result;
+    public final WidgetAddCurrencyActivity activity;
+
+    public AddCurrencyContinuation(final WidgetAddCurrencyActivity activity, ContinuationImpl continuation) {
+        super(continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit tells refreshWidgets this is a resumption, so it continues from the
+        // saved label and fields instead of starting over.
+        label |= Integer.MIN_VALUE;
+        return WidgetAddCurrencyActivity.refreshWidgets(this.activity, 0, null, this);
+    }
+}

@@ -1,0 +1,81 @@
+package app.widget3;
+
+import android.content.Context;
+import android.content.Intent;
+import app.widget.model.WidgetConverterData;
+import app.widget.util2.WidgetUtils;
+import app.widget2.WidgetStyles;
+import action.Action;
+import action.ActionItem;
+import colors.Color;
+import com.solderex.currencyconverter.pro.R;
+import com.solderex.currencyconverter.widget.currencies.config.CurrenciesWidgetConfigActivity;
+import dimension.Dimensions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import launch.ActionWrapper;
+import launch.StartActivityAction;
+import layout.RowScope;
+import runtime.Composer;
+import spacing.Spacer;
+import text.TextStyle;
+import unit.TextUnit;
+import widgetui.Modifier;
+import widgetui.ModifierCompanion;
+
+import java.util.Arrays;
+
+/**
+ * Header row: a button that opens the config activity for this widget, a flexible spacer, the
+ * last-update time and an update button.
+ */
+public final class ConfigButtonRow implements Function3 {
+    public final long color;
+    public final Context kontext;
+    public final WidgetConverterData currency;
+    public final long textColor;
+    public final int widgetId;
+
+    public ConfigButtonRow(long color, Context context, WidgetConverterData widgetConverterData, long textColor, int widgetId) {
+        this.color = color;
+        this.kontext = context;
+        this.currency = widgetConverterData;
+        this.textColor = textColor;
+        this.widgetId = widgetId;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
+        Context kontext = this.kontext;
+        Intent intent = new Intent(kontext, CurrenciesWidgetConfigActivity.class);
+        // "appWidgetId" is the standard AppWidgetManager extra key. It tells the config activity
+        // which widget instance to edit.
+        intent.putExtra("appWidgetId", this.widgetId);
+        // actionsOf receives a zero-length array, so no items are supplied.
+        Action h0 = app.widget.util.WidgetUtils.actionsOf(Arrays.copyOf(new ActionItem[0], 0));
+        StartActivityAction startAction = new StartActivityAction(intent, h0, null);
+        long color = this.color;
+        WidgetUtils.CurrencyFlagContent(R.drawable.ic_outline_more_horiz_white_24, color, startAction, composer, 0);
+        // The weighted spacer pushes the time text and the update button to the end of the row.
+        Spacer.render(rowScope.defaultWeight(), composer, 0);
+        WidgetConverterData currency = this.currency;
+        // When currency is null, formatTime receives 0L.
+        String updatedText = WidgetStyles.formatTime(currency != null ? currency.updatedAt : 0L);
+        Modifier modifier = Dimensions.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8, 11);
+        long textColor = this.textColor;
+        Color textColorProvider = new Color(textColor);
+        long fontSize = Dimensions.sp(12);
+        TextUnit textUnit = new TextUnit(fontSize);
+        // The time is drawn at 12sp in the textColor value.
+        WidgetUtils.ProvideTextStyle(updatedText, modifier, new TextStyle(textColorProvider, textUnit, null, null, 124), 1, composer, 3072, 0);
+        // The update button wraps its own empty action in ActionWrapper instead of starting an
+        // activity.
+        Action h02 = app.widget.util.WidgetUtils.actionsOf(Arrays.copyOf(new ActionItem[0], 0));
+        WidgetUtils.CurrencyFlagContent(R.drawable.ic_outline_update_white_24, color, new ActionWrapper(h02), composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package com.solderex.currencyconverter.api.yahoo.response.news;
+
+import java.util.List;
+
+import json.JsonName;
+
+public class Channel {
+
+    /**
+     * The JSON key is singular "item" but holds the whole list.
+     */
+    @JsonName("item")
+    private List<Item> items;
+
+    public final List getItems() {
+        return items;
+    }
+}

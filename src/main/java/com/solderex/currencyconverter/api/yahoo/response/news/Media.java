@@ -1,0 +1,10 @@
+package com.solderex.currencyconverter.api.yahoo.response.news;
+
+public class Media {
+
+    /**
+     * Only the media url is kept.
+     */
+    private String url;
+
+}

@@ -1,0 +1,21 @@
+package com.solderex.currencyconverter.api.yahoo.response.rates;
+
+import com.solderex.currencyconverter.model.currency.MarketCurrency;
+
+import java.util.List;
+
+import json.JsonName;
+
+public class QuoteResponse {
+
+    /**
+     * Each "result" entry is read directly as a MarketCurrency.
+     */
+    @JsonName("result")
+    private List<MarketCurrency> currencyList;
+
+    public final List getCurrencyList() {
+        return currencyList;
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.solderex.currencyconverter.dialog;
+
+public class RateUsDialog {
+}

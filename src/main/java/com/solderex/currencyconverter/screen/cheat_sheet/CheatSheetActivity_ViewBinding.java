@@ -1,0 +1,26 @@
+package com.solderex.currencyconverter.screen.cheat_sheet;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.solderex.currencyconverter.pro.R;
+
+public class CheatSheetActivity_ViewBinding implements Unbinder {
+    private CheatSheetActivity target;
+
+    /**
+     * Only the toolbar is bound. The layout must contain a Toolbar with id toolbar, or
+     * construction throws.
+     */
+    public CheatSheetActivity_ViewBinding(CheatSheetActivity target, View source) {
+        this.target = target;
+
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    }
+
+
+}

@@ -1,0 +1,199 @@
+package com.solderex.currencyconverter.ui;
+
+import activity.BaseActivity;
+
+import analytics.tracking.AnalyticsTracker;
+
+import app.ads.util.AdsUtilsKt;
+import app.converter.ThemeMode;
+import app.coroutine.ContextReadyListener;
+import app.coroutine2.DefaultContext;
+import app.heartbeat.WidgetWorkScheduler;
+import app.market.StringReplacer;
+import app.rates.SettingsHolder;
+import app.ui.main.MainActivityTask;
+import app.ui.search.ScreenNameListener;
+import app.ui.theme.ActivityThemeKt;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.SystemClock;
+
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.s0;
+
+import com.google.android.gms.internal.ads.i0_2;
+import com.google.android.gms.internal.ads.qb_2;
+import com.solderex.currencyconverter.widget.data.work.UpdateWidgetsWorker;
+
+import components.ActivityComponentManager;
+
+import composable.ComposableBlock;
+
+import compose.bridge.ComposeViewInstaller;
+
+import content.ScreenContent;
+
+import coroutines.CoroutineBuilders;
+
+import injection.ComponentProvider;
+
+import interstitial.InterstitialAdController;
+
+import splash.PlatformSplashScreen;
+
+import viewmodel.ViewModelExtras;
+
+import workruntime.IndexedCallback;
+
+/**
+ * Main screen. It builds its component lazily and restarts the app when the locale changes between
+ * resumes.
+ */
+public final class MainActivity extends BaseActivity implements ScreenNameListener, ComponentProvider {
+    public volatile ActivityComponentManager componentManager;
+    public SettingsHolder factory;
+    public AnalyticsTracker adHelper;
+    public InterstitialAdController interstitialAdController;
+    public qb_2 adLoader;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public static String lastLanguageTags;
+
+    public MainActivity() {
+        addContextListener(new ContextReadyListener(this, 1));
+    }
+
+    @Override
+    public final void onScreenChanged(String screenName) {
+        // Interstitials are always skipped here; only the messages are built
+        int modeBefore = InterstitialAdController.mode;
+        SystemClock.elapsedRealtime();
+        String tryMessage = "show try screen='" + screenName + "' loaded=false loading=false";
+        String skipMessage = "show skip screen='" + screenName + "' reason=pro";
+        int modeAfter = InterstitialAdController.mode;
+    }
+
+    public final ActivityComponentManager getActivityComponentManager() {
+        // Double-checked locking. Because componentManager is volatile, a thread that sees it
+        // non-null also sees it fully built.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this, 0);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object getComponent() {
+        return getActivityComponentManager().activityComponent();
+    }
+
+    @Override
+    public final a1_2 getDefaultViewModelProviderFactory() {
+        return AdsUtilsKt.createViewModel(this, (a1_2) this.defaultFactoryLazy.getValue());
+    }
+
+    public final void initAdController(Bundle bundle) {
+        // Called from onCreate after the theme is applied, so the framework onCreate runs with
+        // that theme in place.
+        super.onCreate(bundle);
+        this.adLoader = getActivityComponentManager().savedStateHolder();
+        qb_2 aVar = this.adLoader;
+        // Extras are attached only when s is null. onDestroy clears s, so a recreated activity
+        // attaches them again.
+        if (aVar.s == null) {
+            aVar.k((ViewModelExtras) getDefaultExtras());
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // The app refuses to start under a different application id
+        StringBuilder currentSignature = new StringBuilder("retrevnocycnerruc.vedatikin.moc");
+        String packageName = getPackageName();
+        packageName = StringReplacer.replace(StringReplacer.replace(packageName, ".debug", ""), ".pro", "");
+        if (!currentSignature.reverse().toString().equals(packageName)) {
+            throw new RuntimeException("Ho-Ho-Ho!!!");
+        }
+        i0_2 splashScreen;
+        // API 31 and later use the platform splash screen; older versions use the i0_2 fallback.
+        if (Build.VERSION.SDK_INT >= 31) {
+            splashScreen = new PlatformSplashScreen(this);
+        } else {
+            splashScreen = new i0_2(this);
+        }
+        splashScreen.b();
+        splashScreen.c(new IndexedCallback(12, this));
+        MainActivityTask mainHelper = new MainActivityTask(this, null, 0);
+        // Blocks the main thread until the theme is read, so it is known before any content is
+        // set.
+        ThemeMode themeMode = (ThemeMode) CoroutineBuilders.runBlockingIn(DefaultContext.INSTANCE, mainHelper);
+        ActivityThemeKt.applyThemeToActivity(this, themeMode);
+        initAdController(bundle);
+        CoroutineBuilders.launch(s0.f(this), null, null, new MainActivityTask(this, null, 2), 3);
+        ScreenContent content = new ScreenContent(themeMode, 11, this);
+        ComposeViewInstaller.setComposeContent(this, new ComposableBlock(1013001492, content, true));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        qb_2 aVar = this.adLoader;
+        if (aVar != null) {
+            aVar.s = null;
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        String languageTags = getResources().getConfiguration().getLocales().toLanguageTags();
+        boolean localeChanged;
+        // lastLanguageTags is static, so the first resume after process start only records the
+        // tags. It is not updated on a change because the restart exits the process, which clears
+        // it.
+        String previousTags = lastLanguageTags;
+        if (previousTags == null) {
+            lastLanguageTags = languageTags;
+            localeChanged = false;
+        } else {
+            localeChanged = !previousTags.equals(languageTags);
+        }
+        if (localeChanged) {
+            restartApp();
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        WidgetWorkScheduler scheduler = UpdateWidgetsWorker.Companion;
+        Context applicationContext = getApplicationContext();
+        // Requests a widget update every time the activity starts.
+        WidgetWorkScheduler.enqueue(applicationContext, false, 1);
+    }
+
+    public final void restartApp() {
+        Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        // With no launch intent or no component, nothing happens and the app keeps running with
+        // the new locale.
+        if (intent != null) {
+            ComponentName component = intent.getComponent();
+            if (component != null) {
+                // Clears the task and relaunches the launch activity, then exits so static state
+                // such as lastLanguageTags starts fresh.
+                startActivity(Intent.makeRestartActivityTask(component));
+                finishAffinity();
+                System.exit(0);
+                throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
+            }
+        }
+    }
+}

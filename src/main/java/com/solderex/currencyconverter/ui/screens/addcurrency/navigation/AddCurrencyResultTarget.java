@@ -1,0 +1,65 @@
+package com.solderex.currencyconverter.ui.screens.addcurrency.navigation;
+
+import androidx.annotation.Keep;
+
+import companions.ResultTargetCompanion;
+
+import core.LazyMode;
+import core.LazyValue;
+
+import encoding.EnumValueSerializer;
+
+import enums.EntryList;
+
+import lambdas.ValueFactory;
+
+import app.layout.ServiceLocator;
+
+import serial.SerialModel;
+import serial.TypeSerializer;
+
+import tasks.Helpers;
+
+/**
+ * Each constant names the slot that a chosen currency is sent back to. The set and order come from
+ * values(), which both the entry list and the serializer read.
+ */
+@Keep
+@SerialModel
+public enum AddCurrencyResultTarget {
+    CHART_BASE,
+    CHART_QUOTE,
+
+    AMOUNTS_BASE,
+    AMOUNTS_QUOTE,
+    
+    WIDGET_PAIR_BASE,
+    WIDGET_PAIR_QUOTE,
+    
+    WIDGET_LIST_BASE,
+    WIDGET_LIST_ITEM;
+
+    /**
+     * Built once, because values() returns a new array copy on every call.
+     */
+    private static final EntryList $ENTRIES = Helpers.entriesOf(values());
+    public static final ResultTargetCompanion Companion = new ResultTargetCompanion();
+    public static final LazyValue $cachedSerializer$delegate =
+            ServiceLocator.lazyOf(LazyMode.PUBLICATION, new ValueFactory(2));
+
+    private static final TypeSerializer buildSerializer() {
+        AddCurrencyResultTarget[] targets = values();
+        // The serial name is a fixed literal. It does not follow a rename or move of this enum, so
+        // keep it in step by hand.
+        return new EnumValueSerializer("com.solderex.currencyconverter.ui.screens.addcurrency.navigation.AddCurrencyResultTarget",
+                targets);
+    }
+
+    public static TypeSerializer createSerializer() {
+        return buildSerializer();
+    }
+
+    public static EntryList getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,157 @@
+package com.solderex.currencyconverter.widget.currencypair.config;
+
+import activitykit.BaseActivity;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.gms.internal.ads.ExtrasHolder;
+
+import components.ComponentManager;
+
+import composables.ContentLambda;
+
+import compose.bridge.ComposeViewInstaller;
+
+import extras.WidgetConfig;
+
+import lambdas.CustomEditorViewModel;
+
+import listeners.ContextListener;
+
+import app.layout.ServiceLocator;
+
+import managers.ComponentHolder;
+
+import app.converter.ThemeMode;
+
+import app.ui.theme.ActivityThemeKt;
+
+/**
+ * Configuration screen for one currency-pair widget. Its result carries the widget id and stays
+ * RESULT_CANCELED unless replaced later.
+ */
+public final class CurrencyPairWidgetConfigActivity extends BaseActivity implements ComponentHolder {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public ExtrasHolder binding;
+
+    /**
+     * Volatile plus the lock gives double-checked creation. At most one manager is built, and no
+     * thread sees a half-built one.
+     */
+    public volatile ComponentManager componentManagerInstance;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public CurrencyPairWidgetConfigActivity() {
+        super();
+        // Registered in the constructor so the listener exists before onCreate runs.
+        addContextListener(new ContextListener(this, DEFAULT_VALUE));
+    }
+
+    @Override
+    public final Object component() {
+        return getComponentManager().component();
+    }
+
+    public final ComponentManager getComponentManager() {
+        if (componentManagerInstance == null) {
+            synchronized (componentLock) {
+                if (componentManagerInstance == null) {
+                    componentManagerInstance = new ComponentManager(this, DEFAULT_VALUE);
+                }
+            }
+        }
+        return componentManagerInstance;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory defaultViewModelFactory() {
+        return ServiceLocator.createViewModel(
+                this,
+                (ViewModelProvider.Factory) defaultFactoryLazy.getValue()
+        );
+    }
+
+    // Creates and sets AppWidgetManager.EXTRA_APPWIDGET_ID as result.
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Initialize app theme.
+        ThemeMode themeMode = ActivityThemeKt.currentThemeMode(this);
+        // The theme is applied before initBinding calls super.onCreate, so it is active before any
+        // view is created.
+        ActivityThemeKt.applyThemeToActivity(this, themeMode);
+
+        // Runs the base onCreate and sets up the view model extras.
+        initBinding(savedInstanceState);
+
+        Intent intent = getIntent();
+        int widgetId;
+        // A missing intent or missing extras falls back to INVALID_APPWIDGET_ID.
+        if (intent != null && intent.getExtras() != null) {
+            widgetId = intent.getExtras()
+                    .getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
+        } else {
+            widgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
+        }
+
+        // With no widget id there is nothing to configure. Finishing without setResult leaves the
+        // default RESULT_CANCELED.
+        if (widgetId == AppWidgetManager.INVALID_APPWIDGET_ID) {
+            finish();
+            return;
+        }
+
+        // The id must be in the result so the host can match it to the widget. A canceled result
+        // makes the host discard the new widget.
+        Intent resultValue = new Intent()
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
+        // Set RESULT_CANCELED if user cancels configuration.
+        setResult(RESULT_CANCELED, resultValue);
+
+        CustomEditorViewModel viewModel = new CustomEditorViewModel(themeMode, widgetId, this, 1);
+
+        ComposeViewInstaller.setComposeContent(
+                this, new ContentLambda(1173303676, viewModel, true)
+        );
+    }
+
+    /**
+     * super.onCreate has to run before savedStateHolder() is read. Existing extras are kept, so
+     * they are only filled on first creation.
+     */
+    public final void initBinding(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = getComponentManager().savedStateHolder();
+        if (binding.extras == null) {
+            WidgetConfig dataBinding = (WidgetConfig) defaultCreationExtras();
+            binding.setExtras(dataBinding);
+        }
+    }
+
+    // Finishes on any configuration change.
+    @Override
+    public final void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+
+        // Because RESULT_CANCELED was set earlier, finishing on a configuration change is reported
+        // as a cancel.
+        finish();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // binding is null only if onCreate returned before initBinding. Clearing extras makes the
+        // next creation rebuild them.
+        if (binding != null) {
+            binding.extras = null;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.solderex.currencyconverter.worker;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import util.WidgetUtils;
+
+public class UpdateRatesReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        if (context == null) return;
+        // Periodic updates run only while at least one widget exists; with none, any scheduled
+        // periodic work is cancelled.
+        if (!WidgetUtils.getWidgetIds(context).isEmpty()) {
+            UpdateRatesWorker.enqueuePeriodicUpdates(context);
+        } else {
+            UpdateRatesWorker.cancelPeriodicUpdates(context);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package customcurrency.ui;
+
+import app.converter.CustomCurrency;
+
+import functions.Function0;
+import functions.Function1;
+
+import lang.Unit;
+
+public final class CallbackAction implements Function0 {
+    public final Function1 callback;
+    public final int kind;
+    public final CustomCurrency item;
+
+    public CallbackAction(Function1 callback, CustomCurrency item, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any kind other than 0 passes the whole CustomCurrency. CustomCurrencyItems uses 0 for
+        // click and 1 for long click.
+        switch (this.kind) {
+            case 0:
+                // Passes only the symbol of the item.
+                this.callback.invoke(this.item.symbol);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.item);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package customcurrency.ui;
+
+import internal.Intrinsics;
+
+import toast.ToastMessage;
+
+/**
+ * Event carrying one toast message. hashCode calls message.hashCode, so a null message throws
+ * there.
+ */
+public final class ShowToast {
+    public final ToastMessage message;
+
+    public ShowToast(ToastMessage message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowToast)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.message, ((ShowToast) obj).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ShowToast(message=" + this.message + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package di;
+
+import app.continuation.n1_2;
+
+import chart.ChartActivityInjector;
+
+import launcher.LauncherActivityInjector;
+
+import util.collect.m_2;
+
+import rates.RatesActivityInjector;
+
+import widget.WidgetConfigActivityInjector;
+
+public final class ActivityComponentImpl implements LauncherActivityInjector, RatesActivityInjector, WidgetConfigActivityInjector, ChartActivityInjector, kg.a_2, kg.g, ng.a_2 {
+    public final SingletonComponentImpl singletonComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
+
+    public ActivityComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent1) {
+        this.singletonComponent = singletonComponent;
+        activityRetainedComponent = activityRetainedComponent1;
+    }
+
+    // Keys of the view models that can be created for this activity.
+    public final og.b_2 a() {
+        // The size given here and to the builder must equal the number of keys added below. Both
+        // are 13, the same count as the view model providers with ids 0 to 12 in
+        // ViewModelComponentImpl. Adding a key means raising both 13s.
+        k7.f_2.j("expectedSize", 13);
+        n1_2 builder = new n1_2(13);
+        Boolean enabled = Boolean.TRUE;
+        builder.i("ue.c", enabled);
+        builder.i("we.b", enabled);
+        builder.i("xe.c", enabled);
+        builder.i("bf.d", enabled);
+        builder.i("te.l", enabled);
+        builder.i("ye.m", enabled);
+        builder.i("cf.v", enabled);
+        builder.i("ff.m", enabled);
+        builder.i("jf.m0", enabled);
+        builder.i("xf.n", enabled);
+        builder.i("ag.v", enabled);
+        builder.i("mf.l", enabled);
+        builder.i("pf.l", enabled);
+        m_2 keys = builder.c();
+        return new og.b_2(keys);
+    }
+}

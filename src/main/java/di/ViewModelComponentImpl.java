@@ -1,0 +1,72 @@
+package di;
+
+import androidx.lifecycle.p0_2;
+
+import app.currency.catalog.CurrencyRepository;
+
+import app.repository.SettingsRepository;
+
+import usecase.CurrencyUseCase;
+import usecase.RateUseCase;
+import usecase.SettingsWriter;
+
+/**
+ * One provider per view model id, plus the saved state handed to BrowserViewModel.
+ */
+public final class ViewModelComponentImpl implements kg.e_2, ng.a_2 {
+    public final SingletonComponentImpl singletonComponent;
+    public final p0_2 savedStateHandle;
+    public final ViewModelSwitchingProvider currenciesViewModelProvider;
+    public final ViewModelSwitchingProvider searchViewModelProvider;
+    public final ViewModelSwitchingProvider detailsViewModelProvider;
+    public final ViewModelSwitchingProvider browserViewModelProvider;
+    public final ViewModelSwitchingProvider themeViewModelProvider;
+    public final ViewModelSwitchingProvider addCurrencyViewModelProvider;
+    public final ViewModelSwitchingProvider mainViewModelProvider;
+    public final ViewModelSwitchingProvider converterViewModelProvider;
+    public final ViewModelSwitchingProvider calculatorViewModelProvider;
+    public final ViewModelSwitchingProvider widgetConfigViewModelProvider;
+    public final ViewModelSwitchingProvider chartViewModelProvider;
+    public final ViewModelSwitchingProvider settingsViewModelProvider;
+    public final ViewModelSwitchingProvider languageViewModelProvider;
+
+    /**
+     * savedStateHandle and singletonComponent are assigned before this is passed to the providers,
+     * so a provider's get() never sees them unset. The ids 0 to 12 must stay in step with the
+     * switch in ViewModelSwitchingProvider.
+     */
+    public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, p0_2 savedStateHandle) {
+        this.singletonComponent = singletonComponent;
+        this.savedStateHandle = savedStateHandle;
+        currenciesViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 0);
+        searchViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 1);
+        detailsViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 2);
+        browserViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 3);
+        themeViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 4);
+        addCurrencyViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 5);
+        mainViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 6);
+        converterViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 7);
+        calculatorViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 8);
+        widgetConfigViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 9);
+        chartViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 10);
+        settingsViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 11);
+        languageViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 12);
+    }
+
+    /**
+     * Each helper returns a new use case on every call, and only the repository underneath comes
+     * from a singleton provider. The integers here are 0 for both use cases and 2 for the writer.
+     * View models that call a helper get that value; inline builds choose their own.
+     */
+    public final CurrencyUseCase currencyUseCase() {
+        return new CurrencyUseCase((CurrencyRepository) singletonComponent.currencyRepositoryProvider.get(), 0);
+    }
+
+    public final RateUseCase rateUseCase() {
+        return new RateUseCase((CurrencyRepository) singletonComponent.currencyRepositoryProvider.get(), 0);
+    }
+
+    public final SettingsWriter settingsWriter() {
+        return new SettingsWriter((SettingsRepository) singletonComponent.settingsRepositoryProvider.get(), 2);
+    }
+}

@@ -1,0 +1,77 @@
+package model;
+
+import com.google.android.gms.internal.measurement.t3;
+
+import fh.k_2;
+
+import app.converters.e0_2;
+
+/**
+ * Immutable value with field-wise equality over all five fields. hashCode folds in the same
+ * fields, so a field added here must also go into equals, hashCode and toString.
+ */
+public final class CustomCurrencyEntity {
+    public final String symbol;
+    public final String code;
+    public final String name;
+    public final double priceInUsd;
+    public final String iconToken;
+
+    public CustomCurrencyEntity(String symbol, String code, String name, double priceInUsd, String iconToken) {
+        k_2.f(symbol, "symbol");
+        k_2.f(code, "code");
+        k_2.f(name, "name");
+        k_2.f(iconToken, "iconToken");
+        this.symbol = symbol;
+        this.code = code;
+        this.name = name;
+        this.priceInUsd = priceInUsd;
+        this.iconToken = iconToken;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CustomCurrencyEntity)) {
+            return false;
+        }
+        CustomCurrencyEntity entity = (CustomCurrencyEntity) other;
+        if (!k_2.b(this.symbol, entity.symbol)) {
+            return false;
+        }
+        if (!k_2.b(this.code, entity.code)) {
+            return false;
+        }
+        if (!k_2.b(this.name, entity.name)) {
+            return false;
+        }
+        // Double.compare rather than == means NaN equals NaN and 0.0 differs from -0.0, which
+        // matches Double.hashCode.
+        if (Double.compare(this.priceInUsd, entity.priceInUsd) != 0) {
+            return false;
+        }
+        if (!k_2.b(this.iconToken, entity.iconToken)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // symbol and iconToken are hashed without a null check, so this relies on both being
+        // non-null.
+        int result = this.symbol.hashCode();
+        return ((Double.hashCode(this.priceInUsd) + e0_2.c(this.name, e0_2.c(this.code, result * 31, 31), 31)) * 31) + this.iconToken.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = e0_2.k("CustomCurrencyEntity(symbol=", this.symbol, ", code=", this.code, ", name=");
+        builder.append(this.name);
+        builder.append(", priceInUsd=");
+        builder.append(this.priceInUsd);
+        return t3.q(builder, ", iconToken=", this.iconToken, ")");
+    }
+}
