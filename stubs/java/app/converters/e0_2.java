@@ -1,0 +1,27 @@
+// Stand-in for a shrinker-merged holder of outlined hashCode/toString steps (no library behaviour of its own).
+package app.converters;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    public static int a(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int c(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static StringBuilder k(String label1, Object value1, String label2, Object value2, String label3) {
+        return ChartRendererUtils.k(label1, value1, label2, value2, label3);
+    }
+
+    public static String f(Object value, String suffix, StringBuilder builder) {
+        return ChartRendererUtils.appendAndBuild(value, suffix, builder);
+    }
+
+    public static String g(Object value, String suffix, StringBuilder builder) {
+        return ChartRendererUtils.appendAndBuild(value, suffix, builder);
+    }
+}
