@@ -23,7 +23,7 @@ import app.main.MainLoadCoroutine;
 import app.main.MainUiState;
 import app.main.MainViewModel;
 import app.market.NumberParser;
-import app.market.StringsKt;
+import kotlin.text.StringsKt;
 import app.settings.ui.ChartsViewModel;
 
 import capture.ContentCaptureHelper;

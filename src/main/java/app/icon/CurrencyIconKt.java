@@ -1,11 +1,11 @@
 package app.icon;
 
 import app.market.QuoteList;
-import app.market.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyIconKt {
 

@@ -1,0 +1,12 @@
+package app.tuples;
+
+/** Two values kept together, read through their fields. */
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
