@@ -4,7 +4,7 @@ import eh.Function2;
 
 import h1.f_2;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import z0.p_2;
 import z0.q_2;

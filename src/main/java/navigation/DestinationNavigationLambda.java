@@ -14,7 +14,7 @@ import fh.Intrinsics;
 
 import q5.z_2;
 
-import qg.Unit;
+import kotlin.Unit;
 
 /**
  * Four callbacks chosen by id. 0 opens charts with a pair, 1 opens amounts with a pair, 2 opens

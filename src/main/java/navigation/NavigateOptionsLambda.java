@@ -8,7 +8,7 @@ import q5.c0_2;
 import q5.w_2;
 import q5.z_2;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import ui.l_2;
 

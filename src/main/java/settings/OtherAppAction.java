@@ -2,10 +2,10 @@ package settings;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickCallback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.util.AdsUtilsKt;
 import app.ui.lists.ListHelpers;

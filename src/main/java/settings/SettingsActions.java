@@ -76,7 +76,7 @@ public final class SettingsActions extends fh.i implements eh.a_2 {
 		int action = this.actionId;
 		String str = "";
 		String symbol = null;
-		a0_2 unit = a0_2.a;
+		kotlin.Unit unit = a0_2.a;
 		Object incoming = s;
 		switch (action) {
 			case 0: {

@@ -65,7 +65,7 @@ public final class SettingsComposableWrapper implements eh.e_2 {
 				WidgetConfigKt.BaseCurrencySection(currencyItem, this.enabled, clickCallback, this.modifier, (z0.p_2) $composer, r2);
 				break;
 		}
-		a0_2 unit = a0_2.a;
+		kotlin.Unit unit = a0_2.a;
 		return unit;
 	}
 }

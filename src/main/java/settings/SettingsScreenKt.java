@@ -78,7 +78,7 @@ import functions.ClickCallback;
 import functions.ValueCallback;
 
 import jvm.BoundReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.StateFlows;
 import ui.StringResources;

@@ -1,6 +1,6 @@
 package app.amounts;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AmountsListItem {
     public final int amount;

@@ -1,6 +1,6 @@
 package app.amounts;
 
-import base.Unit;
+import kotlin.Unit;
 import app.settings.ui.ChartsScreenKt;
 import app.settings.ui.ChartsUiState;
 import functions.BiCallback;

@@ -1,6 +1,6 @@
 package app.amounts;
 
-import base.Unit;
+import kotlin.Unit;
 import app.settings.ui.ChartsScreenKt;
 import flows.Flow;
 import functions.BiCallback;

@@ -1,6 +1,6 @@
 package app.amounts;
 
-import base.Unit;
+import kotlin.Unit;
 import app.chart.ChartHeaders;
 import app.settings.ui.ChartsUiState;
 import collections.CollectionUtils;
@@ -17,7 +17,7 @@ import functions.ValueCallback;
 import insets.PullRefreshScope;
 import insets.SizeModifier;
 import insets.SizeModifiers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ListScrollState;
 import app.layout.PagePair;
 import lazylayout.LazyLists;

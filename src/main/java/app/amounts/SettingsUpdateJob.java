@@ -25,14 +25,14 @@ public final class SettingsUpdateJob extends wg.i implements eh.e_2 {
             case 0: {
                 PairSelection pairSelection = (PairSelection) obj;
                 SettingsUpdateJob job = (SettingsUpdateJob) n(pairSelection, (ug.c_2) obj2);
-                a0_2 unit = a0_2.a;
+                kotlin.Unit unit = a0_2.a;
                 job.p(unit);
                 return unit;
             }
             default: {
                 AppSettings settings = (AppSettings) obj;
                 SettingsUpdateJob job = (SettingsUpdateJob) n(settings, (ug.c_2) obj2);
-                a0_2 unit = a0_2.a;
+                kotlin.Unit unit = a0_2.a;
                 job.p(unit);
                 return unit;
             }
@@ -57,7 +57,7 @@ public final class SettingsUpdateJob extends wg.i implements eh.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         vg.a_2 coroutineSingletons = vg.a_2.COROUTINE_SUSPENDED;
         AmountsViewModel viewModel = this.viewModel;
         switch (kind) {

@@ -1,12 +1,12 @@
 package app.amounts;
 
-import base.Unit;
+import kotlin.Unit;
 import app.calculator.CurrencyConverterScreenKt;
 import app.chart.ChartComposables;
 import functions.CardContent;
 import insets.SizeModifiers;
 import insets.SizeSpecs;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.PagePair;
 import app.ui.rates.SkeletonPlaceholders;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.calculator;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
+import fh.Intrinsics;
 
 public final class CalculatorTokens {
     /**

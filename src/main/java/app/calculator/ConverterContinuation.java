@@ -37,13 +37,13 @@ public final class ConverterContinuation extends SuspendLambda implements Functi
         switch (this.kind) {
             case 0: {
                 ConverterContinuation converterContinuation = (ConverterContinuation) create((Pair) obj, (Continuation) obj2);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 converterContinuation.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ConverterContinuation converterContinuation = (ConverterContinuation) create((String) obj, (Continuation) obj2);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 converterContinuation.invokeSuspend(unit);
                 return unit;
             }
@@ -69,7 +69,7 @@ public final class ConverterContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CalculatorViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {

@@ -9,7 +9,7 @@ import settings.SettingsScreenKt;
 import app.settings.ui.StateSetter;
 import app.ui.KeypadKt;
 import app.ui.util.ComposeUtilsKt;
-import kotlin.Unit;
+import qg.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -8,11 +8,11 @@ import app.settings.ui.SettingsComposable;
 import app.ui.compose.ComposeLambda2;
 import app.ui.theme.AppSpacing;
 import java.util.List;
-import kotlin.Unit;
+import qg.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import fh.Intrinsics;
 import z0.v0_2;
 
 /**

@@ -3,7 +3,7 @@ package app.calculator;
 import app.converter.AppSettings;
 import app.converter.ConverterSnapshot;
 import com.google.android.gms.internal.measurement.t3;
-import kotlin.jvm.internal.Intrinsics;
+import fh.Intrinsics;
 
 /**
  * Immutable screen state that is replaced as a whole on every change. snapshot may be null, and

@@ -1,7 +1,7 @@
 package app.calculator;
 
 import app.converter.CurrencyModel;
-import kotlin.Unit;
+import qg.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import z0.v0_2;

@@ -1,7 +1,7 @@
 package app.calculator;
 
 import app.converter.PairSelection;
-import kotlin.jvm.internal.Intrinsics;
+import fh.Intrinsics;
 
 /**
  * Event asking for navigation to the amounts screen. Equality and hashCode depend on pairSelection

@@ -3,7 +3,7 @@ package app.calculator;
 import app.converter.PairSelection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import fh.Intrinsics;
 
 /**
  * Function reference to the NavigateToAmounts constructor that can be used as a one-argument

@@ -1,7 +1,7 @@
 package app.calculator;
 
 import java.math.BigDecimal;
-import kotlin.jvm.internal.Intrinsics;
+import fh.Intrinsics;
 
 /**
  * Keypad input holding one number. hashCode is BigDecimal.hashCode, which takes scale into

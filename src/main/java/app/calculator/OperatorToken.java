@@ -1,6 +1,6 @@
 package app.calculator;
 
-import kotlin.jvm.internal.Intrinsics;
+import fh.Intrinsics;
 
 /**
  * Keypad input for one operator symbol. Equality and hashCode depend only on the operator string,

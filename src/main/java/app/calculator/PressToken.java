@@ -1,6 +1,6 @@
 package app.calculator;
 
-import kotlin.jvm.internal.Intrinsics;
+import fh.Intrinsics;
 
 /**
  * Keypad event for one pressed token. Equality and hashCode depend only on the token string, so

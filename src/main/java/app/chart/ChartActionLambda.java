@@ -23,7 +23,7 @@ public final class ChartActionLambda implements eh.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int classId = this.classId;
         z0.p_2 composer = (z0.p_2) obj;
         ((Integer) obj2).getClass();

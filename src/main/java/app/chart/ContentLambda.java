@@ -58,7 +58,7 @@ public final class ContentLambda implements eh.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         v1_2 rowScope = v1_2.a;
         // This sentinel is compared against M() to tell an unfilled slot from a stored value.
         z0.e_2 empty = z0.l_2.a;

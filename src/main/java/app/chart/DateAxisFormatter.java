@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import app.converter.ChartPeriod;
 import app.converter.ChartPoint;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an x value, which is a point's list index, back into that point's timestamp, formatted for

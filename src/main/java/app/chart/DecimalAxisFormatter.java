@@ -4,7 +4,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor picks the mode. Mode 0 builds a pattern from the data range using US symbols.

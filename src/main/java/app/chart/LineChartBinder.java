@@ -15,10 +15,10 @@ import java.util.Locale;
 import app.converter.ChartPeriod;
 import app.converter.ChartPoint;
 import app.converter.ChartSeriesSnapshot;
-import eh.Function1;
-import fh.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import qg.Pair;
-import qg.Unit;
+import kotlin.Unit;
 import z0.m2_2;
 import z0.v0_2;
 

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import app.converter.ChartPeriod;
 import app.converter.ChartSeriesSnapshot;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.converters.e0_2;
 
 /**

@@ -47,11 +47,11 @@ import flow.MutableStateFlow;
 import functions.ClickCallback;
 
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import intents.IntentUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import slots.Provider;
 

@@ -11,7 +11,7 @@ import functions.ValueCallback;
 
 import launcher.AddCurrencyIntents;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Turns the chosen AddCurrencyResultTarget into a result intent for widgetId and sets it on the

@@ -8,7 +8,7 @@ import functions.ClickCallback;
 import functions.SuspendFunction2;
 import functions.ValueCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Updater;

@@ -22,7 +22,7 @@ import host.ScaffoldHost;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ScaffoldOptions;
 

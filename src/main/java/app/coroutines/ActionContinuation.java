@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
 import material.CollapsingState;
 import material.ColorSource;

@@ -5,7 +5,7 @@ import app.market.StringsKt;
 
 import java.util.Locale;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyIconKt {
 

@@ -24,7 +24,7 @@ import app.ui.compose2.ScrollBounds;
 import async.Job;
 import async.Scopes;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.DescriptorBuilders;
 
@@ -85,7 +85,7 @@ import grid.GridState;
 
 import intrinsics.ClassReference;
 import intrinsics.IntRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 import java.util.List;

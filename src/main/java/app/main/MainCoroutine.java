@@ -7,7 +7,7 @@ import android.view.textclassifier.TextClassificationManager;
 import app.rates.RateRepositoryHost;
 import app.repository.CurrencyRepositoryImpl;
 
-import eh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class MainCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         int id = this.classId;
         Continuation continuation = (Continuation) completion;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // Ids 0 and 3 discard the body's result and return Unit. Ids 1 and 2 return whatever
         // invokeSuspend produced.
         switch (id) {

@@ -19,11 +19,11 @@ import ads.bridge.ViewModelBridge;
 
 import com.solderex.currencyconverter.pro.R;
 
-import eh.Function0;
-import eh.Function1;
-import eh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h1.ComposableLambda;
 import h1.ComposableLambdaKt;

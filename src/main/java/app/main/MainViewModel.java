@@ -16,7 +16,7 @@ import th.FlowKt;
 import th.MutableStateFlow;
 import th.ReadonlyStateFlow;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainViewModel extends ViewModel {
     public final CoroutineDispatchers dispatchers;

@@ -22,7 +22,7 @@ public final class SettingsRowLambda implements eh.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         th.i flow = this.action;
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();

@@ -56,7 +56,7 @@ public final class SettingsScreenLambda implements eh.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int index = this.index;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object state = this.state;
         Object argument = this.argument;
         switch (index) {

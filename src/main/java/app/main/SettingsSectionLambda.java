@@ -75,7 +75,7 @@ public final class SettingsSectionLambda implements eh.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int index = this.index;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object value = this.value;
         Enum label = this.label;
         qg.e_2 source = this.source;

@@ -26,7 +26,7 @@ public final class ToastLambda implements j_2 {
 
     @Override
     public final Object m(Object obj, ug.c_2 continuation) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Context context = this.context;
         switch (this.index) {
             case 0:

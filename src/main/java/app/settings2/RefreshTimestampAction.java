@@ -31,12 +31,12 @@ public final class RefreshTimestampAction extends wg.i implements eh.e_2 {
                 // Both branches do the same thing: build a copy bound to the editor through n,
                 // then run it right away with the unit value.
                 RefreshTimestampAction refreshTimestampAction = (RefreshTimestampAction) n(preferenceEditor, continuation);
-                a0_2 unit = a0_2.a;
+                kotlin.Unit unit = a0_2.a;
                 refreshTimestampAction.p(unit);
                 return unit;
             default:
                 RefreshTimestampAction refreshTimestampAction2 = (RefreshTimestampAction) n(preferenceEditor, continuation);
-                a0_2 unit2 = a0_2.a;
+                kotlin.Unit unit2 = a0_2.a;
                 refreshTimestampAction2.p(unit2);
                 return unit2;
         }
@@ -61,7 +61,7 @@ public final class RefreshTimestampAction extends wg.i implements eh.e_2 {
     @Override
     public final Object p(Object obj) {
         int i = this.tag;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         long j = this.timestampMillis;
         Object obj2 = this.target;
         switch (i) {

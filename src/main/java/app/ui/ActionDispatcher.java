@@ -1,9 +1,9 @@
 package app.ui;
 
 import com.google.android.gms.internal.ads.nc_2;
-import eh.Function0;
-import eh.Function1;
-import qg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click handler for one key. BaseKey types go to the three option callbacks by ordinal, so

@@ -2,11 +2,11 @@ package app.ui;
 
 import actions.ActionItemKt;
 import composeui.Modifier;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
-import stdlib.Unit;
+import kotlin.Unit;
 import vector.ImageVector;
 
 /**

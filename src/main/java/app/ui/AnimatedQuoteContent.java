@@ -2,10 +2,10 @@ package app.ui;
 
 import animation.AnimatedContentScope;
 import app.converter.CurrencyModel;
-import functions.Function4;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Frame content for the base currency AnimatedContent. The quote comes from the animation and the

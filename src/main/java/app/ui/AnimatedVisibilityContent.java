@@ -1,11 +1,11 @@
 package app.ui;
 
-import eh.Function0;
-import eh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import fh.Intrinsics;
 import n1.Modifier;
 import p.AnimatedVisibilityScope;
-import qg.Unit;
+import kotlin.Unit;
 import z0.ComposerImpl;
 
 /**

@@ -5,9 +5,9 @@ import composeui.Modifier;
 import composeui.ModifierCompanion;
 import converter.CardLambdas;
 import app.converter.CurrencyModel;
-import functions.Function1;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import layout.SizeKt;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtimeinternal.ComposableLambda;
 import runtimeinternal.ComposableLambdaKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the base currency card. It animates between quotes and passes the display settings

@@ -2,11 +2,11 @@ package app.ui;
 
 import com.google.android.gms.internal.ads.nc_2;
 import com.solderex.currencyconverter.pro.R;
-import eh.Function3;
+import kotlin.jvm.functions.Function3;
 import fh.Intrinsics;
 import l2.MeasurePolicy;
 import n1.Modifier;
-import qg.Unit;
+import kotlin.Unit;
 import ui.StringResources;
 import v0.ColorScheme;
 import v0.Typography;

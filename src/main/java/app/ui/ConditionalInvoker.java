@@ -1,7 +1,7 @@
 package app.ui;
 
-import eh.Function0;
-import qg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Both branches behave alike. The action runs only when invokeAction is true, and Unit is returned

@@ -1,7 +1,7 @@
 package app.ui;
 
-import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.converters.ChartRendererUtils;
 import vector.ImageVector;
 

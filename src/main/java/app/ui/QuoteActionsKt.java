@@ -29,14 +29,14 @@ import font.FontWeight;
 
 import foundation.ScrollKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Color;
 import graphics.SolidColor;
 
 import icons.StarIcon;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import iterators.BuilderIterator;
 

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.converter.CurrencyModel;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for AmountField. Unlike the sibling blocks, it keeps the stored flags and ORs in

@@ -2,11 +2,11 @@ package app.ui;
 
 import composeui.Modifier;
 import app.converter.CurrencyModel;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that reruns CurrencyUiKt.QuoteCard with the captured arguments when its recompose

@@ -1,12 +1,12 @@
 package app.ui;
 
-import eh.Function0;
-import eh.Function1;
-import eh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import fh.Intrinsics;
 import java.util.List;
 import n1.Modifier;
-import qg.Unit;
+import kotlin.Unit;
 import insets.BoxWithConstraintsScope;
 import y2.TextStyle;
 import z0.ComposerImpl;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import eh.Function0;
-import eh.Function1;
-import eh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import qg.Unit;
+import kotlin.Unit;
 import y2.TextStyle;
 import z0.ComposerImpl;
 

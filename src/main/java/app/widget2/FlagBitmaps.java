@@ -14,7 +14,7 @@ import com.solderex.currencyconverter.pro.R;
 import d8.g;
 import d8.h_2;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fh.u_2;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import java.text.DateFormat;
 import java.util.Arrays;
 import java.util.Date;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k3.h_2;
 

@@ -2,7 +2,7 @@ package customcurrency.ui;
 
 import com.google.android.gms.internal.measurement.t3;
 
-import internal.Intrinsics;
+import fh.Intrinsics;
 
 import java.util.List;
 

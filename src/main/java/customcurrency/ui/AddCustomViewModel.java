@@ -10,9 +10,9 @@ import app.converter.CustomCurrency;
 
 import app.currency.prefs.SuspendFlowWrapper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import fh.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -2,10 +2,10 @@ package customcurrency.ui;
 
 import app.converter.CustomCurrency;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class CallbackAction implements Function0 {
     public final Function1 callback;

@@ -1,6 +1,6 @@
 package customcurrency.ui;
 
-import internal.Intrinsics;
+import fh.Intrinsics;
 
 /**
  * Marks a symbol whose pending edit has already been opened. Equality and hash use only the

@@ -5,11 +5,11 @@ import java.util.Set;
 
 import app.converter.CustomCurrency;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.AdaptiveLayoutKt;
 

@@ -3,14 +3,14 @@ package customcurrency.ui;
 import java.util.List;
 import java.util.Set;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import h1.f_2;
 
-import internal.Intrinsics;
+import fh.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.chart.ItemIndexLambda;
 import listitems.ItemsLambda;

@@ -1,14 +1,14 @@
 package customcurrency.ui;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import insets.ColumnScope;
 
-import internal.Intrinsics;
+import fh.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.widget.CurrencyComposables;
 

@@ -1,6 +1,6 @@
 package customcurrency.ui;
 
-import internal.Intrinsics;
+import fh.Intrinsics;
 
 /**
  * Marks a symbol whose editor should open once it appears in the list. Equality and hash use only

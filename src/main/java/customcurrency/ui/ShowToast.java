@@ -1,6 +1,6 @@
 package customcurrency.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import toast.ToastMessage;
 

@@ -2,7 +2,7 @@ package db.schema;
 
 import com.solderex.currencyconverter.data.local.db.AppDatabase_Impl;
 
-import internal.Intrinsics;
+import fh.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;

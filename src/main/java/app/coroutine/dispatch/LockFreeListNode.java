@@ -2,7 +2,7 @@ package app.coroutine.dispatch;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Doubly linked node. A next of CLOSED marks the tail, and a null prev means no predecessor is

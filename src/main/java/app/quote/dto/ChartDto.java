@@ -2,7 +2,7 @@ package app.quote.dto;
 
 import app.layout.f0_2;
 import ai.Serializable;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qg.Lazy;
 import qg.LazyThreadSafetyMode;
 import rg.EmptyList;

@@ -10,7 +10,7 @@ import ei.GeneratedSerializer;
 import ei.LongSerializer;
 import ei.PluginGeneratedSerialDescriptor;
 import ei.StringSerializer;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.d_2;
 
 /**

@@ -7,7 +7,7 @@ import di.CompositeDecoder;
 import di.Decoder;
 import ei.GeneratedSerializer;
 import ei.PluginGeneratedSerialDescriptor;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qg.Lazy;
 import rg.EmptyList;
 

@@ -25,13 +25,13 @@ public final class ChartsSelectionCollector extends wg.i implements eh.e_2 {
       switch(mode) {
       case 0: {
          ChartsSelectionCollector collector = (ChartsSelectionCollector)this.n((PairSelection)value, (ug.c_2)continuation);
-         a0_2 unit = a0_2.a;
+         kotlin.Unit unit = a0_2.a;
          collector.p(unit);
          return unit;
       }
       default: {
          ChartsSelectionCollector collector = (ChartsSelectionCollector)this.n((AppSettings)value, (ug.c_2)continuation);
-         a0_2 unit = a0_2.a;
+         kotlin.Unit unit = a0_2.a;
          collector.p(unit);
          return unit;
       }
@@ -57,7 +57,7 @@ public final class ChartsSelectionCollector extends wg.i implements eh.e_2 {
    @Override
    public final Object p(Object result) {
       int mode = this.mode;
-      a0_2 unit = a0_2.a;
+      kotlin.Unit unit = a0_2.a;
       switch(mode) {
       case 0: {
          // a new pair was selected

@@ -9,7 +9,7 @@ import app.ui.common.ComposeUiKt;
 import app.ui.theme.AdaptiveLayoutKt;
 import app.ui.theme.AppSpacing;
 import fh.Intrinsics;
-import qg.Unit;
+import kotlin.Unit;
 import insets.e1_2;
 import insets.s1_2;
 import insets.t1_2;

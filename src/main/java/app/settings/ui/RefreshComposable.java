@@ -5,17 +5,17 @@ import app.ui.common.ComposeUiKt;
 import app.converter.ChartSeriesSnapshot;
 import app.converter.ChartSnapshot;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import insets.RefreshScope;
 import insets.RefreshSpec;
 import insets.SizeModifiers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RefreshState;
 

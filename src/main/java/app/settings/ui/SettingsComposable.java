@@ -22,13 +22,13 @@ import app.converter.ConverterSnapshot;
 import app.converter.CurrencyModel;
 import app.converter.DetailsMode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.settings.Tint;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -47,7 +47,7 @@ import insets.SizeModifiers;
 import insets.SizeSpecs;
 import insets.SpacingSpec;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

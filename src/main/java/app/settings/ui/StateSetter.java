@@ -2,9 +2,9 @@ package app.settings.ui;
 
 import app.converter.ChartPoint;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedFloatPair;
 

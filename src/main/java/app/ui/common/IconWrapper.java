@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 

@@ -5,7 +5,7 @@ import eh.ValueCallback;
 
 import n1.Modifier;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import z0.Composer;
 import z0.Updater;

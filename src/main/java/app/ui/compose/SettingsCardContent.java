@@ -31,7 +31,7 @@ public final class SettingsCardContent implements eh.f_2 {
 
     @Override // eh.f_2
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.variant) {
             case 0:
                 w_2 settingsCardScope = (w_2) scope;

@@ -11,7 +11,7 @@ import kh.FloatRange;
 
 import n1.Modifier;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import z0.Composer;
 import z0.Updater;

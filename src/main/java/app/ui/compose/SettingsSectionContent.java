@@ -3,9 +3,9 @@ package app.ui.compose;
 import eh.CardContent;
 import eh.ValueCallback;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import insets.ColumnScope;
 

@@ -27,7 +27,7 @@ public final class ThemeOptionsContent implements eh.f_2 {
 
     @Override // eh.f_2
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         boolean selected = this.selected;
         // These casts run before the switch, so every variant needs a w_2 scope and an Integer
         // changed value, or a ClassCastException is thrown.

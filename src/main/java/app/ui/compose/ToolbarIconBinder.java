@@ -20,7 +20,7 @@ public final class ToolbarIconBinder implements eh.e_2 {
 
     @Override // eh.e_2
     public final Object j(Object composerArg, Object changedArg) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         // All variants use the same onClick, and only the lambda passed in the sixth slot differs.
         eh.a_2 onClick = this.onClick;
         switch (this.variant) {

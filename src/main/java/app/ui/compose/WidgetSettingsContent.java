@@ -16,7 +16,7 @@ import com.solderex.currencyconverter.pro.R;
 import eh.ClickCallback;
 import eh.ValueCallback;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h1.ComposableLambda;
 import h1.ComposableLambdaKt;

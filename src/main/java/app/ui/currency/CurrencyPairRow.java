@@ -2,16 +2,16 @@ package app.ui.currency;
 
 import app.converter.CurrencyModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import glancelayout.GlanceRowScope;
 import glancelayout.WidthModifier;
 
 import glancemodifiers.ModifierExtensions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.widget.model.WidgetPairData;
 

@@ -6,11 +6,11 @@ import com.solderex.currencyconverter.pro.R;
 
 import app.currency.prefs.PairConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.SpUnits;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import glancecore.BitmapImageProvider;
 import glancecore.EmptyGlanceModifier;
@@ -27,7 +27,7 @@ import glancemodifiers.ModifierExtensions;
 
 import glancetext.TextComposables;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.widget.model.WidgetPairData;
 

@@ -1,10 +1,10 @@
 package app.ui.currency;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.SpUnits;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import glancetext.TextComposables;
 

@@ -1,10 +1,10 @@
 package app.ui.currency;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.SpUnits;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import glancecore.GlanceModifier;
 
@@ -12,7 +12,7 @@ import glancelayout.GlanceRowScope;
 
 import glancetext.TextComposables;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.widget.model.WidgetPairData;
 

@@ -23,7 +23,7 @@ public final class MainActivityContent implements eh.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         String str = "analyticsTracker";
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         MainActivity mainActivity = this.activity;
         p_2 composer = (p_2) obj;
         int intValue = (Integer) obj2;

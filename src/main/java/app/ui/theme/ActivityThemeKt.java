@@ -24,7 +24,7 @@ import coroutines.BlockingKt;
 import graphics.ColorConstants;
 import graphics.ColorHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivityThemeKt {
     public static final long LightScrim = ColorHelper.Color(3875536895L);

@@ -10,7 +10,7 @@ import insets.SizeModifiers;
 
 import ranges.RangeUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Modifier;
 

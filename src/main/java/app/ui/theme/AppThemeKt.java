@@ -46,7 +46,7 @@ import platform.DensityLocals;
 
 import provided.ProvidedValue;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shapes.CornerShapes;
 

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import functions.ValueCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes only require non-null Resources. The result is always the dark flag fixed at

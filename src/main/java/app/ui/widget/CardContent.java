@@ -10,12 +10,12 @@ import callbacks.IndexedCallback;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 
 import functions.ClickCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ValueCallback;
 
 import insets.Arrangements;
@@ -28,7 +28,7 @@ import insets.RowLayouts;
 import insets.RowMeasurePolicy;
 import insets.SizeModifiers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Checkboxes;
 import material.ColorScheme;

@@ -2,12 +2,12 @@ package app.ui.widget;
 
 import app.ui.compose.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.Dialogs;
 
 import functions.ClickCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 
 import image.Images;

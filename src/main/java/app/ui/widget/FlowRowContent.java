@@ -1,13 +1,13 @@
 package app.ui.widget;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import insets.FlowRowScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ButtonStyles;
 import material.MaterialComponents;

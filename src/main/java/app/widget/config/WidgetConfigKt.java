@@ -23,8 +23,8 @@ import foundation.ScrollKt;
 
 import foundationinternal.InlineClassHelper;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import internal.ComposableLambdaImpl;
 import internal.ComposableLambdaKt;
@@ -33,7 +33,7 @@ import items.ItemCheckedContent;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxKt;

@@ -142,7 +142,7 @@ import home.HomeRoute;
 
 import hostutil.HostUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ObjectRef;
 import intrinsics.Reflection;
 
