@@ -14,11 +14,11 @@ public final class MainDestination {
 
     public final MainTab tab;
 
-    public final fh.e_2 routeClass;
+    public final kotlin.reflect.KClass routeClass;
 
     public final String screenName;
 
-    public MainDestination(int labelRes, g icon, MainTab tab, fh.e_2 routeClass, String screenName) {
+    public MainDestination(int labelRes, g icon, MainTab tab, kotlin.reflect.KClass routeClass, String screenName) {
         this.labelRes = labelRes;
         this.icon = icon;
         this.tab = tab;

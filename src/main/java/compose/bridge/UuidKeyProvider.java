@@ -8,7 +8,7 @@ import support.FunctionBase;
 
 public final class UuidKeyProvider extends FunctionBase implements ClickCallback {
     /**
-     * Every get() produces a new random UUID string, so two reads never share a key.
+     * Every invoke() produces a new random UUID string, so two reads never share a key.
      */
     public static final UuidKeyProvider UUID_PROVIDER = new UuidKeyProvider(0, 0);
     public static final UuidKeyProvider EMPTY_PROVIDER = new UuidKeyProvider(0, 1);
@@ -21,7 +21,7 @@ public final class UuidKeyProvider extends FunctionBase implements ClickCallback
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Variant 1 and every other variant return null, so EMPTY_PROVIDER and DEFAULT_PROVIDER
         // behave the same.
         switch (variant) {

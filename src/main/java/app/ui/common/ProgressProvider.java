@@ -25,7 +25,7 @@ public final class ProgressProvider implements ClickCallback {
     }
 
     @Override
-    public final Object getProgress() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 ProgressState state = (ProgressState) this.source;

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name; extends the real type.
+package functions;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ClickCallback<R> extends Function0<R> {
+}
