@@ -5,8 +5,8 @@ import ai.Serializable;
 
 import app.calculator.DefaultProvider;
 
-import qg.Lazy;
-import qg.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Singleton route. Every MainRoute equals every other and shares one hash.

@@ -19,7 +19,7 @@ public final class SettingsComposableWrapper implements eh.e_2 {
 	public final int changedFlags;
 	public final boolean enabled;
 	public final Object value;
-	public final qg.e_2 callback;
+	public final kotlin.Function callback;
 	public final p_2 modifier;
 
 	/**

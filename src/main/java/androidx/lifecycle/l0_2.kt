@@ -365,9 +365,9 @@ class l0_2 : wg.i, eh.e_2<Any?, Any?, Any?> {
                                     routeSeries = null
                                     break
                                 }
-                                val routeResult = iterator.next() as qg.k_2<*, *>
-                                val route = routeResult.r as Route
-                                val lookup = routeResult.s as Outcome?
+                                val routeResult = iterator.next() as Pair<*, *>
+                                val route = routeResult.first as Route
+                                val lookup = routeResult.second as Outcome?
                                 val success: Success<*>? = if (lookup is Success<*>) lookup else null
                                 if (success != null) {
                                     routeSeries = success.data as List<*>?

@@ -14,7 +14,7 @@ public final class ActionLambda implements eh.e_2 {
      * The variant comes last here, and content must match it: an eh.a_2 for 0, an h1.f_2 for 1, a
      * CurrencyItem for anything else.
      */
-    public ActionLambda(boolean active, eh.a_2 onClick, qg.e_2 content, int changed, int variant) {
+    public ActionLambda(boolean active, eh.a_2 onClick, kotlin.Function content, int changed, int variant) {
         this.variant = variant;
         this.active = active;
         this.onClick = onClick;

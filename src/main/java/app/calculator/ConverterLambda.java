@@ -31,7 +31,7 @@ public final class ConverterLambda implements Function2 {
     public final Object fourth;
     public final Modifier modifier;
 
-    public ConverterLambda(Object first, Object second, Object third, qg.e_2 fourth, Modifier modifier, int flags, int kind) {
+    public ConverterLambda(Object first, Object second, Object third, kotlin.Function fourth, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -137,7 +137,7 @@ public final class ConverterLambda implements Function2 {
      * Same fields in a different parameter order. modifier is third here but still lands in
      * modifier, so invoke reads the same fields.
      */
-    public ConverterLambda(Object first, qg.e_2 second, Modifier modifier, Object third, Object fourth, int flags, int kind) {
+    public ConverterLambda(Object first, kotlin.Function second, Modifier modifier, Object third, Object fourth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

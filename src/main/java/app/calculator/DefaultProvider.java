@@ -118,7 +118,7 @@ public final class DefaultProvider implements eh.a_2 {
             case 18:
                 // Looks up beginTransaction on the type returned by the thread-session accessor.
                 try {
-                    Method sessionAccessor = (Method) ((qg.h_2) q6.b_2.u).getValue();
+                    Method sessionAccessor = (Method) ((kotlin.Lazy) q6.b_2.u).getValue();
                     if (sessionAccessor != null) {
                         Class<?> returnType = sessionAccessor.getReturnType();
                         if (returnType != null) {

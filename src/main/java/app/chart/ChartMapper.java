@@ -179,7 +179,7 @@ public final class ChartMapper implements eh.c_2 {
             case 19: {
                 x0_2 animation = (x0_2) obj;
                 long durationBefore = animation.w;
-                ((l1.v) ((qg.h_2) u1_2.b).getValue()).d(animation, u1_2.a, animation.x);
+                ((l1.v) ((kotlin.Lazy) u1_2.b).getValue()).d(animation, u1_2.a, animation.x);
                 long durationAfter = animation.w;
                 // Work is done only when the duration changed. A seek position past the new
                 // duration goes to H(). Otherwise the stored end is updated and, when b is null, h

@@ -130,9 +130,9 @@ public final class ActionContinuation implements ValueCallback {
                 String iconUrl = (String) payload;
                 functions.ClickCallback finished = (functions.ClickCallback) extra;
                 semantics.PropertySet values = (semantics.PropertySet) o;
-                reflect.PropertyDescriptor[] descriptors = semantics.PropertyAccess.descriptors;
+                kotlin.reflect.KProperty[] descriptors = semantics.PropertyAccess.descriptors;
                 semantics.PropertyKey orderKey = semantics.Keys.order;
-                reflect.PropertyDescriptor descriptor = semantics.PropertyAccess.descriptors[11];
+                kotlin.reflect.KProperty descriptor = semantics.PropertyAccess.descriptors[11];
                 // The node gets an order of 1.0, payload as its description, and a click action
                 // that wraps the captured callback.
                 values.set(orderKey, 1.0F);

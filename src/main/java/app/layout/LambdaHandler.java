@@ -37,7 +37,7 @@ import codecs.TripleCodec;
 
 import collection.ObjectIntMap;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.ads.jx1;
 import com.google.android.gms.internal.measurement.n4_2;
@@ -83,10 +83,10 @@ import grid.GridItemProvider;
 import grid.GridLayoutResult;
 import grid.GridState;
 
-import intrinsics.ClassReference;
-import intrinsics.IntRef;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 

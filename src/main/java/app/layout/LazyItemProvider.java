@@ -83,7 +83,7 @@ public final class LazyItemProvider implements ItemProvider {
         }
         ValueHolder otherItems = ((LazyItemProvider) obj).itemsProvider;
         ValueHolder ownItems = this.itemsProvider;
-        return internal.Checks.areEqual(ownItems, otherItems);
+        return kotlin.jvm.internal.Intrinsics.areEqual(ownItems, otherItems);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.coroutine.dispatch.ContextScope;
 import app.coroutines.Orientation;
 import app.widget.util.WidgetUtils;
 import async.Scopes;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import context.EmptyContext;
 import fonts.StateSaver;
 import functions.Producer;

@@ -59,7 +59,7 @@ import th.Flow;
 import z0.Composer;
 import z0.EffectsKt;
 import z0.RecomposeScopeImpl;
-import z0.State;
+import androidx.compose.runtime.State;
 
 public abstract class MainScreenKt {
     // Width in dp from which the wide layout is used.

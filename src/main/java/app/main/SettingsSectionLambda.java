@@ -42,7 +42,7 @@ import z0.q_2;
 public final class SettingsSectionLambda implements eh.f_2 {
     public final int index;
     public final boolean flag;
-    public final qg.e_2 source;
+    public final kotlin.Function source;
     public final Enum label;
     public final eh.c_2 callback;
     public final boolean enabled;
@@ -78,7 +78,7 @@ public final class SettingsSectionLambda implements eh.f_2 {
         kotlin.Unit unit = a0_2.a;
         Object value = this.value;
         Enum label = this.label;
-        qg.e_2 source = this.source;
+        kotlin.Function source = this.source;
         boolean flag = this.flag;
         int $changed;
         switch (index) {

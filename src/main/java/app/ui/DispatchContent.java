@@ -151,7 +151,7 @@ public final class DispatchContent implements eh.e_2 {
         this.fourth = fourth;
     }
 
-    public DispatchContent(Object first, Object second, qg.e_2 third, Object fourth, int index) {
+    public DispatchContent(Object first, Object second, kotlin.Function third, Object fourth, int index) {
         this.index = index;
         this.first = first;
         this.second = second;

@@ -8,7 +8,7 @@ import amounticons.AmountIcons;
 
 import charticons.ChartIconsKt;
 
-import collections.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import com.solderex.currencyconverter.pro.R;
 
@@ -38,7 +38,6 @@ import icons.StarIcon;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import iterators.BuilderIterator;
 
 import java.util.ListIterator;
 import java.util.WeakHashMap;
@@ -324,7 +323,7 @@ public abstract class QuoteActionsKt {
             composer.end(false);
             ListIterator iterator = builtActions.listIterator(0);
             while (true) {
-                BuilderIterator actionIterator = (BuilderIterator) iterator;
+                ListIterator actionIterator = iterator;
                 if (!actionIterator.hasNext()) {
                     break;
                 }

@@ -27,7 +27,7 @@ import app.init.i;
 import app.init.n_2;
 import app.init.o_2;
 
-import qg.m_2;
+import kotlin.Result;
 
 import qh.a0_2;
 
@@ -147,9 +147,9 @@ public abstract class FlagBitmaps {
                 } catch (Throwable th) {
                     result = ud.a_2.s(th);
                 }
-                // A result of type m_2 counts as no bitmap, the same as a missing success or
+                // A Result.Failure counts as no bitmap, the same as a missing success or
                 // image.
-                source = (Bitmap) (result instanceof m_2 ? null : result);
+                source = (Bitmap) (result instanceof Result.Failure ? null : result);
                 if (source != null) {
                     sourceCache.put(str_source, source);
                 }

@@ -42,7 +42,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements CardContent
                     // A fresh instance is made for each call so result is never shared between
                     // invocations. Receiver and value are ignored here.
                     SuspendTaskLambda task = new SuspendTaskLambda(0, (QuoteList) result, continuation);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     task.runBody(unit);
                     return unit;
                 }
@@ -70,7 +70,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements CardContent
                 {
                     Resumable continuation = (Resumable) completion;
                     SuspendTaskLambda task = new SuspendTaskLambda(3, (TaskState) result, continuation);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     task.runBody(unit);
                     return unit;
                 }
@@ -80,7 +80,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements CardContent
     @Override
     public final Object runBody(Object outcome) {
         int stage = this.stage;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (stage) {
             case 0:
                 {

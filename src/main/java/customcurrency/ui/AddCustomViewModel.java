@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.s0;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.converter.CustomCurrency;
 

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import qg.m_2;
+import kotlin.Result;
 
 import ui.StringResources;
 
@@ -105,7 +105,7 @@ public final class CatalogLineParser implements eh.c_2 {
                 } catch (Throwable e) {
                     displayCountry = ud.a_2.s(e);
                 }
-                if (displayCountry instanceof m_2) {
+                if (displayCountry instanceof Result.Failure) {
                     displayCountry = null;
                 }
                 String countryName = (String) displayCountry;

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import qg.p_2;
+import kotlin.Lazy;
 
 /**
  * Access to the bundled currency, commodity, crypto, and flag catalogs, each loaded lazily on
@@ -19,10 +19,10 @@ import qg.p_2;
 public final class CurrencyRepository {
 
     public final Context context;
-    public final p_2 currencies;
-    public final p_2 commodities;
-    public final p_2 cryptos;
-    public final p_2 flags;
+    public final Lazy currencies;
+    public final Lazy commodities;
+    public final Lazy cryptos;
+    public final Lazy flags;
 
     public CurrencyRepository(Context context) {
         this.context = context;

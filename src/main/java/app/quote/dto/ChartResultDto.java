@@ -3,9 +3,9 @@ package app.quote.dto;
 import app.layout.f0_2;
 import ai.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import qg.Lazy;
-import qg.LazyThreadSafetyMode;
-import rg.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -8,8 +8,8 @@ import di.Decoder;
 import ei.GeneratedSerializer;
 import ei.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import qg.Lazy;
-import rg.EmptyList;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import ui.BuiltinSerializersKt;
 
 import java.util.List;

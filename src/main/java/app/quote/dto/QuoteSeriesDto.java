@@ -3,9 +3,9 @@ package app.quote.dto;
 import ai.Serializable;
 import fh.Intrinsics;
 import java.util.List;
-import qg.Lazy;
-import qg.LazyThreadSafetyMode;
-import rg.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Fields missing from the input become empty lists rather than null, so callers never see a null

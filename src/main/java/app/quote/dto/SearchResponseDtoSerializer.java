@@ -8,8 +8,8 @@ import di.Decoder;
 import ei.GeneratedSerializer;
 import ei.PluginGeneratedSerialDescriptor;
 import fh.Intrinsics;
-import qg.Lazy;
-import rg.EmptyList;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -87,7 +87,7 @@ public final class ComposeLambda implements CardContent {
 
     @Override // functions.CardContent
     public final Object invoke(Object p1, Object p2, Object p3) {
-        EmptyMap map = EmptyMap.INSTANCE;
+        java.util.Map map = EmptyMap.INSTANCE;
         ModifierCompanion this_ = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // This is never reassigned, so the "? true : changed" form in later branches reduces to

@@ -73,7 +73,7 @@ import z.Preconditions
 import z0.Composer
 import z0.ComposerEmpty
 import z0.MutableState
-import z0.State
+import androidx.compose.runtime.State
 import z0.Updater
 
 /**

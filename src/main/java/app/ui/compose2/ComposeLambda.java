@@ -55,10 +55,10 @@ import helpers.RouteBuilder;
 import hilt.FactoryProvider;
 import input.SelectionState;
 import internal.ClassRefs;
-import internal.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
-import lang.KeyValue;
+import kotlin.Pair;
 import kotlin.Unit;
 import layout.AlignmentLine;
 import layout.LayoutMeasurable;
@@ -407,7 +407,7 @@ public final class ComposeLambda implements CardContent {
                     // This fails fast when the route is not in the graph at all. The message names
                     // the route and the graph.
                     if (NavState.findDestination(routeId, navState.graph(), null, true) == null) {
-                        String message = ("Destination with route " + route.name() + " cannot be found in navigation graph "
+                        String message = ("Destination with route " + route.getSimpleName() + " cannot be found in navigation graph "
                                 + navState.graph()).toString();
                         throw new IllegalArgumentException(message);
                     }
@@ -426,7 +426,7 @@ public final class ComposeLambda implements CardContent {
                     // If the route is in the graph but not on the back stack, this throws and
                     // names the current destination.
                     if (rememberedValue8 == null) {
-                        String message = ("No destination with route " + route.name()
+                        String message = ("No destination with route " + route.getSimpleName()
                                 + " is on the NavController's back stack. The current destination is " + navState.currentDestination())
                                 .toString();
                         throw new IllegalArgumentException(message);
@@ -497,7 +497,7 @@ public final class ComposeLambda implements CardContent {
                 Integer anchorValue = anchor;
                 // The anchor is published as an alignment line, and the placeable keeps its
                 // measured size.
-                return measureScope.layout(width, height, Maps.mapOf(new KeyValue(anchorLine, anchorValue)), new PlacementLambda(placeable, 7));
+                return measureScope.layout(width, height, Maps.mapOf(new Pair(anchorLine, anchorValue)), new PlacementLambda(placeable, 7));
             }
             case 11: {
                 String str2 = (String) this.captured;

@@ -17,7 +17,7 @@ public final class RateCardUpdate implements e_2 {
     public final Object payload;
     public final int flags;
     public final boolean enabled;
-    public final qg.e_2 content;
+    public final kotlin.Function content;
     public final p_2 modifier;
 
     /**

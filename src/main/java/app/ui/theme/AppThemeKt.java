@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.calculator.DefaultProvider;
 import app.converter.ThemeMode;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.NoWhenBranchMatchedException;
 import com.solderex.currencyconverter.pro.R;

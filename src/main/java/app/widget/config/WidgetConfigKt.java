@@ -4,7 +4,7 @@ import actions.RemoveItemLambda;
 
 import app.calculator.ActionLambda;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.solderex.currencyconverter.pro.R;
 
@@ -63,7 +63,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 
-import ranges.ClosedFloatingPointRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import app.layout.ComposeInvoker;
 

@@ -48,7 +48,7 @@ import app.widget.model.WidgetPairViewState;
 import app.widget2.FlagBitmaps;
 import app.widget2.WidgetStyles;
 
-import basics.FailureMarker;
+import kotlin.Result;
 import basics.UnitValue;
 import basics.ValuePair;
 
@@ -63,8 +63,8 @@ import channels.OverflowPolicy;
 import closing.Closeables;
 
 import collectionbuilders.GroupedCurrencies;
-import collectionbuilders.MapBuilder;
-import collectionbuilders.SetBuilder;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
 
 import collections.ArrayAsCollection;
 import collections.ArrayHelpers;
@@ -143,8 +143,8 @@ import home.HomeRoute;
 import hostutil.HostUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ObjectRef;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -210,7 +210,7 @@ import overscroll.OverscrollHandler;
 import pairscreen.PairDeepLink;
 import pairscreen.PairRoute;
 
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 
 import restarts.FlagWidgetRestart;
 
@@ -1454,7 +1454,7 @@ public abstract class WidgetUtils {
      * wrapped as nullable. Null means nothing was found.
      */
     public static final KSerializer findPolymorphicSerializer(WidgetWorkScheduler module, TypeWrapper typeWrapper, boolean failOnMissing) {
-        ClassRef classRef = TypeHelpers.classOf(typeWrapper);
+        KClass classRef = TypeHelpers.classOf(typeWrapper);
         TypeWrapper inner = typeWrapper.type;
         boolean nullable = inner.type.isMarkedNullable();
         Iterable arguments = (Iterable) inner.type.getArguments();
@@ -1484,8 +1484,8 @@ public abstract class WidgetUtils {
                 } else {
                     result = SerializerCaches.nullableParametrized.lookup(classRef, serializers);
                 }
-                // A FailureMarker stored in the cache counts as a miss.
-                cached = (KSerializer) (result instanceof FailureMarker ? null : result);
+                // A Result.Failure stored in the cache counts as a miss.
+                cached = (KSerializer) (result instanceof Result.Failure ? null : result);
             }
             if (cached != null) {
                 return cached;

@@ -47,9 +47,9 @@ import ui.ScreenTracker;
 public final class RouteContent implements Function4 {
    public final int classId;
    public final ComposeLambda stateHolder;
-   public final qg.e_2 target;
+   public final kotlin.Function target;
 
-   public RouteContent(ComposeLambda stateHolder, qg.e_2 target, int classId) {
+   public RouteContent(ComposeLambda stateHolder, kotlin.Function target, int classId) {
       this.classId = classId;
       this.stateHolder = stateHolder;
       this.target = target;

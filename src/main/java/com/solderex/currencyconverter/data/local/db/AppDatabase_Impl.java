@@ -17,7 +17,7 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 
-import reflection.ClassRef;
+import kotlin.reflect.KClass;
 import reflection.ClassRefs;
 
 import storage.SchemaDelegate;
@@ -57,7 +57,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public final LinkedHashMap getTypeConverters() {
     LinkedHashMap builder = new LinkedHashMap<>();
-    ClassRef quoteDaoClass = ClassRefs.of(QuoteDao.class);
+    KClass quoteDaoClass = ClassRefs.of(QuoteDao.class);
     EmptyList noConverters = EmptyList.INSTANCE;
     // Both DAOs share one empty converter list, since neither declares type converters.
     builder.put(quoteDaoClass, noConverters);

@@ -9,7 +9,7 @@ import core.LazyValue;
 
 import encoding.EnumValueSerializer;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import lambdas.ValueFactory;
 
@@ -42,7 +42,7 @@ public enum AddCurrencyResultTarget {
     /**
      * Built once, because values() returns a new array copy on every call.
      */
-    private static final EntryList $ENTRIES = Helpers.entriesOf(values());
+    private static final EnumEntries $ENTRIES = Helpers.entriesOf(values());
     public static final ResultTargetCompanion Companion = new ResultTargetCompanion();
     public static final LazyValue $cachedSerializer$delegate =
             ServiceLocator.lazyOf(LazyMode.PUBLICATION, new ValueFactory(2));
@@ -59,7 +59,7 @@ public enum AddCurrencyResultTarget {
         return buildSerializer();
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
