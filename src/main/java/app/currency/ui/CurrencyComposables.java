@@ -177,7 +177,7 @@ public abstract class CurrencyComposables {
         // Mask 0x493 covers bit 0 and the low bit of four slots. 1170 = 2+16+128+1024, every slot
         // reading "same".
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            rg.d_2 entries = CurrencyCategory.entries;
+            kotlin.enums.EnumEntries entries = CurrencyCategory.entries;
             // Categories keep their enum order. Only CUSTOM can be dropped.
             ArrayList categories = new ArrayList<>();
             for (Object entry : entries) {
@@ -422,9 +422,9 @@ public abstract class CurrencyComposables {
     /**
      * Buckets items by sectionKey in first-seen order. Empty input yields an empty list.
      */
-    public static final sg.b_2 groupByInitial(List items, boolean showHeaders) {
+    public static final kotlin.collections.builders.ListBuilder groupByInitial(List items, boolean showHeaders) {
         k_2.f(items, "items");
-        sg.b_2 sections = a.a_2.x();
+        kotlin.collections.builders.ListBuilder sections = a.a_2.x();
         LinkedHashMap groups;
         // With headers, a null key becomes "". Items A, null, A give groups "A" [1st, 3rd] then ""
         // [2nd].

@@ -32,7 +32,7 @@ public final class PercentSliderContent implements eh.f_2 {
                     eh.c_2 valueCallback = this.onValueChange;
                     // The label is M applied to 100 times the value, with "%" appended, so a value
                     // of 0.2 passes 20.0 to M. The bounds given are 0.2 and 1.0.
-                    WidgetSettingsContent.opacityPreview(hh.a_2.M(100 * value) + "%", value, new kh.a_2(0.2f, 1.0f), valueCallback, composer, 3072);
+                    WidgetSettingsContent.opacityPreview(hh.a_2.M(100 * value) + "%", value, kotlin.ranges.RangesKt.rangeTo(0.2f, 1.0f), valueCallback, composer, 3072);
                     // break leaves the switch, so both branches reach the single return below.
                     break;
                 } else {
@@ -46,7 +46,7 @@ public final class PercentSliderContent implements eh.f_2 {
                 fh.k_2.f(settingsCardScope2, "$this$SettingsCard");
                 if (composer2.P(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     eh.c_2 valueCallback2 = this.onValueChange;
-                    WidgetConfigKt.TextValueRow(hh.a_2.M(100 * value) + "%", value, new kh.a_2(0.2f, 1.0f), 0, valueCallback2, composer2, 3072);
+                    WidgetConfigKt.TextValueRow(hh.a_2.M(100 * value) + "%", value, kotlin.ranges.RangesKt.rangeTo(0.2f, 1.0f), 0, valueCallback2, composer2, 3072);
                     break;
                 } else {
                     composer2.S();

@@ -60,11 +60,11 @@ public final class SettingsCardContent implements eh.f_2 {
                     // Each value the progression yields between 2 and 8 becomes an option whose
                     // key is the Integer and whose label is its decimal text, so 5 gives key 5 and
                     // label "5".
-                    kh.b_2 progression = new kh.d_2(2, 8, 1);
+                    kotlin.ranges.IntProgression progression = new kotlin.ranges.IntProgression(2, 8, 1);
                     ArrayList arrayList = new ArrayList(rg.m_2.t0(progression, 10));
                     Iterator it = progression.iterator();
-                    while (((kh.c_2) it).t) {
-                        int nextInt = ((rg.w_2) it).nextInt();
+                    while (it.hasNext()) {
+                        int nextInt = ((kotlin.collections.IntIterator) it).nextInt();
                         arrayList.add(new OptionItem(Integer.valueOf(nextInt), String.valueOf(nextInt)));
                     }
                     ComposeUtilsKt.CurrencyList(arrayList, this.value, this.content, null, composer2, 0);
@@ -80,7 +80,7 @@ public final class SettingsCardContent implements eh.f_2 {
                 if (composer3.P(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // The label is this.value as plain text, so 16 shows "16". The values 13 and
                     // 25 are the bounds handed to the row.
-                    WidgetConfigKt.TextValueRow(String.valueOf(this.value), this.value, new kh.a_2(13.0f, 25.0f), 11, this.content, composer3, 3072);
+                    WidgetConfigKt.TextValueRow(String.valueOf(this.value), this.value, kotlin.ranges.RangesKt.rangeTo(13.0f, 25.0f), 11, this.content, composer3, 3072);
                 } else {
                     composer3.S();
                 }
