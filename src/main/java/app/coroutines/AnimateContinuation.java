@@ -8,7 +8,7 @@ public final class AnimateContinuation extends continuations.ContinuationFrame {
     public int labelBits;
     public functions.SuspendFunction2 block;
     public pointer.PointerScope scope;
-    public checks.ObjectHolder ref;
+    public kotlin.jvm.internal.Ref.ObjectRef ref;
     public com.google.android.gms.internal.ads.s2_2 tracker;
     public pointer.PointerChange change;
     public float overSlop;

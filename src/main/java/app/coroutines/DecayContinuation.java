@@ -4,7 +4,7 @@ package app.coroutines;
  * State of a suspended {@link ScrollingLogic#settle} call.
  */
 public final class DecayContinuation extends continuations.ContinuationFrame {
-    public checks.ObjectHolder ref;
+    public kotlin.jvm.internal.Ref.ObjectRef ref;
     public Object result;
     public int labelBits;
     public final ScrollingLogic animation;

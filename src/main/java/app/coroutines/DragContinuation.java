@@ -5,7 +5,7 @@ package app.coroutines;
  */
 public final class DragContinuation extends continuations.ContinuationFrame {
     public ScrollingLogic animation;
-    public checks.FloatHolder lockRef;
+    public kotlin.jvm.internal.Ref.FloatRef lockRef;
     public float offset;
     public Object result;
     public int labelBits;
