@@ -8,7 +8,7 @@ import amounticons.AmountIcons;
 
 import charticons.ChartIconsKt;
 
-import collections.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import com.solderex.currencyconverter.pro.R;
 
@@ -29,16 +29,15 @@ import font.FontWeight;
 
 import foundation.ScrollKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Color;
 import graphics.SolidColor;
 
 import icons.StarIcon;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import iterators.BuilderIterator;
 
 import java.util.ListIterator;
 import java.util.WeakHashMap;
@@ -324,7 +323,7 @@ public abstract class QuoteActionsKt {
             composer.end(false);
             ListIterator iterator = builtActions.listIterator(0);
             while (true) {
-                BuilderIterator actionIterator = (BuilderIterator) iterator;
+                ListIterator actionIterator = iterator;
                 if (!actionIterator.hasNext()) {
                     break;
                 }

@@ -4,15 +4,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.s0;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.converter.CustomCurrency;
 
 import app.currency.prefs.SuspendFlowWrapper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import fh.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
