@@ -9,19 +9,19 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import room.RoomOpenDelegate;
+import storage.SchemaDelegate;
 import room.ValidationResult;
 
-import roomutil.Column;
+import roomutil.TableInfo.Column;
 import roomutil.TableInfo;
 
-import sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Open delegate for schema version 1. It creates, drops and checks the quotes and
  * custom_currencies tables.
  */
-public final class CurrencyDbOpenDelegate extends RoomOpenDelegate {
+public final class CurrencyDbOpenDelegate extends SchemaDelegate {
     public final AppDatabase_Impl database;
 
     public CurrencyDbOpenDelegate(AppDatabase_Impl appDatabase_Impl) {
