@@ -29,15 +29,28 @@ public final class DbStatement implements AutoCloseable {
 
     // A statement that yields rows steps through a cursor; any other statement runs at its first step.
     public boolean step() {
+        int type = DatabaseUtils.getSqlStatementType(sql);
+        if (type != DatabaseUtils.STATEMENT_SELECT && type != DatabaseUtils.STATEMENT_PRAGMA) {
+            db.execSQL(sql, args.toArray());
+            return false;
+        }
+        return rows().moveToNext();
+    }
+
+    // The query runs when its columns or first row are first asked for, after the arguments are bound.
+    private Cursor rows() {
         if (cursor == null) {
-            int type = DatabaseUtils.getSqlStatementType(sql);
-            if (type != DatabaseUtils.STATEMENT_SELECT && type != DatabaseUtils.STATEMENT_PRAGMA) {
-                db.execSQL(sql, args.toArray());
-                return false;
-            }
             cursor = db.query(new SimpleSQLiteQuery(sql, args.toArray()));
         }
-        return cursor.moveToNext();
+        return cursor;
+    }
+
+    public int getColumnCount() {
+        return rows().getColumnCount();
+    }
+
+    public String getColumnName(int index) {
+        return rows().getColumnName(index);
     }
 
     public boolean isNull(int index) {

@@ -204,7 +204,7 @@ public final class ActionContinuation implements ValueCallback {
             case 13:
                 dao.CurrencyDao currencyDao = (dao.CurrencyDao) payload;
                 model.CustomCurrencyEntity entity = (model.CustomCurrencyEntity) extra;
-                database.DbConnection _connection = (database.DbConnection) o;
+                androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) o;
                 checks.NullChecks.checkParameter(_connection, "_connection");
                 persistence.UpsertAdapter upsertAdapter = currencyDao.upsertAdapter;
                 if (upsertAdapter == null) {
@@ -224,7 +224,7 @@ public final class ActionContinuation implements ValueCallback {
             case 14:
                 dao.QuoteDao quoteDao = (dao.QuoteDao) payload;
                 List list1 = (List) extra;
-                database.DbConnection _connection1 = (database.DbConnection) o;
+                androidx.sqlite.SQLiteConnection _connection1 = (androidx.sqlite.SQLiteConnection) o;
                 checks.NullChecks.checkParameter(_connection1, "_connection");
                 persistence.UpsertAdapter upsertAdapter1 = quoteDao.upsertAdapter;
                 if (upsertAdapter1 == null) {
@@ -244,9 +244,9 @@ public final class ActionContinuation implements ValueCallback {
             case 15:
                 String sql = (String) payload;
                 List quotes = (List) extra;
-                database.DbConnection _connection2 = (database.DbConnection) o;
+                androidx.sqlite.SQLiteConnection _connection2 = (androidx.sqlite.SQLiteConnection) o;
                 checks.NullChecks.checkParameter(_connection2, "_connection");
-                database.DbStatement _stmt = _connection2.prepare(sql);
+                sqlite.DbStatement _stmt = _connection2.prepare(sql);
                 try {
                     // Statement arguments are 1-based and bound in list order, so sql needs one
                     // placeholder per element of quotes.

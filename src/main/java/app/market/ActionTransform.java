@@ -9,7 +9,7 @@ import model.QuoteEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import sqlite.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 import sqlite.DbStatement;
 import ui.StatementUtil;
 import v2.ColumnKeys;
@@ -78,7 +78,7 @@ public final class ActionTransform implements Function1 {
                 $this$performUpdate5.put(ColumnKeys.symbol, str);
                 return unit;
             case 7:
-                DbConnection _connection = (DbConnection) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Looks up at most one custom currency by symbol and returns null when no row
                 // matches. The finally block closes the statement on both the return and any
@@ -108,7 +108,7 @@ public final class ActionTransform implements Function1 {
                     _stmt.close();
                 }
             case 8:
-                DbConnection _connection2 = (DbConnection) obj;
+                SQLiteConnection _connection2 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 DbStatement _stmt2 = _connection2.prepareStatement("DELETE FROM custom_currencies WHERE symbol = ?");
                 try {
@@ -121,7 +121,7 @@ public final class ActionTransform implements Function1 {
                     _stmt2.close();
                 }
             case 9:
-                DbConnection _connection3 = (DbConnection) obj;
+                SQLiteConnection _connection3 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection3, "_connection");
                 DbStatement _stmt3 = _connection3.prepareStatement("SELECT * FROM quotes WHERE symbol = ? LIMIT 1");
                 try {

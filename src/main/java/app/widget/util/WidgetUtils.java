@@ -243,8 +243,8 @@ import settingsscreen.SettingsRoute;
 
 import shared.SharedHandle;
 
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import sqlite.DbStatement;
 
 import steps.CombineStep;
 
@@ -1004,9 +1004,9 @@ public abstract class WidgetUtils {
         WorkRunner.logger.fine(queue.name + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.name);
     }
 
-    public static TableSchema readTableInfo(SqlConnection connection, String tableName) {
+    public static TableSchema readTableInfo(SQLiteConnection connection, String tableName) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        SqlStatement columnsStatement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
+        DbStatement columnsStatement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
         columnsRead: {
             noColumns: {
@@ -1048,7 +1048,7 @@ public abstract class WidgetUtils {
             }
             Closeables.closeFinally(columnsStatement, null);
         }
-        SqlStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
+        DbStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
         SetBuilder foreignKeys;
         try {
             int idIndex = SerializerSupport.columnIndex(foreignKeyStatement, "id");
@@ -1098,7 +1098,7 @@ public abstract class WidgetUtils {
             }
         }
         Closeables.closeFinally(foreignKeyStatement, null);
-        SqlStatement indexStatement = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
+        DbStatement indexStatement = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
         SetBuilder indices;
         indicesRead: {
             missingColumns: {
