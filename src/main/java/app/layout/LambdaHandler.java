@@ -131,7 +131,7 @@ import snapshots.SnapshotObserver;
 
 import sqlite.Connection;
 
-import sqlitedb.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import streams.DistinctFlow;
 
@@ -471,7 +471,7 @@ public final class LambdaHandler implements ValueCallback {
             case 17:
                 {
                     DatabaseOpener opener = (DatabaseOpener) target;
-                    SqlDatabase db = (SqlDatabase) value;
+                    SupportSQLiteDatabase db = (SupportSQLiteDatabase) value;
                     Intrinsics.checkNotNullParameter(db, "db");
                     // Keeps the opened database on the opener for later use.
                     opener.database = db;
