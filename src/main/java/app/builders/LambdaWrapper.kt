@@ -21,7 +21,7 @@ import layout.SlotState
 import locals.LocalMap
 import locals.LocalTable
 import modifiers.ModifierNode
-import network.ConstraintsState
+import androidx.work.impl.constraints.ConstraintsState
 import node.LayoutTreeNode
 import platform.ScopedSession
 import platform.StoreHolder

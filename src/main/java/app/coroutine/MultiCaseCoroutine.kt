@@ -29,7 +29,7 @@ import com.solderex.currencyconverter.ui.screens.addcurrency.navigation.AddCurre
 import connectivity.DefaultNetworkCallback
 import connectivity.NetworkMonitor
 import constraints.ConstraintsLog
-import constraints.ConstraintsNotMet
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
 import constraints.NetworkConstraintController
 import continuation.CoroutineContinuation
 import controllers.NetworkRequestTracker

@@ -1,0 +1,59 @@
+// Stand-in for work-runtime's battery, storage and network constraint controllers (one class, kind picks which), handing on to them.
+package constraints;
+
+import androidx.work.Constraints;
+import androidx.work.impl.constraints.ConstraintsState;
+import androidx.work.impl.constraints.controllers.BatteryChargingController;
+import androidx.work.impl.constraints.controllers.BatteryNotLowController;
+import androidx.work.impl.constraints.controllers.NetworkConnectedController;
+import androidx.work.impl.constraints.controllers.NetworkUnmeteredController;
+import androidx.work.impl.constraints.controllers.StorageNotLowController;
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class ConstraintController implements androidx.work.impl.constraints.controllers.ConstraintController {
+    public final androidx.work.impl.constraints.controllers.ConstraintController controller;
+
+    // Kind 0 is charging, 2 network connected, 3 unmetered, 4 storage not low, any other battery not low.
+    public ConstraintController(ConstraintTracker tracker, int kind) {
+        switch (kind) {
+            case 0:
+                controller = new BatteryChargingController(tracker);
+                break;
+            case 2:
+                controller = new NetworkConnectedController(tracker);
+                break;
+            case 3:
+                controller = new NetworkUnmeteredController(tracker);
+                break;
+            case 4:
+                controller = new StorageNotLowController(tracker);
+                break;
+            default:
+                controller = new BatteryNotLowController((BatteryNotLowTracker) tracker);
+                break;
+        }
+    }
+
+    public ConstraintController(ConstraintTracker tracker) {
+        this(tracker, 1);
+    }
+
+    @Override
+    public Flow<ConstraintsState> track(Constraints constraints) {
+        return controller.track(constraints);
+    }
+
+    @Override
+    public boolean hasConstraint(WorkSpec workSpec) {
+        return controller.hasConstraint(workSpec);
+    }
+
+    @Override
+    public boolean isCurrentlyConstrained(WorkSpec workSpec) {
+        return controller.isCurrentlyConstrained(workSpec);
+    }
+}
