@@ -1,6 +1,6 @@
 package app.quote.dto;
 
-import ai.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ChartDtoCompanion {
     /**

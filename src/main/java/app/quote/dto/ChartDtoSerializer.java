@@ -1,15 +1,15 @@
 package app.quote.dto;
 
-import ai.KSerializer;
-import ai.UnknownFieldException;
-import ci.SerialDescriptor;
-import di.CompositeDecoder;
-import di.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import ei.GeneratedSerializer;
 import ei.PluginGeneratedSerialDescriptor;
-import fh.Intrinsics;
-import qg.Lazy;
-import rg.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -62,18 +62,18 @@ public final class ChartDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(a.a_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ChartDto chartDto = (ChartDto) value;
         List result = chartDto.result;
         SerialDescriptor descriptor = ChartDtoSerializer.descriptor;
-        a.a_2 output = encoder.r(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] serializer = ChartDto.childSerializers;
-        // The empty-list default is written only when p0 reports true. Omitting it is harmless,
-        // since decoding the missing field gives the same empty list.
-        if (output.p0(descriptor) || !Intrinsics.areEqual(result, EmptyList.INSTANCE)) {
-            output.N(descriptor, 0, (KSerializer) serializer[0].getValue(), result);
+        // The empty-list default is written only when shouldEncodeElementDefault is true. Omitting
+        // it is harmless, since decoding the missing field gives the same empty list.
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(result, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) serializer[0].getValue(), result);
         }
-        output.S(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -1,11 +1,14 @@
 package app.quote.dto;
 
-import app.layout.f0_2;
-import ai.Serializable;
-import fh.Intrinsics;
-import qg.Lazy;
-import qg.LazyThreadSafetyMode;
-import rg.EmptyList;
+import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -16,7 +19,7 @@ public final class ChartResultDto {
      * Slot order follows element indexes 0 and 1. Slot 1 is null because "indicators" uses
      * IndicatorsDtoSerializer directly.
      */
-    public static final Lazy[] childSerializers = {d6.a_2.D(LazyThreadSafetyMode.PUBLICATION, new f0_2(9)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE))), null};
     public final List timestamp;
     public final IndicatorsDto indicators;
 

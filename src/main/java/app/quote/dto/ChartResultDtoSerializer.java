@@ -1,15 +1,15 @@
 package app.quote.dto;
 
-import ai.KSerializer;
-import ai.UnknownFieldException;
-import ci.SerialDescriptor;
-import di.CompositeDecoder;
-import di.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import ei.GeneratedSerializer;
 import ei.PluginGeneratedSerialDescriptor;
-import fh.Intrinsics;
-import qg.Lazy;
-import rg.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import ui.BuiltinSerializersKt;
 
 import java.util.List;
@@ -69,22 +69,22 @@ public final class ChartResultDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(a.a_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ChartResultDto resultDto = (ChartResultDto) value;
         IndicatorsDto indicators = resultDto.indicators;
         List timestamp = resultDto.timestamp;
         SerialDescriptor descriptor = ChartResultDtoSerializer.descriptor;
-        a.a_2 output = encoder.r(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] serializer = ChartResultDto.childSerializers;
         // Each field is checked against its own default. An object with only indicators writes
         // element 1 alone.
-        if (output.p0(descriptor) || !Intrinsics.areEqual(timestamp, EmptyList.INSTANCE)) {
-            output.N(descriptor, 0, (KSerializer) serializer[0].getValue(), timestamp);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(timestamp, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) serializer[0].getValue(), timestamp);
         }
-        if (output.p0(descriptor) || indicators != null) {
-            output.M(descriptor, 1, IndicatorsDtoSerializer.INSTANCE, indicators);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || indicators != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, IndicatorsDtoSerializer.INSTANCE, indicators);
         }
-        output.S(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.quote.dto;
 
-import ai.Serializable;
-import fh.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PartnerQuoteResponseDto {

@@ -1,10 +1,10 @@
 package app.quote.dto;
 
-import ai.KSerializer;
-import ai.UnknownFieldException;
-import ci.SerialDescriptor;
-import di.CompositeDecoder;
-import di.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import ei.GeneratedSerializer;
 import ei.PluginGeneratedSerialDescriptor;
 import ui.BuiltinSerializersKt;
@@ -53,17 +53,17 @@ public final class PartnerQuoteResponseDtoSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final void serialize(a.a_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         PartnerQuoteResponseDto responseDto = (PartnerQuoteResponseDto) value;
         QuoteResponseDto quoteResponse = responseDto.quoteResponse;
         SerialDescriptor descriptor = PartnerQuoteResponseDtoSerializer.descriptor;
-        a.a_2 output = encoder.r(descriptor);
-        // Null is the default, so a null quoteResponse is skipped unless p0 reports true. Decoding
-        // the omitted field yields null again.
-        if (output.p0(descriptor) || quoteResponse != null) {
-            output.M(descriptor, 0, QuoteResponseDtoSerializer.INSTANCE, quoteResponse);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+        // Null is the default, so a null quoteResponse is skipped unless shouldEncodeElementDefault
+        // is true. Decoding the omitted field yields null again.
+        if (output.shouldEncodeElementDefault(descriptor, 0) || quoteResponse != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, QuoteResponseDtoSerializer.INSTANCE, quoteResponse);
         }
-        output.S(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

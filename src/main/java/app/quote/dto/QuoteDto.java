@@ -1,7 +1,7 @@
 package app.quote.dto;
 
-import ai.Serializable;
-import fh.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Quote with 18 nullable fields. A field is null both when the input lacked it and when the input

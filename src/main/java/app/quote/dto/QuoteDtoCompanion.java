@@ -1,6 +1,6 @@
 package app.quote.dto;
 
-import ai.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared QuoteDtoSerializer.INSTANCE, so no new serializer is created per call.

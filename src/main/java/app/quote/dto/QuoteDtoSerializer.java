@@ -1,17 +1,17 @@
 package app.quote.dto;
 
-import ai.KSerializer;
-import ai.UnknownFieldException;
-import ci.SerialDescriptor;
-import di.CompositeDecoder;
-import di.Decoder;
-import ei.DoubleSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import ei.GeneratedSerializer;
-import ei.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import ei.PluginGeneratedSerialDescriptor;
-import ei.StringSerializer;
-import fh.Intrinsics;
-import ui.d_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import ui.BuiltinSerializersKt;
 
 /**
  * Serializer for QuoteDto. Element indexes are positional: the order of addElement calls, the
@@ -53,7 +53,7 @@ public final class QuoteDtoSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-      return new KSerializer[]{d_2.K(stringSerializer), d_2.K(stringSerializer), d_2.K(stringSerializer), d_2.K(stringSerializer), d_2.K(stringSerializer), d_2.K(doubleSerializer), d_2.K(doubleSerializer), d_2.K(doubleSerializer), d_2.K(doubleSerializer), d_2.K(doubleSerializer), d_2.K(doubleSerializer), d_2.K(doubleSerializer), d_2.K(doubleSerializer), d_2.K(doubleSerializer), d_2.K(doubleSerializer), d_2.K(doubleSerializer), d_2.K(LongSerializer.INSTANCE), d_2.K(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.K(stringSerializer), BuiltinSerializersKt.K(stringSerializer), BuiltinSerializersKt.K(stringSerializer), BuiltinSerializersKt.K(stringSerializer), BuiltinSerializersKt.K(stringSerializer), BuiltinSerializersKt.K(doubleSerializer), BuiltinSerializersKt.K(doubleSerializer), BuiltinSerializersKt.K(doubleSerializer), BuiltinSerializersKt.K(doubleSerializer), BuiltinSerializersKt.K(doubleSerializer), BuiltinSerializersKt.K(doubleSerializer), BuiltinSerializersKt.K(doubleSerializer), BuiltinSerializersKt.K(doubleSerializer), BuiltinSerializersKt.K(doubleSerializer), BuiltinSerializersKt.K(doubleSerializer), BuiltinSerializersKt.K(doubleSerializer), BuiltinSerializersKt.K(LongSerializer.INSTANCE), BuiltinSerializersKt.K(stringSerializer)};
    }
 
    @Override
@@ -183,84 +183,84 @@ public final class QuoteDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(a.a_2 encoder, Object object) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object object) {
       QuoteDto value = (QuoteDto)object;
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = QuoteDtoSerializer.descriptor;
-      a.a_2 composite = encoder.r(descriptor);
-      if (composite.p0(descriptor) || value.symbol != null) {
-         composite.M(descriptor, 0, StringSerializer.INSTANCE, value.symbol);
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || value.symbol != null) {
+         composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.symbol);
       }
 
-      if (composite.p0(descriptor) || value.longName != null) {
-         composite.M(descriptor, 1, StringSerializer.INSTANCE, value.longName);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || value.longName != null) {
+         composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.longName);
       }
 
-      if (composite.p0(descriptor) || value.shortName != null) {
-         composite.M(descriptor, 2, StringSerializer.INSTANCE, value.shortName);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || value.shortName != null) {
+         composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.shortName);
       }
 
-      if (composite.p0(descriptor) || value.quoteType != null) {
-         composite.M(descriptor, 3, StringSerializer.INSTANCE, value.quoteType);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || value.quoteType != null) {
+         composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.quoteType);
       }
 
-      if (composite.p0(descriptor) || value.currency != null) {
-         composite.M(descriptor, 4, StringSerializer.INSTANCE, value.currency);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || value.currency != null) {
+         composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.currency);
       }
 
-      if (composite.p0(descriptor) || value.regularMarketPrice != null) {
-         composite.M(descriptor, 5, DoubleSerializer.INSTANCE, value.regularMarketPrice);
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || value.regularMarketPrice != null) {
+         composite.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, value.regularMarketPrice);
       }
 
-      if (composite.p0(descriptor) || value.ask != null) {
-         composite.M(descriptor, 6, DoubleSerializer.INSTANCE, value.ask);
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || value.ask != null) {
+         composite.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, value.ask);
       }
 
-      if (composite.p0(descriptor) || value.bid != null) {
-         composite.M(descriptor, 7, DoubleSerializer.INSTANCE, value.bid);
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || value.bid != null) {
+         composite.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, value.bid);
       }
 
-      if (composite.p0(descriptor) || value.regularMarketOpen != null) {
-         composite.M(descriptor, 8, DoubleSerializer.INSTANCE, value.regularMarketOpen);
+      if (composite.shouldEncodeElementDefault(descriptor, 8) || value.regularMarketOpen != null) {
+         composite.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, value.regularMarketOpen);
       }
 
-      if (composite.p0(descriptor) || value.regularMarketPreviousClose != null) {
-         composite.M(descriptor, 9, DoubleSerializer.INSTANCE, value.regularMarketPreviousClose);
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || value.regularMarketPreviousClose != null) {
+         composite.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, value.regularMarketPreviousClose);
       }
 
-      if (composite.p0(descriptor) || value.regularMarketChange != null) {
-         composite.M(descriptor, 10, DoubleSerializer.INSTANCE, value.regularMarketChange);
+      if (composite.shouldEncodeElementDefault(descriptor, 10) || value.regularMarketChange != null) {
+         composite.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, value.regularMarketChange);
       }
 
-      if (composite.p0(descriptor) || value.regularMarketChangePercent != null) {
-         composite.M(descriptor, 11, DoubleSerializer.INSTANCE, value.regularMarketChangePercent);
+      if (composite.shouldEncodeElementDefault(descriptor, 11) || value.regularMarketChangePercent != null) {
+         composite.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, value.regularMarketChangePercent);
       }
 
-      if (composite.p0(descriptor) || value.regularMarketDayLow != null) {
-         composite.M(descriptor, 12, DoubleSerializer.INSTANCE, value.regularMarketDayLow);
+      if (composite.shouldEncodeElementDefault(descriptor, 12) || value.regularMarketDayLow != null) {
+         composite.encodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, value.regularMarketDayLow);
       }
 
-      if (composite.p0(descriptor) || value.regularMarketDayHigh != null) {
-         composite.M(descriptor, 13, DoubleSerializer.INSTANCE, value.regularMarketDayHigh);
+      if (composite.shouldEncodeElementDefault(descriptor, 13) || value.regularMarketDayHigh != null) {
+         composite.encodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, value.regularMarketDayHigh);
       }
 
-      if (composite.p0(descriptor) || value.fiftyTwoWeekLow != null) {
-         composite.M(descriptor, 14, DoubleSerializer.INSTANCE, value.fiftyTwoWeekLow);
+      if (composite.shouldEncodeElementDefault(descriptor, 14) || value.fiftyTwoWeekLow != null) {
+         composite.encodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, value.fiftyTwoWeekLow);
       }
 
-      if (composite.p0(descriptor) || value.fiftyTwoWeekHigh != null) {
-         composite.M(descriptor, 15, DoubleSerializer.INSTANCE, value.fiftyTwoWeekHigh);
+      if (composite.shouldEncodeElementDefault(descriptor, 15) || value.fiftyTwoWeekHigh != null) {
+         composite.encodeNullableSerializableElement(descriptor, 15, DoubleSerializer.INSTANCE, value.fiftyTwoWeekHigh);
       }
 
-      if (composite.p0(descriptor) || value.regularMarketTime != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 16) || value.regularMarketTime != null) {
          // Written with LongSerializer to match the Long slot at index 16 in childSerializers.
-         composite.M(descriptor, 16, LongSerializer.INSTANCE, value.regularMarketTime);
+         composite.encodeNullableSerializableElement(descriptor, 16, LongSerializer.INSTANCE, value.regularMarketTime);
       }
 
-      if (composite.p0(descriptor) || value.coinImageUrl != null) {
-         composite.M(descriptor, 17, StringSerializer.INSTANCE, value.coinImageUrl);
+      if (composite.shouldEncodeElementDefault(descriptor, 17) || value.coinImageUrl != null) {
+         composite.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, value.coinImageUrl);
       }
 
-      composite.S(descriptor);
+      composite.endStructure(descriptor);
    }
 }

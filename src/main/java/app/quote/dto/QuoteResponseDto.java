@@ -1,11 +1,13 @@
 package app.quote.dto;
 
-import app.layout.f0_2;
-import ai.Serializable;
-import fh.Intrinsics;
-import qg.Lazy;
-import qg.LazyThreadSafetyMode;
-import rg.EmptyList;
+import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -17,7 +19,7 @@ import java.util.List;
 public final class QuoteResponseDto {
    public static final QuoteResponseDtoCompanion Companion = new QuoteResponseDtoCompanion();
    // serializer of the result list, created on first use
-   public static final Lazy[] lazySerializers = new Lazy[]{d6.a_2.D(LazyThreadSafetyMode.PUBLICATION, new f0_2(11))};
+   public static final Lazy[] lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(QuoteDtoSerializer.INSTANCE))};
    public final List result;
 
    /**

@@ -1,15 +1,15 @@
 package app.quote.dto;
 
-import ai.KSerializer;
-import ai.UnknownFieldException;
-import ci.SerialDescriptor;
-import di.CompositeDecoder;
-import di.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import ei.GeneratedSerializer;
 import ei.PluginGeneratedSerialDescriptor;
-import fh.Intrinsics;
-import qg.Lazy;
-import rg.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -69,16 +69,16 @@ public final class QuoteResponseDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(a.a_2 encoder, Object object) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object object) {
       QuoteResponseDto value = (QuoteResponseDto)object;
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = QuoteResponseDtoSerializer.descriptor;
-      a.a_2 composite = encoder.r(descriptor);
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] serializers = QuoteResponseDto.lazySerializers;
-      if (composite.p0(descriptor) || !Intrinsics.areEqual(value.result, EmptyList.INSTANCE)) {
-         composite.N(descriptor, 0, (KSerializer)serializers[0].getValue(), value.result);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.result, EmptyList.INSTANCE)) {
+         composite.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), value.result);
       }
 
-      composite.S(descriptor);
+      composite.endStructure(descriptor);
    }
 }

@@ -1,11 +1,15 @@
 package app.quote.dto;
 
-import ai.Serializable;
+import kotlinx.serialization.Serializable;
 import fh.Intrinsics;
 import java.util.List;
-import qg.Lazy;
-import qg.LazyThreadSafetyMode;
-import rg.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
 
 /**
  * Fields missing from the input become empty lists rather than null, so callers never see a null
@@ -14,7 +18,7 @@ import rg.EmptyList;
 @Serializable
 public final class QuoteSeriesDto {
     public static final QuoteSeriesDtoCompanion Companion = new QuoteSeriesDtoCompanion();
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] lazySerializers;
     public final List close;
     public final List high;
     public final List low;
@@ -23,9 +27,9 @@ public final class QuoteSeriesDto {
     static {
         // PUBLICATION mode lets concurrent first reads each build a serializer, but only one
         // result is kept. Each of the four entries is created only when first read.
-        Lazy lazy = d6.a_2.D(LazyThreadSafetyMode.PUBLICATION, new a0.f0_2(12));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)));
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{lazy, d6.a_2.D(lazyThreadSafetyMode, new a0.f0_2(13)), d6.a_2.D(lazyThreadSafetyMode, new a0.f0_2(14)), d6.a_2.D(lazyThreadSafetyMode, new a0.f0_2(15))};
+        lazySerializers = new Lazy[]{lazy, LazyKt.lazy(lazyThreadSafetyMode, () -> new ArrayListSerializer(BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE))), LazyKt.lazy(lazyThreadSafetyMode, () -> new ArrayListSerializer(BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE))), LazyKt.lazy(lazyThreadSafetyMode, () -> new ArrayListSerializer(BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)))};
     }
 
     /**

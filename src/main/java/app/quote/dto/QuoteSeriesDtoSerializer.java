@@ -1,15 +1,15 @@
 package app.quote.dto;
 
-import ai.KSerializer;
-import ai.UnknownFieldException;
-import ci.SerialDescriptor;
-import di.CompositeDecoder;
-import di.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import ei.GeneratedSerializer;
 import ei.PluginGeneratedSerialDescriptor;
-import fh.Intrinsics;
-import qg.Lazy;
-import rg.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -98,28 +98,28 @@ public final class QuoteSeriesDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(a.a_2 encoder, Object object) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object object) {
       QuoteSeriesDto value = (QuoteSeriesDto)object;
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = QuoteSeriesDtoSerializer.descriptor;
-      a.a_2 composite = encoder.r(descriptor);
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] serializers = QuoteSeriesDto.lazySerializers;
-      if (composite.p0(descriptor) || !Intrinsics.areEqual(value.close, EmptyList.INSTANCE)) {
-         composite.N(descriptor, 0, (KSerializer)serializers[0].getValue(), value.close);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.close, EmptyList.INSTANCE)) {
+         composite.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), value.close);
       }
 
-      if (composite.p0(descriptor) || !Intrinsics.areEqual(value.open, EmptyList.INSTANCE)) {
-         composite.N(descriptor, 1, (KSerializer)serializers[1].getValue(), value.open);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.open, EmptyList.INSTANCE)) {
+         composite.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), value.open);
       }
 
-      if (composite.p0(descriptor) || !Intrinsics.areEqual(value.high, EmptyList.INSTANCE)) {
-         composite.N(descriptor, 2, (KSerializer)serializers[2].getValue(), value.high);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.high, EmptyList.INSTANCE)) {
+         composite.encodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), value.high);
       }
 
-      if (composite.p0(descriptor) || !Intrinsics.areEqual(value.low, EmptyList.INSTANCE)) {
-         composite.N(descriptor, 3, (KSerializer)serializers[3].getValue(), value.low);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.low, EmptyList.INSTANCE)) {
+         composite.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), value.low);
       }
 
-      composite.S(descriptor);
+      composite.endStructure(descriptor);
    }
 }

@@ -1,7 +1,6 @@
 package app.quote.dto;
 
-import ai.Serializable;
-import com.google.android.gms.internal.measurement.t3;
+import kotlinx.serialization.Serializable;
 import fh.Intrinsics;
 
 /**
@@ -96,8 +95,8 @@ public final class SearchQuoteDto {
     @Override
     public final String toString() {
         // A null field prints as "null".
-        StringBuilder builder = q.e0_2.k("SearchQuoteDto(exchange=", this.exchange, ", shortname=", this.shortname, ", quoteType=");
-        t3.z(builder, this.quoteType, ", symbol=", this.symbol, ", longname=");
-        return a6.c_2.o(builder, this.longname, ")");
+        StringBuilder builder = new StringBuilder("SearchQuoteDto(exchange=").append(this.exchange).append(", shortname=").append(this.shortname).append(", quoteType=");
+        builder.append(this.quoteType).append(", symbol=").append(this.symbol).append(", longname=");
+        return builder.append(this.longname).append(")").toString();
     }
 }

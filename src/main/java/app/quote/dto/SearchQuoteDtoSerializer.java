@@ -1,13 +1,13 @@
 package app.quote.dto;
 
-import ai.KSerializer;
-import ai.UnknownFieldException;
-import ci.SerialDescriptor;
-import di.CompositeDecoder;
-import di.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import ei.GeneratedSerializer;
 import ei.PluginGeneratedSerialDescriptor;
-import ei.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import fh.Intrinsics;
 import ui.BuiltinSerializersKt;
 
@@ -43,7 +43,7 @@ public final class SearchQuoteDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object b(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.q(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String exchange = null;
         boolean reading = true;
         int presentFields = 0;
@@ -55,58 +55,58 @@ public final class SearchQuoteDtoSerializer implements GeneratedSerializer {
         // UnknownFieldException. A field that repeats sets the same bit again and passes the value
         // read so far.
         while (reading) {
-            int index = composite.u(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                exchange = (String) composite.a(serialDescriptor, 0, StringSerializer.INSTANCE, exchange);
+                exchange = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, exchange);
                 presentFields |= 1;
             } else if (index == 1) {
-                shortname = (String) composite.a(serialDescriptor, 1, StringSerializer.INSTANCE, shortname);
+                shortname = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, shortname);
                 presentFields |= 2;
             } else if (index == 2) {
-                quoteType = (String) composite.a(serialDescriptor, 2, StringSerializer.INSTANCE, quoteType);
+                quoteType = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, quoteType);
                 presentFields |= 4;
             } else if (index == 3) {
-                symbol = (String) composite.a(serialDescriptor, 3, StringSerializer.INSTANCE, symbol);
+                symbol = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, symbol);
                 presentFields |= 8;
             } else if (index != 4) {
                 throw new UnknownFieldException(index);
             } else {
-                longname = (String) composite.a(serialDescriptor, 4, StringSerializer.INSTANCE, longname);
+                longname = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, longname);
                 presentFields |= 16;
             }
         }
         // The structure is finished before the DTO is built. Fields that never arrived keep their
         // bit clear, and the constructor turns them into null.
-        composite.i(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new SearchQuoteDto(presentFields, exchange, shortname, quoteType, symbol, longname);
     }
 
     @Override
-    public final void c(a.a_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         SearchQuoteDto dto = (SearchQuoteDto) value;
         Intrinsics.f(dto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        a.a_2 composite = encoder.r(serialDescriptor);
-        // A null field is left out of the output unless composite.p0 returns true, so a null value
-        // and an absent key are read back the same way.
-        if (composite.p0(serialDescriptor) || dto.exchange != null) {
-            composite.M(serialDescriptor, 0, StringSerializer.INSTANCE, dto.exchange);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        // A null field is left out of the output unless composite.shouldEncodeElementDefault
+        // returns true, so a null value and an absent key are read back the same way.
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || dto.exchange != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, dto.exchange);
         }
-        if (composite.p0(serialDescriptor) || dto.shortname != null) {
-            composite.M(serialDescriptor, 1, StringSerializer.INSTANCE, dto.shortname);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || dto.shortname != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, dto.shortname);
         }
-        if (composite.p0(serialDescriptor) || dto.quoteType != null) {
-            composite.M(serialDescriptor, 2, StringSerializer.INSTANCE, dto.quoteType);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || dto.quoteType != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dto.quoteType);
         }
-        if (composite.p0(serialDescriptor) || dto.symbol != null) {
-            composite.M(serialDescriptor, 3, StringSerializer.INSTANCE, dto.symbol);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || dto.symbol != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, dto.symbol);
         }
-        if (composite.p0(serialDescriptor) || dto.longname != null) {
-            composite.M(serialDescriptor, 4, StringSerializer.INSTANCE, dto.longname);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || dto.longname != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, dto.longname);
         }
-        composite.S(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

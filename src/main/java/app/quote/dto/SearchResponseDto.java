@@ -1,11 +1,13 @@
 package app.quote.dto;
 
-import app.layout.f0_2;
-import ai.Serializable;
-import fh.Intrinsics;
-import qg.Lazy;
-import qg.LazyThreadSafetyMode;
-import rg.EmptyList;
+import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -16,7 +18,7 @@ import java.util.List;
 @Serializable
 public final class SearchResponseDto {
     public static final SearchResponseDtoCompanion Companion = new SearchResponseDtoCompanion();
-    public static final Lazy[] childSerializers = {d6.a_2.D(LazyThreadSafetyMode.PUBLICATION, new f0_2(16))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BuiltinSerializersKt.getNullable(SearchQuoteDtoSerializer.INSTANCE)))};
     public final List quotes;
 
     // Bit 0 of index tells whether "quotes" was present; otherwise the empty list is used.

@@ -1,15 +1,15 @@
 package app.quote.dto;
 
-import ai.KSerializer;
-import ai.UnknownFieldException;
-import ci.SerialDescriptor;
-import di.CompositeDecoder;
-import di.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import ei.GeneratedSerializer;
 import ei.PluginGeneratedSerialDescriptor;
 import fh.Intrinsics;
-import qg.Lazy;
-import rg.EmptyList;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -38,40 +38,40 @@ public final class SearchResponseDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object b(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.q(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = SearchResponseDto.childSerializers;
         boolean reading = true;
         int presentFields = 0;
         List list = null;
         while (reading) {
-            int index = composite.u(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // If the quotes key is missing, list stays null and bit 1 stays clear.
-                list = (List) composite.o(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                 presentFields |= 1;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.i(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new SearchResponseDto(presentFields, list);
     }
 
     @Override
-    public final void c(a.a_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         SearchResponseDto dto = (SearchResponseDto) value;
         Intrinsics.f(dto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        a.a_2 composite = encoder.r(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = SearchResponseDto.childSerializers;
-        // An empty quotes list is left out of the output unless composite.p0 returns true. Reading
-        // that output back then leaves bit 1 clear.
-        if (composite.p0(serialDescriptor) || !Intrinsics.b(dto.quotes, EmptyList.INSTANCE)) {
-            composite.N(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), dto.quotes);
+        // An empty quotes list is left out of the output unless shouldEncodeElementDefault is true.
+        // Reading that output back then leaves bit 1 clear.
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.b(dto.quotes, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), dto.quotes);
         }
-        composite.S(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

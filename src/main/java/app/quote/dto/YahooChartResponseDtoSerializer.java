@@ -1,10 +1,10 @@
 package app.quote.dto;
 
-import ai.KSerializer;
-import ai.UnknownFieldException;
-import ci.SerialDescriptor;
-import di.CompositeDecoder;
-import di.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import ei.GeneratedSerializer;
 import ei.PluginGeneratedSerialDescriptor;
 import ui.BuiltinSerializersKt;
@@ -54,17 +54,17 @@ public final class YahooChartResponseDtoSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(a.a_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         YahooChartResponseDto responseDto = (YahooChartResponseDto) value;
         ChartDto chart = responseDto.chart;
         SerialDescriptor descriptor = YahooChartResponseDtoSerializer.descriptor;
-        a.a_2 output = encoder.r(descriptor);
-        // Null is the default, so a null chart is skipped unless p0 reports true. Decoding the
-        // omitted field gives null again.
-        if (output.p0(descriptor) || chart != null) {
-            output.M(descriptor, 0, ChartDtoSerializer.INSTANCE, chart);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+        // Null is the default, so a null chart is skipped unless shouldEncodeElementDefault reports
+        // true. Decoding the omitted field gives null again.
+        if (output.shouldEncodeElementDefault(descriptor, 0) || chart != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, ChartDtoSerializer.INSTANCE, chart);
         }
-        output.S(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
