@@ -1,7 +1,7 @@
 package navigation;
 
-import ai.KSerializer;
-import ai.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import app.calculator.DefaultProvider;
 

@@ -12,6 +12,8 @@ import fi.c_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import kotlinx.serialization.KSerializer;
+
 import l1.j_2;
 
 import mi.r_2;
@@ -37,7 +39,7 @@ public final class a_2 extends m_2 {
     public n_2 a(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, z_2 retrofit) {
         Intrinsics.f(type, "type");
         Intrinsics.f(methodAnnotations, "methodAnnotations");
-        ai.a_2 serializer = (ai.a_2) l_2.L(((c_2) b.s).b, type);
+        KSerializer serializer = (KSerializer) l_2.L(((c_2) b.s).b, type);
         // Same serializer and b as b(), plus a and the fixed 25.
         return new e_2(a, serializer, b, 25);
     }
@@ -45,7 +47,7 @@ public final class a_2 extends m_2 {
     @Override
     public n_2 b(Type type, Annotation[] annotations, z_2 retrofit) {
         Intrinsics.f(annotations, "annotations");
-        ai.a_2 serializer = (ai.a_2) l_2.L(((c_2) b.s).b, type);
+        KSerializer serializer = (KSerializer) l_2.L(((c_2) b.s).b, type);
         return new k7.l_2(serializer, b, false);
     }
 }

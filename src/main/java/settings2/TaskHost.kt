@@ -618,7 +618,7 @@ class TaskHost : da.a_2, ac.b_2, ac.a_2, k1.g, n_2 {
     override fun b(o: Any?): Any? {
         val formatHolder = third as l1.j_2
         val contentType = first as mi.r_2
-        val serializer = second as ai.a_2
+        val serializer = second as kotlinx.serialization.KSerializer<Any?>
         val json = (formatHolder.s as fi.c_2).b(serializer, o)
         var charset: Charset = nh.a_2.a
         var mediaType: mi.r_2? = contentType

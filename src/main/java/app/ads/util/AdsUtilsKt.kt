@@ -371,7 +371,7 @@ fun <T : Any> q5.i.requestAdInfo(routeClass: KClass<T>): T {
         y.a() ?: bundleOf()
     val argumentTypes = s.d().mapValues { it.value.a }
 
-    return (ui.l_2.K(routeClass) as ai.a_2).b(u5.g(extras, argumentTypes)) as T
+    return (ui.l_2.K(routeClass) as kotlinx.serialization.KSerializer<*>).deserialize(u5.g(extras, argumentTypes)) as T
 }
 
 /** Updates debug logging enablement if developer options are on. */

@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import app.builders.ImageVector
-import ai.KSerializer
+import kotlinx.serialization.KSerializer
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -616,7 +616,7 @@ class ComposeLambda2(
                 // being skipped.
                 val values = argValues[argName]!!
                 val paramType =
-                    if (navType !is CollectionNavType && !(builder.serializer as KSerializer).descriptor().isElementOptional(index)) {
+                    if (navType !is CollectionNavType && !(builder.serializer as KSerializer<*>).descriptor.isElementOptional(index)) {
                         ParamType.PATH
                     } else {
                         ParamType.QUERY

@@ -105,7 +105,7 @@ import selection.DensityCallback;
 import selection.HandleKind;
 import selection.SelectionController;
 import selection.SelectionModifiers;
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 import strings.StringUtils;
 import text.AnnotatedText;
 import text.StyleParams;
@@ -467,7 +467,7 @@ public final class ComposeLambda implements CardContent {
                 Intrinsics.checkNotNullParameter(navType, "navType");
                 // An argument becomes a query parameter when its nav type is a query type or the
                 // descriptor marks its index optional. Otherwise it is a path parameter.
-                int ordinal = (!(navType instanceof QueryNavType) && !((Serializer) routeBuilder.serializer).descriptor().isOptional(index) ? ParamKind.PATH
+                int ordinal = (!(navType instanceof QueryNavType) && !((KSerializer) routeBuilder.serializer).getDescriptor().isElementOptional(index) ? ParamKind.PATH
                         : ParamKind.QUERY).ordinal();
                 // Ordinal 0 appends a path segment after a slash, ordinal 1 adds a query
                 // parameter, and any other ordinal throws.

@@ -2,14 +2,14 @@ package com.solderex.currencyconverter.api.yahoo.response.chart;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Field name differs from the JSON key "result"; the annotation maps it.
  */
 public class Chart {
 
-    @JsonName("result")
+    @SerializedName("result")
     private List<Result> results;
 
     public final List getResults() {

@@ -1,13 +1,13 @@
 package com.solderex.currencyconverter.api.yahoo.response.chart;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Root of a chart reply; its single "chart" key holds the Chart object.
  */
 public class ChartResponse {
 
-    @JsonName("chart")
+    @SerializedName("chart")
     private Chart chart;
 
     public final Chart getChart() {

@@ -2,47 +2,47 @@ package com.solderex.currencyconverter.api.yahoo.response.chart;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class Meta {
 
-    @JsonName("currency")
+    @SerializedName("currency")
     private String currency;
 
-    @JsonName("symbol")
+    @SerializedName("symbol")
     private String symbol;
 
-    @JsonName("exchangeName")
+    @SerializedName("exchangeName")
     private String exchangeName;
 
-    @JsonName("instrumentType")
+    @SerializedName("instrumentType")
     private String instrumentType;
 
-    @JsonName("firstTradeDate")
+    @SerializedName("firstTradeDate")
     private long firstTradeDate;
 
     /**
      * JSON key is lowercase "gmtoffset"; the annotation keeps the camel-case field name.
      */
-    @JsonName("gmtoffset")
+    @SerializedName("gmtoffset")
     private long gmtOffset;
 
-    @JsonName("timezone")
+    @SerializedName("timezone")
     private String timezone;
 
-    @JsonName("exchangeTimezoneName")
+    @SerializedName("exchangeTimezoneName")
     private String exchangeTimezoneName;
 
-    @JsonName("previousClose")
+    @SerializedName("previousClose")
     private double previousClose;
 
-    @JsonName("scale")
+    @SerializedName("scale")
     private long scale;
 
-    @JsonName("dataGranularity")
+    @SerializedName("dataGranularity")
     private String dataGranularity;
 
-    @JsonName("validRanges")
+    @SerializedName("validRanges")
     private List<String> validRanges;
 
     /**

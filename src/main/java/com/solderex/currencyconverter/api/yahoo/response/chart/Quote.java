@@ -2,7 +2,7 @@ package com.solderex.currencyconverter.api.yahoo.response.chart;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parallel price series. Getters return raw List, so callers cast elements to Double; volume has
@@ -10,19 +10,19 @@ import json.JsonName;
  */
 public class Quote {
 
-    @JsonName("close")
+    @SerializedName("close")
     private List<Double> close;
 
-    @JsonName("high")
+    @SerializedName("high")
     private List<Double> high;
 
-    @JsonName("low")
+    @SerializedName("low")
     private List<Double> low;
 
-    @JsonName("open")
+    @SerializedName("open")
     private List<Double> open;
 
-    @JsonName("volume")
+    @SerializedName("volume")
     private List<Long> volume;
 
     public final List getClose() {

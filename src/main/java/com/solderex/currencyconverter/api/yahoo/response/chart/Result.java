@@ -2,20 +2,20 @@ package com.solderex.currencyconverter.api.yahoo.response.chart;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One chart series. Getters return the parsed fields directly, lists as raw List.
  */
 public class Result {
 
-    @JsonName("meta")
+    @SerializedName("meta")
     private Meta meta;
 
-    @JsonName("timestamp")
+    @SerializedName("timestamp")
     private List<Long> timestamps;
 
-    @JsonName("indicators")
+    @SerializedName("indicators")
     private Indicators indicators;
 
     public final Indicators getIndicators() {

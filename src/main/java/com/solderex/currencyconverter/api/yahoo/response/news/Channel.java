@@ -2,14 +2,14 @@ package com.solderex.currencyconverter.api.yahoo.response.news;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class Channel {
 
     /**
      * The JSON key is singular "item" but holds the whole list.
      */
-    @JsonName("item")
+    @SerializedName("item")
     private List<Item> items;
 
     public final List getItems() {

@@ -1,15 +1,15 @@
 package com.solderex.currencyconverter.api.yahoo.response.news;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class Guid {
 
     /**
      * isPermaLink is kept as the raw string from JSON.
      */
-    @JsonName("isPermaLink")
+    @SerializedName("isPermaLink")
     private String isPermaLink;
 
-    @JsonName("content")
+    @SerializedName("content")
     private String content;
 }

@@ -4,14 +4,14 @@ import com.solderex.currencyconverter.model.currency.MarketCurrency;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class QuoteResponse {
 
     /**
      * Each "result" entry is read directly as a MarketCurrency.
      */
-    @JsonName("result")
+    @SerializedName("result")
     private List<MarketCurrency> currencyList;
 
     public final List getCurrencyList() {

@@ -1,13 +1,13 @@
 package com.solderex.currencyconverter.api.yahoo.response.rates;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Root of the rates reply, wrapping the "quoteResponse" object.
  */
 public class RatesResponse {
 
-    @JsonName("quoteResponse")
+    @SerializedName("quoteResponse")
     private QuoteResponse quoteResponse;
 
     public final QuoteResponse getQuoteResponse() {

@@ -15,7 +15,7 @@ import lambdas.ValueFactory;
 
 import app.layout.ServiceLocator;
 
-import serial.SerialModel;
+import kotlinx.serialization.Serializable;
 import serial.TypeSerializer;
 
 import tasks.Helpers;
@@ -25,7 +25,7 @@ import tasks.Helpers;
  * values(), which both the entry list and the serializer read.
  */
 @Keep
-@SerialModel
+@Serializable
 public enum AddCurrencyResultTarget {
     CHART_BASE,
     CHART_QUOTE,
