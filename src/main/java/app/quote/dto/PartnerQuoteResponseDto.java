@@ -1,7 +1,7 @@
 package app.quote.dto;
 
-import ai.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PartnerQuoteResponseDto {
