@@ -60,7 +60,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 import runtime.State;
 import runtime.Updater;
@@ -381,7 +380,7 @@ public abstract class SettingsScreenKt {
             // application context.
             boolean appContextChanged = composer.changedInstance(appContext);
             Object subscriptionRef = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (appContextChanged || subscriptionRef == empty) {
                 ContextReference reference = new ContextReference(0, appContext, AdsUtilsKt.class, "openProVersionStorePage",
                         "openProVersionStorePage(Landroid/content/Context;)V", 1, 0, 28);

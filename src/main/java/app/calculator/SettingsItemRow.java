@@ -6,7 +6,6 @@ import app.amounts.UnitAction;
 import app.converters.AnimationSpecs;
 import animation.SpringConfig;
 import compose.ComposeContext;
-import compose.EmptyMarker;
 import compose.Markers;
 import compose.MutableValue;
 import foundation.ItemScope;
@@ -150,7 +149,7 @@ public final class SettingsItemRow implements QuadCallback {
          // this order, and each is rebuilt only when its inputs change or its slot is empty.
          boolean inputsChanged = composer.changed(toggle) | composer.changed(item);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = Markers.empty;
+         Object empty = Markers.empty;
          if (inputsChanged || remembered == empty) {
             remembered = new UnitAction(toggle, 2, item);
             composer.updateRememberedValue(remembered);

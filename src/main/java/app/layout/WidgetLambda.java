@@ -23,7 +23,7 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        compose.EmptyMarker composerEmpty = compose.ComposerConstants.EMPTY;
+        Object composerEmpty = compose.ComposerConstants.EMPTY;
         int i = this.index;
         core.UnitValue unitResult = core.UnitValue.INSTANCE;
         Object target = this.target;

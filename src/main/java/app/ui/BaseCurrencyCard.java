@@ -12,7 +12,6 @@ import layout.ColumnScope;
 import layout.SizeKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
 import runtimeinternal.ComposableLambda;
 import runtimeinternal.ComposableLambdaKt;
 import stdlib.Unit;
@@ -52,7 +51,7 @@ public final class BaseCurrencyCard implements Function3 {
             // Both lambdas are created once and stored in the composition. Later passes then hand
             // AnimatedContent the same instances, so it does not see them as changed.
             Object transitionSpec = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (transitionSpec == empty) {
                 transitionSpec = new CardLambdas(5);
                 composer.updateRememberedValue(transitionSpec);

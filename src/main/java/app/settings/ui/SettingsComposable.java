@@ -79,7 +79,6 @@ import options.OptionItem;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.Updater;
 
 import settings.SettingsModel;
@@ -130,7 +129,7 @@ public final class SettingsComposable implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        EmptyMarker empty = ComposerEmpty.Instance;
+        Object empty = ComposerEmpty.Instance;
         ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;

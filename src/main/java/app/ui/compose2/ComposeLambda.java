@@ -96,7 +96,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.State;
 import runtime.StateHolder;
 import runtime.Updater;
@@ -137,7 +136,7 @@ public final class ComposeLambda implements CardContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

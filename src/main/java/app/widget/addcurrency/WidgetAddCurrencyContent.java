@@ -13,7 +13,6 @@ import com.solderex.currencyconverter.widget.addcurrency.WidgetAddCurrencyActivi
 
 import compose.ComposeContext;
 import compose.ComposerConstants;
-import compose.EmptyMarker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -103,7 +102,7 @@ public final class WidgetAddCurrencyContent implements Function2 {
                     // remembered yet. This keeps onBack the same object across recompositions.
                     final boolean changed = composer3.changed(widgetAddCurrencyActivity);
                     Object rememberedValue = composer3.rememberedValue();
-                    final EmptyMarker empty = ComposerConstants.EMPTY;
+                    final Object empty = ComposerConstants.EMPTY;
                     if (changed || rememberedValue == empty) {
                         final FinishReference finishReference = new FinishReference(0, widgetAddCurrencyActivity, WidgetAddCurrencyActivity.class, "finish", "finish()V", 0, 0, 6);
                         composer3.updateRememberedValue(finishReference);

@@ -70,7 +70,6 @@ import app.layout.ComposeInvoker;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
 import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.Updater;
@@ -981,7 +980,7 @@ public abstract class WidgetConfigKt {
                 // The three remembered callbacks are read in this fixed order on every iteration.
                 // Reordering them would hand each row a callback stored for a different one.
                 Object moveUpCallback = composer.rememberedValue();
-                EmptyValue empty = Composers.Empty;
+                Object empty = Composers.Empty;
                 if (moveUpChanged || moveUpCallback == empty) {
                     moveUpCallback = new ValueHolder(index, 0, onMoveUp);
                     composer.updateRememberedValue(moveUpCallback);

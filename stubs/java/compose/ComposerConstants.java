@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty (descriptive name): the holder runtime.ComposerEmpty under this name.
+package compose;
+
+public final class ComposerConstants extends runtime.ComposerEmpty {
+    private ComposerConstants() {}
+}
