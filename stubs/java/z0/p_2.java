@@ -48,6 +48,7 @@ public class p_2 implements Composer {
     public void Z(int key) { startReplaceGroup(key); }
     public compose.RestartScope s() { return endRestartGroup(); }
     public compose.RestartScope endGroup() { return endRestartGroup(); }
+    public void endReplaceableGroup(boolean isNode) { q(isNode); }
     public void q(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public void end(boolean isNode) { q(isNode); }
     public void endGroup(boolean isNode) { q(isNode); }
@@ -72,6 +73,8 @@ public class p_2 implements Composer {
     public boolean d(float value) { return real.changed(value); }
     public boolean c(double value) { return real.changed(value); }
     public Object k(CompositionLocal<?> local) { return real.consume(local); }
+    public Object k(a0_2 local) { return real.consume(local.real); }
+    public Object consume(a0_2 local) { return real.consume(local.real); }
     public j1_2 m() { return new j1_2(real.getCurrentCompositionLocalMap()); }
     public CompositionLocalMap currentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
     public void X() { startNode(); }

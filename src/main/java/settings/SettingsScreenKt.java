@@ -56,13 +56,13 @@ import insets.SizeModifiers;
 
 import text.TextStyle;
 
-import runtime.Composer;
+import z0.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdate;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import z0.ScopeUpdate;
+import androidx.compose.runtime.State;
+import z0.Updater;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

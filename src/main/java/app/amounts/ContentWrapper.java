@@ -6,7 +6,7 @@ import app.settings.ui.ChartsUiState;
 import functions.BiCallback;
 import functions.ClickCallback;
 import functions.ValueCallback;
-import runtime.Composer;
+import z0.Composer;
 import runtime.RecomposeFlags;
 import ui.Modifier;
 

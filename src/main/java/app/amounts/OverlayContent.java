@@ -5,7 +5,7 @@ import app.settings.ui.ChartsScreenKt;
 import flows.Flow;
 import functions.BiCallback;
 import navigation.DestinationNavigationLambda;
-import runtime.Composer;
+import z0.Composer;
 import runtime.RecomposeFlags;
 
 /**

@@ -21,7 +21,7 @@ import intrinsics.Intrinsics;
 import layout.ListScrollState;
 import app.layout.PagePair;
 import lazylayout.LazyLists;
-import runtime.Composer;
+import z0.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableStateValue;
 import app.ui.theme.AdaptiveLayoutKt;

@@ -9,7 +9,7 @@ import insets.SizeSpecs;
 import intrinsics.Intrinsics;
 import app.layout.PagePair;
 import app.ui.rates.SkeletonPlaceholders;
-import runtime.Composer;
+import z0.Composer;
 import settings.SettingsScreenKt;
 import app.ui.theme.AdaptiveLayoutKt;
 import app.ui.theme.AppSpacing;

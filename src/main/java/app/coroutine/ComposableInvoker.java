@@ -10,8 +10,8 @@ import functions.ValueCallback;
 
 import lang.Unit;
 
-import runtime.Composer;
-import runtime.Updater;
+import z0.Composer;
+import z0.Updater;
 
 import widgetconfig.WidgetConfigScreenKt;
 

@@ -31,8 +31,8 @@ import modifier.Modifier;
 import navigation.AppNavigator;
 import navigation.DestinationNavigationLambda;
 
-import runtime.Composer;
-import runtime.Updater;
+import z0.Composer;
+import z0.Updater;
 
 import scaffold.ScaffoldKt;
 

@@ -8,7 +8,7 @@ import collections.EmptyList;
 import context.EmptyContext;
 import fonts.StateSaver;
 import functions.Producer;
-import runtime.Composer;
+import z0.Composer;
 import runtime.ComposerEmpty;
 import saveable.RememberSaveable;
 import unit.ConstraintPacking;

@@ -4,8 +4,8 @@ import actions.ActionItemKt;
 import composeui.Modifier;
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
-import runtime.Updater;
+import z0.Composer;
+import z0.Updater;
 import stdlib.Unit;
 import vector.ImageVector;
 

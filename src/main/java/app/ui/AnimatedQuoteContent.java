@@ -4,7 +4,7 @@ import animation.AnimatedContentScope;
 import app.converter.CurrencyModel;
 import functions.Function4;
 import internal.Intrinsics;
-import runtime.Composer;
+import z0.Composer;
 import stdlib.Unit;
 
 /**

@@ -10,7 +10,7 @@ import functions.Function3;
 import internal.Intrinsics;
 import layout.ColumnScope;
 import layout.SizeKt;
-import runtime.Composer;
+import z0.Composer;
 import runtime.ComposerEmpty;
 import runtimeinternal.ComposableLambda;
 import runtimeinternal.ComposableLambdaKt;

@@ -69,10 +69,10 @@ import platform.CompositionLocalsKt;
 
 import app.presets.CurrencyPresets;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.Updater;
+import z0.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import z0.RecomposeScopeImpl;
+import z0.Updater;
 
 import runtimeinternal.ComposableLambdaKt;
 

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.converter.CurrencyModel;
 import functions.Function2;
-import runtime.Composer;
-import runtime.Updater;
+import z0.Composer;
+import z0.Updater;
 import stdlib.Unit;
 
 /**

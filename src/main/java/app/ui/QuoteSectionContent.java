@@ -4,8 +4,8 @@ import composeui.Modifier;
 import app.converter.CurrencyModel;
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
-import runtime.Updater;
+import z0.Composer;
+import z0.Updater;
 import stdlib.Unit;
 
 /**

@@ -4,8 +4,8 @@ import action.ActionConfig;
 import app.widget.util2.WidgetUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.Updater;
+import z0.Composer;
+import z0.Updater;
 
 /**
  * Composes CurrencyFlagContent with the captured icon, colour and action. The incoming flags are

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
-import runtime.Composer;
+import z0.Composer;
 import sizing.ModifierUtils;
 import surface.SurfaceKt;
 import widgetui.BitmapPainter;

@@ -8,7 +8,7 @@ import dimension.Dimensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import z0.Composer;
 import sizing.ModifierUtils;
 import surface.SurfaceKt;
 import widgetui.Modifier;

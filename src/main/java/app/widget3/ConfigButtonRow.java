@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import launch.ActionWrapper;
 import launch.StartActivityAction;
 import layout.RowScope;
-import runtime.Composer;
+import z0.Composer;
 import spacing.Spacer;
 import text.TextStyle;
 import unit.TextUnit;

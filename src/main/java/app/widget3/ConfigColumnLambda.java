@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Background;
 import layout.ColumnScope;
 import lists.GlanceContent;
-import runtime.Composer;
+import z0.Composer;
 import runtime.ComposerEmpty;
 import sizing.ModifierUtils;
 import spacing.Spacer;

@@ -4,8 +4,8 @@ import app.widget.model.WidgetListViewState;
 import app.widget.util2.WidgetUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.Updater;
+import z0.Composer;
+import z0.Updater;
 
 /**
  * Composable widget body. mode selects which WidgetUtils body is composed. Only mode 0 reads the

@@ -5,7 +5,7 @@ import com.solderex.currencyconverter.pro.R;
 import image.Images;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import z0.Composer;
 import sizing.ModifierUtils;
 import widgetui.ColorFilter;
 import widgetui.ColorFilterParam;

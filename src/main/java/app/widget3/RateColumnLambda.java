@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
-import runtime.Composer;
+import z0.Composer;
 import sizing.ModifierUtils;
 import widgetui.ModifierCompanion;
 

@@ -5,8 +5,8 @@ import app.converter.CurrencyModel;
 import app.widget.util2.WidgetUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.Updater;
+import z0.Composer;
+import z0.Updater;
 
 /**
  * Composes ChartPanelContent with the captured values. The incoming flags are ignored and

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
-import runtime.Composer;
+import z0.Composer;
 import text.FontWeight;
 import text.TextAlign;
 import text.TextStyle;

@@ -23,9 +23,9 @@ import modifier.AlignmentKey;
 import modifier.AlignmentKeys;
 import modifier.ModifierCompanion;
 
-import runtime.Composer;
+import z0.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.theme.AppSpacing;
 

@@ -76,10 +76,10 @@ import node.ComposeNodeProps;
 import options.OptionClickLambda;
 import options.OptionItem;
 
-import runtime.Composer;
+import z0.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import z0.Updater;
 
 import settings.SettingsModel;
 import settings.SettingsScreenKt;

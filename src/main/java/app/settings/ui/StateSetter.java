@@ -12,7 +12,7 @@ import input.ViewState;
 
 import java.util.List;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import selection.DirectionPair;
 

@@ -8,8 +8,8 @@ import functions.CardContent;
 import functions.ClickCallback;
 import functions.SuspendFunction2;
 
-import runtime.Composer;
-import runtime.Updater;
+import z0.Composer;
+import z0.Updater;
 
 import slider.SliderTheme;
 

@@ -5,8 +5,8 @@ import common.Unit;
 import functions.CardContent;
 import functions.SuspendFunction2;
 
-import runtime.Composer;
-import runtime.Updater;
+import z0.Composer;
+import z0.Updater;
 
 import uikit.Modifier;
 

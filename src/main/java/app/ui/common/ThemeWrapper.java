@@ -6,7 +6,7 @@ import functions.CardContent;
 
 import insets.ColumnScope;
 
-import runtime.Composer;
+import z0.Composer;
 
 import slider.SliderTheme;
 

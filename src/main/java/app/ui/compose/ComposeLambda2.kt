@@ -72,7 +72,7 @@ import y2.SpanStyle
 import z.Preconditions
 import z0.Composer
 import z0.ComposerEmpty
-import z0.MutableState
+import androidx.compose.runtime.MutableState
 import z0.State
 import z0.Updater
 

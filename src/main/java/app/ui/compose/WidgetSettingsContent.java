@@ -66,7 +66,7 @@ import insets.SizeSpecs;
 import y2.TextStyle;
 
 import z0.Composer;
-import z0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.ScopeUpdate;
 import z0.Updater;
 

@@ -27,7 +27,7 @@ import layout.ChartPoint;
 import lazy.ListBuilder;
 import platform.DefaultValueState;
 import platform.ValueState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import selection.SelectionController;
 import app.market.ActionTransform;
 import support.ItemTypeLambda;

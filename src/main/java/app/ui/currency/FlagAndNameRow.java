@@ -31,7 +31,7 @@ import intrinsics.Intrinsics;
 
 import app.widget.model.WidgetPairData;
 
-import runtime.Composer;
+import z0.Composer;
 
 import spacers.Spacers;
 

@@ -6,8 +6,8 @@ import functions.Function2;
 
 import app.widget.model.WidgetPairViewState;
 
-import runtime.Composer;
-import runtime.Updater;
+import z0.Composer;
+import z0.Updater;
 
 import widgets.WidgetUtils;
 

@@ -12,8 +12,8 @@ import java.util.Arrays;
 
 import app.widget.model.WidgetPairData;
 
-import runtime.Composer;
-import runtime.Updater;
+import z0.Composer;
+import z0.Updater;
 
 import app.widget2.WidgetStyles;
 

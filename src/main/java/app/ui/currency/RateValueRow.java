@@ -16,7 +16,7 @@ import intrinsics.Intrinsics;
 
 import app.widget.model.WidgetPairData;
 
-import runtime.Composer;
+import z0.Composer;
 
 import app.widget2.WidgetStyles;
 

@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import app.calculator.DefaultProvider;
 
-import composition.Composer;
+import z0.Composer;
 import composition.CompositionLocalKey;
 
 import insets.PaddingModifiers;

@@ -15,10 +15,10 @@ import com.solderex.currencyconverter.pro.R;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 
-import composition.Composer;
+import z0.Composer;
 import composition.CompositionLocalKey;
 import composition.LocalsProvider;
-import composition.ScopeUpdate;
+import z0.ScopeUpdate;
 
 import content.ThemeContent;
 

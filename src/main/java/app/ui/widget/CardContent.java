@@ -49,11 +49,11 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import runtime.Composer;
+import z0.Composer;
 import runtime.ComposerMarkers;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import z0.Updater;
 
 import text.TextStyle;
 

@@ -27,8 +27,8 @@ import modifier.Modifier;
 
 import painting.Painter;
 
-import runtime.Composer;
-import runtime.Updater;
+import z0.Composer;
+import z0.Updater;
 
 import scale.ContentScale;
 

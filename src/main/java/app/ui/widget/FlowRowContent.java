@@ -12,7 +12,7 @@ import intrinsics.Intrinsics;
 import material.ButtonStyles;
 import material.MaterialComponents;
 
-import runtime.Composer;
+import z0.Composer;
 
 import shapes.CornerShapes;
 

@@ -67,12 +67,12 @@ import ranges.ClosedFloatingPointRange;
 
 import app.layout.ComposeInvoker;
 
-import runtime.Composer;
+import z0.Composer;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
-import runtime.Updater;
+import z0.RecomposeScopeImpl;
+import z0.Updater;
 
 import settings.BaseCurrencySectionRestart;
 

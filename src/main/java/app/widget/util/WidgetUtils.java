@@ -216,7 +216,7 @@ import restarts.FlagWidgetRestart;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerState;
-import runtime.ScopeUpdate;
+import z0.ScopeUpdate;
 import runtime.StateCollectors;
 
 import scaling.Scale;

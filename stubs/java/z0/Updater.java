@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.runtime.Updater and the runtime's top-level functions under descriptive names (also
+// runtime.Updater): the functions of z0.q_2, named as the code calls them.
+package z0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Updater extends q_2 {
+    private Updater() {}
+
+    public static void set(Function2 block, Object value, Composer composer) { H(block, value, composer); }
+    public static void setCompositeKeyHash(Composer composer, int value, Function2 block) { x(composer, value, block); }
+    public static void setInt(Composer composer, int value, Function2 block) { x(composer, value, block); }
+    public static void setBoxed(Composer composer, int value, Function2 block) { x(composer, value, block); }
+    public static void updateKeyHash(Composer composer, int value, Function2 block) { x(composer, value, block); }
+    public static void setKeyHash(Composer composer, int value, Function2 block) { x(composer, value, block); }
+    public static void init(Composer composer, Function1 block) { D(composer, block); }
+    public static void initialize(Composer composer, Function1 block) { D(composer, block); }
+    public static void setApply(Composer composer, Function1 block) { D(composer, block); }
+    public static void runNodeCheck(Composer composer, Function1 block) { D(composer, block); }
+    public static void applyNodeUpdate(Composer composer, Function1 block) { D(composer, block); }
+    public static void applyDeferred(Composer composer, Function1 block) { D(composer, block); }
+
+    /** Updater.reconcile(block): runs on every composition. */
+    public static void reconcile(Composer composer, Function1 block) {
+        composer.<Unit, Object>apply(Unit.INSTANCE, (node, unit) -> { block.invoke(node); return Unit.INSTANCE; });
+    }
+
+    public static int updateChangedFlags(int flags) { return K(flags); }
+    public static v0_2 mutableStateOf(Object value) { return A(value); }
+    public static m2_2 derivedStateOf(Function0 calculation) { return s(calculation); }
+    public static v0_2 rememberUpdatedState(Object value, Composer composer) { return F(value, composer); }
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) { c(key, effect, composer); }
+    public static void launchedEffect(Function2 block, Object key, Composer composer) { f(block, key, composer); }
+    public static CoroutineScope createCoroutineScope(Composer composer) { return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer); }
+}
