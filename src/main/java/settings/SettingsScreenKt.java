@@ -64,8 +64,8 @@ import z0.ScopeUpdate;
 import androidx.compose.runtime.State;
 import z0.Updater;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import h1.ComposableLambda;
+import h1.ComposableLambdaKt;
 
 import node.ComposeNode;
 import node.ComposeNodeInit;

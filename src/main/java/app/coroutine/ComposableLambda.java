@@ -10,7 +10,7 @@ import app.main.MainScreenKt;
 import app.ui.widget.CurrencyComposables;
 import app.widget.currencies.WidgetConfigViewModel;
 
-import composable.ComposableLambdaImpl;
+import h1.ComposableLambdaImpl;
 
 import flow.Flow;
 

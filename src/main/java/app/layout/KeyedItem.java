@@ -2,7 +2,7 @@ package app.layout;
 
 import app.continuation.IntervalItem;
 import functions.ValueCallback;
-import lambdas.ComposableLambda;
+import h1.ComposableLambda;
 
 /**
  * One interval entry. Key may be null, because SectionBuilder passes null when a section has no

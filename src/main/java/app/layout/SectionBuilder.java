@@ -4,7 +4,7 @@ import app.continuation.IntervalList;
 import app.continuation.ItemScope;
 import app.currency.ui.SectionType;
 import functions.ValueCallback;
-import lambdas.ComposableLambda;
+import h1.ComposableLambda;
 
 public final class SectionBuilder extends ItemScope {
     /**

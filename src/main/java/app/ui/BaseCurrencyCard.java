@@ -12,8 +12,8 @@ import layout.ColumnScope;
 import layout.SizeKt;
 import z0.Composer;
 import runtime.ComposerEmpty;
-import runtimeinternal.ComposableLambda;
-import runtimeinternal.ComposableLambdaKt;
+import h1.ComposableLambda;
+import h1.ComposableLambdaKt;
 import stdlib.Unit;
 
 /**

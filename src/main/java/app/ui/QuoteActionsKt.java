@@ -74,7 +74,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import z0.RecomposeScopeImpl;
 import z0.Updater;
 
-import runtimeinternal.ComposableLambdaKt;
+import h1.ComposableLambdaKt;
 
 import style.TextAlign;
 

@@ -3,7 +3,7 @@ package app.widget3;
 import android.graphics.Bitmap;
 import app.converter.CurrencyModel;
 import app.widget2.FlagBitmaps;
-import composable.ComposableLambdaKt;
+import h1.ComposableLambdaKt;
 import dimension.Dimensions;
 import image.Images;
 import kotlin.Unit;

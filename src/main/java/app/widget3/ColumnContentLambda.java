@@ -3,7 +3,7 @@ package app.widget3;
 import android.content.Context;
 import app.currency.prefs.ListConfig;
 import app.widget.model.WidgetConverterData;
-import composable.ComposableLambdaKt;
+import h1.ComposableLambdaKt;
 import dimension.Dimensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import app.currency.prefs.ListConfig;
 import app.widget.model.WidgetConverterData;
 import app.widget.util2.WidgetUtils;
 import colors.ColorValues;
-import composable.ComposableLambdaKt;
+import h1.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -2,7 +2,7 @@ package app.widget3;
 
 import app.converter.CurrencyModel;
 import app.widget.util2.WidgetUtils;
-import composable.ComposableLambdaKt;
+import h1.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.widget3;
 import app.converter.CurrencyModel;
 import app.currency.prefs.ListConfig;
 import app.widget.model.WidgetConverterData;
-import composable.ComposableLambda;
+import h1.ComposableLambda;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;

@@ -52,8 +52,8 @@ import internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
+import h1.ComposableLambda;
+import h1.ComposableLambdaKt;
 
 import app.layout.PagePair;
 

@@ -2,7 +2,7 @@ package app.ui.common;
 
 import common.Unit;
 
-import composable.ComposableLambda;
+import h1.ComposableLambda;
 
 import functions.CardContent;
 import functions.ClickCallback;

@@ -21,7 +21,7 @@ import input.OffsetMap;
 import input.SelectionState;
 import internal.Intrinsics;
 import keys.KeyBuilder;
-import lambdas.ComposableLambda;
+import h1.ComposableLambda;
 import lang.Unit;
 import layout.ChartPoint;
 import lazy.ListBuilder;

@@ -57,7 +57,7 @@ import input.SelectionState;
 import internal.ClassRefs;
 import internal.ClassReference;
 import internal.Intrinsics;
-import lambdas.ComposableLambda;
+import h1.ComposableLambda;
 import lang.KeyValue;
 import lang.Unit;
 import layout.AlignmentLine;

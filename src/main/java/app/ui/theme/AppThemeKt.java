@@ -12,8 +12,8 @@ import collections.CollectionsKt;
 import com.google.android.gms.internal.ads.NoWhenBranchMatchedException;
 import com.solderex.currencyconverter.pro.R;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdaKt;
+import h1.ComposableLambda;
+import h1.ComposableLambdaKt;
 
 import z0.Composer;
 import composition.CompositionLocalKey;

@@ -26,8 +26,8 @@ import foundationinternal.InlineClassHelper;
 import functions.Function0;
 import functions.Function1;
 
-import internal.ComposableLambdaImpl;
-import internal.ComposableLambdaKt;
+import h1.ComposableLambdaImpl;
+import h1.ComposableLambdaKt;
 
 import items.ItemCheckedContent;
 

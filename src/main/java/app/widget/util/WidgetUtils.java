@@ -163,7 +163,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-import lambdas.ComposableLambda;
+import h1.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import latest.LatestTask;

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (descriptive name): the composable lambda h1.f_2 under this name.
+package lambdas;
+
+public class ComposableBlock extends h1.ComposableLambda {
+    public ComposableBlock(int key, Object block, boolean tracked) { super(key, block, tracked); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (descriptive name): h1.ComposableLambdaKt under this name.
+package lambdas;
+
+public final class ComposableLambdas extends h1.ComposableLambdaKt {
+    private ComposableLambdas() {}
+}
