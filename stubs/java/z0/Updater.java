@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.runtime.Updater and the runtime's top-level functions under descriptive names (also
-// runtime.Updater): the functions of z0.q_2, named as the code calls them.
+// runtime.Updater; compose.CompositionHelpers, composition.LocalsProvider extend it): the functions of z0.q_2, named as
+// the code calls them.
 package z0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class Updater extends q_2 {
-    private Updater() {}
+public class Updater extends q_2 {
+    protected Updater() {}
 
     public static void set(Function2 block, Object value, Composer composer) { H(block, value, composer); }
     public static void setCompositeKeyHash(Composer composer, int value, Function2 block) { x(composer, value, block); }
@@ -32,6 +34,9 @@ public final class Updater extends q_2 {
         composer.<Unit, Object>apply(Unit.INSTANCE, (node, unit) -> { block.invoke(node); return Unit.INSTANCE; });
     }
 
+    public static void provide(ProvidedValue[] values, Function2 content, Composer composer, int changed) { b(values, content, composer, changed); }
+    public static void provideLocals(ProvidedValue[] values, Function2 content, Composer composer, int changed) { b(values, content, composer, changed); }
+    public static void provideLocal(ProvidedValue value, Function2 content, Composer composer, int changed) { a(value, content, composer, changed); }
     public static int updateChangedFlags(int flags) { return K(flags); }
     public static v0_2 mutableStateOf(Object value) { return A(value); }
     public static m2_2 derivedStateOf(Function0 calculation) { return s(calculation); }

@@ -58,7 +58,7 @@ import text.TextStyle;
 
 import z0.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
+import z0.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.ScopeUpdate;
 import androidx.compose.runtime.State;

@@ -7,8 +7,8 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import composition.ComposeLocals;
-import composition.LocalKey;
-import composition.LocalScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
 
 import functions.ValueCallback;
 
@@ -23,8 +23,8 @@ public final class ActivityFinder extends FunctionBase implements ValueCallback 
     @Override
     public final Object apply(Object obj) {
         Activity activity;
-        LocalScope localScope = (LocalScope) obj;
-        LocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+        CompositionLocalAccessorScope localScope = (CompositionLocalAccessorScope) obj;
+        CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
         Context context = (Context) ComposeLocals.currentValue(localScope, localContext);
         // Unwraps the context until an Activity is found
         while (true) {

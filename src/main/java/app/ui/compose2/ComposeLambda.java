@@ -94,7 +94,7 @@ import routes.ParamKind;
 import routes.RouteIds;
 import z0.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
+import z0.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import runtime.StateHolder;

@@ -3,7 +3,7 @@ package app.ui.theme;
 import app.calculator.DefaultProvider;
 
 import z0.Composer;
-import composition.CompositionLocalKey;
+import z0.CompositionLocalKey;
 
 import insets.PaddingModifiers;
 import insets.SizeModifiers;

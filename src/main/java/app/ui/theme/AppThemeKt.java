@@ -16,7 +16,7 @@ import h1.ComposableLambda;
 import h1.ComposableLambdaKt;
 
 import z0.Composer;
-import composition.CompositionLocalKey;
+import z0.CompositionLocalKey;
 import composition.LocalsProvider;
 import z0.ScopeUpdate;
 
@@ -44,7 +44,7 @@ import material.TextStyles;
 
 import platform.DensityLocals;
 
-import provided.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 import runtime.Intrinsics;
 

@@ -51,7 +51,7 @@ import node.NodeSetters;
 
 import z0.Composer;
 import runtime.ComposerMarkers;
-import runtime.CompositionLocalKey;
+import z0.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.Updater;
 

@@ -70,7 +70,7 @@ import app.layout.ComposeInvoker;
 import z0.Composer;
 import runtime.Composers;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import z0.RecomposeScopeImpl;
 import z0.Updater;
 
