@@ -56,17 +56,16 @@ import insets.SizeModifiers;
 
 import text.TextStyle;
 
-import runtime.Composer;
+import z0.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.ScopeUpdate;
-import runtime.State;
-import runtime.Updater;
+import z0.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import z0.ScopeUpdate;
+import androidx.compose.runtime.State;
+import z0.Updater;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import h1.ComposableLambda;
+import h1.ComposableLambdaKt;
 
 import node.ComposeNode;
 import node.ComposeNodeInit;
@@ -381,7 +380,7 @@ public abstract class SettingsScreenKt {
             // application context.
             boolean appContextChanged = composer.changedInstance(appContext);
             Object subscriptionRef = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (appContextChanged || subscriptionRef == empty) {
                 ContextReference reference = new ContextReference(0, appContext, AdsUtilsKt.class, "openProVersionStorePage",
                         "openProVersionStorePage(Landroid/content/Context;)V", 1, 0, 28);

@@ -10,7 +10,7 @@ import app.main.MainScreenKt;
 import app.ui.widget.CurrencyComposables;
 import app.widget.currencies.WidgetConfigViewModel;
 
-import composable.ComposableLambdaImpl;
+import h1.ComposableLambdaImpl;
 
 import flow.Flow;
 
@@ -31,8 +31,8 @@ import modifier.Modifier;
 import navigation.AppNavigator;
 import navigation.DestinationNavigationLambda;
 
-import runtime.Composer;
-import runtime.Updater;
+import z0.Composer;
+import z0.Updater;
 
 import scaffold.ScaffoldKt;
 

@@ -4,9 +4,9 @@ import actions.ActionItemKt;
 import composeui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.Updater;
 import kotlin.Unit;
+import z0.Composer;
+import z0.Updater;
 import vector.ImageVector;
 
 /**

@@ -4,8 +4,8 @@ import animation.AnimatedContentScope;
 import app.converter.CurrencyModel;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
 import kotlin.Unit;
+import z0.Composer;
 
 /**
  * Frame content for the base currency AnimatedContent. The quote comes from the animation and the

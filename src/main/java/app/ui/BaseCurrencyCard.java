@@ -10,12 +10,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import layout.SizeKt;
-import runtime.Composer;
+import z0.Composer;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtimeinternal.ComposableLambda;
-import runtimeinternal.ComposableLambdaKt;
 import kotlin.Unit;
+import h1.ComposableLambda;
+import h1.ComposableLambdaKt;
 
 /**
  * Body of the base currency card. It animates between quotes and passes the display settings
@@ -52,7 +51,7 @@ public final class BaseCurrencyCard implements Function3 {
             // Both lambdas are created once and stored in the composition. Later passes then hand
             // AnimatedContent the same instances, so it does not see them as changed.
             Object transitionSpec = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (transitionSpec == empty) {
                 transitionSpec = new CardLambdas(5);
                 composer.updateRememberedValue(transitionSpec);

@@ -4,9 +4,9 @@ import composeui.Modifier;
 import app.converter.CurrencyModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.Updater;
 import kotlin.Unit;
+import z0.Composer;
+import z0.Updater;
 
 /**
  * Restart block for currencyActions. When its scope is invalidated, it reruns currencyActions with

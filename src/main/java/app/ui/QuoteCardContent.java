@@ -2,9 +2,9 @@ package app.ui;
 
 import app.converter.CurrencyModel;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.Updater;
 import kotlin.Unit;
+import z0.Composer;
+import z0.Updater;
 
 /**
  * Restart block for AmountField. Unlike the sibling blocks, it keeps the stored flags and ORs in

@@ -4,9 +4,9 @@ import composeui.Modifier;
 import app.converter.CurrencyModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.Updater;
 import kotlin.Unit;
+import z0.Composer;
+import z0.Updater;
 
 /**
  * Restart block that reruns CurrencyUiKt.QuoteCard with the captured arguments when its recompose

@@ -2,12 +2,12 @@ package app.widget3;
 
 import app.converter.CurrencyModel;
 import app.widget.util2.WidgetUtils;
-import composable.ComposableLambdaKt;
+import h1.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
-import runtime.Composer;
+import z0.Composer;
 import sizing.ModifierUtils;
 import widgetui.ModifierCompanion;
 

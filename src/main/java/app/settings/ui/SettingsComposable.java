@@ -52,8 +52,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
+import h1.ComposableLambda;
+import h1.ComposableLambdaKt;
 
 import app.layout.PagePair;
 
@@ -76,11 +76,10 @@ import node.ComposeNodeProps;
 import options.OptionClickLambda;
 import options.OptionItem;
 
-import runtime.Composer;
+import z0.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import z0.Updater;
 
 import settings.SettingsModel;
 import settings.SettingsScreenKt;
@@ -130,7 +129,7 @@ public final class SettingsComposable implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        EmptyMarker empty = ComposerEmpty.Instance;
+        Object empty = ComposerEmpty.Instance;
         ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;

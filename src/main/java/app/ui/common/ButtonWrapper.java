@@ -2,14 +2,14 @@ package app.ui.common;
 
 import kotlin.Unit;
 
-import composable.ComposableLambda;
+import h1.ComposableLambda;
 
 import functions.CardContent;
 import functions.ClickCallback;
 import functions.SuspendFunction2;
 
-import runtime.Composer;
-import runtime.Updater;
+import z0.Composer;
+import z0.Updater;
 
 import slider.SliderTheme;
 

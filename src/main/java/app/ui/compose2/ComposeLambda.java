@@ -57,9 +57,9 @@ import input.SelectionState;
 import internal.ClassRefs;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
 import kotlin.Pair;
 import kotlin.Unit;
+import h1.ComposableLambda;
 import layout.AlignmentLine;
 import layout.LayoutMeasurable;
 import layout.LayoutModifiers;
@@ -92,14 +92,13 @@ import pointer.PointerChange;
 import ranges.Ranges;
 import routes.ParamKind;
 import routes.RouteIds;
-import runtime.Composer;
+import z0.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.State;
+import z0.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import runtime.StateHolder;
-import runtime.Updater;
+import z0.Updater;
 import screen.RouteViewModel;
 import selection.DensityCallback;
 import selection.HandleKind;
@@ -137,7 +136,7 @@ public final class ComposeLambda implements CardContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

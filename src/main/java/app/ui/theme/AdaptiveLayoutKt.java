@@ -2,8 +2,8 @@ package app.ui.theme;
 
 import app.calculator.DefaultProvider;
 
-import composition.Composer;
-import composition.CompositionLocalKey;
+import z0.Composer;
+import z0.CompositionLocalKey;
 
 import insets.PaddingModifiers;
 import insets.SizeModifiers;

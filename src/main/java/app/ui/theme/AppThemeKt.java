@@ -12,13 +12,13 @@ import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.ads.NoWhenBranchMatchedException;
 import com.solderex.currencyconverter.pro.R;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdaKt;
+import h1.ComposableLambda;
+import h1.ComposableLambdaKt;
 
-import composition.Composer;
-import composition.CompositionLocalKey;
+import z0.Composer;
+import z0.CompositionLocalKey;
 import composition.LocalsProvider;
-import composition.ScopeUpdate;
+import z0.ScopeUpdate;
 
 import content.ThemeContent;
 
@@ -44,7 +44,7 @@ import material.TextStyles;
 
 import platform.DensityLocals;
 
-import provided.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.internal.Intrinsics;
 

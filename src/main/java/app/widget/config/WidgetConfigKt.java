@@ -26,8 +26,8 @@ import foundationinternal.InlineClassHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import internal.ComposableLambdaImpl;
-import internal.ComposableLambdaKt;
+import h1.ComposableLambdaImpl;
+import h1.ComposableLambdaKt;
 
 import items.ItemCheckedContent;
 
@@ -67,13 +67,12 @@ import kotlin.ranges.ClosedFloatingPointRange;
 
 import app.layout.ComposeInvoker;
 
-import runtime.Composer;
+import z0.Composer;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
-import runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import z0.RecomposeScopeImpl;
+import z0.Updater;
 
 import settings.BaseCurrencySectionRestart;
 
@@ -981,7 +980,7 @@ public abstract class WidgetConfigKt {
                 // The three remembered callbacks are read in this fixed order on every iteration.
                 // Reordering them would hand each row a callback stored for a different one.
                 Object moveUpCallback = composer.rememberedValue();
-                EmptyValue empty = Composers.Empty;
+                Object empty = Composers.Empty;
                 if (moveUpChanged || moveUpCallback == empty) {
                     moveUpCallback = new ValueHolder(index, 0, onMoveUp);
                     composer.updateRememberedValue(moveUpCallback);

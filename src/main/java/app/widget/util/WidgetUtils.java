@@ -163,7 +163,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-import lambdas.ComposableLambda;
+import h1.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import latest.LatestTask;
@@ -216,7 +216,7 @@ import restarts.FlagWidgetRestart;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerState;
-import runtime.ScopeUpdate;
+import z0.ScopeUpdate;
 import runtime.StateCollectors;
 
 import scaling.Scale;
