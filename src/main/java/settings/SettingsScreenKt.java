@@ -26,9 +26,9 @@ import app.ui.more.ThreeActionRestart;
 import measure.MeasurePolicy;
 
 import modifier.Alignment;
-import modifier.AlignmentKeys;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import n1.AlignmentKeys;
+import n1.Modifier;
+import n1.ModifierCompanion;
 import modifier.ModifierFactory;
 
 import app.converters.ChartRendererUtils;

@@ -8,7 +8,7 @@ import functions.ClickCallback;
 import functions.ValueCallback;
 import runtime.Composer;
 import runtime.RecomposeFlags;
-import ui.Modifier;
+import n1.Modifier;
 
 /**
  * Re-invokes a screen content composable with stored arguments. The content is the amounts state

@@ -28,8 +28,8 @@ import app.ui.theme.AdaptiveLayoutKt;
 import app.ui.theme.AppSpacing;
 import ui.AlignmentKey;
 import ui.AlignmentKeys;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import n1.Modifier;
+import n1.ModifierCompanion;
 
 /**
  * The same fields hold different types depending on kind, and the casts in invoke must match the

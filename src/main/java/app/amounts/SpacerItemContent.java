@@ -13,8 +13,8 @@ import runtime.Composer;
 import settings.SettingsScreenKt;
 import app.ui.theme.AdaptiveLayoutKt;
 import app.ui.theme.AppSpacing;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import n1.Modifier;
+import n1.ModifierCompanion;
 
 /**
  * Renders one list item body picked by kind. Kinds 0, 4, 8 and 10 draw a spacer with top padding

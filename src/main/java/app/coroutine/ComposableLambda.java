@@ -26,7 +26,7 @@ import lang.Unit;
 
 import material.ScaffoldOptions;
 
-import modifier.Modifier;
+import n1.Modifier;
 
 import navigation.AppNavigator;
 import navigation.DestinationNavigationLambda;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import actions.ActionItemKt;
-import composeui.Modifier;
+import n1.Modifier;
 import functions.Function0;
 import functions.Function2;
 import runtime.Composer;

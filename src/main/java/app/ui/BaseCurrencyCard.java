@@ -1,8 +1,8 @@
 package app.ui;
 
 import animation.AnimatedContentKt;
-import composeui.Modifier;
-import composeui.ModifierCompanion;
+import n1.Modifier;
+import n1.ModifierCompanion;
 import converter.CardLambdas;
 import app.converter.CurrencyModel;
 import functions.Function1;

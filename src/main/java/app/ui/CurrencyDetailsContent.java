@@ -1,6 +1,6 @@
 package app.ui;
 
-import composeui.Modifier;
+import n1.Modifier;
 import app.converter.CurrencyModel;
 import functions.Function0;
 import functions.Function2;

@@ -16,8 +16,8 @@ import common.CommonKt;
 
 import insets.Alignment;
 import composeui.ComposedModifierKt;
-import composeui.Modifier;
-import composeui.ModifierCompanion;
+import n1.Modifier;
+import n1.ModifierCompanion;
 
 import content.IconLabelContent;
 

@@ -20,8 +20,8 @@ import internal.Intrinsics;
 import layout.RefreshState;
 
 import modifier.AlignmentKey;
-import modifier.AlignmentKeys;
-import modifier.ModifierCompanion;
+import n1.AlignmentKeys;
+import n1.ModifierCompanion;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

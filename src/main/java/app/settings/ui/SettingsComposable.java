@@ -64,9 +64,9 @@ import material.LocalTypography;
 import material.TextKt;
 import material.TextStyles;
 
-import modifier.AlignmentKeys;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import n1.AlignmentKeys;
+import n1.Modifier;
+import n1.ModifierCompanion;
 import modifier.ModifierFactory;
 
 import node.ComposeNodeCompanion;

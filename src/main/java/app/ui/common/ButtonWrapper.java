@@ -13,7 +13,7 @@ import runtime.Updater;
 
 import slider.SliderTheme;
 
-import uikit.Modifier;
+import n1.Modifier;
 
 /**
  * Restart lambda for refreshableContainer. It replays every captured argument in the same order,

@@ -7,7 +7,7 @@ import functions.SuspendFunction2;
 import runtime.Composer;
 import runtime.Updater;
 
-import uikit.Modifier;
+import n1.Modifier;
 
 /**
  * Re-invokes one of two composables with the captured arguments. Kind 0 draws availableUpdateCard

@@ -9,7 +9,7 @@ import runtime.Updater;
 
 import slider.SliderTheme;
 
-import uikit.Modifier;
+import n1.Modifier;
 
 /**
  * Restart lambda for themedSlider.

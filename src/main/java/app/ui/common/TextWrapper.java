@@ -8,7 +8,7 @@ import functions.SuspendFunction2;
 import runtime.Composer;
 import runtime.Updater;
 
-import uikit.Modifier;
+import n1.Modifier;
 
 /**
  * Restart lambda for appBarWithTitle, replaying its captured arguments.

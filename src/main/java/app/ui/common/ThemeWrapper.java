@@ -11,8 +11,8 @@ import runtime.Composer;
 import slider.SliderTheme;
 
 import uikit.AlignmentKeys;
-import uikit.Modifier;
-import uikit.ModifierCompanion;
+import n1.Modifier;
+import n1.ModifierCompanion;
 
 public final class ThemeWrapper implements CardContent {
     public final long durationMs;

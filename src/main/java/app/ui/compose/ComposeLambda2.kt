@@ -35,8 +35,8 @@ import k7.RouteBuilder
 import k7.SettingsControls
 import n1.AlignmentKeys
 import n1.Modifier
-import n1.ModifierFactory
-import n2.ComposeNodeProps
+import modifier.ModifierFactory
+import node.ComposeNodeProps
 import app.converters.Animatable
 import q5.CollectionNavType
 import q5.NavType

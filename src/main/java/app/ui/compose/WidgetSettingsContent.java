@@ -28,11 +28,11 @@ import l2.MeasurePolicy;
 import n1.AlignmentKeys;
 import n1.Modifier;
 import n1.ModifierCompanion;
-import n1.ModifierFactory;
+import modifier.ModifierFactory;
 
-import n2.ComposeNodeCompanion;
+import node.ComposeNodeCompanion;
 import n2.ComposeNodeInit;
-import n2.ComposeNodeProps;
+import node.ComposeNodeProps;
 
 import app.widget.util2.WidgetUtils;
 

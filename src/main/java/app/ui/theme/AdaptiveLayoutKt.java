@@ -12,7 +12,7 @@ import ranges.RangeUtils;
 
 import runtime.Intrinsics;
 
-import ui.Modifier;
+import n1.Modifier;
 
 import unit.DpValue;
 

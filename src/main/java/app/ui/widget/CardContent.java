@@ -41,7 +41,7 @@ import material.TextStyles;
 import modifier.Alignments;
 import modifier.ComposedModifiers;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import n1.Modifier;
 import modifier.VerticalAlignment;
 
 import node.NodeAction;

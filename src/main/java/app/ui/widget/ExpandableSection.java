@@ -23,7 +23,7 @@ import material.MaterialComponents;
 
 import modifier.Alignment;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import n1.Modifier;
 
 import painting.Painter;
 

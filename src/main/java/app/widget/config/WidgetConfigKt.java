@@ -99,10 +99,10 @@ import toggles.SettingsToggles;
 
 import ui.StringResources;
 
-import uicore.AlignmentKeys;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
-import uicore.ModifierFactory;
+import n1.AlignmentKeys;
+import n1.Modifier;
+import n1.ModifierCompanion;
+import modifier.ModifierFactory;
 import uicore.VerticalAlignment;
 
 import uilayout.MeasurePolicy;

@@ -1,0 +1,5 @@
+// Stand-in for the type of ComposeUiNode.Constructor under a descriptive name; values are n2.f_2.
+package node;
+
+public interface ComposeNodeInit extends kotlin.jvm.functions.Function0<Object> {
+}
