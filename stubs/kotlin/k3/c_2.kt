@@ -9,9 +9,9 @@ interface c_2 : Density {
     fun M(px: Float): Float = px.toDp().value
 
     /** The adapter where the library hands its own Density to code typed by this stand-in. */
-    class Of(private val density: Density) : c_2, k3.Density, unit.Density, Density by density {
-        override fun equals(other: Any?): Boolean = other is Of && other.density == density
+    class Of(private val d: Density) : c_2, k3.Density, unit.Density, Density by d {
+        override fun equals(other: Any?): Boolean = other is Of && other.d == d
 
-        override fun hashCode(): Int = density.hashCode()
+        override fun hashCode(): Int = d.hashCode()
     }
 }

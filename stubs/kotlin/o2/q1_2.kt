@@ -6,7 +6,6 @@ import android.view.View
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.platform.WindowInfo
-import androidx.compose.ui.unit.IntSize
 
 class q1_2(private val info: WindowInfo, private val view: View) : WindowInfoImpl, WindowInfo by info {
     @JvmField val c: State<Boolean> = derivedStateOf { info.isWindowFocused }
@@ -14,7 +13,9 @@ class q1_2(private val info: WindowInfo, private val view: View) : WindowInfoImp
     override fun a(): Long {
         val root = view.rootView
         val metrics = view.resources.displayMetrics
-        val size = if (root.width > 0) IntSize(root.width, root.height) else IntSize(metrics.widthPixels, metrics.heightPixels)
-        return size.packedValue
+        val width = if (root.width > 0) root.width else metrics.widthPixels
+        val height = if (root.width > 0) root.height else metrics.heightPixels
+        // IntSize packing: width in the high 32 bits, height in the low.
+        return (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
     }
 }

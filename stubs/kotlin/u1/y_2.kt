@@ -2,14 +2,14 @@
 package u1
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 
 object y_2 {
-    @JvmField val b: Shape = RectangleShapeKt.RectangleShape
+    @JvmField val b: Shape = RectangleShape
 
     @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
 
