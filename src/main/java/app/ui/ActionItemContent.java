@@ -1,12 +1,12 @@
 package app.ui;
 
 import actions.ActionItemKt;
-import composeui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import z0.Composer;
 import z0.Updater;
+import n1.Modifier;
 import vector.ImageVector;
 
 /**

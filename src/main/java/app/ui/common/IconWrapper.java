@@ -9,7 +9,7 @@ import z0.Updater;
 
 import slider.SliderTheme;
 
-import uikit.Modifier;
+import n1.Modifier;
 
 /**
  * Restart lambda for themedSlider.

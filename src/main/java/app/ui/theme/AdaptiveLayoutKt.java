@@ -12,7 +12,7 @@ import ranges.RangeUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.Modifier;
+import n1.Modifier;
 
 import unit.DpValue;
 
