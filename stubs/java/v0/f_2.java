@@ -1,0 +1,68 @@
+// Stand-in for a shrunk material3 class merging Card, IconButton, TextButton, Divider and their defaults, handing on to material3 through M3.
+package v0;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.NavigationBarItemDefaults;
+import androidx.compose.material3.NavigationRailItemDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Clickable Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors,
+            Float elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
+        M3.clickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, defaults, composer, 0);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content). */
+    public static void c(Modifier modifier, Shape shape, CardColors colors, Float elevation, Function3 content,
+            Composer composer, int changed, int defaults) {
+        M3.card(modifier, shape, colors, elevation, content, defaults, composer, 0);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, k1_2 colors,
+            MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        M3.iconButton(onClick, modifier, enabled, colors, interactionSource, content, defaults, composer, 0);
+    }
+
+    /** TextButton(onClick, modifier, enabled, content); the three unused slots take material3's defaults. */
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Function3 content, Composer composer, int changed, int defaults) {
+        M3.textButton(onClick, modifier, enabled, content, defaults, composer, 0);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void i(float thickness, int changed, long color, Modifier modifier, Composer composer) {
+        M3.divider(modifier, thickness, color, composer, 0);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static CardColors j(long containerColor, Composer composer) {
+        return M3.cardColors(containerColor, composer, 0);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) in dp; the card resolves it. */
+    public static Float k(int defaults, float defaultElevation) {
+        return defaultElevation;
+    }
+
+    /** NavigationBarItemDefaults' colours for a scheme. */
+    public static u2_2 m(l0_2 colorScheme) {
+        return u2_2.of(NavigationBarItemDefaults.INSTANCE.getDefaultNavigationBarItemColors$material3_release(colorScheme.real));
+    }
+
+    /** NavigationRailItemDefaults' colours for a scheme. */
+    public static g3_2 n(l0_2 colorScheme) {
+        return g3_2.of(NavigationRailItemDefaults.INSTANCE.getDefaultNavigationRailItemColors$material3_release(colorScheme.real));
+    }
+}

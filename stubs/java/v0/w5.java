@@ -1,0 +1,29 @@
+// Stand-in for material3's SurfaceKt (Surface, shrunk), handing on to material3 through M3.
+package v0;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class w5 {
+    private w5() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content). */
+    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Function2 content, Composer composer, int changed, int defaults) {
+        M3.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, defaults, composer, 0);
+    }
+
+    /** The clickable Surface. */
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color,
+            long contentColor, float tonalElevation, float shadowElevation, BorderStroke border,
+            MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        M3.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
+                border, interactionSource, content, defaults, composer, 0, 0);
+    }
+}
