@@ -31,6 +31,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -107,22 +109,22 @@ fun icon(image: ImageVector, description: String?, modifier: Modifier?, tint: Lo
 @Composable
 fun card(
     modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: Float?,
-    content: @Composable ColumnScope.() -> Unit, defaults: Int,
+    content: Function3<Any, Composer, Int, Unit>, defaults: Int,
 ) {
     Card(
         modifier ?: Modifier,
         if (bit(defaults, 1) || shape == null) CardDefaults.shape else shape,
         colors ?: CardDefaults.cardColors(),
         if (bit(defaults, 3) || elevation == null) CardDefaults.cardElevation() else CardDefaults.cardElevation(elevation.dp),
-        null, content,
-    )
+        null,
+    ) { content.invoke(y.w_2(this), currentComposer, 0) }
 }
 
 /** Clickable material3 Card; [defaults] slots: 1 modifier, 2 enabled, 3 shape, 4 colors, 5 elevation, 6 border. */
 @Composable
 fun clickableCard(
     onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: CardColors?,
-    elevation: Float?, border: BorderStroke?, content: @Composable ColumnScope.() -> Unit, defaults: Int,
+    elevation: Float?, border: BorderStroke?, content: Function3<Any, Composer, Int, Unit>, defaults: Int,
 ) {
     Card(
         onClick, if (bit(defaults, 1) || modifier == null) Modifier else modifier,
@@ -130,8 +132,8 @@ fun clickableCard(
         if (bit(defaults, 3) || shape == null) CardDefaults.shape else shape,
         colors ?: CardDefaults.cardColors(),
         if (bit(defaults, 5) || elevation == null) CardDefaults.cardElevation() else CardDefaults.cardElevation(elevation.dp),
-        if (bit(defaults, 6)) null else border, null, content,
-    )
+        if (bit(defaults, 6)) null else border, null,
+    ) { content.invoke(y.w_2(this), currentComposer, 0) }
 }
 
 @Composable
@@ -154,12 +156,12 @@ fun iconButton(
 /** material3 TextButton; [defaults] slots: 1 modifier, 2 enabled. */
 @Composable
 fun textButton(
-    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, content: @Composable RowScope.() -> Unit, defaults: Int,
+    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, content: Function3<Any, Composer, Int, Unit>, defaults: Int,
 ) {
     TextButton(
         onClick, if (bit(defaults, 1) || modifier == null) Modifier else modifier,
-        if (bit(defaults, 2)) true else enabled, content = content,
-    )
+        if (bit(defaults, 2)) true else enabled,
+    ) { content.invoke(insets.u1_2(this), currentComposer, 0) }
 }
 
 /** material3 HorizontalDivider; a thickness of 0 or less and colour 16 (unspecified) take the defaults. */
@@ -207,13 +209,13 @@ fun clickableSurface(
 @Composable
 fun navigationBar(
     containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: WindowInsets?,
-    content: @Composable RowScope.() -> Unit,
+    content: Function3<Any, Composer, Int, Unit>,
 ) {
     val c = containerColor.color()
     NavigationBar(
         Modifier, c, if (contentColor == 0L) contentColorFor(c) else contentColor.color(), tonalElevation.dp,
-        windowInsets ?: NavigationBarDefaults.windowInsets, content,
-    )
+        windowInsets ?: NavigationBarDefaults.windowInsets,
+    ) { content.invoke(insets.u1_2(this), currentComposer, 0) }
 }
 
 @Composable
@@ -227,14 +229,14 @@ fun navigationBarItem(
 /** material3 NavigationRail; a content colour of 0 takes the one for the container. */
 @Composable
 fun navigationRail(
-    containerColor: Long, contentColor: Long, header: @Composable (ColumnScope.() -> Unit)?,
-    content: @Composable ColumnScope.() -> Unit,
+    containerColor: Long, contentColor: Long, header: Function3<Any, Composer, Int, Unit>?,
+    content: Function3<Any, Composer, Int, Unit>,
 ) {
     val c = containerColor.color()
     NavigationRail(
-        Modifier, c, if (contentColor == 0L) contentColorFor(c) else contentColor.color(), header,
-        NavigationRailDefaults.windowInsets, content,
-    )
+        Modifier, c, if (contentColor == 0L) contentColorFor(c) else contentColor.color(),
+        header?.let { h -> { h.invoke(y.w_2(this), currentComposer, 0) } }, NavigationRailDefaults.windowInsets,
+    ) { content.invoke(y.w_2(this), currentComposer, 0) }
 }
 
 @Composable

@@ -1,0 +1,91 @@
+// Stand-in for a shrunk foundation-layout class merging padding, window insets, Spacer, BoxWithConstraints and FlowRow, handing on to foundation-layout through Layout.
+package y;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+public final class d_2 {
+    /** WindowInsetsSides: Vertical, End, Horizontal, Start. */
+    public static final int d = 48;
+    public static final int e = 6;
+    public static final int h = 15;
+    public static final int i = 9;
+
+    private d_2() {
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content). */
+    public static void a(Modifier modifier, Alignment alignment, Function3 content, Composer composer, int changed) {
+        Layout.boxWithConstraints(modifier, alignment, content, composer, 0);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, content); item limits and overflow keep their defaults. */
+    public static void b(Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical,
+            Object overflow, int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed,
+            int defaults) {
+        Layout.flowRow((defaults & 1) != 0 ? null : modifier, horizontal, vertical, content, composer, 0);
+    }
+
+    /** FlowRow as its restart block calls it. */
+    public static void c(Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical,
+            Object overflow, Function3 content, Composer composer, int changed) {
+        Layout.flowRow(modifier, horizontal, vertical, content, composer, 0);
+    }
+
+    /** PaddingValues(horizontal); the vertical padding keeps its default 0. */
+    public static insets.n1_2 d(int defaults, float horizontal) {
+        return new insets.n1_2(Layout.paddingValues((defaults & 1) != 0 ? 0.0F : horizontal, 0.0F));
+    }
+
+    /** windowInsetsPadding(insets). */
+    public static Modifier E(Modifier modifier, WindowInsets insets) {
+        return Layout.windowInsetsPadding(modifier, insets);
+    }
+
+    /** Spacer(modifier). */
+    public static void f(Modifier modifier, Composer composer) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** padding(paddingValues). */
+    public static Modifier k(Modifier modifier, PaddingValues values) {
+        return Layout.padding(modifier, values);
+    }
+
+    /** consumeWindowInsets(insets). */
+    public static Modifier l(Modifier modifier, WindowInsets insets) {
+        return Layout.consumeWindowInsets(modifier, insets);
+    }
+
+    /** height(IntrinsicSize.Min). */
+    public static Modifier p(Modifier modifier) {
+        return Layout.minIntrinsicHeight(modifier);
+    }
+
+    /** consumeWindowInsets(paddingValues). */
+    public static Modifier u(Modifier modifier, PaddingValues values) {
+        return Layout.consumeWindowInsets(modifier, values);
+    }
+
+    /** padding(all). */
+    public static Modifier v(Modifier modifier, float all) {
+        return Layout.padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical); bit 0 of defaults leaves horizontal 0, bit 1 vertical. */
+    public static Modifier x(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Layout.padding(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** padding(start, top, end, bottom); bits 0 to 3 of defaults leave a side 0. */
+    public static Modifier z(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Layout.padding(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    }
+}

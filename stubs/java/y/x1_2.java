@@ -1,0 +1,50 @@
+// Stand-in for foundation-layout's SizeKt (shrunk), handing on to foundation-layout through Layout.
+package y;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+public final class x1_2 {
+    /** fillMaxHeight(). */
+    public static final d0_2 b = new d0_2(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
+    /** fillMaxSize(). */
+    public static final d0_2 c = new d0_2(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+
+    private x1_2() {
+    }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static Modifier a(Modifier modifier, float minWidth, float minHeight) {
+        return Layout.defaultMinSize(modifier, minWidth, minHeight);
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static Modifier b(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    /** height(dp). */
+    public static Modifier c(Modifier modifier, float height) {
+        return Layout.height(modifier, height);
+    }
+
+    /** heightIn(min, max); bit 0 of defaults leaves min unset, bit 1 max. */
+    public static Modifier e(Modifier modifier, float min, float max, int defaults) {
+        return Layout.heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** size(dp). */
+    public static Modifier i(Modifier modifier, float size) {
+        return Layout.size(modifier, size);
+    }
+
+    /** width(dp). */
+    public static Modifier l(Modifier modifier, float width) {
+        return Layout.width(modifier, width);
+    }
+
+    /** widthIn(min, max); bit 0 of defaults leaves min unset, bit 1 max. */
+    public static Modifier m(Modifier modifier, float min, float max, int defaults) {
+        return Layout.widthIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
+}
