@@ -1,7 +1,6 @@
 // Stand-in for material3's SurfaceKt (Surface, shrunk), handing on to material3 through M3.
 package v0;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -21,9 +20,9 @@ public final class w5 {
 
     /** The clickable Surface. */
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color,
-            long contentColor, float tonalElevation, float shadowElevation, BorderStroke border,
+            long contentColor, float tonalElevation, float shadowElevation, s.v border,
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         M3.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
-                border, interactionSource, content, defaults, composer, 0, 0);
+                border == null ? null : border.real, interactionSource, content, defaults, composer, 0, 0);
     }
 }

@@ -263,3 +263,9 @@ fun scaffold(
     )
 }
 
+
+/** material3 ripple(bounded, radius, color); [defaults] slots: 0 bounded, 1 radius, 2 color. */
+fun ripple(defaults: Int, radius: Float): androidx.compose.foundation.IndicationNodeFactory =
+    androidx.compose.material3.ripple(
+        radius = if (bit(defaults, 1)) androidx.compose.ui.unit.Dp.Unspecified else radius.dp,
+    )

@@ -1,0 +1,67 @@
+// Stand-in for a shrunk foundation class merging clickable, background, border, drawBehind and scrolling, handing on to foundation through Foundation.
+package s;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** BorderStroke(width dp, color). */
+    public static v a(float width, long color) {
+        return new v(width, color);
+    }
+
+    /** drawBehind(onDraw), which Canvas draws with. */
+    public static Modifier e(Modifier modifier, Function1 onDraw) {
+        return Foundation.drawBehind(modifier, onDraw);
+    }
+
+    /** background(color, shape). */
+    public static Modifier f(Modifier modifier, long color, Shape shape) {
+        return Foundation.background(modifier, color, shape);
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick); the role slot is unused. */
+    public static Modifier h(Modifier modifier, MutableInteractionSource interactionSource, Object indication,
+            boolean enabled, Object role, Function0 onClick) {
+        return Foundation.clickable(modifier, interactionSource, indication(indication), enabled, onClick);
+    }
+
+    /** As h with a default mask: bit 2 enabled (true), bits 3 and 4 label and role. */
+    public static Modifier i(Modifier modifier, MutableInteractionSource interactionSource, Object indication,
+            boolean enabled, Object role, Function0 onClick, int defaults) {
+        return Foundation.clickable(modifier, interactionSource, indication(indication), (defaults & 4) != 0 || enabled, onClick);
+    }
+
+    /** clickable(onClick); enabled, label, role and source keep their defaults. */
+    public static Modifier j(Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
+        return Foundation.clickable(modifier, onClick);
+    }
+
+    /** combinedClickable(onLongClick, onClick). */
+    public static Modifier l(Modifier modifier, Function0 onLongClick, Function0 onClick) {
+        return Foundation.combinedClickable(modifier, onLongClick, onClick);
+    }
+
+    /** rememberScrollState(0). */
+    public static ScrollState p(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** verticalScroll(state). */
+    public static Modifier s(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    private static androidx.compose.foundation.Indication indication(Object indication) {
+        return indication instanceof z0_2 ? (z0_2) indication : (androidx.compose.foundation.Indication) indication;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for material3's RippleKt (ripple(), shrunk), handing on to material3 through M3.
+package v0;
+
+import androidx.compose.foundation.IndicationNodeFactory;
+
+public final class c4_2 {
+    private c4_2() {
+    }
+
+    /** ripple(bounded = true, radius); the colour is the content colour. */
+    public static IndicationNodeFactory a(int defaults, float radius) {
+        return M3.ripple(defaults, radius);
+    }
+}

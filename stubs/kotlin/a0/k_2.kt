@@ -1,0 +1,16 @@
+// Stand-in for foundation's LazyListIntervalContent as a LazyListScope (shrunk), handing on to the scope it wraps.
+package a0
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+
+class k_2(private val real: LazyListScope) : LazyListScope by real {
+    companion object {
+        /** item(key, contentType, content); bit 0 of [defaults] leaves key unset, bit 1 contentType. The content gets its scope as d_2. */
+        @JvmStatic
+        fun q(scope: LazyListScope, content: Function3<Any, Composer, Int, Unit>, defaults: Int) {
+            scope.item { content.invoke(d_2(this), currentComposer, 0) }
+        }
+    }
+}

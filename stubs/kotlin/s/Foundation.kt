@@ -1,0 +1,29 @@
+// Bridges from the s stand-ins (foundation under shrunk names) to foundation's Kotlin-only API.
+@file:JvmName("Foundation")
+
+package s
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+fun clickable(m: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClick: () -> Unit): Modifier =
+    m.clickable(source, indication, enabled, onClick = onClick)
+
+fun clickable(m: Modifier, onClick: () -> Unit): Modifier = m.clickable(onClick = onClick)
+
+@OptIn(ExperimentalFoundationApi::class)
+fun combinedClickable(m: Modifier, onLongClick: () -> Unit, onClick: () -> Unit): Modifier =
+    m.combinedClickable(onLongClick = onLongClick, onClick = onClick)
+
+fun background(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
+
+fun drawBehind(m: Modifier, onDraw: (DrawScope) -> Unit): Modifier = m.drawBehind { onDraw(this) }
