@@ -269,3 +269,82 @@ fun ripple(defaults: Int, radius: Float): androidx.compose.foundation.Indication
     androidx.compose.material3.ripple(
         radius = if (bit(defaults, 1)) androidx.compose.ui.unit.Dp.Unspecified else radius.dp,
     )
+
+/** material3 ModalBottomSheet; zero colours and a missing shape or drag handle take material3's defaults. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun modalBottomSheet(
+    onDismissRequest: () -> Unit, modifier: Modifier?, sheetState: x4_2, sheetMaxWidth: Float, shape: Shape?,
+    containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long,
+    dragHandle: (@Composable () -> Unit)?, content: Function3<Any, Composer, Int, Unit>,
+) {
+    val c = containerColor.color()
+    androidx.compose.material3.ModalBottomSheet(
+        onDismissRequest, modifier ?: Modifier, sheetState.real, sheetMaxWidth.dp,
+        shape ?: androidx.compose.material3.BottomSheetDefaults.ExpandedShape, c,
+        if (contentColor == 0L) contentColorFor(c) else contentColor.color(), tonalElevation.dp,
+        if (scrimColor == 0L) androidx.compose.material3.BottomSheetDefaults.ScrimColor else scrimColor.color(),
+        dragHandle ?: { androidx.compose.material3.BottomSheetDefaults.DragHandle() },
+    ) { content.invoke(y.w_2(this), currentComposer, 0) }
+}
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun rememberSheetState(skipPartiallyExpanded: Boolean): x4_2 =
+    x4_2.of(androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded))
+
+/** material3 TopAppBar; an expanded height of 0 or less and missing insets take material3's defaults. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun topAppBar(
+    title: @Composable () -> Unit, modifier: Modifier?, navigationIcon: @Composable () -> Unit,
+    actions: Function3<Any, Composer, Int, Unit>, expandedHeight: Float, windowInsets: WindowInsets?, colors: z6_2?,
+) {
+    androidx.compose.material3.TopAppBar(
+        title, modifier ?: Modifier, navigationIcon, { actions.invoke(insets.u1_2(this), currentComposer, 0) },
+        if (expandedHeight > 0f) expandedHeight.dp else androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight,
+        windowInsets ?: androidx.compose.material3.TopAppBarDefaults.windowInsets,
+        colors?.real ?: androidx.compose.material3.TopAppBarDefaults.topAppBarColors(),
+    )
+}
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun topAppBarColors(container: Long, navigationIcon: Long, title: Long, actionIcon: Long): z6_2 = z6_2(
+    androidx.compose.material3.TopAppBarDefaults.topAppBarColors(
+        containerColor = container.color(), navigationIconContentColor = navigationIcon.color(),
+        titleContentColor = title.color(), actionIconContentColor = actionIcon.color(),
+    )
+)
+
+@Composable
+fun checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier?) {
+    androidx.compose.material3.Checkbox(checked, onCheckedChange, modifier ?: Modifier, onCheckedChange != null)
+}
+
+@Composable
+fun filterChip(
+    selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier?,
+    leadingIcon: (@Composable () -> Unit)?, trailingIcon: (@Composable () -> Unit)?, shape: Shape?,
+) {
+    androidx.compose.material3.FilterChip(
+        selected, onClick, label, modifier ?: Modifier, true, leadingIcon, trailingIcon,
+        shape ?: androidx.compose.material3.FilterChipDefaults.shape,
+    )
+}
+
+/** material3 OutlinedTextField; a single-line field with the given label, counter and keyboard options. */
+@Composable
+fun outlinedTextField(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier?, textStyle: TextStyle?,
+    label: (@Composable () -> Unit)?, supportingText: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?,
+    keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?, singleLine: Boolean, maxLines: Int, minLines: Int,
+) {
+    androidx.compose.material3.OutlinedTextField(
+        value, onValueChange, modifier ?: Modifier, textStyle = textStyle ?: LocalTextStyle.current, label = label,
+        placeholder = placeholder, supportingText = supportingText,
+        keyboardOptions = keyboardOptions ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+        singleLine = singleLine, maxLines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE,
+        minLines = if (minLines > 0) minLines else 1,
+    )
+}

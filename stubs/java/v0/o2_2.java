@@ -1,0 +1,31 @@
+// Stand-in for material3's ModalBottomSheetKt (shrunk), handing on to material3 through M3.
+package v0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class o2_2 {
+    private o2_2() {
+    }
+
+    /**
+     * ModalBottomSheet. Gesture switching, window insets and window properties are not in material3
+     * 1.3.1's sheet and keep its defaults.
+     */
+    public static void a(Function0 onDismissRequest, Modifier modifier, x4_2 sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor, float tonalElevation,
+            long scrimColor, Function2 dragHandle, Object contentWindowInsets, Object properties, Function3 content,
+            Composer composer, int changed) {
+        M3.modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, content, composer, 0, 0);
+    }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded = true); the shrunk call passes that constant. */
+    public static x4_2 f(Composer composer, int changed, int defaults) {
+        return M3.rememberSheetState(true, composer, 0);
+    }
+}
