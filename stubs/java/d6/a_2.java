@@ -1,0 +1,46 @@
+// Stand-in for a shrinker-merged holder of library functions (kotlin lazy, closeFinally, navigation's toRoute), handing on to them.
+package d6;
+
+import android.os.Bundle;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavType;
+import androidx.navigation.serialization.RouteDeserializerKt;
+import java.io.Closeable;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializersKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Lazy D(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static Lazy E(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    public static void o(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** NavBackStackEntry.toRoute: the entry's arguments decoded into the route class. */
+    public static Object L(NavBackStackEntry entry, KClass routeClass) {
+        Bundle arguments = entry.getArguments();
+        Map<String, NavType<?>> types = new LinkedHashMap<>();
+        for (Map.Entry<String, NavArgument> argument : entry.getDestination().getArguments().entrySet()) {
+            types.put(argument.getKey(), argument.getValue().getType());
+        }
+        return RouteDeserializerKt.decodeArguments(SerializersKt.serializer(routeClass),
+                arguments == null ? new Bundle() : arguments, types);
+    }
+}
