@@ -230,9 +230,9 @@ import scheduling.IoDispatcher;
 
 import semantics.SemanticsElement;
 
-import serialdescriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.PolymorphicValueSerializer;
 import serialization.SerializationFailure;
 import serialization.SerializerCaches;
