@@ -202,7 +202,7 @@ public final class SingletonSwitchingProvider implements og.c_2 {
                     fi.c_2 defaultJson = fi.c_2.d;
                     k_2.f(defaultJson, "from");
                     fi.a_2 setting = (fi.a_2) defaultJson.a.d;
-                    uc.d_2 module = defaultJson.b;
+                    kotlinx.serialization.modules.SerializersModule module = defaultJson.b;
                     st builder = new st(true, true, setting);
                     k_2.f(module, "module");
                     return new n_2(builder, module);
