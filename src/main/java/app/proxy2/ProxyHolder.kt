@@ -130,7 +130,7 @@ import sparse.LongMap
 
 import springs.SpringSpecList
 
-import sqlite.SqlProgram
+import sqlite.DbStatement as SqlProgram
 import sqlite.SqlQuery
 
 import query.BoundQuery
