@@ -1,0 +1,23 @@
+// Plain stand-in for Firebase datatransport's work-scheduler and runtime Dagger factories; datatransport is not served, nothing is built.
+package scheduling;
+
+import javax.inject.Provider;
+
+public final class SchedulerFactory implements Provider<Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public SchedulerFactory(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("datatransport is not available");
+    }
+}
