@@ -62,9 +62,9 @@ import v2.r_2
 import v2.v
 import v4.m1_2
 import v4.p1_2
-import v4.q1_2
-import v4.r1_2
-import v4.s1_2
+import androidx.glance.appwidget.SizeMode.Exact as q1_2
+import androidx.glance.appwidget.SizeMode.Single as r1_2
+import androidx.glance.appwidget.SizeMode as s1_2
 import app.widget2.c_2
 import z0.d2_2
 import z0.l_2

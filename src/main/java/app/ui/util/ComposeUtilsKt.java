@@ -131,7 +131,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final boolean containsLiteralNode(t4.l_2 node) {
-        if (node instanceof v4.a0_2) {
+        if (node instanceof androidx.glance.appwidget.EmittableIgnoreResult) {
             return true;
         }
         if (node instanceof t4.n_2) {
