@@ -29,7 +29,7 @@ import popup.PopupLayoutView
 import positioning.OnPositionedDispatcher
 import prefs.PreferenceStoreAdapter
 import retain.ManagedValuesStore
-import scheduling.WorkRuntime
+import androidx.work.impl.WorkManagerImpl as WorkRuntime
 import scheduling.scheduleWork
 import sessions.Session
 import sessions.SessionFactory

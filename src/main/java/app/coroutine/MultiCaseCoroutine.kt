@@ -61,7 +61,7 @@ import logging.Logger
 import migration.Migrations
 import model.CurrencyPair
 import pointer.PointerScope
-import preferences.MutablePrefs
+import androidx.datastore.preferences.core.MutablePreferences as MutablePrefs
 import preferences.PrefKey
 import prefs.PrefsEditor
 import producers.ProducerHelpers
