@@ -250,11 +250,11 @@ import steps.CombineStep;
 
 import suspending.SuspendStep;
 
-import tableinfo.ColumnSchema;
+import roomutil.TableInfo.Column;
 import tableinfo.ForeignKeyColumn;
-import tableinfo.ForeignKeySchema;
-import tableinfo.IndexSchema;
-import tableinfo.TableSchema;
+import androidx.room.util.TableInfo.ForeignKey;
+import androidx.room.util.TableInfo.Index;
+import roomutil.TableInfo;
 
 import tabs.MainTab;
 import tabs.TabNavigateOptions;
@@ -1004,7 +1004,7 @@ public abstract class WidgetUtils {
         WorkRunner.logger.fine(queue.name + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.name);
     }
 
-    public static TableSchema readTableInfo(SQLiteConnection connection, String tableName) {
+    public static TableInfo readTableInfo(SQLiteConnection connection, String tableName) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         DbStatement columnsStatement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
@@ -1032,7 +1032,7 @@ public abstract class WidgetUtils {
                         int primaryKeyPosition = (int) columnsStatement.getLong(primaryKeyIndex);
                         // A NULL dflt_value stays null rather than becoming text.
                         String defaultValue = columnsStatement.isNull(defaultValueIndex) ? null : columnsStatement.getText(defaultValueIndex);
-                        mapBuilder.put(name, new ColumnSchema(primaryKeyPosition, 2, name, type, defaultValue, notNull));
+                        mapBuilder.put(name, new Column(primaryKeyPosition, 2, name, type, defaultValue, notNull));
                     } while (columnsStatement.step());
                     columns = mapBuilder.build();
                 } catch (Throwable error) {
@@ -1087,7 +1087,7 @@ public abstract class WidgetUtils {
                     fromColumns.add(column.from);
                     toColumns.add(column.to);
                 }
-                foreignKeyBuilder.add(new ForeignKeySchema(foreignKeyStatement.getText(tableIndex), foreignKeyStatement.getText(onDeleteIndex), foreignKeyStatement.getText(onUpdateIndex), fromColumns, toColumns));
+                foreignKeyBuilder.add(new ForeignKey(foreignKeyStatement.getText(tableIndex), foreignKeyStatement.getText(onDeleteIndex), foreignKeyStatement.getText(onUpdateIndex), fromColumns, toColumns));
             }
             foreignKeys = SetBuilders.build(foreignKeyBuilder);
         } catch (Throwable error) {
@@ -1119,7 +1119,7 @@ public abstract class WidgetUtils {
                             if (!"c".equals(indexStatement.getText(originIndex))) {
                                 continue;
                             }
-                            IndexSchema index = StringResources.readIndex(connection, indexStatement.getText(nameIndex), indexStatement.getLong(uniqueIndex) == 1L);
+                            Index index = StringResources.readIndex(connection, indexStatement.getText(nameIndex), indexStatement.getLong(uniqueIndex) == 1L);
                             // One unreadable index makes the whole index set null, not a partial
                             // set.
                             if (index == null) {
@@ -1145,7 +1145,7 @@ public abstract class WidgetUtils {
             Closeables.closeFinally(indexStatement, null);
             indices = null;
         }
-        return new TableSchema(tableName, columns, foreignKeys, indices);
+        return new TableInfo(tableName, columns, foreignKeys, indices);
     }
 
     /**
