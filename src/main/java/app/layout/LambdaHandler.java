@@ -129,7 +129,7 @@ import semantics.SemanticsReceiver;
 import snapshots.ObservedScopeMap;
 import snapshots.SnapshotObserver;
 
-import sqlite.Connection;
+import androidx.sqlite.SQLiteConnection;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -465,7 +465,7 @@ public final class LambdaHandler implements ValueCallback {
                 {
                     QueryCallable callable = (QueryCallable) target;
                     // The connection is only null-checked; the query does not use it.
-                    Intrinsics.checkNotNullParameter((Connection) value, "it");
+                    Intrinsics.checkNotNullParameter((SQLiteConnection) value, "it");
                     return callable.call();
                 }
             case 17:
