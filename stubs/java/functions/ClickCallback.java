@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name; extends the real type.
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name; extends eh.Function0 so values pass to code typed by it.
 package functions;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ClickCallback<R> extends Function0<R> {
+public interface ClickCallback<R> extends eh.Function0<R> {
 }

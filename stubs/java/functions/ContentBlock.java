@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name; extends the real type.
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name; extends eh.Function1 so values pass to code typed by it.
 package functions;
 
-import kotlin.jvm.functions.Function1;
-
-public interface ContentBlock<P1, R> extends Function1<P1, R> {
+public interface ContentBlock<P1, R> extends eh.Function1<P1, R> {
 }

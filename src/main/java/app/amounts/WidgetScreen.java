@@ -15,9 +15,9 @@ import app.ui.compose.ComposeLambda;
 import app.ui.theme.AppSpacing;
 import app.ui.theme.AppThemeKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import eh.Function0;
+import eh.Function1;
+import eh.Function2;
 
 import n1.Modifier;
 

@@ -15,7 +15,7 @@ import java.util.Locale;
 import app.converter.ChartPeriod;
 import app.converter.ChartPoint;
 import app.converter.ChartSeriesSnapshot;
-import kotlin.jvm.functions.Function1;
+import eh.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import u1.y_2;
 import v0.l0_2;

@@ -7,7 +7,7 @@ import android.view.textclassifier.TextClassificationManager;
 import app.rates.RateRepositoryHost;
 import app.repository.CurrencyRepositoryImpl;
 
-import kotlin.jvm.functions.Function2;
+import eh.Function2;
 
 import java.io.IOException;
 import java.util.List;

@@ -19,9 +19,9 @@ import ads.bridge.ViewModelBridge;
 
 import com.solderex.currencyconverter.pro.R;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import eh.Function0;
+import eh.Function1;
+import eh.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.ui;
 
 import com.google.android.gms.internal.ads.nc_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import eh.Function0;
+import eh.Function1;
 import kotlin.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import animation.AnimatedContentScope;
 import app.converter.CurrencyModel;
-import kotlin.jvm.functions.Function4;
+import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import kotlin.Unit;

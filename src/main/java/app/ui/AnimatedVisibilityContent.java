@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import eh.Function0;
+import eh.Function3;
 import fh.Intrinsics;
 import n1.Modifier;
 import p.AnimatedVisibilityScope;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.android.gms.internal.ads.nc_2;
 import com.solderex.currencyconverter.pro.R;
-import kotlin.jvm.functions.Function3;
+import eh.Function3;
 import fh.Intrinsics;
 import l2.MeasurePolicy;
 import n1.Modifier;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import eh.Function0;
+import eh.Function1;
+import eh.Function2;
 import n1.Modifier;
 import kotlin.Unit;
 import y2.TextStyle;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
+import eh.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.converters.ChartRendererUtils;
 import vector.ImageVector;

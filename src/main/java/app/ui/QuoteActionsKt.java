@@ -29,7 +29,7 @@ import font.FontWeight;
 
 import foundation.ScrollKt;
 
-import kotlin.jvm.functions.Function0;
+import eh.Function0;
 
 import graphics.Color;
 import graphics.SolidColor;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.converter.CurrencyModel;
-import kotlin.jvm.functions.Function2;
+import eh.Function2;
 import runtime.Composer;
 import runtime.Updater;
 import kotlin.Unit;

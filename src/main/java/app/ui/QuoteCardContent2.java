@@ -46,7 +46,7 @@ import app.theme.TextStyles;
 import app.ui.common.ComposeUiKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import eh.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.calculator.ActionLambda;
 import app.continuation.ContentLambda;
 import app.converter.CurrencyModel;
 import app.converter.Quote;
-import kotlin.jvm.functions.Function0;
+import eh.Function0;
 import fh.Intrinsics;
 import java.util.Locale;
 import l2.MeasurePolicy;

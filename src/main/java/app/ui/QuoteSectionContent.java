@@ -2,8 +2,8 @@ package app.ui;
 
 import composeui.Modifier;
 import app.converter.CurrencyModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import eh.Function0;
+import eh.Function2;
 import runtime.Composer;
 import runtime.Updater;
 import kotlin.Unit;

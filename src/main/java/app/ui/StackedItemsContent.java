@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import eh.Function0;
+import eh.Function1;
+import eh.Function3;
 import fh.Intrinsics;
 import java.util.List;
 import n1.Modifier;

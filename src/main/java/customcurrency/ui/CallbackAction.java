@@ -2,8 +2,8 @@ package customcurrency.ui;
 
 import app.converter.CustomCurrency;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import eh.Function0;
+import eh.Function1;
 
 import kotlin.Unit;
 

@@ -5,9 +5,9 @@ import java.util.Set;
 
 import app.converter.CustomCurrency;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import eh.Function0;
+import eh.Function1;
+import functions.Function4;
 
 import kotlin.Unit;
 

@@ -3,8 +3,8 @@ package customcurrency.ui;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import eh.Function0;
+import eh.Function1;
 
 import h1.f_2;
 

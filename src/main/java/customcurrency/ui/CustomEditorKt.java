@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import eh.Function0;
+import eh.Function1;
 import kotlin.jvm.functions.Function2;
 
 import actions.ActionReference;

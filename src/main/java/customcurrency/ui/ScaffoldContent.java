@@ -1,8 +1,8 @@
 package customcurrency.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import eh.Function0;
+import eh.Function1;
+import eh.Function2;
 
 import kotlin.Unit;
 

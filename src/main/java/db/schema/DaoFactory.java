@@ -5,7 +5,7 @@ import com.solderex.currencyconverter.data.local.db.AppDatabase_Impl;
 import dao.CustomCurrencyDao;
 import dao.QuoteDao;
 
-import kotlin.jvm.functions.Function0;
+import eh.Function0;
 
 public final class DaoFactory implements Function0 {
 

@@ -7,9 +7,9 @@ import app.converter.ChartSnapshot;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import eh.Function0;
+import eh.Function1;
+import eh.Function3;
 
 import insets.RefreshScope;
 import insets.RefreshSpec;

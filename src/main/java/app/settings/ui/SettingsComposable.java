@@ -26,9 +26,9 @@ import kotlin.Unit;
 
 import app.settings.Tint;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import eh.Function0;
+import eh.Function1;
+import eh.Function3;
 
 import graphics.Color;
 import graphics.SolidColor;

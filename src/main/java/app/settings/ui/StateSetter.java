@@ -4,7 +4,7 @@ import app.converter.ChartPoint;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import eh.Function1;
 
 import geometry.PackedFloatPair;
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import eh.SuspendFunction2;
+import functions.SuspendFunction2;
 import eh.ValueCallback;
 
 import n1.Modifier;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import eh.CardContent;
+import functions.CardContent;
 import eh.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;

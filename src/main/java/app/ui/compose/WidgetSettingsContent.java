@@ -13,7 +13,7 @@ import app.proxy.TitledSectionKt;
 
 import com.solderex.currencyconverter.pro.R;
 
-import eh.ClickCallback;
+import functions.ClickCallback;
 import eh.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import app.converter.CurrencyModel;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function3;
+import eh.Function3;
 
 import glancelayout.GlanceRowScope;
 import glancelayout.WidthModifier;

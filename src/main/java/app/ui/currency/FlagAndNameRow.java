@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import dimens.SpUnits;
 
-import kotlin.jvm.functions.Function3;
+import eh.Function3;
 
 import glancecore.BitmapImageProvider;
 import glancecore.EmptyGlanceModifier;

@@ -2,7 +2,7 @@ package app.ui.currency;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import eh.Function2;
 
 import app.widget.model.WidgetPairData;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import dimens.SpUnits;
 
-import kotlin.jvm.functions.Function2;
+import eh.Function2;
 
 import glancetext.TextComposables;
 

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import kotlin.jvm.functions.Function1;
+import eh.Function1;
 import eh.Function2;
 
 import n1.Modifier;

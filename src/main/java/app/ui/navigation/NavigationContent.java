@@ -1,7 +1,7 @@
 package app.ui.navigation;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import eh.Function0;
+import eh.Function1;
 
 import fh.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import kotlin.jvm.functions.Function0;
+import eh.Function0;
 import eh.Function2;
 
 import h1.g;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import font.FontWeights;
 
 import functions.ClickCallback;
-import kotlin.jvm.functions.Function3;
+import eh.Function3;
 import functions.ValueCallback;
 
 import insets.Arrangements;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import dialogs.Dialogs;
 
 import functions.ClickCallback;
-import kotlin.jvm.functions.Function2;
+import eh.Function2;
 import functions.ValueCallback;
 
 import image.Images;

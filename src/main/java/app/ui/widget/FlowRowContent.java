@@ -3,7 +3,7 @@ package app.ui.widget;
 import kotlin.Unit;
 
 import functions.ClickCallback;
-import kotlin.jvm.functions.Function3;
+import eh.Function3;
 
 import insets.FlowRowScope;
 

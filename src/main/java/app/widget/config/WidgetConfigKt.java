@@ -23,8 +23,8 @@ import foundation.ScrollKt;
 
 import foundationinternal.InlineClassHelper;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import eh.Function0;
+import eh.Function1;
 
 import internal.ComposableLambdaImpl;
 import internal.ComposableLambdaKt;

@@ -1049,7 +1049,7 @@ public abstract class WidgetUtils {
             Closeables.closeFinally(columnsStatement, null);
         }
         SqlStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
-        SetBuilder foreignKeys;
+        java.util.Set foreignKeys;
         try {
             int idIndex = SerializerSupport.columnIndex(foreignKeyStatement, "id");
             int seqIndex = SerializerSupport.columnIndex(foreignKeyStatement, "seq");
@@ -1099,7 +1099,7 @@ public abstract class WidgetUtils {
         }
         Closeables.closeFinally(foreignKeyStatement, null);
         SqlStatement indexStatement = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
-        SetBuilder indices;
+        java.util.Set indices;
         indicesRead: {
             missingColumns: {
                 unreadableIndex: {
