@@ -189,7 +189,7 @@ public abstract class LineChartKt {
             if (cachedHolder == empty) {
                 ConverterState holder = new ConverterState();
                 cachedHolder = holder;
-                holder.points = rg.EmptyList.INSTANCE;
+                holder.points = kotlin.collections.EmptyList.INSTANCE;
                 holder.onSelectedPointChanged = new ChartMapper(1);
                 composer.k0(cachedHolder);
             }

@@ -9,7 +9,7 @@ import n1.Modifier;
 import kotlin.Unit;
 import ui.StringResources;
 import v0.ColorScheme;
-import v0.Typography;
+import androidx.compose.material3.Typography;
 import insets.ColumnScope;
 import y2.TextStyle;
 import z0.ComposerImpl;
@@ -96,7 +96,7 @@ public final class CardContentLayout implements Function3 {
                     // keep the passed style.
                     if (labelKey.type == KeypadAction.Done) {
                         composer.Z(497000194);
-                        textStyle = ((Typography) composer.k(v0.e7_2.a)).i;
+                        textStyle = ((Typography) composer.k(v0.e7_2.a)).getTitleSmall();
                         composer.q(false);
                     } else {
                         composer.Z(497111484);

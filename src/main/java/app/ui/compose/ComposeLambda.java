@@ -39,7 +39,7 @@ import material.IconKt;
 import material.LocalColorScheme;
 import material.LocalTypography;
 import material.TextKt;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import measure.Measurable;
 import measure.MeasurePolicy;
 import measure.MeasureScope;
@@ -547,7 +547,7 @@ public final class ComposeLambda implements CardContent {
                     // The icon is passed no modifier here, unlike branch 20, which sizes it to 18.
                     IconKt.Icon(ComposeUtilsKt.getAddIcon(), null, null, 0L, $composer, 48, 12);
                     TextKt.Text(StringResources.stringResource(R.string.common_action_create, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                            0, 0, ((Typography) $composer.consume(LocalTypography.KEY)).button, $composer, 0, 0, 131070);
+                            0, 0, ((Typography) $composer.consume(LocalTypography.KEY)).getLabelLarge(), $composer, 0, 0, 131070);
                     $composer.endGroup(true);
                 } else {
                     $composer.skipToGroupEnd();

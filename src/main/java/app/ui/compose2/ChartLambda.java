@@ -24,7 +24,7 @@ import keys.KeyBuilder;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
 import layout.ChartPoint;
-import lazy.ListBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 import platform.DefaultValueState;
 import platform.ValueState;
 import runtime.MutableState;
@@ -137,7 +137,7 @@ public final class ChartLambda implements ValueCallback {
                 String str = (String) this.third;
                 Set set = (Set) this.fourth;
                 ValueCallback valueCallback = (ValueCallback) this.fifth;
-                ListBuilder listBuilder = (ListBuilder) obj;
+                LazyListScope listBuilder = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
                 for (CurrencyGroup currencyGroup : (List<CurrencyGroup>) groups) {
                     String strResolve = currencyGroup.title.resolve(context);
@@ -162,7 +162,7 @@ public final class ChartLambda implements ValueCallback {
                     String headerKey = KeyBuilder.build("header_", key);
                     ItemType headerType = ItemType.Header;
                     ComposeLambda headerContent = new ComposeLambda(11, strResolve);
-                    listBuilder.addSection(headerKey, headerType, new ComposableLambda(18334442, headerContent, true));
+                    listBuilder.item(headerKey, headerType, new ComposableLambda(18334442, headerContent, true));
                     List list = currencyGroup.items;
                     ActionTransform actionTransform = new ActionTransform(key, 5);
                     ItemTypeLambda itemTypeLambda = new ItemTypeLambda(22);
@@ -172,12 +172,12 @@ public final class ChartLambda implements ValueCallback {
                     ItemLambda keyLambdaIndexed = new ItemLambda(actionTransform, 7, list);
                     ItemLambda contentTypeLambdaIndexed = new ItemLambda(itemTypeLambda, 8, list);
                     CurrencyItems currencyItems = new CurrencyItems(list, str, set, this.flag, valueCallback);
-                    listBuilder.addEntry(iSize, keyLambdaIndexed, contentTypeLambdaIndexed, new ComposableLambda(802480018, currencyItems, true));
+                    listBuilder.items(iSize, keyLambdaIndexed, contentTypeLambdaIndexed, new ComposableLambda(802480018, currencyItems, true));
                 }
                 ItemType headerType = ItemType.Header;
                 // The footer is added once after all groups, including when the group list is
                 // empty.
-                ListBuilder.addFooter(listBuilder, CurrencyComposables.footer, 1);
+                LazyListScope.item$default(listBuilder, null, null, CurrencyComposables.footer, 1, null);
                 return unit;
             }
         }
