@@ -16,7 +16,7 @@ public final class AddCountryUiState {
     }
 
     /** Copies {@code state}; bit 1 of {@code mask} keeps its query, bit 2 keeps its sections. */
-    public static AddCountryUiState copy(AddCountryUiState state, String query, kotlin.collections.builders.ListBuilder sections, int mask) {
+    public static AddCountryUiState copy(AddCountryUiState state, String query, List sections, int mask) {
         List list = sections;
         if ((mask & 1) != 0) {
             query = state.query;

@@ -4,7 +4,6 @@ import fh.k_2;
 
 import java.util.List;
 
-import kotlin.collections.builders.ListBuilder;
 
 public final class RennoRioUiState {
     public final String query;
@@ -20,7 +19,7 @@ public final class RennoRioUiState {
      * A set mask bit keeps the current value and a cleared bit takes the argument: bit 1 is the
      * query, bit 2 the sections. Mask 1 replaces only the sections.
      */
-    public static RennoRioUiState copy(RennoRioUiState rennoRioUiState, String str, ListBuilder newSections, int mask) {
+    public static RennoRioUiState copy(RennoRioUiState rennoRioUiState, String str, List newSections, int mask) {
         List list = newSections;
         if ((mask & 1) != 0) {
             str = rennoRioUiState.query;

@@ -422,9 +422,9 @@ public abstract class CurrencyComposables {
     /**
      * Buckets items by sectionKey in first-seen order. Empty input yields an empty list.
      */
-    public static final kotlin.collections.builders.ListBuilder groupByInitial(List items, boolean showHeaders) {
+    public static final List groupByInitial(List items, boolean showHeaders) {
         k_2.f(items, "items");
-        kotlin.collections.builders.ListBuilder sections = a.a_2.x();
+        List sections = a.a_2.x();
         LinkedHashMap groups;
         // With headers, a null key becomes "". Items A, null, A give groups "A" [1st, 3rd] then ""
         // [2nd].
