@@ -558,7 +558,7 @@ class TaskHost : da.a_2, ac.b_2, ac.a_2, k1.g, n_2 {
         val registry = first as g0_2
         val key = second as String
         val list = registry.k(key) as MutableList<Any?>?
-        list?.remove(third as eh.a_2)
+        list?.remove(third as eh.a_2<*>)
         // The list is written back only when something remains in it; an emptied list is not
         // written.
         if (!list.isNullOrEmpty()) {

@@ -124,7 +124,7 @@ object WidgetUtils {
     }
 
     @JvmStatic
-    fun createHolder(block: e_2): i {
+    fun createHolder(block: e_2<Any?, Any?, Any?>): i {
         val holder = i()
         holder.t = d_2.v(block, holder, holder)
         return holder
@@ -1368,7 +1368,7 @@ object WidgetUtils {
         query: String,
         selectedSymbols: Set<*>,
         showFlags: Boolean,
-        onCurrencyClick: eh.c_2,
+        onCurrencyClick: eh.c_2<Any?, Any?>,
         modifier: n1.p_2,
         viewModel: ue.c_2?,
         composer: p_2,
@@ -1429,7 +1429,7 @@ object WidgetUtils {
                 effect = q_2(currentViewModel, query, null, 13)
                 composer.k0(effect)
             }
-            z0.q_2.f(effect as e_2, query, composer)
+            z0.q_2.f(effect as e_2<Any?, Any?, Any?>, query, composer)
             CurrencyListContent(
                 state.value as ue.b_2,
                 selectedSymbols,
@@ -1454,7 +1454,7 @@ object WidgetUtils {
         state: ue.b_2,
         selectedSymbols: Set<*>,
         showFlags: Boolean,
-        onCurrencyClick: eh.c_2,
+        onCurrencyClick: eh.c_2<Any?, Any?>,
         modifier: n1.p_2,
         composer: p_2,
         changed: Int
@@ -1568,7 +1568,7 @@ object WidgetUtils {
                 remembered = u.a_2(symbol, 12, context)
                 composer.k0(remembered)
             }
-            val onClick = remembered as eh.c_2
+            val onClick = remembered as eh.c_2<Any?, Any?>
             // dark is 1 or 0, so dark xor 1 passes the inverse flag.
             val background = vf.b_2.c(dark xor 1, config.b, composer)
             val primaryFontSize = k7.f_2.F(fontSize)
@@ -1646,7 +1646,7 @@ object WidgetUtils {
     }
 
     @JvmStatic
-    fun ForEachSize(changed: Int, defaultSize: Long, content: e_2, sizeMode: s1_2, composer: p_2) {
+    fun ForEachSize(changed: Int, defaultSize: Long, content: e_2<Any?, Any?, Any?>, sizeMode: s1_2, composer: p_2) {
         composer.b0(1526030150)
         val dirty = changed or (if (composer.g(sizeMode)) 4 else 2) or (if (composer.f(defaultSize)) 32 else 16) or
                 (if (composer.g(content)) 256 else 128)
@@ -1678,7 +1678,7 @@ object WidgetUtils {
                         remembered = v4.n1_2(defaultSize)
                         composer.k0(remembered)
                     }
-                    val defaultSizeProvider = remembered as eh.a_2
+                    val defaultSizeProvider = remembered as eh.a_2<Any?>
                     composer.q(false)
                     // From API 31 the options may carry an explicit size list, and each SizeF is
                     // converted directly.
@@ -1746,7 +1746,7 @@ object WidgetUtils {
     fun SelectionResultEffect(
         viewModel: bf.d_2,
         selectedSymbols: Set<*>?,
-        onResult: eh.c_2,
+        onResult: eh.c_2<Any?, Any?>,
         composer: p_2,
         changed: Int
     ) {
@@ -1761,7 +1761,7 @@ object WidgetUtils {
                 composer.k0(block)
                 effect = block
             }
-            z0.q_2.g(viewModel, selectedSymbols, effect as e_2, composer)
+            z0.q_2.g(viewModel, selectedSymbols, effect as e_2<Any?, Any?, Any?>, composer)
         } else {
             composer.S()
         }
@@ -2014,7 +2014,7 @@ object WidgetUtils {
     }
 
     @JvmStatic
-    fun SizeContent(changed: Int, size: Long, content: e_2, sizeMode: s1_2, composer: p_2) {
+    fun SizeContent(changed: Int, size: Long, content: e_2<Any?, Any?, Any?>, sizeMode: s1_2, composer: p_2) {
         composer.b0(-53921383)
         var dirty = (if (composer.f(size)) 4 else 2) or changed
         if ((changed and 0x30) == 0) {

@@ -11,7 +11,7 @@ class ValueSyncCoroutine(
     @JvmField val third: Any?,
     completion: ug.c_2?,
     @JvmField val switchIndex: Int
-) : wg.i(2, completion), eh.e_2 {
+) : wg.i(2, completion), eh.e_2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
