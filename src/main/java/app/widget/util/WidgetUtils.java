@@ -107,7 +107,6 @@ import flows.MappedFlow;
 
 import format.Messages;
 
-import functions.ContentBlock;
 
 import gestures.FlingBehavior;
 
@@ -670,7 +669,7 @@ public abstract class WidgetUtils {
      * Vertical lazy list. Bit 2 of defaults asks for a remembered default ListState, and bit 0x10
      * asks for top arrangement; no other parameter has a default bit.
      */
-    public static final void renderTabBar(UiModifier modifier, ListState state, Padding contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollHandler overscroll, ContentBlock content, ComposerState composer, int changed, int defaults) {
+    public static final void renderTabBar(UiModifier modifier, ListState state, Padding contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollHandler overscroll, kotlin.jvm.functions.Function1 content, ComposerState composer, int changed, int defaults) {
         composer.startGroup(53695811);
         int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         int stateBits;
@@ -779,7 +778,7 @@ public abstract class WidgetUtils {
      * Horizontal lazy list with no defaults mask. Whenever defaults are evaluated, state,
      * alignment, fling, overscroll and userScrollEnabled are replaced, whatever was passed.
      */
-    public static final void renderSearchField(UiModifier modifier, ListState state, PaddingImpl contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollHandler overscroll, ContentBlock content, ComposerState composer, int changed) {
+    public static final void renderSearchField(UiModifier modifier, ListState state, PaddingImpl contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollHandler overscroll, kotlin.jvm.functions.Function1 content, ComposerState composer, int changed) {
         composer.startGroup(-1884325601);
         // Only contentPadding and content are compared; 0x10 and the other constants fill the
         // remaining slots.
