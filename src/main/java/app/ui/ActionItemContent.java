@@ -1,8 +1,8 @@
 package app.ui;
 
 import actions.ActionItemKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import eh.Function0;
+import eh.Function2;
 import kotlin.Unit;
 import z0.Composer;
 import z0.Updater;

@@ -2,14 +2,14 @@ package app.ui;
 
 import com.google.android.gms.internal.ads.nc_2;
 import com.solderex.currencyconverter.pro.R;
-import kotlin.jvm.functions.Function3;
+import eh.Function3;
 import fh.Intrinsics;
 import l2.MeasurePolicy;
 import n1.Modifier;
 import kotlin.Unit;
 import ui.StringResources;
 import v0.ColorScheme;
-import v0.Typography;
+import androidx.compose.material3.Typography;
 import insets.ColumnScope;
 import y2.TextStyle;
 import z0.ComposerImpl;
@@ -96,7 +96,7 @@ public final class CardContentLayout implements Function3 {
                     // keep the passed style.
                     if (labelKey.type == KeypadAction.Done) {
                         composer.Z(497000194);
-                        textStyle = ((Typography) composer.k(v0.e7_2.a)).i;
+                        textStyle = ((Typography) composer.k(v0.e7_2.a)).getTitleSmall();
                         composer.q(false);
                     } else {
                         composer.Z(497111484);

@@ -2,8 +2,8 @@ package app.ui;
 
 import n1.Modifier;
 import app.converter.CurrencyModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import eh.Function0;
+import eh.Function2;
 import kotlin.Unit;
 import z0.Composer;
 import z0.Updater;
