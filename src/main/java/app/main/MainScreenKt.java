@@ -39,7 +39,7 @@ import n1.Modifier;
 
 import n5.CreationExtras;
 
-import navigation.NavigationDestination;
+import navigation.MainTab;
 
 import o2.CompositionLocalsKt;
 import o2.WindowInfoImpl;
@@ -65,7 +65,7 @@ public abstract class MainScreenKt {
     // Width in dp from which the wide layout is used.
     public static final float MaxContentWidth = 600;
 
-    public static final void MainScreen(final NavigationDestination currentDestination, final Function1 onNavigate, Modifier modifier, MainViewModel viewModel, final ComposableLambda content, Composer composer, final int changed) {
+    public static final void MainScreen(final MainTab currentDestination, final Function1 onNavigate, Modifier modifier, MainViewModel viewModel, final ComposableLambda content, Composer composer, final int changed) {
         int dirtyMasked;
         MainViewModel viewModel2;
         Modifier modifier2;
@@ -151,7 +151,7 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void SmartBanner(final NavigationDestination currentDestination, final Function1 onNavigate, final Modifier modifier, final ComposableLambda composableLambda, Composer composer, final int changed) {
+    public static final void SmartBanner(final MainTab currentDestination, final Function1 onNavigate, final Modifier modifier, final ComposableLambda composableLambda, Composer composer, final int changed) {
         int dirty;
         composer.b0(-1689657152);
         if ((changed & 6) == 0) {
