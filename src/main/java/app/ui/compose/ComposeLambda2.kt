@@ -38,8 +38,8 @@ import n1.Modifier
 import n1.ModifierFactory
 import n2.ComposeNodeProps
 import app.converters.Animatable
-import q5.CollectionNavType
-import q5.NavType
+import androidx.navigation.CollectionNavType
+import androidx.navigation.NavType
 import qh.CoroutineScope
 import r0.AnimatedValueGetter
 import r0.OffsetAnimation

@@ -190,12 +190,12 @@ import modifiers.PaddingDimension;
 import modifiers.PaddingModifier;
 import modifiers.WidthModifier;
 
-import navigation.NavigatorName;
+import androidx.navigation.Navigator;
 import navigation.NavigatorStore;
 import navigation.RouteController;
 
-import navigators.ComposeNavigator;
-import navigators.DialogNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
 import navigators.GraphNavigator;
 
 import navimpl.NavigationCore;
@@ -404,7 +404,7 @@ public abstract class WidgetUtils {
         LinkedHashMap nameCache = NavigatorStore.nameCache;
         String name = (String) nameCache.get(cls);
         if (name == null) {
-            NavigatorName annotation = (NavigatorName) cls.getAnnotation(NavigatorName.class);
+            Navigator.Name annotation = (Navigator.Name) cls.getAnnotation(Navigator.Name.class);
             name = annotation != null ? annotation.value() : null;
             if (name == null || name.length() <= 0) {
                 String message = "No @Navigator.Name annotation found for ".concat(cls.getSimpleName());

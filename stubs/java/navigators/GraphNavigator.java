@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.NavGraphNavigator (descriptive name), the real navigator.
+package navigators;
+
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavigatorProvider;
+
+public final class GraphNavigator extends NavGraphNavigator {
+    public GraphNavigator(NavigatorProvider provider) { super(provider); }
+}
