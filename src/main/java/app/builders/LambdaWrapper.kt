@@ -4,7 +4,7 @@ import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import animation.EnterExitPhase
+import androidx.compose.animation.EnterExitState as EnterExitPhase
 import app.continuation.CoroutineTask
 import app.layout.TaskRunner
 import checks.throwIllegalState

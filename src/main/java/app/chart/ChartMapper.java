@@ -91,7 +91,7 @@ public final class ChartMapper implements eh.c_2 {
             case 4:
                 break;
             case 5: {
-                fh.k_2.f((p.r_2) obj, "$this$AnimatedContent");
+                fh.k_2.f((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 q.r_2 easing = q.v.a;
                 v1_2 enterSlideSpec = q.c_2.o(420, 0, easing, 2);
                 // The enter offset comes from case 7 and the exit offset from case 8. For 300 px

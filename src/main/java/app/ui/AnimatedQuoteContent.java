@@ -1,6 +1,6 @@
 package app.ui;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.converter.CurrencyModel;
 import functions.Function4;
 import internal.Intrinsics;

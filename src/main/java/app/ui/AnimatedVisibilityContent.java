@@ -4,7 +4,7 @@ import eh.Function0;
 import eh.Function3;
 import fh.Intrinsics;
 import n1.Modifier;
-import p.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import qg.Unit;
 import z0.ComposerImpl;
 

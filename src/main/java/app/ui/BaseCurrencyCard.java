@@ -1,6 +1,6 @@
 package app.ui;
 
-import animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentKt;
 import composeui.Modifier;
 import composeui.ModifierCompanion;
 import converter.CardLambdas;

@@ -173,7 +173,7 @@ public final class ComposableLambda implements eh.f_2 {
                 eh.a_2 clickCallback10 = (eh.a_2) fourth;
                 eh.a_2 clickCallback11 = (eh.a_2) first;
                 eh.c_2 valueCallback = (eh.c_2) third;
-                p.z_2 animatedVisibilityScope = (p.z_2) receiver;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                 z0.p_2 composer5 = (z0.p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 // The changed value is read only for its cast. This case has no P/S skip check and

@@ -11,7 +11,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 
 import app.ui.theme.AdaptiveLayout;
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import app.converter.ChartStats;
 import app.chart.ChartComposables;
 import checks.Checks;

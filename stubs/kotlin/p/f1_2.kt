@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.TransitionData (shrinker name): the parts of an enter or exit transition;
+// the code gives only a slide (fade, size change and scale come as null).
+package p
+
+class f1_2(fade: Any?, @JvmField val slide: d1_2?, changeSize: Any?, scale: Any?, effects: Map<*, *>?, mask: Int)
