@@ -732,7 +732,7 @@ public abstract class ComposeUtilsKt {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             k3.c_2 density = (k3.c_2) composer.k(o2.f1_2.h);
             k3.m_2 layoutDirection = (k3.m_2) composer.k(o2.f1_2.n);
-            z0.o_2 parentContext = z0.q_2.E(composer);
+            androidx.compose.runtime.CompositionContext parentContext = z0.q_2.E(composer);
             z0.v0_2 currentContent = z0.q_2.F(content, composer);
             Object[] noInputs = new Object[0];
             Object idFactory = composer.M();
