@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Updater and the runtime's top-level functions under descriptive names (also
-// runtime.Updater; compose.CompositionHelpers, composition.LocalsProvider extend it): the functions of z0.q_2, named as
+// runtime.Updater; compose.CompositionHelpers, composition.LocalsProvider, runtime.StateCollectors extend it): the functions of z0.q_2, named as
 // the code calls them.
 package z0;
 
@@ -7,7 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,6 +42,7 @@ public class Updater extends q_2 {
     public static int updateChangedFlags(int flags) { return K(flags); }
     public static v0_2 mutableStateOf(Object value) { return A(value); }
     public static m2_2 derivedStateOf(Function0 calculation) { return s(calculation); }
+    public static m2_2 collect(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) { return n(flow, initial, context, composer, changed, defaults); }
     public static v0_2 rememberUpdatedState(Object value, Composer composer) { return F(value, composer); }
     public static void disposableEffect(Object key, Function1 effect, Composer composer) { c(key, effect, composer); }
     public static void launchedEffect(Function2 block, Object key, Composer composer) { f(block, key, composer); }
