@@ -418,7 +418,7 @@ public final class ActionContinuation implements ValueCallback {
             case 17:
                 layout.ViewInsetsTracker tracker = (layout.ViewInsetsTracker) payload;
                 View view = (View) extra;
-                runtime.DisposableScope ignored = (runtime.DisposableScope) o;
+                androidx.compose.runtime.DisposableEffectScope ignored = (androidx.compose.runtime.DisposableEffectScope) o;
                 // The tracker is attached now. The returned dispose action is built from the same
                 // tracker and view so it can undo that attach.
                 tracker.attach(view);

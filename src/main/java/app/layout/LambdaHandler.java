@@ -113,7 +113,7 @@ import room.DatabaseConfig;
 import room.DatabaseOpener;
 import room.HelperFactory;
 
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.FloatState;
 
 import saveable.SaveRegistry;
@@ -337,7 +337,7 @@ public final class LambdaHandler implements ValueCallback {
             case 8:
                 {
                     PinnedItemHolder holder = (PinnedItemHolder) target;
-                    EffectScope effectScope = (EffectScope) value;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) value;
                     // Both pinning kinds return a handle that is disposed when the effect leaves;
                     // the variant number picks the dispose behaviour.
                     return new DisposeHandle(0, holder);
@@ -345,7 +345,7 @@ public final class LambdaHandler implements ValueCallback {
             case 9:
                 {
                     ItemPinner pinner = (ItemPinner) target;
-                    EffectScope effectScope = (EffectScope) value;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) value;
                     return new DisposeHandle(2, pinner);
                 }
             case 10:
@@ -590,7 +590,7 @@ public final class LambdaHandler implements ValueCallback {
             case 27:
                 {
                     View view = (View) target;
-                    Intrinsics.checkNotNullParameter((EffectScope) value, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
                     WindowProvider provider;
                     // The window is looked up on the view itself, then on its direct parent only.
                     // If neither provides one, nothing is changed.
