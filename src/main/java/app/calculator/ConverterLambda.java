@@ -116,7 +116,7 @@ public final class ConverterLambda implements Function2 {
                 break;
             }
             case 4: {
-                z0.p_2 composer5 = (z0.p_2) obj;
+                z0.Composer composer5 = (z0.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed4 = z0.q_2.K(1);
                 SettingsScreenKt.CurrencyFlagRow((String) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, this.modifier, composer5, changed4);

@@ -938,7 +938,7 @@ public abstract class WidgetUtils {
      * throws. The pair and amounts routes take base and quote from currencyPair, or null when
      * there is none.
      */
-    public static final void navigateToTab(RouteController controller, MainTab tab, CurrencyPair currencyPair) {
+    public static final void navigateToTab(q5.z_2 controller, MainTab tab, CurrencyPair currencyPair) {
         Intrinsics.checkNotNullParameter(controller, "<this>");
         Intrinsics.checkNotNullParameter(tab, "tab");
         int ordinal = tab.ordinal();
