@@ -28,7 +28,7 @@ import material.ScaffoldOptions;
 
 import modifier.Modifier;
 
-import navigation.AppNavigator;
+import navigation.MainTab;
 import navigation.DestinationNavigationLambda;
 
 import z0.Composer;
@@ -140,7 +140,7 @@ public final class ComposableLambda implements SuspendFunction2 {
          break;
       case 4:
          ((Integer)items).intValue();
-         MainScreenKt.SmartBanner((AppNavigator)this.first, (ValueCallback)this.second, (Modifier)this.third, (ComposableLambdaImpl)this.fourth, (Composer)composable, Updater.updateChangedFlags(this.flags | 1));
+         MainScreenKt.SmartBanner((MainTab)this.first, (ValueCallback)this.second, (Modifier)this.third, (ComposableLambdaImpl)this.fourth, (Composer)composable, Updater.updateChangedFlags(this.flags | 1));
          break;
       case 5:
          ((Integer)items).intValue();
