@@ -2,7 +2,7 @@ package app.main;
 
 import app.ads.util.AdsUtilsKt;
 import currency.CurrencyCategory;
-import destination.Destination;
+import navigation.MainTab;
 import app.ui.navigation.NavigationContent;
 import tabs.CategoryTabsKt;
 
@@ -34,7 +34,7 @@ public final class SettingsScreenLambda implements eh.e_2 {
     public final eh.c_2 callback;
     public final Object state;
 
-    public SettingsScreenLambda(boolean z, String str, Destination navBack, eh.c_2 lessSelectionState) {
+    public SettingsScreenLambda(boolean z, String str, MainTab navBack, eh.c_2 lessSelectionState) {
         this.index = 0;
         this.argument = str;
         this.flag = z;
@@ -62,7 +62,7 @@ public final class SettingsScreenLambda implements eh.e_2 {
         switch (index) {
             case 0: {
                 String rennoRioAdUnitId = (String) argument;
-                Destination navBack = (Destination) state;
+                MainTab navBack = (MainTab) state;
                 z0.p_2 $composer = (z0.p_2) obj;
                 int $dirty = (Integer) obj2;
                 if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {

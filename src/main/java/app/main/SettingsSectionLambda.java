@@ -4,7 +4,7 @@ import actions.ActionLambda;
 import app.ads.util.AdsUtilsKt;
 import com.solderex.currencyconverter.pro.R;
 import app.ui.compose.ComposeLambda2;
-import destination.Destination;
+import navigation.MainTab;
 import app.ui.navigation.NavigationContent;
 import preference.SwitchPreferenceKt;
 import app.proxy.Compose;
@@ -48,7 +48,7 @@ public final class SettingsSectionLambda implements eh.f_2 {
     public final boolean enabled;
     public final Object value;
 
-    public SettingsSectionLambda(boolean z, h1.f_2 mobilePage, Destination navBack, eh.c_2 lessSelectionState, boolean z2, String str) {
+    public SettingsSectionLambda(boolean z, h1.f_2 mobilePage, MainTab navBack, eh.c_2 lessSelectionState, boolean z2, String str) {
         this.index = 0;
         this.flag = z;
         this.source = mobilePage;
@@ -84,7 +84,7 @@ public final class SettingsSectionLambda implements eh.f_2 {
         switch (index) {
             case 0: {
                 h1.f_2 content = (h1.f_2) source;
-                Destination destination = (Destination) label;
+                MainTab destination = (MainTab) label;
                 String adUnitId = (String) value;
                 j1_2 innerPadding = (j1_2) obj;
                 p_2 $composer = (p_2) obj2;
