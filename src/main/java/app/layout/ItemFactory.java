@@ -6,7 +6,7 @@ import app.functions.SuspendFunction2;
 import app.functions.ValueCallback;
 import app.lazy.LazyLists;
 import app.runtime.ComposeRuntime;
-import app.runtime.Composer;
+import z0.Composer;
 import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
 import insets.ContentPadding;

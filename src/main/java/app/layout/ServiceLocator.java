@@ -12,7 +12,7 @@ import app.quote.dto.QuoteDtoSerializer;
 import app.quote.dto.QuoteSeriesDtoSerializer;
 import app.quote.dto.SearchQuoteDtoSerializer;
 import app.ui.rates.RateCardSection;
-import app.runtime.CompositionLocalKey;
+import z0.CompositionLocalKey;
 
 import java.util.Arrays;
 import java.util.Iterator;

@@ -6,7 +6,7 @@ import app.functions.SuspendFunction2;
 import app.functions.ValueCallback;
 import app.lazy.LazyLists;
 import app.runtime.ComposeRuntime;
-import app.runtime.Composer;
+import z0.Composer;
 import app.ui.Modifier;
 import app.ui.VerticalAlignment;
 import insets.BoxScopeModifier;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.compose.Composer;
-import app.compose.Updater;
+import z0.Composer;
+import z0.Updater;
 import app.converter.CurrencyModel;
 import app.modifier.Modifier;
 

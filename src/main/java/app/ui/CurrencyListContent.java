@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.List;
 
-import app.compose.Composer;
-import app.compose.Updater;
+import z0.Composer;
+import z0.Updater;
 import app.modifier.Modifier;
 import app.text.TextStyle;
 

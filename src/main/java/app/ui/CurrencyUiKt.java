@@ -8,13 +8,12 @@ import java.util.Locale;
 
 import app.clickable.BorderStroke;
 import app.clickable.ClickModifiers;
-import app.compose.Composer;
-import app.compose.ComposerEmpty;
-import app.compose.CompositionLocalKey;
-import app.compose.CompositionLocalMap;
-import app.compose.EmptySentinel;
-import app.compose.ScopeUpdate;
-import app.compose.Updater;
+import z0.Composer;
+import runtime.ComposerEmpty;
+import z0.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import z0.ScopeUpdate;
+import z0.Updater;
 import app.layout.ColorPaletteConfig;
 import app.converter.CurrencyInfo;
 import app.converter.CurrencyModel;
@@ -325,7 +324,7 @@ public abstract class CurrencyUiKt {
             // Otherwise the remembered one is reused.
             boolean tagChanged = composer.changed(languageTag);
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (tagChanged || rememberedValue == empty) {
                 Intrinsics.checkNotNullParameter(languageTag, "languageTag");
                 String trimmedTag = StringUtils.trim(languageTag).toString();

@@ -2,11 +2,11 @@ package app.ui;
 
 import app.card.CardKt;
 import app.clickable.ClickModifiers;
-import app.compose.Composer;
-import app.compose.ComposerEmpty;
-import app.compose.CompositionLocalKey;
-import app.compose.CompositionLocalMap;
-import app.compose.Updater;
+import z0.Composer;
+import runtime.ComposerEmpty;
+import z0.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import z0.Updater;
 import app.converter.CurrencyInfo;
 import app.converter.CurrencyModel;
 import app.lambda.ComposableLambda;

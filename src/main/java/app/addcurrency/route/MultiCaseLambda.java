@@ -107,7 +107,7 @@ import app.runtime.InteractionFlags;
 import app.runtime.EffectScope;
 import app.runtime.StateSaver;
 import app.runtime.ScopeOwner;
-import app.runtime.MutableValue;
+import runtime.MutableValue;
 
 import app.unit.PackedConstraints;
 import app.unit.PackedIntPair;
