@@ -9,4 +9,6 @@ public final class j1_2 implements CompositionLocalMap {
     public final CompositionLocalMap real;
     j1_2(CompositionLocalMap real) { this.real = real; }
     @Override public <T> T get(CompositionLocal<T> key) { return real.get(key); }
+    @Override public boolean equals(Object other) { return other instanceof j1_2 && ((j1_2) other).real.equals(real); }
+    @Override public int hashCode() { return real.hashCode(); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.Composer (shrinker name; also runtime.Composer, z0.Composer, z0.ComposerImpl and the
-// other names below): one thin adapter over the real Composer that Compose hands in, every member handed on to it.
+// Stand-in for androidx.compose.runtime.Composer (shrinker name; its other names z0.Composer, z0.ComposerImpl, compose.GroupComposer,
+// compose.ComposeContext, runtime.ComposerState extend it): one thin adapter over the real Composer that Compose hands in, every
+// member handed on to it.
 package z0;
 
 import androidx.compose.runtime.Applier;
