@@ -6,6 +6,9 @@ import androidx.compose.runtime.ActualJvm_jvmKt;
 import androidx.compose.runtime.Composer;
 
 public class g {
+    /** The empty thread map a thread-local value starts from. */
+    public static final m_2 c = new m_2(0, new long[0], new Object[0]);
+
     protected g() {}
 
     /** rememberComposableLambda(key, tracked = true, block). */
