@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 public class f_2 implements Function2, Function3, Function4, Function5 {
     public final ComposableLambdaImpl impl;
@@ -25,10 +26,16 @@ public class f_2 implements Function2, Function3, Function4, Function5 {
     @Override public Object invoke(Object p1, Object p2, Object c, Object ch) { return impl.invoke(p1, p2, (Composer) c, ((Number) ch).intValue()); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object ch) { return impl.invoke(p1, p2, p3, (Composer) c, ((Number) ch).intValue()); }
 
-    /** The code's block, called by Compose with the real Composer, which is wrapped here. */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    /** The code's block, called by Compose with the real Composer, which is wrapped here; it has the block's arity. */
+    static final class Block implements FunctionBase, Function2, Function3, Function4, Function5 {
         final Object block;
-        Block(Object block) { this.block = block; }
+        final int arity;
+        Block(Object block) {
+            this.block = block;
+            arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity() : block instanceof Function2 ? 2
+                    : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
+        }
+        @Override public int getArity() { return arity; }
         @Override public Object invoke(Object c, Object ch) { return ((Function2) block).invoke(z0.p_2.of(c), ch); }
         @Override public Object invoke(Object p1, Object c, Object ch) { return ((Function3) block).invoke(p1, z0.p_2.of(c), ch); }
         @Override public Object invoke(Object p1, Object p2, Object c, Object ch) { return ((Function4) block).invoke(p1, p2, z0.p_2.of(c), ch); }
