@@ -70,7 +70,7 @@ public class q_2 {
 
     /** collectAsState(flow, initial, context). */
     public static m2_2 n(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return m2_2.of(SnapshotStateKt.collectAsState(flow, initial, context != null ? context : EmptyCoroutineContext.INSTANCE, composer, changed & 0x3fe, 0));
+        return m2_2.of(SnapshotStateKt.collectAsState(flow, initial, context != null ? context : EmptyCoroutineContext.INSTANCE, composer, changed, 0));
     }
 
     /** The context's MonotonicFrameClock; u() is withFrameNanos. */
