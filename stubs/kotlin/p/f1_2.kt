@@ -2,4 +2,4 @@
 // the code gives only a slide (fade, size change and scale come as null).
 package p
 
-class f1_2(fade: Any?, @JvmField val slide: d1_2?, changeSize: Any?, scale: Any?, effects: Map<*, *>?, mask: Int)
+class f1_2(fade: Any? = null, @JvmField val slide: d1_2? = null, changeSize: Any? = null, scale: Any? = null, effects: Map<*, *>? = null, mask: Int = 0)

@@ -22,10 +22,10 @@ import transitions.ContentTransforms
 import transitions.ContentTransitionScope
 import transitions.EnterAnimation
 import transitions.ExitAnimation
-import transitions.SlideInOffset
-import transitions.SlideSettings
+import p.n0_2 as SlideInOffset
+import p.d1_2 as SlideSettings
 import transitions.TransitionFactory
-import transitions.TransitionSettings
+import p.f1_2 as TransitionSettings
 import traversal.NodeHierarchy
 import android.content.Context
 import android.content.ContextWrapper
