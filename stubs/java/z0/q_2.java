@@ -79,7 +79,7 @@ public class q_2 {
     public static final class FrameClock {
         final MonotonicFrameClock real;
         FrameClock(MonotonicFrameClock real) { this.real = real; }
-        public Object u(Function1 onFrame, Continuation continuation) { return real.withFrameNanos(onFrame, continuation); }
+        public Object u(Function1 onFrame, Object continuation) { return real.withFrameNanos(onFrame, (Continuation) continuation); }
     }
 
     public static CompositionContext E(Composer composer) { return ComposablesKt.rememberCompositionContext(composer, 0); }

@@ -72,7 +72,7 @@ import y2.SpanStyle
 import z.Preconditions
 import z0.Composer
 import z0.ComposerEmpty
-import androidx.compose.runtime.MutableState
+import z0.MutableState
 import z0.State
 import z0.Updater
 
@@ -611,12 +611,12 @@ class ComposeLambda2(
                 val builder = second as RouteBuilder
                 val index = p1 as Int
                 val argName = p2 as String
-                val navType = p3 as NavType
+                val navType = p3 as NavType<*>
                 // An argName missing from argValues throws NullPointerException here rather than
                 // being skipped.
                 val values = argValues[argName]!!
                 val paramType =
-                    if (navType !is CollectionNavType && !(builder.serializer as KSerializer).descriptor().isElementOptional(index)) {
+                    if (navType !is CollectionNavType<*> && !(builder.serializer as KSerializer).descriptor().isElementOptional(index)) {
                         ParamType.PATH
                     } else {
                         ParamType.QUERY
