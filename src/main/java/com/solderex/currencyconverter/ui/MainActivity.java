@@ -31,7 +31,7 @@ import com.solderex.currencyconverter.widget.data.work.UpdateWidgetsWorker;
 
 import components.ActivityComponentManager;
 
-import composable.ComposableBlock;
+import composables.ContentLambda;
 
 import compose.bridge.ComposeViewInstaller;
 
@@ -139,7 +139,7 @@ public final class MainActivity extends BaseActivity implements ScreenNameListen
         initAdController(bundle);
         CoroutineBuilders.launch(s0.f(this), null, null, new MainActivityTask(this, null, 2), 3);
         ScreenContent content = new ScreenContent(themeMode, 11, this);
-        ComposeViewInstaller.setComposeContent(this, new ComposableBlock(1013001492, content, true));
+        ComposeViewInstaller.setComposeContent(this, new ContentLambda(1013001492, content, true));
     }
 
     @Override
