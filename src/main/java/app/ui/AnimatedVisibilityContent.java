@@ -4,8 +4,8 @@ import eh.Function0;
 import eh.Function3;
 import fh.Intrinsics;
 import n1.Modifier;
-import p.AnimatedVisibilityScope;
 import kotlin.Unit;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import z0.ComposerImpl;
 
 /**

@@ -1,8 +1,8 @@
 package app.ui;
 
-import animation.AnimatedContentKt;
 import n1.Modifier;
 import n1.ModifierCompanion;
+import androidx.compose.animation.AnimatedContentKt;
 import converter.CardLambdas;
 import app.converter.CurrencyModel;
 import eh.Function1;

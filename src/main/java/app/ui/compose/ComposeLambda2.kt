@@ -38,8 +38,8 @@ import n1.Modifier
 import modifier.ModifierFactory
 import node.ComposeNodeProps
 import app.converters.Animatable
-import q5.CollectionNavType
-import q5.NavType
+import androidx.navigation.CollectionNavType
+import androidx.navigation.NavType
 import qh.CoroutineScope
 import r0.AnimatedValueGetter
 import r0.OffsetAnimation
@@ -73,7 +73,7 @@ import z.Preconditions
 import z0.Composer
 import z0.ComposerEmpty
 import androidx.compose.runtime.State
-import androidx.compose.runtime.MutableState
+import z0.MutableState
 import z0.Updater
 
 /**
@@ -611,12 +611,12 @@ class ComposeLambda2(
                 val builder = second as RouteBuilder
                 val index = p1 as Int
                 val argName = p2 as String
-                val navType = p3 as NavType
+                val navType = p3 as NavType<*>
                 // An argName missing from argValues throws NullPointerException here rather than
                 // being skipped.
                 val values = argValues[argName]!!
                 val paramType =
-                    if (navType !is CollectionNavType && !(builder.serializer as KSerializer<*>).descriptor.isElementOptional(index)) {
+                    if (navType !is CollectionNavType<*> && !(builder.serializer as KSerializer<*>).descriptor.isElementOptional(index)) {
                         ParamType.PATH
                     } else {
                         ParamType.QUERY
