@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.Color under its own name in package u1; members as u1.s_2.
+package u1
+
+class Color(value: Long) : s_2(value)
