@@ -1986,7 +1986,7 @@ object WidgetUtils {
                 remembered = i0_2.a
                 composer.k0(remembered)
             }
-            val measurePolicy = remembered as l2.p0_2
+            val measurePolicy = remembered as androidx.compose.ui.layout.MeasurePolicy
             val compositeKeyHash = composer.T.hashCode()
             val localMap = composer.m()
             val materializedModifier = n1.a_2.c(modifier, composer)

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import l2.p0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.DestinationNavigationLambda;
 import navigation.NavigationState;
 import z0.j1_2;
@@ -80,7 +80,7 @@ public final class ConverterLambda implements Function2 {
                     }
                     Function1 onPositioned = (Function1) remembered;
                     Modifier positionedModifier = l2.z_2.m(this.modifier, onPositioned);
-                    p0_2 measurePolicy = y.n_2.d(n1.c_2.r, true);
+                    MeasurePolicy measurePolicy = y.n_2.d(n1.c_2.r, true);
                     int compoundKeyHash = Long.hashCode(composer3.T);
                     j1_2 localMap = composer3.m();
                     Modifier materializedModifier = n1.a_2.c(positionedModifier, composer3);

@@ -204,7 +204,7 @@ public abstract class ChartComposables {
             formatter.setMaximumFractionDigits(6);
             String formatted = formatter.format(value);
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-            y2.m0_2 textStyle = ((d7_2) composer.k(typographyKey)).j;
+            androidx.compose.ui.text.TextStyle textStyle = ((d7_2) composer.k(typographyKey)).j;
             o6_2.b(formatted, null, 0L, 0L, c3.t_2.x, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
             composer.q(true);
         } else {

@@ -26,7 +26,7 @@ import v0.o6_2;
 import insets.s1_2;
 import insets.t1_2;
 
-import y2.m0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import z0.j1_2;
 import z0.n1_2;
@@ -226,7 +226,7 @@ public abstract class ChartHeaders {
             n2.e_2 setModifier = n2.g.d;
             z0.q_2.H(setModifier, materializeModifier, q);
             n2_2 typographyKey = e7_2.a;
-            m0_2 bodyStyle = ((d7_2) q.k(typographyKey)).h;
+            TextStyle bodyStyle = ((d7_2) q.k(typographyKey)).h;
             n2_2 colorSchemeKey = v0.m0_2.a;
             // dirty & 0xe passes the title's own change bits to the text call.
             o6_2.b(title, null, ((l0_2) q.k(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, q, dirty & 0xe, 0, 131066);
@@ -244,13 +244,13 @@ public abstract class ChartHeaders {
             z0.q_2.H(setLocalMap, rowLocalMap, q);
             e0_2.r(rowHashCode, q, setCompositeKeyHash, q, nodeUpdate);
             z0.q_2.H(setModifier, materializeModifier2, q);
-            m0_2 captionStyle = ((d7_2) q.k(typographyKey)).j;
+            TextStyle captionStyle = ((d7_2) q.k(typographyKey)).j;
             c3.t_2 fontWeight = c3.t_2.x;
             // Shifting by 3 moves the changeText bits (16/32) onto 2/4 and the changeColor bits
             // (1024/2048) onto 128/256, the color slot of the text call.
             int shifted = dirty >> 3;
             o6_2.b(changeText, null, changeColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, captionStyle, q, shifted & 0xe | 0x180000 | shifted & 0x380, 0, 131002);
-            m0_2 captionStyle2 = ((d7_2) q.k(typographyKey)).j;
+            TextStyle captionStyle2 = ((d7_2) q.k(typographyKey)).j;
             // Shifting by 6 moves the subtitle bits (128/256) onto 2/4.
             o6_2.b(subtitle, null, ((l0_2) q.k(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, q, dirty >> 6 & 0xe, 0, 131066);
             // The two closes end the row and then the column, in the reverse order they were

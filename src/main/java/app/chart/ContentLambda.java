@@ -8,7 +8,7 @@ import com.solderex.currencyconverter.pro.R;
 
 import app.converter.ChartPeriod;
 
-import l2.p0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.converters.e0_2;
 
@@ -218,7 +218,7 @@ public final class ContentLambda implements eh.e_2 {
                     // The content is read through getValue on every pass, so the latest stored
                     // content is the one invoked.
                     m2_2 contentState = (v0_2) captured;
-                    p0_2 measurePolicy = y.n_2.d(n1.c_2.r, false);
+                    MeasurePolicy measurePolicy = y.n_2.d(n1.c_2.r, false);
                     int hashCode = Long.hashCode(composer5.T);
                     j1_2 localMap = composer5.m();
                     n1.p_2 materialized = n1.a_2.c(boxModifier, composer5);

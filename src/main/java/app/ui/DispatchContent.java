@@ -5,7 +5,7 @@ import app.ui.common.ComposeUiKt;
 import settings.SettingsScreenKt;
 import app.settings.ui.StateSetter;
 
-import l2.p0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v0.d7_2;
 import v0.l0_2;
@@ -76,7 +76,7 @@ public final class DispatchContent implements eh.e_2 {
                         composer.k0(setter);
                     }
                     n1.p_2 stateModifier = l2.z_2.m(modifier, (eh.c_2) setter);
-                    p0_2 measurePolicy = y.n_2.d(n1.c_2.r, true);
+                    MeasurePolicy measurePolicy = y.n_2.d(n1.c_2.r, true);
                     int hashCode = Long.hashCode(composer.T);
                     j1_2 localMap = composer.m();
                     n1.p_2 materialized = n1.a_2.c(stateModifier, composer);

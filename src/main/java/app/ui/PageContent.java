@@ -4,7 +4,7 @@ import app.chart.ChartMapper;
 import app.dialog.DialogKt;
 import app.ui.compose.ComposableLambda;
 
-import l2.p0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import p.d1_2;
 import p.f1_2;
@@ -76,7 +76,7 @@ public final class PageContent implements eh.e_2 {
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     KeypadKt.InstallDismissHandler(0, composer);
                     y.d0_2 fillModifier = x1_2.c;
-                    p0_2 measurePolicy = y.n_2.d(n1.c_2.r, false);
+                    MeasurePolicy measurePolicy = y.n_2.d(n1.c_2.r, false);
                     int hashCode = Long.hashCode(composer.T);
                     j1_2 localMap = composer.m();
                     n1.p_2 modifier = n1.a_2.c(fillModifier, composer);

@@ -28,7 +28,7 @@ import insets.v;
 import insets.w_2;
 import insets.x1_2;
 
-import y2.m0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import z0.j1_2;
 import z0.n2_2;
@@ -124,12 +124,12 @@ public final class CurrencyCardContent implements eh.f_2 {
             // match in every line, the first occurrence in each.
             y2.g codeText = CurrencyComposables.highlightMatch(highlightColor, matchColor, code, query);
             n2_2 localTypography = e7_2.a;
-            m0_2 codeStyle = ((d7_2) composer.k(localTypography)).h;
+            TextStyle codeStyle = ((d7_2) composer.k(localTypography)).h;
             o6_2.c(codeText, null, 0L, 0L, c3.t_2.y, 0L, 0L, 0, false, 0, 0, null, null, codeStyle, composer, 1572864, 262078);
             o6_2.c(CurrencyComposables.highlightMatch(highlightColor, matchColor, item.name, query), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((d7_2) composer.k(localTypography)).k,
                     composer, 0, 262142);
             y2.g countryText = CurrencyComposables.highlightMatch(highlightColor, matchColor, item.country, query);
-            m0_2 countryStyle = ((d7_2) composer.k(localTypography)).l;
+            TextStyle countryStyle = ((d7_2) composer.k(localTypography)).l;
             o6_2.c(countryText, null, ((l0_2) composer.k(v0.m0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, countryStyle, composer, 0,
                     262138);
             composer.q(true);

@@ -344,7 +344,7 @@ public abstract class CurrencyComposables {
             }
             n2_2 localColors = m0_2.a;
             l0_2 colors = (l0_2) composer.k(localColors);
-            y2.m0_2 titleStyle = ((d7_2) composer.k(e7_2.a)).j;
+            androidx.compose.ui.text.TextStyle titleStyle = ((d7_2) composer.k(e7_2.a)).j;
             long background = ((l0_2) composer.k(localColors)).n;
             long textColor = colors.q_3;
             z6_2 selectionColors = a7_2.b(background, textColor, textColor, textColor, composer);

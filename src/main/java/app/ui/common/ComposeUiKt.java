@@ -21,7 +21,7 @@ import app.ui.compose2.a0_2;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import l2.p0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.p_2;
 
@@ -178,7 +178,7 @@ public abstract class ComposeUiKt {
             }
             c8.h_2 request = (c8.h_2) rememberedRequest;
             p_2 clipped = r1.g.b(modifier, f0.e_2.a);
-            p0_2 measurePolicy = n_2.d(n1.c_2.r, false);
+            MeasurePolicy measurePolicy = n_2.d(n1.c_2.r, false);
             int keyHash = Long.hashCode(composer.T);
             j1_2 localMap = composer.m();
             p_2 materialized = n1.a_2.c(clipped, composer);
@@ -302,10 +302,10 @@ public abstract class ComposeUiKt {
             q_2.D(composer, n2.g.h);
             q_2.H(n2.g.d, materialized, composer);
             n2_2 localTypography = e7_2.a;
-            y2.m0_2 titleStyle = ((d7_2) composer.k(localTypography)).h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((d7_2) composer.k(localTypography)).h;
             o6_2.b(title, null, 0L, 0L, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     dirtyAll & 0xe, 0, 130046);
-            y2.m0_2 subtitleStyle = ((d7_2) composer.k(localTypography)).k;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((d7_2) composer.k(localTypography)).k;
             // dirtyAll >> 3 & 0xe moves subtitle's slot into the first slot of the text call.
             o6_2.b(subtitle, null, ((l0_2) composer.k(m0_2.a)).s, 0L, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0,
                     subtitleStyle, composer, dirtyAll >> 3 & 0xe, 0, 130042);
@@ -340,7 +340,7 @@ public abstract class ComposeUiKt {
             p_2 clipped = r1.g.b(modifier, f0.e_2.a);
             n2_2 localColors = m0_2.a;
             p_2 background = s.n_2.f(clipped, ((l0_2) composer.k(localColors)).c, u1.y_2.b);
-            p0_2 measurePolicy = n_2.d(n1.c_2.v, false);
+            MeasurePolicy measurePolicy = n_2.d(n1.c_2.v, false);
             int keyHash = Long.hashCode(composer.T);
             j1_2 localMap = composer.m();
             p_2 materialized = n1.a_2.c(background, composer);
@@ -358,7 +358,7 @@ public abstract class ComposeUiKt {
             q_2.H(n2.g.d, materialized, composer);
             // Only the first two characters are shown
             String shortText = nh.k_2.M0(text, 2);
-            y2.m0_2 textStyle = ((d7_2) composer.k(e7_2.a)).m;
+            androidx.compose.ui.text.TextStyle textStyle = ((d7_2) composer.k(e7_2.a)).m;
             o6_2.b(shortText, null, ((l0_2) composer.k(localColors)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -496,7 +496,7 @@ public abstract class ComposeUiKt {
                 o6_2.b(code, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((d7_2) composer.k(localTypography)).g, composer, 0, 0, 131070);
                 String name = info.name;
-                y2.m0_2 nameStyle = ((d7_2) composer.k(localTypography)).k;
+                androidx.compose.ui.text.TextStyle nameStyle = ((d7_2) composer.k(localTypography)).k;
                 o6_2.b(name, null, ((l0_2) composer.k(m0_2.a)).d, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle,
                         composer, 0, 24960, 110586);
                 // The two q(true) calls match the inner row's and the column's composer.d0(), and
@@ -506,7 +506,7 @@ public abstract class ComposeUiKt {
                 composer.q(false);
             } else {
                 composer.Z(-1236111020);
-                y2.m0_2 placeholderStyle = ((d7_2) composer.k(e7_2.a)).h;
+                androidx.compose.ui.text.TextStyle placeholderStyle = ((d7_2) composer.k(e7_2.a)).h;
                 o6_2.b("...", null, 0L, 0L, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, placeholderStyle, composer, 6,
                         0, 130046);
                 composer.q(false);
@@ -766,7 +766,7 @@ public abstract class ComposeUiKt {
                 actualModifier = n1.m_2.b;
             }
             p_2 padded = y.d_2.x(actualModifier, 0.0F, 4, 1);
-            y2.m0_2 textStyle = ((d7_2) composer.k(e7_2.a)).m;
+            androidx.compose.ui.text.TextStyle textStyle = ((d7_2) composer.k(e7_2.a)).m;
             o6_2.b(title, padded, ((l0_2) composer.k(m0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                     composer, dirty & 0xe, 0, 131064);
         } else {

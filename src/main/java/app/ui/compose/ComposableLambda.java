@@ -336,7 +336,7 @@ public final class ComposableLambda implements eh.f_2 {
                     z0.q_2.H(composeNodeProperty4, materialize, composer10);
                     String stringResource = ui.l_2.P(R.string.custom_currency_icon_action_select, composer10);
                     n1.p_2 fillMaxSize = y.x1_2.b(modifier, 1.0f);
-                    y2.m0_2 textStyle = ((v0.d7_2) composer10.k(v0.e7_2.a)).g;
+                    androidx.compose.ui.text.TextStyle textStyle = ((v0.d7_2) composer10.k(v0.e7_2.a)).g;
                     v0.o6_2.b(stringResource, fillMaxSize, 0L, 0L, c3.t_2.y, 0L, new j3.k_2(3), 0L, 2, false, 1, 0, textStyle, composer10, 1572912, 24960, 109500);
                     b0.a_2 gridCells = new b0.a_2(80);
                     n1.p_2 bounded = y.x1_2.e(modifier, 0.0f, 360, 1);

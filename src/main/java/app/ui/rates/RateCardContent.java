@@ -8,7 +8,7 @@ import eh.f_2;
 
 import fh.k_2;
 
-import l2.p0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.g;
 import n1.m_2;
@@ -37,7 +37,7 @@ import insets.t1_2;
 import insets.w_2;
 import insets.x1_2;
 
-import y2.m0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import z0.j1_2;
 import z0.l_2;
@@ -124,7 +124,7 @@ public final class RateCardContent implements f_2 {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             e1_2 weight = new e1_2(1.0F, true);
-            p0_2 boxMeasurePolicy = y.n_2.d(n1.c_2.w, false);
+            MeasurePolicy boxMeasurePolicy = y.n_2.d(n1.c_2.w, false);
             int compositeKeyHash2 = Long.hashCode(composer.T);
             j1_2 currentCompositionLocalMap2 = composer.m();
             n1.p_2 materialize2 = n1.a_2.c(weight, composer);
@@ -144,7 +144,7 @@ public final class RateCardContent implements f_2 {
             boolean showSign = this.showSign;
             String format = StringResources.format(rateValue, 0, showSign);
             n2_2 localTypography = e7_2.a;
-            m0_2 textStyle = ((d7_2) composer.k(localTypography)).h;
+            TextStyle textStyle = ((d7_2) composer.k(localTypography)).h;
             boolean highlighted = this.highlighted;
             long color = this.color;
             long textColor;
@@ -169,7 +169,7 @@ public final class RateCardContent implements f_2 {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             e1_2 weight2 = new e1_2(1.0F, true);
-            p0_2 boxMeasurePolicy2 = y.n_2.d(n1.c_2.u, false);
+            MeasurePolicy boxMeasurePolicy2 = y.n_2.d(n1.c_2.u, false);
             int compositeKeyHash3 = Long.hashCode(composer.T);
             j1_2 currentCompositionLocalMap3 = composer.m();
             n1.p_2 materialize3 = n1.a_2.c(weight2, composer);
@@ -186,7 +186,7 @@ public final class RateCardContent implements f_2 {
             Number secondaryValue = this.secondaryValue;
             // A null secondary value is shown as "--".
             String format2 = secondaryValue != null ? StringResources.format(secondaryValue.doubleValue(), this.decimals, showSign) : "--";
-            m0_2 textStyle2 = ((d7_2) composer.k(localTypography)).h;
+            TextStyle textStyle2 = ((d7_2) composer.k(localTypography)).h;
             if (highlighted) {
                 composer.Z(-1667923839);
                 composer.q(false);

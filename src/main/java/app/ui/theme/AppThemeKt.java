@@ -24,7 +24,7 @@ import content.ThemeContent;
 
 import fontres.FontResources;
 
-import fonts.Font;
+import androidx.compose.ui.text.font.Font;
 import fonts.FontFamily;
 import fonts.FontWeight;
 

@@ -893,7 +893,7 @@ public abstract class ComposeUtilsKt {
                 policy = o3.e_2.b;
                 composer.k0(policy);
             }
-            l2.p0_2 measurePolicy = (l2.p0_2) policy;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policy;
             // The hash, locals and modifier are written onto the node before content runs.
             int compositeKeyHash = Long.hashCode(composer.T);
             z0.j1_2 localMap = composer.m();

@@ -202,7 +202,7 @@ public abstract class CurrencyComposables {
             q_2.H(setModifier, materializedModifier, composer);
             String title = l_2.P(R.string.custom_currency_editor_title, composer);
             n1.p_2 titleModifier = x1_2.b(modifier, 1.0F);
-            y2.m0_2 titleStyle = ((d7_2) composer.k(e7_2.a)).g;
+            androidx.compose.ui.text.TextStyle titleStyle = ((d7_2) composer.k(e7_2.a)).g;
             o6_2.b(title, titleModifier, 0L, 0L, c3.t_2.y, 0L, new k_2(3), 0L, 2, false, 1, 0, titleStyle, composer, 1572912, 24960, 109500);
             String name = state.name;
             n1.p_2 nameModifier = x1_2.b(modifier, 1.0F);
