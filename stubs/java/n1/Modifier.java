@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier under its descriptive name (renamed member g = then); every value is an n1.p_2.
 package n1;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends modifier.ModifierChain {
     p_2 g(androidx.compose.ui.Modifier other);
 
     @Override

@@ -4,7 +4,7 @@ package n1;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class m_2 implements ModifierCompanion {
+public final class m_2 implements ModifierCompanion, modifier.EmptyModifier {
     public static final m_2 b = new m_2();
 
     private m_2() {

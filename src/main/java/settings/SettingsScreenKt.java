@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import app.ui.more.ThreeActionRestart;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Alignment;
 import n1.AlignmentKeys;

@@ -7,7 +7,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
 import stdlib.Unit;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart block shared by two actionItem functions. The order of the constructor's arguments

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.nc_2;
 import com.solderex.currencyconverter.pro.R;
 import eh.Function3;
 import fh.Intrinsics;
-import l2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import n1.Modifier;
 import qg.Unit;
 import ui.StringResources;

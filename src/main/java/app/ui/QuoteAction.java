@@ -3,7 +3,7 @@ package app.ui;
 import functions.Function0;
 import internal.Intrinsics;
 import app.converters.ChartRendererUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds one row of the currency action list: the icon, the text and the click handler. Equality

@@ -89,7 +89,7 @@ import ui.StringResources;
 import unit.Density;
 import unit.Dp;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorKt;
@@ -201,7 +201,7 @@ public abstract class QuoteActionsKt {
             // The title is the currency code and name joined by a bullet.
             String title = currencyInfo.code + " \u2022 " + currencyInfo.name;
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleStyle;
-            FontWeight fontWeight = FontWeight.Medium;
+            androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Medium;
             TextKt.Text(title, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, fontWeight, 0L, new TextAlign(3), 0L, 2, false, 1, 0, titleStyle, composer, 1572912, 24960,
                     109500);
             LayoutKt.Spacer(SizeKt.height(companion, itemSpacing), composer);

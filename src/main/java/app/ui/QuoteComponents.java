@@ -7,7 +7,7 @@ import app.converter.Quote;
 import eh.Function0;
 import fh.Intrinsics;
 import java.util.Locale;
-import l2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import n1.Modifier;
 import u1.Color;
 import ui.StringResources;

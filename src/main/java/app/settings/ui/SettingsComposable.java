@@ -94,7 +94,7 @@ import app.ui.theme.AppSpacing;
 
 import ui.StringResources;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorKt;

@@ -41,7 +41,7 @@ import material.LocalTypography;
 import material.TextKt;
 import material.Typography;
 import measure.Measurable;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.MeasureScope;
 import measure.Placeable;
 import model.Dimens;

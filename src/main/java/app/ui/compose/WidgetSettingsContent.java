@@ -23,7 +23,7 @@ import h1.ComposableLambdaKt;
 
 import kh.FloatRange;
 
-import l2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.AlignmentKeys;
 import n1.Modifier;

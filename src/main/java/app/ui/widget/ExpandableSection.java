@@ -25,7 +25,7 @@ import modifier.Alignment;
 import modifier.EmptyModifier;
 import n1.Modifier;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.Composer;
 import runtime.Updater;

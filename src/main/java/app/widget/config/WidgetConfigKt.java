@@ -105,7 +105,7 @@ import n1.ModifierCompanion;
 import modifier.ModifierFactory;
 import uicore.VerticalAlignment;
 
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import util.WidgetUtils;
 
