@@ -11,7 +11,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
     public static final PointerEventHandler INSTANCE = new PointerEventHandler();
 
     @Override
-    public final Object invoke(h2.y_2 scope, ug.c_2 continuation) {
+    public final Object invoke(h2.y_2 scope, kotlin.coroutines.Continuation continuation) {
         Object result = ((m0_2) scope).M0(new TapHandler(2, null), continuation);
         // A suspended result goes back unchanged so the coroutine can resume. Otherwise the result
         // is unit.
