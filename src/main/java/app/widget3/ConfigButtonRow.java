@@ -21,7 +21,7 @@ import runtime.Composer;
 import spacing.Spacer;
 import text.TextStyle;
 import unit.TextUnit;
-import widgetui.Modifier;
+import androidx.glance.GlanceModifier;
 import widgetui.ModifierCompanion;
 
 import java.util.Arrays;
@@ -65,7 +65,7 @@ public final class ConfigButtonRow implements Function3 {
         WidgetConverterData currency = this.currency;
         // When currency is null, formatTime receives 0L.
         String updatedText = WidgetStyles.formatTime(currency != null ? currency.updatedAt : 0L);
-        Modifier modifier = Dimensions.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8, 11);
+        GlanceModifier modifier = Dimensions.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8, 11);
         long textColor = this.textColor;
         Color textColorProvider = new Color(textColor);
         long fontSize = Dimensions.sp(12);

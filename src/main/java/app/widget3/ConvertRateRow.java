@@ -17,8 +17,8 @@ import text.FontWeight;
 import text.TextAlign;
 import text.TextStyle;
 import unit.TextUnit;
-import widgetui.BitmapPainter;
-import widgetui.Modifier;
+import androidx.glance.BitmapImageProvider;
+import androidx.glance.GlanceModifier;
 
 /**
  * Row body: an optional flag bitmap, then the currency code and a rate text.
@@ -47,7 +47,7 @@ public final class ConvertRateRow implements Function3 {
         // closed at line 588.
         if (bitmap != null) {
             composer.startReplaceGroup(299406580);
-            Images.image(new BitmapPainter(bitmap), Dimensions.padding(ModifierUtils.size(FlagBitmaps.flagSizeDimen(flagResId)), 0.0f, 0.0f, 4, 11), 0, null, composer, 48, 24);
+            Images.image(new BitmapImageProvider(bitmap), Dimensions.padding(ModifierUtils.size(FlagBitmaps.flagSizeDimen(flagResId)), 0.0f, 0.0f, 4, 11), 0, null, composer, 48, 24);
         } else {
             composer.startReplaceGroup(290330462);
         }
@@ -58,7 +58,7 @@ public final class ConvertRateRow implements Function3 {
         if (rate == null || (code = rate.currency.code) == null) {
             code = "USD";
         }
-        Modifier modifier = rowScope.defaultWeight();
+        GlanceModifier modifier = rowScope.defaultWeight();
         long color = this.color;
         Color textColor = new Color(color);
         long fontSize = Dimensions.sp(flagResId);

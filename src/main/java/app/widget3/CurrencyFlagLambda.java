@@ -9,7 +9,7 @@ import runtime.Composer;
 import sizing.ModifierUtils;
 import widgetui.ColorFilter;
 import widgetui.ColorFilterParam;
-import widgetui.Modifier;
+import androidx.glance.GlanceModifier;
 import widgetui.ResourcePainter;
 
 /**
@@ -33,7 +33,7 @@ public final class CurrencyFlagLambda implements Function2 {
         // exactly 2.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ResourcePainter painter = new ResourcePainter(this.flagResId);
-            Modifier modifier = ModifierUtils.size(R.dimen.widget_single_cur_flag_size);
+            GlanceModifier modifier = ModifierUtils.size(R.dimen.widget_single_cur_flag_size);
             Color tint = new Color(this.size);
             Images.image(painter, modifier, 0, new ColorFilterParam(new ColorFilter(tint)), composer, 32816, 8);
         } else {
