@@ -9,6 +9,7 @@ public final class AlignmentKeys {
     public static final h_2 CenterStart = c_2.u;
     public static final h_2 CenterVertically = c_2.B;
     public static final h_2 Start = c_2.C;
+    public static final h_2 CenterHorizontally = c_2.D;
     public static final h_2 TOP = c_2.A;
     public static final h_2 START = c_2.C;
     public static final h_2 CENTER = c_2.v;
@@ -19,6 +20,8 @@ public final class AlignmentKeys {
     public static final h_2 ROW_ALIGNMENT = c_2.B;
     public static final h_2 COLUMN_ALIGNMENT = c_2.C;
     public static final h_2 BOX_ALIGNMENT = c_2.r;
+    /** Where the list's scroll indicator sits in the pull-to-refresh box (as n1.c_2.r at the converter's). */
+    public static final h_2 indicatorAlignment = c_2.r;
 
     private AlignmentKeys() {
     }

@@ -26,8 +26,8 @@ import runtime.ComposerEmpty;
 import runtime.MutableStateValue;
 import app.ui.theme.AdaptiveLayoutKt;
 import app.ui.theme.AppSpacing;
-import ui.AlignmentKey;
-import ui.AlignmentKeys;
+import modifier.AlignmentKey;
+import n1.AlignmentKeys;
 import n1.Modifier;
 import n1.ModifierCompanion;
 

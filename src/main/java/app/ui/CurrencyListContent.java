@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.compose.Composer;
 import app.compose.Updater;
-import app.modifier.Modifier;
+import n1.Modifier;
 import app.text.TextStyle;
 
 import kotlin.Unit;

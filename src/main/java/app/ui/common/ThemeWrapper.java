@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import slider.SliderTheme;
 
-import uikit.AlignmentKeys;
+import n1.AlignmentKeys;
 import n1.Modifier;
 import n1.ModifierCompanion;
 

@@ -5,7 +5,7 @@ import actions.ActivityActions;
 import alignment.AlignmentDefaults;
 import alignment.HorizontalAlignment;
 import alignment.UiModifier;
-import alignment.VerticalAlignment;
+import modifier.VerticalAlignment;
 
 import ui.navigation.screens.AmountsRoute;
 
