@@ -50,7 +50,7 @@ public final class ComposableInvoker implements eh.e_2 {
                 p7.k_2 state = (p7.k_2) firstArg;
                 String description = (String) secondArg;
                 n1.d_2 alignment = (n1.d_2) thirdArg;
-                l2.i scale = (l2.i) fourthArg;
+                androidx.compose.ui.layout.ContentScale scale = (androidx.compose.ui.layout.ContentScale) fourthArg;
                 z0.p_2 composer = (z0.p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 p7.m_2.b(modifier, state, description, alignment, scale, composer, z0.q_2.K(changedFlags | 1));
