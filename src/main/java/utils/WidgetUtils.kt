@@ -19,7 +19,7 @@ import android.util.JsonToken
 import android.util.JsonWriter
 import android.util.SizeF
 import android.view.accessibility.AccessibilityNodeInfo
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.e1_2
 import androidx.lifecycle.q_2
 import app.sessions.work.x_2

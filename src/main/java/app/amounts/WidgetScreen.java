@@ -5,7 +5,7 @@ import app.layout.h0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.coroutine.ActionDispatcher;
 import app.coroutine.ActionLambda;

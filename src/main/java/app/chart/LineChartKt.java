@@ -3,7 +3,7 @@ package app.chart;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.solderex.currencyconverter.pro.R;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import amounticons.AmountIcons;
 

@@ -2,7 +2,7 @@ package app.currency.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.chart.ChartActionLambda;
 import app.converter.CurrencyInfo;

@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.layout.e0_2;
 import app.layout.h0_2;
 import android.content.Context;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import app.amounts.ContentWrapper;
 import app.amounts.LoadRatesTask;
 import app.amounts.OverlayContent;

@@ -6,7 +6,7 @@ import app.layout.y_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.converter.CurrencyInfo;
 import app.icon.CurrencyIconKt;

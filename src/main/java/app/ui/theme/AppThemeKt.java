@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.calculator.DefaultProvider;
 import app.converter.ThemeMode;
