@@ -1,0 +1,13 @@
+// Stand-in for kotlin.text.StringsKt.isBlank under a descriptive name, handing on to kotlin-stdlib.
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
