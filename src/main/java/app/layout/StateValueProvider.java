@@ -46,7 +46,7 @@ public final class StateValueProvider implements functions.ClickCallback {
                 this.state.setValue(null);
                 return core.UnitValue.INSTANCE;
             case 7:
-                textlayout.LayoutResult value2 = (textlayout.LayoutResult) this.state.getValue();
+                androidx.compose.ui.text.TextLayoutResult value2 = (androidx.compose.ui.text.TextLayoutResult) this.state.getValue();
                 if (value2 != null) {
                     return value2;
                 }
@@ -55,21 +55,21 @@ public final class StateValueProvider implements functions.ClickCallback {
                 errors.ErrorReporter.report("Required value was null.");
                 throw new nc_2();
             case 8:
-                textlayout.LayoutResult value3 = (textlayout.LayoutResult) this.state.getValue();
+                androidx.compose.ui.text.TextLayoutResult value3 = (androidx.compose.ui.text.TextLayoutResult) this.state.getValue();
                 if (value3 != null) {
                     return value3;
                 }
                 errors.ErrorReporter.report("Required value was null.");
                 throw new nc_2();
             case 9:
-                textlayout.LayoutResult value4 = (textlayout.LayoutResult) this.state.getValue();
+                androidx.compose.ui.text.TextLayoutResult value4 = (androidx.compose.ui.text.TextLayoutResult) this.state.getValue();
                 if (value4 != null) {
                     return value4;
                 }
                 errors.ErrorReporter.report("Required value was null.");
                 throw new nc_2();
             default:
-                return (textlayout.LayoutResult) this.state.getValue();
+                return (androidx.compose.ui.text.TextLayoutResult) this.state.getValue();
         }
     }
 }
