@@ -68,7 +68,7 @@ import insets.LayoutSpecs
 import insets.SizeModifiers
 import insets.SizeSpecs
 import insets.WeightModifier
-import y2.SpanStyle
+import androidx.compose.ui.text.SpanStyle
 import z.Preconditions
 import z0.Composer
 import z0.ComposerEmpty

@@ -40,9 +40,9 @@ public abstract class ComposeUtilsKt {
             int size = ((Collection) annotations).size();
             for (int index = 0; index < size; index++) {
                 y2.e_2 range = (y2.e_2) annotations.get(index);
-                // Only y2.m_2 items whose range y2.h_2.b accepts against [0, length) count. A null
+                // Only LinkAnnotation items whose range y2.h_2.b accepts against [0, length) count. A null
                 // list returns false.
-                if (range.a instanceof y2.m_2 && y2.h_2.b(0, length, range.b, range.c)) {
+                if (range.a instanceof androidx.compose.ui.text.LinkAnnotation && y2.h_2.b(0, length, range.b, range.c)) {
                     return true;
                 }
             }
