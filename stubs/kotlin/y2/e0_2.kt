@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.TextUnit
 
 class e0_2(
     color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
-    fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: BaselineShift?,
+    fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
     textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long,
     textDecoration: TextDecoration?, shadow: Shadow?, mask: Int,
 ) {
@@ -26,7 +26,7 @@ class e0_2(
         fontFamily = fontFamily,
         fontFeatureSettings = fontFeatureSettings,
         letterSpacing = if (mask and 0x80 == 0) unit.TextUnit(letterSpacing).textUnit else TextUnit.Unspecified,
-        baselineShift = baselineShift,
+        baselineShift = baselineShift as BaselineShift?,
         textGeometricTransform = textGeometricTransform,
         localeList = localeList,
         background = if (mask and 0x800 == 0) Color(background.toULong()) else Color.Unspecified,
