@@ -15,7 +15,11 @@ public final class ModifierFactory {
         return p_2.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
+    /** The factory gets the library's receiver Modifier as an n1.p_2. */
+    @SuppressWarnings("unchecked")
     public static p_2 composed(androidx.compose.ui.Modifier modifier, Function3 factory) {
-        return p_2.of(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory));
+        Function3<androidx.compose.ui.Modifier, Composer, Integer, androidx.compose.ui.Modifier> adapted =
+                (receiver, composer, changed) -> (androidx.compose.ui.Modifier) factory.invoke(p_2.of(receiver), composer, changed);
+        return p_2.of(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), adapted));
     }
 }
