@@ -19,7 +19,7 @@ import android.util.JsonToken
 import android.util.JsonWriter
 import android.util.SizeF
 import android.view.accessibility.AccessibilityNodeInfo
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.e1_2
 import androidx.lifecycle.q_2
 import app.sessions.work.x_2
@@ -1986,7 +1986,7 @@ object WidgetUtils {
                 remembered = i0_2.a
                 composer.k0(remembered)
             }
-            val measurePolicy = remembered as l2.p0_2
+            val measurePolicy = remembered as androidx.compose.ui.layout.MeasurePolicy
             val compositeKeyHash = composer.T.hashCode()
             val localMap = composer.m()
             val materializedModifier = n1.a_2.c(modifier, composer)

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import z0.Composer;
 import z0.Updater;
 import n1.Modifier;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart block shared by two actionItem functions. The order of the constructor's arguments

@@ -10,7 +10,7 @@ import z0.Composer;
 
 import slider.SliderTheme;
 
-import uikit.AlignmentKeys;
+import n1.AlignmentKeys;
 import n1.Modifier;
 import n1.ModifierCompanion;
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -40,9 +40,9 @@ public abstract class ComposeUtilsKt {
             int size = ((Collection) annotations).size();
             for (int index = 0; index < size; index++) {
                 y2.e_2 range = (y2.e_2) annotations.get(index);
-                // Only y2.m_2 items whose range y2.h_2.b accepts against [0, length) count. A null
+                // Only LinkAnnotation items whose range y2.h_2.b accepts against [0, length) count. A null
                 // list returns false.
-                if (range.a instanceof y2.m_2 && y2.h_2.b(0, length, range.b, range.c)) {
+                if (range.a instanceof androidx.compose.ui.text.LinkAnnotation && y2.h_2.b(0, length, range.b, range.c)) {
                     return true;
                 }
             }
@@ -893,7 +893,7 @@ public abstract class ComposeUtilsKt {
                 policy = o3.e_2.b;
                 composer.k0(policy);
             }
-            l2.p0_2 measurePolicy = (l2.p0_2) policy;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policy;
             // The hash, locals and modifier are written onto the node before content runs.
             int compositeKeyHash = Long.hashCode(composer.T);
             z0.j1_2 localMap = composer.m();
