@@ -8,7 +8,7 @@ import app.converter.CurrencyModel;
 import functions.Function1;
 import functions.Function3;
 import internal.Intrinsics;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.SizeKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;

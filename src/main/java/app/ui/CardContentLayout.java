@@ -10,7 +10,7 @@ import qg.Unit;
 import ui.StringResources;
 import v0.ColorScheme;
 import v0.Typography;
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import y2.TextStyle;
 import z0.ComposerImpl;
 

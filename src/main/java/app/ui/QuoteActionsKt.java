@@ -45,7 +45,7 @@ import java.util.WeakHashMap;
 
 import layout.AndroidWindowInsets;
 import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutKt;
 import layout.SizeKt;

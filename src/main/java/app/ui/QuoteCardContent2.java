@@ -14,7 +14,7 @@ import app.lambda.ComposableLambdas;
 import insets.BoxLayout;
 import app.layout.ColumnLayouts;
 import app.layout.ColumnMeasurePolicy;
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.HorizontalArrangement;
 import insets.LayoutHolder;
 import insets.LayoutSpecs;

@@ -9,7 +9,7 @@ import image.Images;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.RowScope;
+import androidx.glance.layout.RowScope;
 import runtime.Composer;
 import sizing.ModifierUtils;
 import surface.SurfaceKt;
@@ -55,7 +55,7 @@ public final class BitmapRowLambda implements Function3 {
         composer.endGroup(false);
         // defaultWeight lets the column take the width left after the flag. The remembered lambda
         // key must stay stable across recompositions.
-        SurfaceKt.column(rowScope.defaultWeight(), ComposableLambdaKt.rememberLambda(1516248848, new RateColumnLambda(this.rate, this.backgroundColor, this.textColor, this.subtitleColor), composer), composer, 3072);
+        SurfaceKt.column(rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion), ComposableLambdaKt.rememberLambda(1516248848, new RateColumnLambda(this.rate, this.backgroundColor, this.textColor, this.subtitleColor), composer), composer, 3072);
         return Unit.INSTANCE;
     }
 }

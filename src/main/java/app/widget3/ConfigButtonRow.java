@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.widget.model.WidgetConverterData;
 import app.widget.util2.WidgetUtils;
 import app.widget2.WidgetStyles;
-import action.Action;
+import androidx.glance.action.ActionParameters;
 import action.ActionItem;
 import colors.Color;
 import com.solderex.currencyconverter.pro.R;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import launch.ActionWrapper;
 import launch.StartActivityAction;
-import layout.RowScope;
+import androidx.glance.layout.RowScope;
 import runtime.Composer;
 import spacing.Spacer;
 import text.TextStyle;
@@ -56,12 +56,12 @@ public final class ConfigButtonRow implements Function3 {
         // which widget instance to edit.
         intent.putExtra("appWidgetId", this.widgetId);
         // actionsOf receives a zero-length array, so no items are supplied.
-        Action h0 = app.widget.util.WidgetUtils.actionsOf(Arrays.copyOf(new ActionItem[0], 0));
+        ActionParameters h0 = app.widget.util.WidgetUtils.actionsOf(Arrays.copyOf(new ActionItem[0], 0));
         StartActivityAction startAction = new StartActivityAction(intent, h0, null);
         long color = this.color;
         WidgetUtils.CurrencyFlagContent(R.drawable.ic_outline_more_horiz_white_24, color, startAction, composer, 0);
         // The weighted spacer pushes the time text and the update button to the end of the row.
-        Spacer.render(rowScope.defaultWeight(), composer, 0);
+        Spacer.render(rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion), composer, 0);
         WidgetConverterData currency = this.currency;
         // When currency is null, formatTime receives 0L.
         String updatedText = WidgetStyles.formatTime(currency != null ? currency.updatedAt : 0L);
@@ -74,7 +74,7 @@ public final class ConfigButtonRow implements Function3 {
         WidgetUtils.ProvideTextStyle(updatedText, modifier, new TextStyle(textColorProvider, textUnit, null, null, 124), 1, composer, 3072, 0);
         // The update button wraps its own empty action in ActionWrapper instead of starting an
         // activity.
-        Action h02 = app.widget.util.WidgetUtils.actionsOf(Arrays.copyOf(new ActionItem[0], 0));
+        ActionParameters h02 = app.widget.util.WidgetUtils.actionsOf(Arrays.copyOf(new ActionItem[0], 0));
         WidgetUtils.CurrencyFlagContent(R.drawable.ic_outline_update_white_24, color, new ActionWrapper(h02), composer, 0);
         return Unit.INSTANCE;
     }

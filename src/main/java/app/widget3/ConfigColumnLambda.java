@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Background;
-import layout.ColumnScope;
+import androidx.glance.layout.ColumnScope;
 import lists.GlanceContent;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -10,7 +10,7 @@ import image.Images;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.RowScope;
+import androidx.glance.layout.RowScope;
 import runtime.Composer;
 import sizing.ModifierUtils;
 import text.FontWeight;
@@ -58,7 +58,7 @@ public final class ConvertRateRow implements Function3 {
         if (rate == null || (code = rate.currency.code) == null) {
             code = "USD";
         }
-        Modifier modifier = rowScope.defaultWeight();
+        Modifier modifier = rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion);
         long color = this.color;
         Color textColor = new Color(color);
         long fontSize = Dimensions.sp(flagResId);

@@ -6,7 +6,7 @@ import composable.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ColumnScope;
+import androidx.glance.layout.ColumnScope;
 import runtime.Composer;
 import sizing.ModifierUtils;
 import widgetui.ModifierCompanion;

@@ -8,7 +8,7 @@ import colors.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.RowScope;
+import androidx.glance.layout.RowScope;
 import runtime.Composer;
 import text.FontWeight;
 import text.TextAlign;
@@ -51,7 +51,7 @@ public final class RateRowContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 // rate and rate.currency are dereferenced without a check, so neither may be null.
                 String code = rate.currency.code;
-                Modifier modifier = rowScope.defaultWeight();
+                Modifier modifier = rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion);
                 Color textColor = new Color(color);
                 TextUnit textUnit = new TextUnit(padding);
                 FontWeight fontWeight = new FontWeight();
@@ -78,7 +78,7 @@ public final class RateRowContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 String name = rate.currency.name;
-                Modifier modifier = rowScope.defaultWeight();
+                Modifier modifier = rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion);
                 Color textColor = new Color(color);
                 TextUnit textUnit = new TextUnit(padding);
                 WidgetUtils.ProvideTextStyle(name, modifier, new TextStyle(textColor, textUnit, null, null, 124), 1, composer, 3072, 0);

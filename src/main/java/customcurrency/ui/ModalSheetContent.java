@@ -4,7 +4,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import internal.Intrinsics;
 

@@ -39,7 +39,7 @@ import insets.Alignment;
 import insets.BoxPolicies;
 import insets.BoxScopeModifier;
 import insets.BoxWithConstraintsScope;
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import insets.FlowRowScope;
 import insets.LayoutHolder;
 import insets.LayoutSpecs;
@@ -439,7 +439,7 @@ public final class SettingsComposable implements Function3 {
                     }
                     Integer integer = 6;
                     // The caller's content runs inside the same node, after the optional title.
-                    content.invoke(ColumnScope.Instance, composer, integer);
+                    content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, integer);
                     composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import common.Unit;
 
 import functions.CardContent;
 
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import runtime.Composer;
 

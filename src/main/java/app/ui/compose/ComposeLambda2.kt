@@ -61,7 +61,7 @@ import w.InteractionSource
 import insets.BoxLayout
 import insets.BoxMeasurePolicies
 import insets.BoxScopeImpl
-import insets.ColumnScope
+import androidx.compose.foundation.layout.ColumnScope
 import insets.LayoutHolder
 import insets.LayoutScope
 import insets.LayoutSpecs

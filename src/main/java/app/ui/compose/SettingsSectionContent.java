@@ -7,7 +7,7 @@ import fh.Intrinsics;
 
 import qg.Unit;
 
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import z0.Composer;
 

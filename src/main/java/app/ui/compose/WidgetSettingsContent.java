@@ -56,8 +56,8 @@ import v0.TextStyles;
 
 import insets.Alignment;
 import insets.BoxKt;
-import insets.ColumnKt;
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import insets.LayoutHolder;
 import insets.LayoutSpecs;
 import insets.SizeModifiers;
@@ -239,16 +239,16 @@ public abstract class WidgetSettingsContent {
             // onSave slots, which sit at the same positions in widgetConfigDialog. Its saveEnabled
             // slot stays zero, so the dialog compares that value itself.
             widgetConfigDialog(!isLoading, onClose, onSave, null, composer, dirty & 1008);
-            ColumnScope columnScope = ColumnScope.Instance;
+            ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The two branches use different group keys so they never share state.
             if (isLoading) {
                 composer.startReplaceableGroup(445965018);
                 // weight plus full width gives the spinner all space left below the app bar.
-                loadingIndicator(SizeModifiers.fillMaxWidth(ColumnScope.weight(columnScope, companion), 1.0F), composer, 0, 0);
+                loadingIndicator(SizeModifiers.fillMaxWidth(columnScope.weight(companion, 1.0F, true), 1.0F), composer, 0, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(446158179);
-                Modifier contentModifier = SizeModifiers.fillMaxWidth(ColumnScope.weight(columnScope, companion), 1.0F);
+                Modifier contentModifier = SizeModifiers.fillMaxWidth(columnScope.weight(companion, 1.0F, true), 1.0F);
                 // Shifting by 6 drops the onClose and onSave slots, so onPickBase through
                 // onOpacityChange land in slots 1-5 of widgetConfigContent. Its modifier slot is
                 // left zero and compared there.

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Function3;
 
 import glancelayout.GlanceRowScope;
-import glancelayout.WidthModifier;
+import modifiers.WidthModifier;
 
 import glancemodifiers.ModifierExtensions;
 
@@ -19,7 +19,7 @@ import runtime.Composer;
 
 import spacers.Spacers;
 
-import units.DpDimension;
+import dimensions.DpDimension;
 
 import widgets.WidgetUtils;
 

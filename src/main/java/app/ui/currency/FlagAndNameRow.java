@@ -12,7 +12,7 @@ import dimens.SpUnits;
 
 import functions.Function3;
 
-import glancecore.BitmapImageProvider;
+import androidx.glance.BitmapImageProvider;
 import glancecore.EmptyGlanceModifier;
 import glancecore.GlanceModifier;
 
@@ -20,8 +20,8 @@ import glanceimage.GlanceImages;
 
 import glancelayout.GlanceColumnScope;
 import glancelayout.GlanceRowScope;
-import glancelayout.HeightModifier;
-import glancelayout.WidthModifier;
+import modifiers.HeightModifier;
+import modifiers.WidthModifier;
 
 import glancemodifiers.ModifierExtensions;
 
@@ -40,8 +40,8 @@ import textstyles.GlanceTextStyle;
 import textunits.TextSize;
 
 import units.ColorProvider;
-import units.DpDimension;
-import units.FillDimension;
+import dimensions.DpDimension;
+import dimensions.FillDimension;
 
 import widgets.WidgetUtils;
 

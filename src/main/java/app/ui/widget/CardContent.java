@@ -21,7 +21,7 @@ import functions.ValueCallback;
 import insets.Arrangements;
 import insets.ColumnLayouts;
 import insets.ColumnMeasurePolicy;
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import insets.LayoutWeight;
 import insets.Paddings;
 import insets.RowLayouts;

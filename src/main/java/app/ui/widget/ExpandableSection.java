@@ -30,7 +30,7 @@ import painting.Painter;
 import runtime.Composer;
 import runtime.Updater;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import sections.SectionBody;
 

@@ -37,16 +37,16 @@ import jvm.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
 import layout.CurrencyItemTextRestart;
 import layout.HorizontalArrangement;
 import layout.LayoutWeightElement;
-import layout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SizeKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import material3.ColorScheme;
 import material3.ColorSchemeKt;

@@ -120,7 +120,7 @@ import glance.WidgetModifier;
 
 import glanceactions.ActionEditors;
 import glanceactions.ActionIntents;
-import glanceactions.StartActivityAction;
+import androidx.glance.action.StartActivityAction;
 
 import glanceutil.GlanceHelpers;
 

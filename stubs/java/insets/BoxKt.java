@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (box measure policy under a renamed member).
+package insets;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}
