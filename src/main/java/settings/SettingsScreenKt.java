@@ -54,7 +54,7 @@ import insets.Padding;
 import insets.ScrollStates;
 import insets.SizeModifiers;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -71,7 +71,7 @@ import flow.Flows;
 import flowops.OnEachFlow;
 
 import fonts.FontResolver;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import fonts.TypefaceRequest;
 
 import functions.ValueCallback;

@@ -11,7 +11,7 @@ import ui.StringResources;
 import v0.ColorScheme;
 import v0.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
-import y2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import z0.ComposerImpl;
 
 /**

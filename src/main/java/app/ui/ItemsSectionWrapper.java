@@ -5,7 +5,7 @@ import eh.Function1;
 import eh.Function2;
 import n1.Modifier;
 import qg.Unit;
-import y2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import z0.ComposerImpl;
 
 /**

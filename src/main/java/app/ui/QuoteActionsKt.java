@@ -78,7 +78,7 @@ import runtimeinternal.ComposableLambdaKt;
 
 import style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.theme.AppSpacing;
 import app.ui.theme.AppThemeKt;

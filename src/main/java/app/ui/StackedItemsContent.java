@@ -8,7 +8,7 @@ import java.util.List;
 import n1.Modifier;
 import qg.Unit;
 import insets.BoxWithConstraintsScope;
-import y2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import z0.ComposerImpl;
 
 /**

@@ -87,7 +87,7 @@ import settings.SettingsScreenKt;
 
 import sharing.ShareIconCache;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.theme.AdaptiveLayoutKt;
 import app.ui.theme.AppSpacing;

@@ -63,7 +63,7 @@ import insets.LayoutSpecs;
 import insets.SizeModifiers;
 import insets.SizeSpecs;
 
-import y2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import z0.Composer;
 import z0.CompositionLocalMap;

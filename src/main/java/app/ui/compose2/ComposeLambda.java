@@ -110,7 +110,7 @@ import strings.StringUtils;
 import text.AnnotatedText;
 import text.StyleParams;
 import text.TextRanges;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import text.TextUtils;
 import ui.StringResources;
 import unit.Density;

@@ -25,13 +25,13 @@ import content.ThemeContent;
 import fontres.FontResources;
 
 import fonts.Font;
-import fonts.FontFamily;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import graphics.ColorConstants;
 import graphics.ColorHelper;
 
-import insets.Insets;
+import androidx.compose.foundation.layout.WindowInsets;
 import insets.ViewCacheHolder;
 import insets.WindowInsetsAccess;
 
@@ -79,13 +79,13 @@ public abstract class AppThemeKt {
         // Only regular, medium and bold faces are bundled, and every text style below uses one of
         // these three weights.
         Font[] fonts = new Font[3];
-        FontWeight normal = FontWeight.NORMAL;
+        FontWeight normal = FontWeight.Companion.getNormal();
         fonts[0] = FontResources.font(R.font.roboto_regular, normal);
-        FontWeight medium = FontWeight.MEDIUM;
+        FontWeight medium = FontWeight.Companion.getMedium();
         fonts[1] = FontResources.font(R.font.roboto_medium, medium);
-        FontWeight bold = FontWeight.BOLD;
+        FontWeight bold = FontWeight.Companion.getBold();
         fonts[2] = FontResources.font(R.font.roboto_bold, bold);
-        FontFamily fontFamily = new FontFamily(CollectionsKt.listOf(fonts));
+        FontFamily fontFamily = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(CollectionsKt.listOf(fonts));
         // Ten styles from 12 to 30 sp, each with a line height above its size, such as 30 sp on
         // 36.
         AppTypography = new TextStyles(
@@ -194,7 +194,7 @@ public abstract class AppThemeKt {
         if (z) {
             composer.startReplaceableGroup(1778485263);
             WeakHashMap viewCache = ViewCacheHolder.VIEW_CACHE;
-            Insets statusBars = WindowInsetsAccess.current(composer).statusBars;
+            WindowInsets statusBars = WindowInsetsAccess.current(composer).statusBars;
             Density density = (Density) composer.consume(DensityLocals.LocalDensity);
             // getTop gives pixels, so it is converted to dp before being added to the dp spacing.
             inset = density.toDp(statusBars.getTop(density));

@@ -55,7 +55,7 @@ import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.StringResources;
 

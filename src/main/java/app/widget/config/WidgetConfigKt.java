@@ -90,7 +90,7 @@ import app.ui.compose.ToolbarContent;
 import app.ui.compose.ToolbarIconBinder;
 
 import text.TextContentLambdas;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.theme.AppSpacing;
 import app.ui.theme.AppThemeKt;
