@@ -24,14 +24,14 @@ public final class ButtonWrapper implements SuspendFunction2 {
     public final int flags;
     public final Modifier padding;
     public final SliderTheme shape;
-    public final uikit.ButtonColors colors;
+    public final androidx.compose.material3.ButtonColors colors;
     public final long minWidth;
     public final long maxWidth;
     public final CardContent content;
     public final ClickCallback provider;
     public final ComposableLambda scope;
 
-    public ButtonWrapper(boolean z, ClickCallback clickCallback, Modifier modifierVar, SliderTheme shape, uikit.ButtonColors buttonColors, long j, long j2, CardContent cardContent, ComposableLambda composableLambda, int i) {
+    public ButtonWrapper(boolean z, ClickCallback clickCallback, Modifier modifierVar, SliderTheme shape, androidx.compose.material3.ButtonColors buttonColors, long j, long j2, CardContent cardContent, ComposableLambda composableLambda, int i) {
         this.enabled = z;
         this.provider = clickCallback;
         this.padding = modifierVar;

@@ -54,7 +54,7 @@ import v0.ColorScheme
 import v0.IconKt
 import v0.LocalContentColorSource
 import v0.LocalTypography
-import v0.TextKt
+import material.TextKt
 import v0.TextStyles
 import app.currency.ui.LoadingComposables
 import w.InteractionSource

@@ -51,7 +51,7 @@ import v0.ColorSchemeKt;
 import v0.LocalTypography;
 import v0.ProgressIndicatorKt;
 import v0.SliderKt;
-import v0.TextKt;
+import material.TextKt;
 import v0.TextStyles;
 
 import insets.Alignment;
