@@ -1,6 +1,6 @@
 package app.converters
 
-import callbacks.ValueCallback
+import functions.ValueCallback
 import geometry.PackedFloatPair
 import geometry.PackedRect
 import units.PackedIntPair

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import eh.SuspendFunction2;
-import eh.ValueCallback;
+import functions.ValueCallback;
 
 import n1.Modifier;
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import eh.CardContent;
-import eh.ValueCallback;
+import functions.ValueCallback;
 
 import fh.Intrinsics;
 

@@ -14,7 +14,7 @@ import app.proxy.TitledSectionKt;
 import com.solderex.currencyconverter.pro.R;
 
 import eh.ClickCallback;
-import eh.ValueCallback;
+import functions.ValueCallback;
 
 import fh.Intrinsics;
 

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name; implementors name its invoke also apply or resume.
+package functions;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ValueCallback<T, R> extends Function1<T, R> {
+    @Override
+    default R invoke(T value) {
+        return apply(value);
+    }
+
+    default R apply(T value) {
+        return resume(value);
+    }
+
+    default R resume(T value) {
+        return invoke(value);
+    }
+}
