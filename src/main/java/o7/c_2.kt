@@ -15,7 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.a1_2
+import androidx.lifecycle.ViewModelProvider.Factory as a1_2
 import com.google.android.gms.internal.ads.nc_2
 import com.google.android.gms.internal.ads.z4_2
 import com.solderex.currencyconverter.pro.R

@@ -20,7 +20,7 @@ import android.util.JsonWriter
 import android.util.SizeF
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.e1_2
+import androidx.lifecycle.ViewModelStoreOwner as e1_2
 import androidx.lifecycle.q_2
 import app.sessions.work.x_2
 import app.continuation.t0
@@ -1255,13 +1255,13 @@ object WidgetUtils {
     fun createHiltViewModelFactory(owner: e1_2, composer: p_2): f_2? {
         composer.a0(1770922558)
         var factory: f_2? = null
-        if (owner is androidx.lifecycle.k_2) {
+        if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             var context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-            val delegateFactory = owner.c()
+            val delegateFactory = owner.defaultViewModelProviderFactory
             while (true) {
                 // The context is unwrapped through ContextWrapper layers until a c.o_2 is found.
                 // Reaching a context that is not a wrapper throws. An owner that is not
-                // androidx.lifecycle.k_2 returns null without looking at the context.
+                // HasDefaultViewModelProviderFactory returns null without looking at the context.
                 if (context !is ContextWrapper) {
                     throw IllegalStateException(
                         "Expected an activity context for creating a HiltViewModelFactory but instead found: $context"
@@ -1413,7 +1413,7 @@ object WidgetUtils {
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = createHiltViewModelFactory(owner, composer)
                 composer.a0(1729797275)
-                val extras = if (owner is androidx.lifecycle.k_2) owner.d() else n5.a_2.b
+                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else n5.a_2.b
                 val created = qa.f_2.E(ue.c_2::class.java, owner, factory, extras, composer)
                 composer.q(false)
                 composer.q(false)

@@ -10,7 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.s0;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
@@ -84,7 +84,7 @@ public final class TaskRunner implements app.functions.ClickCallback {
                     // IndexOutOfBoundsException.
                     return ((SerialEntry) ((ArrayList) this.$performOpenedByKeyboard).get(0)).source.target.resolve();
                 case 3:
-                    return s0.g((e1_2) this.$performOpenedByKeyboard);
+                    return s0.g((ViewModelStoreOwner) this.$performOpenedByKeyboard);
                 case 4:
                     {
                         app.continuation.PrefetchHandle handle = ((app.continuation.PrefetchState) this.$performOpenedByKeyboard).handle;

@@ -52,7 +52,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.util.fastAny
 import androidx.core.os.bundleOf
-import androidx.lifecycle.a1_2
+import androidx.lifecycle.ViewModelProvider.Factory as a1_2
 import androidx.sqlite.SQLiteConnection
 import com.google.android.gms.internal.ads.cl
 import com.google.android.gms.internal.ads.cm

@@ -230,7 +230,7 @@ public abstract class ComposeUtilsKt {
                 currentViewModel = viewModel;
             } else {
                 composer.a0(1890788296);
-                androidx.lifecycle.e1_2 owner = o5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = o5.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -376,7 +376,7 @@ public abstract class ComposeUtilsKt {
                 currentViewModel = viewModel;
             } else {
                 composer.a0(1890788296);
-                androidx.lifecycle.e1_2 owner = o5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = o5.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

@@ -22,7 +22,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.s0;
 
 import com.google.android.gms.internal.ads.i0_2;
@@ -96,8 +96,8 @@ public final class MainActivity extends BaseActivity implements ScreenNameListen
     }
 
     @Override
-    public final a1_2 getDefaultViewModelProviderFactory() {
-        return AdsUtilsKt.createViewModel(this, (a1_2) this.defaultFactoryLazy.getValue());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return AdsUtilsKt.createViewModel(this, (ViewModelProvider.Factory) this.defaultFactoryLazy.getValue());
     }
 
     public final void initAdController(Bundle bundle) {
