@@ -20,7 +20,7 @@ import android.util.Log
 import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
-import androidx.lifecycle.o_2
+import androidx.lifecycle.Lifecycle.Event as o_2
 import androidx.lifecycle.x0_2
 import bb.s_2
 import chart.CurrencyInfoProvider
@@ -213,16 +213,16 @@ class TaskHost : da.a_2, ac.b_2, ac.a_2, k1.g, n_2 {
     }
 
     constructor(
-        owner: androidx.lifecycle.z_2,
+        owner: androidx.lifecycle.LifecycleOwner,
     ) {
         kind = 2
-        first = androidx.lifecycle.y_2(owner, true)
+        first = androidx.lifecycle.LifecycleRegistry(owner)
         second = Handler()
     }
 
     public fun postRunnable(event: o_2) {
         (third as x0_2?)?.run()
-        val runnable = x0_2(first as androidx.lifecycle.y_2, event)
+        val runnable = x0_2(first as androidx.lifecycle.LifecycleRegistry, event)
         third = runnable
         (second as Handler).postAtFrontOfQueue(runnable)
     }
