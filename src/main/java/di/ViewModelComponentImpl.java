@@ -1,6 +1,6 @@
 package di;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.currency.catalog.CurrencyRepository;
 
@@ -15,7 +15,7 @@ import usecase.SettingsWriter;
  */
 public final class ViewModelComponentImpl implements kg.e_2, ng.a_2 {
     public final SingletonComponentImpl singletonComponent;
-    public final p0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final ViewModelSwitchingProvider currenciesViewModelProvider;
     public final ViewModelSwitchingProvider searchViewModelProvider;
     public final ViewModelSwitchingProvider detailsViewModelProvider;
@@ -35,7 +35,7 @@ public final class ViewModelComponentImpl implements kg.e_2, ng.a_2 {
      * so a provider's get() never sees them unset. The ids 0 to 12 must stay in step with the
      * switch in ViewModelSwitchingProvider.
      */
-    public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, p0_2 savedStateHandle) {
+    public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle) {
         this.singletonComponent = singletonComponent;
         this.savedStateHandle = savedStateHandle;
         currenciesViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 0);

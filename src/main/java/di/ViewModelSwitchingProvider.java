@@ -4,7 +4,7 @@ import addcurrency.AddCurrencyViewModel;
 
 import android.content.Context;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import browser.BrowserViewModel;
 
@@ -101,7 +101,7 @@ public final class ViewModelSwitchingProvider implements og.c_2 {
                 {
                     // The saved state belongs to this view model component, so each
                     // BrowserViewModel gets the handle its component was created with.
-                    p0_2 savedStateHandle = viewModelComponent.savedStateHandle;
+                    SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
                     return new BrowserViewModel(savedStateHandle);
                 }
             case 4:

@@ -84,9 +84,9 @@ import ui.StateFlows;
 import ui.StringResources;
 
 import factory.ViewModelFactory;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
-import viewmodelcompose.LocalViewModelStoreOwner;
+import o5.LocalViewModelStoreOwner;
 
 import font.FontWeight;
 import textstyle.TextAlignment;

@@ -37,7 +37,7 @@ import k3.Dp;
 
 import n1.Modifier;
 
-import n5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import navigation.NavigationDestination;
 
@@ -86,7 +86,7 @@ public abstract class MainScreenKt {
                 if (owner != null) {
                     kg.f_2 factory = WidgetUtils.createHiltViewModelFactory(owner, composer);
                     composer.a0(1729797275);
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : n5.a_2.b;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.b;
                     ViewModel created = ViewModelBridge.get(MainViewModel.class, owner, factory, extras, composer);
                     composer.q(false);
                     composer.q(false);

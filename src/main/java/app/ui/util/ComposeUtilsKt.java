@@ -236,7 +236,7 @@ public abstract class ComposeUtilsKt {
                 }
                 kg.f_2 factory = oa.a_2.s(owner, composer);
                 composer.a0(1729797275);
-                n5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : n5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.b;
                 androidx.lifecycle.y0_2 created = qa.f_2.E(we.b_2.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -382,7 +382,7 @@ public abstract class ComposeUtilsKt {
                 }
                 kg.f_2 factory = oa.a_2.s(owner, composer);
                 composer.a0(1729797275);
-                n5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : n5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.b;
                 androidx.lifecycle.y0_2 created = qa.f_2.E(te.l_2.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
