@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import activity.BarStyle;
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import activity.EdgeToEdgeDefaults;
 import activity.EdgeToEdgeImpl;
 import activity.EdgeToEdgeImplApi29;
