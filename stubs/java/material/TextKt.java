@@ -16,6 +16,8 @@ import java.lang.invoke.MethodType;
 
 import kotlin.jvm.functions.Function1;
 
+import style.TextAlignment;
+
 public final class TextKt {
     // Text's JVM name carries Kotlin's value-class suffix, which Java source cannot spell.
     private static final MethodHandle TEXT;
@@ -38,13 +40,16 @@ public final class TextKt {
      * defaults is the caller's mask over (text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily,
      * letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style);
      * material3 here has no autoSize, so bit 3 is dropped and the arguments not given here take their defaults. The
-     * changed flags are not passed on, so Text compares every argument.
+     * changed flags are not passed on, so Text compares every argument. The seventh argument is the text decoration or,
+     * as a style.TextAlignment, the text alignment.
      */
-    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object decorationOrAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        int mask = (defaults & 0b111) | ((defaults >> 1) & ~0b111) | (1 << 4) | (1 << 6) | (1 << 9) | (1 << 15);
+        int mask = (defaults & 0b111) | ((defaults >> 1) & ~0b111) | (1 << 4) | (1 << 6) | (1 << 15);
         try {
-            TEXT.invoke(text, modifier, color, fontSize, (FontStyle) null, fontWeight, (FontFamily) null, letterSpacing, textDecoration, (TextAlign) null,
+            TextAlign textAlign = decorationOrAlign instanceof TextAlignment ? (TextAlign) ((TextAlignment) decorationOrAlign).align : null;
+            TextDecoration textDecoration = decorationOrAlign instanceof TextDecoration ? (TextDecoration) decorationOrAlign : null;
+            TEXT.invoke(text, modifier, color, fontSize, (FontStyle) null, fontWeight, (FontFamily) null, letterSpacing, textDecoration, textAlign,
                     lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null, style, composer, 0, 0, mask);
         } catch (RuntimeException | Error e) {
             throw e;

@@ -89,7 +89,7 @@ import extras.EmptyCreationExtras;
 import o5.LocalViewModelStoreOwner;
 
 import font.FontWeight;
-import textstyle.TextAlignment;
+import style.TextAlignment;
 import checks.FailModule;
 
 import refs.ContextReference;

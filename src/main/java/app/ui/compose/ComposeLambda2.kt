@@ -69,7 +69,7 @@ import insets.SizeModifiers
 import insets.SizeSpecs
 import insets.WeightModifier
 import y2.SpanStyle
-import z.Preconditions
+import checks.Preconditions
 import z0.Composer
 import z0.ComposerEmpty
 import z0.MutableState

@@ -7,7 +7,7 @@ import app.chart.ChartComposables;
 
 import app.converter.ChartPeriod;
 
-import kh.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import n1.Modifier;
 
@@ -42,7 +42,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
         switch (this.switchId) {
             case 0: {
                 String title = (String) this.firstArg;
-                FloatRange range = (FloatRange) this.secondArg;
+                ClosedFloatingPointRange range = (ClosedFloatingPointRange) this.secondArg;
                 Composer composer = (Composer) a0;
                 ((Integer) a1).getClass();
                 // 3073 sets bit 0, forcing the body to run, plus both bits of slot 3.
@@ -62,7 +62,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
         return Unit.INSTANCE;
     }
 
-    public SettingsContentLambda(String firstArg, float opacity, FloatRange secondArg, ValueCallback onChange, int changed) {
+    public SettingsContentLambda(String firstArg, float opacity, ClosedFloatingPointRange secondArg, ValueCallback onChange, int changed) {
         this.switchId = 0;
         this.firstArg = firstArg;
         this.opacity = opacity;

@@ -21,7 +21,7 @@ import fh.Intrinsics;
 import h1.ComposableLambda;
 import h1.ComposableLambdaKt;
 
-import kh.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import l2.MeasurePolicy;
 
@@ -523,7 +523,7 @@ public abstract class WidgetSettingsContent {
     /**
      * Title above a slider over floatRange.
      */
-    public static final void opacityPreview(String title, float value, FloatRange floatRange, ValueCallback valueCallback, Composer composer, int changed) {
+    public static final void opacityPreview(String title, float value, ClosedFloatingPointRange floatRange, ValueCallback valueCallback, Composer composer, int changed) {
         composer.startRestartGroup(-870534117);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(floatRange) ? 256 : 128) | (composer.changedInstance(valueCallback) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
