@@ -49,7 +49,7 @@ import functions.ClickCallback;
 import internal.FunctionReference;
 import internal.Intrinsics;
 
-import intents.IntentUtils;
+import util.IntentUtils;
 
 import lang.Unit;
 
