@@ -1,7 +1,7 @@
 package compose.bridge;
 
 import activitykit.BackCallback;
-import activitykit.BackEvent;
+import androidx.activity.BackEventCompat;
 
 import backhandling.BackTask;
 
@@ -22,7 +22,7 @@ public final class PredictiveBackHandler extends BackCallback {
     public boolean isActive;
 
     @Override
-    public final void onBackProgressed(BackEvent backEvent) {
+    public final void onBackProgressed(BackEventCompat backEvent) {
         super.onBackProgressed(backEvent);
         BackTask callback = this.callbackInProgress;
         // Progress that arrives while no task exists is dropped.
@@ -32,7 +32,7 @@ public final class PredictiveBackHandler extends BackCallback {
     }
 
     @Override
-    public final void onBackStarted(BackEvent backEvent) {
+    public final void onBackStarted(BackEventCompat backEvent) {
         super.onBackStarted(backEvent);
         BackTask callback = this.callbackInProgress;
         // A new gesture first cancels any leftover task.
