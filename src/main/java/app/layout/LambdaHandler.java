@@ -48,10 +48,10 @@ import converter.ConverterViewModel;
 
 import descriptors.ClassDescriptor;
 import descriptors.ContextualKind;
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.DescriptorBuilder;
 
-import dialogs.WindowProvider;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 import drawing.DrawTarget;
 
@@ -279,7 +279,7 @@ public final class LambdaHandler implements ValueCallback {
                     DescriptorBuilder.element(builder, "type", StringCodec.DESCRIPTOR);
                     DescriptorBuilder.element(builder, "value",
                             DescriptorBuilders.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) codec.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE,
-                            new Descriptor[0]));
+                            new SerialDescriptor[0]));
                     // Annotations are reset to empty, replacing whatever the builder held.
                     builder.annotations = EmptyList.INSTANCE;
                     return Unit.INSTANCE;
@@ -591,16 +591,16 @@ public final class LambdaHandler implements ValueCallback {
                 {
                     View view = (View) target;
                     Intrinsics.checkNotNullParameter((EffectScope) value, "$this$DisposableEffect");
-                    WindowProvider provider;
+                    DialogWindowProvider provider;
                     // The window is looked up on the view itself, then on its direct parent only.
                     // If neither provides one, nothing is changed.
-                    if (view instanceof WindowProvider) {
-                        provider = (WindowProvider) view;
+                    if (view instanceof DialogWindowProvider) {
+                        provider = (DialogWindowProvider) view;
                     } else {
                         provider = null;
                     }
                     Window provided;
-                    if (provider != null && (provided = provider.providedWindow()) != null) {
+                    if (provider != null && (provided = provider.getWindow()) != null) {
                         window = provided;
                     } else {
                         ViewParent parent = view.getParent();
