@@ -32,7 +32,7 @@ import listeners.DialogShowListener;
 
 import t5.BottomSheetDialog;
 
-import d0.ContextCompat;
+import androidx.core.content.ContextCompat;
 import utils.CurrencyFormatter;
 import dialogs.RateAppLaterListener;
 import dialogs.RateAppPositiveListener;
