@@ -9,7 +9,7 @@ import app.widget.model.WidgetPairViewState;
 import runtime.Composer;
 import runtime.Updater;
 
-import widgets.WidgetUtils;
+import app.widget.util.WidgetUtils;
 
 /**
  * Renders the state provider for one rate in one of two modes.

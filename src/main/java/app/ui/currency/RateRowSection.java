@@ -9,7 +9,7 @@ import app.widget.model.WidgetPairData;
 import runtime.Composer;
 import runtime.Updater;
 
-import widgets.WidgetUtils;
+import app.widget.util.WidgetUtils;
 
 /**
  * Renders the amount item for a pair.
