@@ -12,7 +12,7 @@ import app.currency.data.RateRepository
 import app.widget.model.WidgetPairViewState
 
 object WidgetGlance: GlanceAppWidget() {
-    override val sizeMode: SizeMode = SizeMode.a
+    override val sizeMode: SizeMode = SizeMode.Single
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         v4.o0_2(context)
