@@ -2,12 +2,13 @@
 package widgetui;
 
 import androidx.glance.TintColorFilterParams;
-import androidx.glance.unit.ColorProvider;
+
+import units.ColorProvider;
 
 public final class ColorFilter {
     public final TintColorFilterParams params;
 
     public ColorFilter(ColorProvider tint) {
-        this.params = new TintColorFilterParams(tint);
+        this.params = new TintColorFilterParams(tint.provider);
     }
 }

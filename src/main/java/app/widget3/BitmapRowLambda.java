@@ -13,7 +13,7 @@ import androidx.glance.layout.RowScope;
 import runtime.Composer;
 import sizing.ModifierUtils;
 import surface.SurfaceKt;
-import widgetui.BitmapPainter;
+import androidx.glance.BitmapImageProvider;
 
 /**
  * Row body: an optional flag bitmap followed by a weighted column showing the rate.
@@ -48,7 +48,7 @@ public final class BitmapRowLambda implements Function3 {
             composer.startReplaceGroup(-1962075310);
             // The flag size comes from FlagBitmaps.flagSizeDimen, so the bitmap is scaled to a
             // dimension chosen by flagResId.
-            Images.image(new BitmapPainter(bitmap), Dimensions.padding(ModifierUtils.size(FlagBitmaps.flagSizeDimen(this.flagResId)), 0.0f, 0.0f, 4, 11), 0, null, composer, 48, 24);
+            Images.image(new BitmapImageProvider(bitmap), Dimensions.padding(ModifierUtils.size(FlagBitmaps.flagSizeDimen(this.flagResId)), 0.0f, 0.0f, 4, 11), 0, null, composer, 48, 24);
         } else {
             composer.startReplaceGroup(-1972780292);
         }

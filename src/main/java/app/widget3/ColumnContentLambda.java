@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import sizing.ModifierUtils;
 import surface.SurfaceKt;
-import widgetui.Modifier;
+import androidx.glance.GlanceModifier;
 import widgetui.ModifierCompanion;
 
 /**
@@ -50,10 +50,10 @@ public final class ColumnContentLambda implements Function2 {
         // Recomposition is skipped when the composer allows it and the low two flag bits are
         // exactly 2.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Modifier modifier = ModifierUtils.fillMaxSize(ModifierCompanion.INSTANCE);
+            GlanceModifier modifier = ModifierUtils.fillMaxSize(ModifierCompanion.INSTANCE);
             float horizontal = 5;
             // The same value, 5, is passed in both the second and fourth positions.
-            Modifier padded = Dimensions.padding(modifier, horizontal, 3, horizontal, 8);
+            GlanceModifier padded = Dimensions.padding(modifier, horizontal, 3, horizontal, 8);
             // All ten fields are forwarded unchanged and in the same order. A new field must be
             // added to both constructors.
             ConfigColumnLambda content = new ConfigColumnLambda(this.config, this.currency, this.showSymbol, this.amount, this.onSelect, this.textSize, this.padding, this.kontext, this.color, this.widgetIndex);

@@ -7,7 +7,7 @@ import app.widget.util2.WidgetUtils;
 import app.widget2.WidgetStyles;
 import androidx.glance.action.ActionParameters;
 import action.ActionItem;
-import colors.Color;
+import units.ColorProvider;
 import com.solderex.currencyconverter.pro.R;
 import com.solderex.currencyconverter.widget.currencies.config.CurrenciesWidgetConfigActivity;
 import dimension.Dimensions;
@@ -20,8 +20,8 @@ import androidx.glance.layout.RowScope;
 import runtime.Composer;
 import spacing.Spacer;
 import text.TextStyle;
-import unit.TextUnit;
-import widgetui.Modifier;
+import textunits.TextSize;
+import androidx.glance.GlanceModifier;
 import widgetui.ModifierCompanion;
 
 import java.util.Arrays;
@@ -65,11 +65,11 @@ public final class ConfigButtonRow implements Function3 {
         WidgetConverterData currency = this.currency;
         // When currency is null, formatTime receives 0L.
         String updatedText = WidgetStyles.formatTime(currency != null ? currency.updatedAt : 0L);
-        Modifier modifier = Dimensions.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8, 11);
+        GlanceModifier modifier = Dimensions.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8, 11);
         long textColor = this.textColor;
-        Color textColorProvider = new Color(textColor);
+        ColorProvider textColorProvider = new ColorProvider(textColor);
         long fontSize = Dimensions.sp(12);
-        TextUnit textUnit = new TextUnit(fontSize);
+        TextSize textUnit = new TextSize(fontSize);
         // The time is drawn at 12sp in the textColor value.
         WidgetUtils.ProvideTextStyle(updatedText, modifier, new TextStyle(textColorProvider, textUnit, null, null, 124), 1, composer, 3072, 0);
         // The update button wraps its own empty action in ActionWrapper instead of starting an

@@ -20,7 +20,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import sizing.ModifierUtils;
 import spacing.Spacer;
-import widgetui.Modifier;
+import androidx.glance.GlanceModifier;
 import widgetui.ModifierCompanion;
 
 /**
@@ -88,7 +88,7 @@ public final class ConfigColumnLambda implements Function3 {
         }
         // lazyColumn always receives a Bundle. Below API 31 it is an empty one.
         Bundle options = bundle == null ? new Bundle() : bundle;
-        Modifier listModifier = ModifierUtils.fillMaxWidth(companion).then(new Background(ColorValues.DEFAULT));
+        GlanceModifier listModifier = ModifierUtils.fillMaxWidth(companion).then(new Background(ColorValues.DEFAULT));
         // The changed checks use non-short-circuit | so that every check runs on every pass. The
         // composer compares them against stored slots in call order, so none may be skipped or
         // reordered.

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import app.converter.CurrencyModel;
 import app.widget.util2.WidgetUtils;
 import app.widget2.FlagBitmaps;
-import colors.Color;
+import units.ColorProvider;
 import dimension.Dimensions;
 import image.Images;
 import kotlin.Unit;
@@ -16,9 +16,9 @@ import sizing.ModifierUtils;
 import text.FontWeight;
 import text.TextAlign;
 import text.TextStyle;
-import unit.TextUnit;
-import widgetui.BitmapPainter;
-import widgetui.Modifier;
+import textunits.TextSize;
+import androidx.glance.BitmapImageProvider;
+import androidx.glance.GlanceModifier;
 
 /**
  * Row body: an optional flag bitmap, then the currency code and a rate text.
@@ -47,7 +47,7 @@ public final class ConvertRateRow implements Function3 {
         // closed at line 588.
         if (bitmap != null) {
             composer.startReplaceGroup(299406580);
-            Images.image(new BitmapPainter(bitmap), Dimensions.padding(ModifierUtils.size(FlagBitmaps.flagSizeDimen(flagResId)), 0.0f, 0.0f, 4, 11), 0, null, composer, 48, 24);
+            Images.image(new BitmapImageProvider(bitmap), Dimensions.padding(ModifierUtils.size(FlagBitmaps.flagSizeDimen(flagResId)), 0.0f, 0.0f, 4, 11), 0, null, composer, 48, 24);
         } else {
             composer.startReplaceGroup(290330462);
         }
@@ -58,19 +58,19 @@ public final class ConvertRateRow implements Function3 {
         if (rate == null || (code = rate.currency.code) == null) {
             code = "USD";
         }
-        Modifier modifier = rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion);
+        GlanceModifier modifier = rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion);
         long color = this.color;
-        Color textColor = new Color(color);
+        ColorProvider textColor = new ColorProvider(color);
         long fontSize = Dimensions.sp(flagResId);
-        TextUnit textUnit = new TextUnit(fontSize);
+        TextSize textUnit = new TextSize(fontSize);
         FontWeight fontWeight = new FontWeight();
         WidgetUtils.ProvideTextStyle(code, modifier, new TextStyle(textColor, textUnit, fontWeight, null, 120), 1, composer, 3072, 0);
         // Whenever a rate exists the text is the fixed "1.0000", otherwise "--". The quote is not
         // read here.
         String rateText = rate != null ? "1.0000" : "--";
-        Color textColor2 = new Color(color);
+        ColorProvider textColor2 = new ColorProvider(color);
         long fontSize2 = Dimensions.sp(flagResId);
-        TextUnit textUnit2 = new TextUnit(fontSize2);
+        TextSize textUnit2 = new TextSize(fontSize2);
         FontWeight fontWeight2 = new FontWeight();
         TextAlign textAlign = new TextAlign(5);
         WidgetUtils.ProvideTextStyle(rateText, null, new TextStyle(textColor2, textUnit2, fontWeight2, textAlign, 104), 1, composer, 3072, 2);

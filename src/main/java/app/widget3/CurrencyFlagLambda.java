@@ -1,6 +1,6 @@
 package app.widget3;
 
-import colors.Color;
+import units.ColorProvider;
 import com.solderex.currencyconverter.pro.R;
 import image.Images;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import runtime.Composer;
 import sizing.ModifierUtils;
 import widgetui.ColorFilter;
 import widgetui.ColorFilterParam;
-import widgetui.Modifier;
+import androidx.glance.GlanceModifier;
 import widgetui.ResourcePainter;
 
 /**
@@ -33,8 +33,8 @@ public final class CurrencyFlagLambda implements Function2 {
         // exactly 2.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ResourcePainter painter = new ResourcePainter(this.flagResId);
-            Modifier modifier = ModifierUtils.size(R.dimen.widget_single_cur_flag_size);
-            Color tint = new Color(this.size);
+            GlanceModifier modifier = ModifierUtils.size(R.dimen.widget_single_cur_flag_size);
+            ColorProvider tint = new ColorProvider(this.size);
             Images.image(painter, modifier, 0, new ColorFilterParam(new ColorFilter(tint)), composer, 32816, 8);
         } else {
             composer.skipToGroupEnd();

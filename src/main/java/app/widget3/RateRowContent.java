@@ -4,7 +4,7 @@ import app.converter.CurrencyModel;
 import app.converter.Quote;
 import app.widget.util2.WidgetUtils;
 import app.widget2.WidgetStyles;
-import colors.Color;
+import units.ColorProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,8 +13,8 @@ import runtime.Composer;
 import text.FontWeight;
 import text.TextAlign;
 import text.TextStyle;
-import unit.TextUnit;
-import widgetui.Modifier;
+import textunits.TextSize;
+import androidx.glance.GlanceModifier;
 
 import java.util.Arrays;
 
@@ -51,9 +51,9 @@ public final class RateRowContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 // rate and rate.currency are dereferenced without a check, so neither may be null.
                 String code = rate.currency.code;
-                Modifier modifier = rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion);
-                Color textColor = new Color(color);
-                TextUnit textUnit = new TextUnit(padding);
+                GlanceModifier modifier = rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion);
+                ColorProvider textColor = new ColorProvider(color);
+                TextSize textUnit = new TextSize(padding);
                 FontWeight fontWeight = new FontWeight();
                 WidgetUtils.ProvideTextStyle(code, modifier, new TextStyle(textColor, textUnit, fontWeight, null, 120), 1, composer, 3072, 0);
                 Quote quote = rate.quote;
@@ -66,8 +66,8 @@ public final class RateRowContent implements Function3 {
                 String priceText = valueOf != null
                         ? String.format("%.4f", Arrays.copyOf(new Object[]{Double.valueOf(valueOf.doubleValue())}, 1))
                         : "--";
-                Color textColor2 = new Color(color);
-                TextUnit textUnit2 = new TextUnit(padding);
+                ColorProvider textColor2 = new ColorProvider(color);
+                TextSize textUnit2 = new TextSize(padding);
                 FontWeight fontWeight2 = new FontWeight();
                 TextAlign textAlign = new TextAlign(5);
                 WidgetUtils.ProvideTextStyle(priceText, null, new TextStyle(textColor2, textUnit2, fontWeight2, textAlign, 104), 1, composer, 3072, 2);
@@ -78,9 +78,9 @@ public final class RateRowContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 String name = rate.currency.name;
-                Modifier modifier = rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion);
-                Color textColor = new Color(color);
-                TextUnit textUnit = new TextUnit(padding);
+                GlanceModifier modifier = rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion);
+                ColorProvider textColor = new ColorProvider(color);
+                TextSize textUnit = new TextSize(padding);
                 WidgetUtils.ProvideTextStyle(name, modifier, new TextStyle(textColor, textUnit, null, null, 124), 1, composer, 3072, 0);
                 Quote quote = rate.quote;
                 // When there is no quote, formatPercent receives null.
@@ -93,8 +93,8 @@ public final class RateRowContent implements Function3 {
                 long changeColor = valueOf == null
                         ? WidgetStyles.colorNeutral
                         : valueOf.doubleValue() >= 0.0 ? WidgetStyles.colorPositive : WidgetStyles.colorNegative;
-                Color changeColorProvider = new Color(changeColor);
-                TextUnit textUnit2 = new TextUnit(padding);
+                ColorProvider changeColorProvider = new ColorProvider(changeColor);
+                TextSize textUnit2 = new TextSize(padding);
                 TextAlign textAlign = new TextAlign(5);
                 WidgetUtils.ProvideTextStyle(changeText, null, new TextStyle(changeColorProvider, textUnit2, null, textAlign, 108), 1, composer, 3072, 2);
                 return unit;
