@@ -166,7 +166,7 @@ class l0_2 : wg.i, eh.e_2<Any?, Any?, Any?> {
                     ud.a_2.M(result)
                     // A lifecycle that is already DESTROYED returns at once, and no observer is
                     // ever added.
-                    if (lifecycle.d == p_2.DESTROYED) {
+                    if (lifecycle.currentState == p_2.DESTROYED) {
                         return unit
                     }
                     jobRef = fh.w_2()

@@ -177,7 +177,7 @@ public abstract class CustomEditorKt {
                 composer.a0(1729797275);
                 // The owner's default creation extras are used when it supplies them; otherwise
                 // the fixed n5.a_2.b is used.
-                n5.c_2 defaultViewModelCreationExtras = parent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) parent).getDefaultViewModelCreationExtras() : n5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = parent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) parent).getDefaultViewModelCreationExtras() : n5.a_2.b;
                 ViewModel viewModel = qa.f_2.E(AddCustomViewModel.class, parent, factory, defaultViewModelCreationExtras, composer);
                 // These two calls close the groups opened by the a0 calls above, innermost first.
                 // Keep them paired if either group changes.

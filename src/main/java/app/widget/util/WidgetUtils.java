@@ -170,7 +170,7 @@ import latest.LatestTask;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;
-import layout.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingImpl;
 import layout.VerticalArrangement;
 
@@ -670,7 +670,7 @@ public abstract class WidgetUtils {
      * Vertical lazy list. Bit 2 of defaults asks for a remembered default ListState, and bit 0x10
      * asks for top arrangement; no other parameter has a default bit.
      */
-    public static final void renderTabBar(UiModifier modifier, ListState state, Padding contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollHandler overscroll, ContentBlock content, ComposerState composer, int changed, int defaults) {
+    public static final void renderTabBar(UiModifier modifier, ListState state, PaddingValues contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollHandler overscroll, ContentBlock content, ComposerState composer, int changed, int defaults) {
         composer.startGroup(53695811);
         int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         int stateBits;
@@ -711,7 +711,7 @@ public abstract class WidgetUtils {
         FlingBehavior fling;
         OverscrollHandler overscrollEffect;
         HorizontalAlignment alignment;
-        Padding padding;
+        PaddingValues padding;
         // 0x12492493 selects the force bit and the lowest bit of every slot. The body is skipped
         // only when the masked value equals 306783378 (0x12492492).
         if (composer.shouldRun(flags & 1, (0x12492493 & flags) != 306783378)) {
