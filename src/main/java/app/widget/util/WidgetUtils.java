@@ -221,9 +221,9 @@ import runtime.StateCollectors;
 
 import scaling.Scale;
 
-import scatter.HashScatterMap;
-import scatter.ScatterDefaults;
-import scatter.ScatterSet;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+import androidx.collection.MutableScatterSet;
 
 import scheduling.DefaultScheduler;
 import scheduling.IoDispatcher;
@@ -1150,21 +1150,21 @@ public abstract class WidgetUtils {
 
     /**
      * Adds value under key in a multimap. The first value is stored as is, and a second distinct
-     * instance turns the entry into a ScatterSet of both. Later values go into that set, and
+     * instance turns the entry into a MutableScatterSet of both. Later values go into that set, and
      * adding the same instance again leaves a single value unchanged.
      */
-    public static final void putValue(HashScatterMap map, Object key, Object value) {
+    public static final void putValue(MutableScatterMap map, Object key, Object value) {
         int index = map.findInsertIndex(key);
         // findInsertIndex returns the slot of an existing key, or the complement of a free slot;
         // ~index recovers it, so -4 becomes 3.
         boolean isNew = index < 0;
         Object existing = isNew ? null : map.values[index];
         if (existing != null) {
-            if (existing instanceof ScatterSet) {
-                ((ScatterSet) existing).add(value);
+            if (existing instanceof MutableScatterSet) {
+                ((MutableScatterSet) existing).add(value);
                 value = existing;
             } else if (existing != value) {
-                ScatterSet set = new ScatterSet();
+                MutableScatterSet set = new MutableScatterSet();
                 set.add(existing);
                 set.add(value);
                 value = set;
@@ -1184,13 +1184,13 @@ public abstract class WidgetUtils {
      * dropped when a set is left empty, or when a single stored value equals value. A set with one
      * value left stays a set.
      */
-    public static final boolean removeValue(HashScatterMap map, Object key, Object value) {
+    public static final boolean removeValue(MutableScatterMap map, Object key, Object value) {
         Object existing = map.get(key);
         if (existing == null) {
             return false;
         }
-        if (existing instanceof ScatterSet) {
-            ScatterSet set = (ScatterSet) existing;
+        if (existing instanceof MutableScatterSet) {
+            MutableScatterSet set = (MutableScatterSet) existing;
             boolean removed = set.remove(value);
             if (removed && set.isEmpty()) {
                 map.remove(key);
@@ -1372,7 +1372,7 @@ public abstract class WidgetUtils {
      * becomes empty, or when its single stored value is this same instance. Single values are
      * matched by identity; sets use their own remove.
      */
-    public static final void purgeValues(HashScatterMap map, Object value) {
+    public static final void purgeValues(MutableScatterMap map, Object value) {
         long[] metadata = map.metadata;
         // metadata holds one control byte per slot, eight per long. lastGroup is the index of the
         // last word scanned, so the final word is never visited, and a metadata array of length
@@ -1397,8 +1397,8 @@ public abstract class WidgetUtils {
                             Object key = map.keys[slot];
                             Object stored = map.values[slot];
                             boolean emptied;
-                            if (stored instanceof ScatterSet) {
-                                ScatterSet set = (ScatterSet) stored;
+                            if (stored instanceof MutableScatterSet) {
+                                MutableScatterSet set = (MutableScatterSet) stored;
                                 set.remove(value);
                                 emptied = set.isEmpty();
                             } else {
@@ -1789,9 +1789,9 @@ public abstract class WidgetUtils {
         return 0;
     }
 
-    public static HashScatterMap createEmptyMap() {
-        long[] emptyGroup = ScatterDefaults.emptyGroup;
-        return new HashScatterMap();
+    public static MutableScatterMap createEmptyMap() {
+        long[] emptyGroup = ScatterMapKt.EmptyGroup;
+        return new MutableScatterMap();
     }
 
     public static GroupedCurrencies newListBuilder() {
