@@ -112,7 +112,7 @@ import functions.ContentBlock;
 import gestures.FlingBehavior;
 
 import glance.BackgroundModifier;
-import glance.BackgroundSpec;
+import androidx.glance.ImageProvider;
 import glance.Locals;
 import glance.ModifierRoot;
 import glance.VisibilityState;
@@ -596,7 +596,7 @@ public abstract class WidgetUtils {
             }
             Uri uri = PairDeepLink.uri(baseCode, quoteCode);
             StartActivityAction action = ActivityActions.startActivity(new Intent("android.intent.action.VIEW", uri, context, MainActivity.class));
-            BackgroundSpec background = WidgetStyles.resolveBackground(pairConfig.theme, pairConfig.opacity, composer);
+            ImageProvider background = WidgetStyles.rememberWidgetBackground(pairConfig.theme, pairConfig.opacity, composer);
             WidgetModifier modifier = GlanceHelpers.fillMaxSize(ModifierRoot.empty).then(new BackgroundModifier(background)).then(BackgroundMarker.INSTANCE);
             ResourceDimension cornerRadius = new ResourceDimension(R.dimen.widget_single_cur_corner_radius);
             ComposeUtilsKt.LabeledTextStyle(modifier.then(new CornerRadiusModifier(cornerRadius)).then(new ActionModifier(action, 0)), null, ComposableLambdas.create(1478885654, new WidgetLambda(widgetPairData, textColor, pairConfig), composer), composer, 384, 2);
