@@ -1,0 +1,12 @@
+// Stand-in for androidx.glance.appwidget.ClipToOutlineModifier, holding the real element.
+package glanceviews;
+
+import androidx.glance.appwidget.ClipToOutlineModifier;
+
+public final class OutlineElement {
+    public final ClipToOutlineModifier modifier;
+
+    public OutlineElement(ClipToOutlineModifier modifier) {
+        this.modifier = modifier;
+    }
+}
