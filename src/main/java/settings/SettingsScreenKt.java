@@ -83,7 +83,7 @@ import jvm.Intrinsics;
 import ui.StateFlows;
 import ui.StringResources;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import o5.LocalViewModelStoreOwner;
@@ -357,7 +357,7 @@ public abstract class SettingsScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory create = WidgetUtils.createHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory create = WidgetUtils.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceGroup(1729797275);
                 // An owner with a default factory supplies its own creation extras; any other
                 // owner gets empty extras.

@@ -3,7 +3,7 @@ package app.coroutines;
 public interface ScrollBehavior {
     boolean isActive();
 
-    Object animate(mutation.Priority priority, functions.SuspendFunction2 block, continuations.ContinuationFrame continuation);
+    Object animate(androidx.compose.foundation.MutatePriority priority, functions.SuspendFunction2 block, continuations.ContinuationFrame continuation);
 
     float toDistance(float val);
 

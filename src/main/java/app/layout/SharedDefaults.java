@@ -7,7 +7,7 @@ import async.Scopes;
 import collections.EmptyList;
 import context.EmptyContext;
 import fonts.StateSaver;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import saveable.RememberSaveable;
@@ -45,6 +45,6 @@ public abstract class SharedDefaults {
             composer.updateRememberedValue(factory);
         }
         // There are no inputs, so the saved state is never reset by an input change.
-        return (ListState) RememberSaveable.rememberSaveable(inputs, saver, (Producer) factory, composer, 0);
+        return (ListState) RememberSaveable.rememberSaveable(inputs, saver, (Function0) factory, composer, 0);
     }
 }

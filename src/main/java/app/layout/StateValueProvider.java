@@ -7,14 +7,14 @@ import com.google.android.gms.internal.ads.nc_2;
 import java.util.List;
 
 import compose.ReadableState;
-import compose.WritableState;
+import androidx.compose.runtime.MutableState;
 
 // Reads or clears a state value; kind selects what is returned.
 public final class StateValueProvider implements functions.ClickCallback {
     public final int kind;
-    public final WritableState state;
+    public final MutableState state;
 
-    public StateValueProvider(WritableState state, int kind) {
+    public StateValueProvider(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -66,7 +66,7 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                     } else {
                         finishReference = rememberedFinish;
                     }
-                    functions.ClickCallback onFinish = (functions.ClickCallback) (internal.MethodReference) finishReference;
+                    functions.ClickCallback onFinish = (functions.ClickCallback) (kotlin.jvm.internal.FunctionReference) finishReference;
                     boolean activityChanged2 = composer2.changedInstance(configActivity);
                     Object onResult = composer2.rememberedValue();
                     if (activityChanged2 || onResult == composerEmpty) {
@@ -140,7 +140,7 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                     } else {
                         finishReference2 = rememberedFinish2;
                     }
-                    functions.ClickCallback onFinish2 = (functions.ClickCallback) (internal.MethodReference) finishReference2;
+                    functions.ClickCallback onFinish2 = (functions.ClickCallback) (kotlin.jvm.internal.FunctionReference) finishReference2;
                     boolean activityChanged4 = composer10.changedInstance(configActivity2);
                     Object onResult2 = composer10.rememberedValue();
                     if (activityChanged4 || onResult2 == composerEmpty) {

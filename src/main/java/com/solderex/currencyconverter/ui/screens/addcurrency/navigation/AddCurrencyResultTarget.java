@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import companions.ResultTargetCompanion;
 
 import core.LazyMode;
-import core.LazyValue;
+import kotlin.Lazy;
 
 import encoding.EnumValueSerializer;
 
@@ -44,7 +44,7 @@ public enum AddCurrencyResultTarget {
      */
     private static final EntryList $ENTRIES = Helpers.entriesOf(values());
     public static final ResultTargetCompanion Companion = new ResultTargetCompanion();
-    public static final LazyValue $cachedSerializer$delegate =
+    public static final Lazy $cachedSerializer$delegate =
             ServiceLocator.lazyOf(LazyMode.PUBLICATION, new ValueFactory(2));
 
     private static final TypeSerializer buildSerializer() {
