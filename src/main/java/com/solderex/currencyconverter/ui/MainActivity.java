@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.s0;
 
 import com.google.android.gms.internal.ads.i0_2;
-import com.google.android.gms.internal.ads.qb_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import com.solderex.currencyconverter.widget.data.work.UpdateWidgetsWorker;
 
 import components.ActivityComponentManager;
@@ -45,8 +45,6 @@ import interstitial.InterstitialAdController;
 
 import splash.PlatformSplashScreen;
 
-import viewmodel.ViewModelExtras;
-
 import workruntime.IndexedCallback;
 
 /**
@@ -58,7 +56,7 @@ public final class MainActivity extends BaseActivity implements ScreenNameListen
     public SettingsHolder factory;
     public AnalyticsTracker adHelper;
     public InterstitialAdController interstitialAdController;
-    public qb_2 adLoader;
+    public SavedStateHandleHolder adLoader;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public static String lastLanguageTags;
@@ -105,11 +103,11 @@ public final class MainActivity extends BaseActivity implements ScreenNameListen
         // that theme in place.
         super.onCreate(bundle);
         this.adLoader = getActivityComponentManager().savedStateHolder();
-        qb_2 aVar = this.adLoader;
-        // Extras are attached only when s is null. onDestroy clears s, so a recreated activity
-        // attaches them again.
-        if (aVar.s == null) {
-            aVar.k((ViewModelExtras) getDefaultExtras());
+        SavedStateHandleHolder aVar = this.adLoader;
+        // Extras are attached only when the holder has none. onDestroy clears them, so a
+        // recreated activity attaches them again.
+        if (aVar.isInvalid()) {
+            aVar.setExtras(getDefaultExtras());
         }
     }
 
@@ -145,9 +143,9 @@ public final class MainActivity extends BaseActivity implements ScreenNameListen
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        qb_2 aVar = this.adLoader;
+        SavedStateHandleHolder aVar = this.adLoader;
         if (aVar != null) {
-            aVar.s = null;
+            aVar.clear();
         }
     }
 
