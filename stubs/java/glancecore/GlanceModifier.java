@@ -35,4 +35,14 @@ public class GlanceModifier implements androidx.glance.GlanceModifier {
     public boolean all(Function1<? super Element, Boolean> predicate) {
         return modifier.all(predicate);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof GlanceModifier && modifier.equals(((GlanceModifier) other).modifier);
+    }
+
+    @Override
+    public int hashCode() {
+        return modifier.hashCode();
+    }
 }
