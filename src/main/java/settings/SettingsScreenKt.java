@@ -54,7 +54,7 @@ import insets.Padding;
 import insets.ScrollStates;
 import insets.SizeModifiers;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import z0.Composer;
 import runtime.ComposerEmpty;
@@ -82,13 +82,13 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.StateFlows;
 import ui.StringResources;
 
-import factory.ViewModelFactory;
-import extras.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
-import viewmodelcompose.LocalViewModelStoreOwner;
+import o5.LocalViewModelStoreOwner;
 
 import font.FontWeight;
-import textstyle.TextAlignment;
+import style.TextAlignment;
 import checks.FailModule;
 
 import refs.ContextReference;
@@ -356,7 +356,7 @@ public abstract class SettingsScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory create = WidgetUtils.createHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory create = WidgetUtils.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceGroup(1729797275);
                 // An owner with a default factory supplies its own creation extras; any other
                 // owner gets empty extras.

@@ -49,7 +49,7 @@ import functions.ClickCallback;
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import intents.IntentUtils;
+import util.IntentUtils;
 
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import app.converter.CurrencyModel;
 import eh.Function1;
 import eh.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.SizeKt;
 import z0.Composer;
 import runtime.ComposerEmpty;

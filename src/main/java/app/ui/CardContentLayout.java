@@ -10,8 +10,8 @@ import kotlin.Unit;
 import ui.StringResources;
 import v0.ColorScheme;
 import androidx.compose.material3.Typography;
-import insets.ColumnScope;
-import y2.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
 import z0.ComposerImpl;
 
 /**

@@ -44,7 +44,7 @@ import java.util.WeakHashMap;
 
 import layout.AndroidWindowInsets;
 import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutKt;
 import layout.SizeKt;
@@ -77,7 +77,7 @@ import h1.ComposableLambdaKt;
 
 import style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.theme.AppSpacing;
 import app.ui.theme.AppThemeKt;

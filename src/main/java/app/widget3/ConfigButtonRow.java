@@ -5,9 +5,9 @@ import android.content.Intent;
 import app.widget.model.WidgetConverterData;
 import app.widget.util2.WidgetUtils;
 import app.widget2.WidgetStyles;
-import action.Action;
+import androidx.glance.action.ActionParameters;
 import action.ActionItem;
-import colors.Color;
+import units.ColorProvider;
 import com.solderex.currencyconverter.pro.R;
 import com.solderex.currencyconverter.widget.currencies.config.CurrenciesWidgetConfigActivity;
 import dimension.Dimensions;
@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import launch.ActionWrapper;
 import launch.StartActivityAction;
-import layout.RowScope;
 import z0.Composer;
+import androidx.glance.layout.RowScope;
 import spacing.Spacer;
 import text.TextStyle;
-import unit.TextUnit;
 import androidx.glance.GlanceModifier;
+import textunits.TextSize;
 import widgetui.ModifierCompanion;
 
 import java.util.Arrays;
@@ -56,25 +56,25 @@ public final class ConfigButtonRow implements Function3 {
         // which widget instance to edit.
         intent.putExtra("appWidgetId", this.widgetId);
         // actionsOf receives a zero-length array, so no items are supplied.
-        Action h0 = app.widget.util.WidgetUtils.actionsOf(Arrays.copyOf(new ActionItem[0], 0));
+        ActionParameters h0 = app.widget.util.WidgetUtils.actionsOf(Arrays.copyOf(new ActionItem[0], 0));
         StartActivityAction startAction = new StartActivityAction(intent, h0, null);
         long color = this.color;
         WidgetUtils.CurrencyFlagContent(R.drawable.ic_outline_more_horiz_white_24, color, startAction, composer, 0);
         // The weighted spacer pushes the time text and the update button to the end of the row.
-        Spacer.render(rowScope.defaultWeight(), composer, 0);
+        Spacer.render(rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion), composer, 0);
         WidgetConverterData currency = this.currency;
         // When currency is null, formatTime receives 0L.
         String updatedText = WidgetStyles.formatTime(currency != null ? currency.updatedAt : 0L);
         GlanceModifier modifier = Dimensions.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8, 11);
         long textColor = this.textColor;
-        Color textColorProvider = new Color(textColor);
+        ColorProvider textColorProvider = new ColorProvider(textColor);
         long fontSize = Dimensions.sp(12);
-        TextUnit textUnit = new TextUnit(fontSize);
+        TextSize textUnit = new TextSize(fontSize);
         // The time is drawn at 12sp in the textColor value.
         WidgetUtils.ProvideTextStyle(updatedText, modifier, new TextStyle(textColorProvider, textUnit, null, null, 124), 1, composer, 3072, 0);
         // The update button wraps its own empty action in ActionWrapper instead of starting an
         // activity.
-        Action h02 = app.widget.util.WidgetUtils.actionsOf(Arrays.copyOf(new ActionItem[0], 0));
+        ActionParameters h02 = app.widget.util.WidgetUtils.actionsOf(Arrays.copyOf(new ActionItem[0], 0));
         WidgetUtils.CurrencyFlagContent(R.drawable.ic_outline_update_white_24, color, new ActionWrapper(h02), composer, 0);
         return Unit.INSTANCE;
     }

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyItemScope;
 import z0.Composer;
+import androidx.glance.appwidget.lazy.LazyItemScope;
 
 import java.util.List;
 

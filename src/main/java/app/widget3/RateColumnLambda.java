@@ -6,8 +6,8 @@ import h1.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ColumnScope;
 import z0.Composer;
+import androidx.glance.layout.ColumnScope;
 import sizing.ModifierUtils;
 import widgetui.ModifierCompanion;
 

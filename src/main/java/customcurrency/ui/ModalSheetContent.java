@@ -4,7 +4,7 @@ import eh.Function0;
 import eh.Function1;
 import eh.Function3;
 
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import fh.Intrinsics;
 

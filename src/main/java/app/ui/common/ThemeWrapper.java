@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.CardContent;
 
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import z0.Composer;
 

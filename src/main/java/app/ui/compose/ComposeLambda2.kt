@@ -54,14 +54,14 @@ import v0.ColorScheme
 import v0.IconKt
 import v0.LocalContentColorSource
 import v0.LocalTypography
-import v0.TextKt
+import material.TextKt
 import v0.TextStyles
 import app.currency.ui.LoadingComposables
 import w.InteractionSource
 import insets.BoxLayout
 import insets.BoxMeasurePolicies
 import insets.BoxScopeImpl
-import insets.ColumnScope
+import androidx.compose.foundation.layout.ColumnScope
 import insets.LayoutHolder
 import insets.LayoutScope
 import insets.LayoutSpecs
@@ -69,7 +69,7 @@ import insets.SizeModifiers
 import insets.SizeSpecs
 import insets.WeightModifier
 import androidx.compose.ui.text.SpanStyle
-import z.Preconditions
+import checks.Preconditions
 import z0.Composer
 import z0.ComposerEmpty
 import androidx.compose.runtime.State

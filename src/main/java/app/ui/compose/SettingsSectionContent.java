@@ -1,13 +1,13 @@
 package app.ui.compose;
 
 import functions.CardContent;
-import eh.ValueCallback;
+import functions.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import z0.Composer;
 

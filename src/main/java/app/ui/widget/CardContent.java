@@ -21,7 +21,7 @@ import functions.ValueCallback;
 import insets.Arrangements;
 import insets.ColumnLayouts;
 import insets.ColumnMeasurePolicy;
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import insets.LayoutWeight;
 import insets.Paddings;
 import insets.RowLayouts;
@@ -55,7 +55,7 @@ import z0.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.Updater;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.StringResources;
 

@@ -30,7 +30,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import z0.Composer;
 import z0.Updater;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import sections.SectionBody;
 

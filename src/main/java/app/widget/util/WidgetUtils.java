@@ -111,7 +111,7 @@ import format.Messages;
 import gestures.FlingBehavior;
 
 import glance.BackgroundModifier;
-import glance.BackgroundSpec;
+import androidx.glance.ImageProvider;
 import glance.Locals;
 import glance.ModifierRoot;
 import glance.VisibilityState;
@@ -119,7 +119,7 @@ import glance.WidgetModifier;
 
 import glanceactions.ActionEditors;
 import glanceactions.ActionIntents;
-import glanceactions.StartActivityAction;
+import androidx.glance.action.StartActivityAction;
 
 import glanceutil.GlanceHelpers;
 
@@ -169,7 +169,7 @@ import latest.LatestTask;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;
-import layout.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingImpl;
 import layout.VerticalArrangement;
 
@@ -204,7 +204,7 @@ import navoptions.NavOptionsFactory;
 import network.TlsVersion;
 
 import overscroll.OverscrollDefaults;
-import overscroll.OverscrollHandler;
+import androidx.compose.foundation.OverscrollEffect;
 
 import pairscreen.PairDeepLink;
 import pairscreen.PairRoute;
@@ -220,9 +220,9 @@ import runtime.StateCollectors;
 
 import scaling.Scale;
 
-import scatter.HashScatterMap;
-import scatter.ScatterDefaults;
-import scatter.ScatterSet;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+import androidx.collection.MutableScatterSet;
 
 import scheduling.DefaultScheduler;
 import scheduling.IoDispatcher;
@@ -595,7 +595,7 @@ public abstract class WidgetUtils {
             }
             Uri uri = PairDeepLink.uri(baseCode, quoteCode);
             StartActivityAction action = ActivityActions.startActivity(new Intent("android.intent.action.VIEW", uri, context, MainActivity.class));
-            BackgroundSpec background = WidgetStyles.resolveBackground(pairConfig.theme, pairConfig.opacity, composer);
+            ImageProvider background = WidgetStyles.rememberWidgetBackground(pairConfig.theme, pairConfig.opacity, composer);
             WidgetModifier modifier = GlanceHelpers.fillMaxSize(ModifierRoot.empty).then(new BackgroundModifier(background)).then(BackgroundMarker.INSTANCE);
             ResourceDimension cornerRadius = new ResourceDimension(R.dimen.widget_single_cur_corner_radius);
             ComposeUtilsKt.LabeledTextStyle(modifier.then(new CornerRadiusModifier(cornerRadius)).then(new ActionModifier(action, 0)), null, ComposableLambdas.create(1478885654, new WidgetLambda(widgetPairData, textColor, pairConfig), composer), composer, 384, 2);
@@ -669,7 +669,7 @@ public abstract class WidgetUtils {
      * Vertical lazy list. Bit 2 of defaults asks for a remembered default ListState, and bit 0x10
      * asks for top arrangement; no other parameter has a default bit.
      */
-    public static final void renderTabBar(UiModifier modifier, ListState state, Padding contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollHandler overscroll, kotlin.jvm.functions.Function1 content, ComposerState composer, int changed, int defaults) {
+    public static final void renderTabBar(UiModifier modifier, ListState state, PaddingValues contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscroll, kotlin.jvm.functions.Function1 content, ComposerState composer, int changed, int defaults) {
         composer.startGroup(53695811);
         int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         int stateBits;
@@ -708,9 +708,9 @@ public abstract class WidgetUtils {
         }
         int flags = combined | 0x2cb0000 | (composer.changedInstance(content) ? 536870912 : 268435456);
         FlingBehavior fling;
-        OverscrollHandler overscrollEffect;
+        OverscrollEffect overscrollEffect;
         HorizontalAlignment alignment;
-        Padding padding;
+        PaddingValues padding;
         // 0x12492493 selects the force bit and the lowest bit of every slot. The body is skipped
         // only when the masked value equals 306783378 (0x12492492).
         if (composer.shouldRun(flags & 1, (0x12492493 & flags) != 306783378)) {
@@ -778,12 +778,12 @@ public abstract class WidgetUtils {
      * Horizontal lazy list with no defaults mask. Whenever defaults are evaluated, state,
      * alignment, fling, overscroll and userScrollEnabled are replaced, whatever was passed.
      */
-    public static final void renderSearchField(UiModifier modifier, ListState state, PaddingImpl contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollHandler overscroll, kotlin.jvm.functions.Function1 content, ComposerState composer, int changed) {
+    public static final void renderSearchField(UiModifier modifier, ListState state, PaddingImpl contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscroll, kotlin.jvm.functions.Function1 content, ComposerState composer, int changed) {
         composer.startGroup(-1884325601);
         // Only contentPadding and content are compared; 0x10 and the other constants fill the
         // remaining slots.
         int dirty = changed | 0x10 | (composer.changed(contentPadding) ? 256 : 128) | 0x2cb0c00 | (composer.changedInstance(content) ? 536870912 : 268435456);
-        OverscrollHandler overscrollEffect;
+        OverscrollEffect overscrollEffect;
         VerticalAlignment alignment;
         ListState listState;
         FlingBehavior fling;
@@ -1149,21 +1149,21 @@ public abstract class WidgetUtils {
 
     /**
      * Adds value under key in a multimap. The first value is stored as is, and a second distinct
-     * instance turns the entry into a ScatterSet of both. Later values go into that set, and
+     * instance turns the entry into a MutableScatterSet of both. Later values go into that set, and
      * adding the same instance again leaves a single value unchanged.
      */
-    public static final void putValue(HashScatterMap map, Object key, Object value) {
+    public static final void putValue(MutableScatterMap map, Object key, Object value) {
         int index = map.findInsertIndex(key);
         // findInsertIndex returns the slot of an existing key, or the complement of a free slot;
         // ~index recovers it, so -4 becomes 3.
         boolean isNew = index < 0;
         Object existing = isNew ? null : map.values[index];
         if (existing != null) {
-            if (existing instanceof ScatterSet) {
-                ((ScatterSet) existing).add(value);
+            if (existing instanceof MutableScatterSet) {
+                ((MutableScatterSet) existing).add(value);
                 value = existing;
             } else if (existing != value) {
-                ScatterSet set = new ScatterSet();
+                MutableScatterSet set = new MutableScatterSet();
                 set.add(existing);
                 set.add(value);
                 value = set;
@@ -1183,13 +1183,13 @@ public abstract class WidgetUtils {
      * dropped when a set is left empty, or when a single stored value equals value. A set with one
      * value left stays a set.
      */
-    public static final boolean removeValue(HashScatterMap map, Object key, Object value) {
+    public static final boolean removeValue(MutableScatterMap map, Object key, Object value) {
         Object existing = map.get(key);
         if (existing == null) {
             return false;
         }
-        if (existing instanceof ScatterSet) {
-            ScatterSet set = (ScatterSet) existing;
+        if (existing instanceof MutableScatterSet) {
+            MutableScatterSet set = (MutableScatterSet) existing;
             boolean removed = set.remove(value);
             if (removed && set.isEmpty()) {
                 map.remove(key);
@@ -1371,7 +1371,7 @@ public abstract class WidgetUtils {
      * becomes empty, or when its single stored value is this same instance. Single values are
      * matched by identity; sets use their own remove.
      */
-    public static final void purgeValues(HashScatterMap map, Object value) {
+    public static final void purgeValues(MutableScatterMap map, Object value) {
         long[] metadata = map.metadata;
         // metadata holds one control byte per slot, eight per long. lastGroup is the index of the
         // last word scanned, so the final word is never visited, and a metadata array of length
@@ -1396,8 +1396,8 @@ public abstract class WidgetUtils {
                             Object key = map.keys[slot];
                             Object stored = map.values[slot];
                             boolean emptied;
-                            if (stored instanceof ScatterSet) {
-                                ScatterSet set = (ScatterSet) stored;
+                            if (stored instanceof MutableScatterSet) {
+                                MutableScatterSet set = (MutableScatterSet) stored;
                                 set.remove(value);
                                 emptied = set.isEmpty();
                             } else {
@@ -1788,9 +1788,9 @@ public abstract class WidgetUtils {
         return 0;
     }
 
-    public static HashScatterMap createEmptyMap() {
-        long[] emptyGroup = ScatterDefaults.emptyGroup;
-        return new HashScatterMap();
+    public static MutableScatterMap createEmptyMap() {
+        long[] emptyGroup = ScatterMapKt.EmptyGroup;
+        return new MutableScatterMap();
     }
 
     public static GroupedCurrencies newListBuilder() {
