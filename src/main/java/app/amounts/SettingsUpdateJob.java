@@ -58,7 +58,7 @@ public final class SettingsUpdateJob extends wg.i implements eh.e_2 {
     @Override
     public final Object p(Object obj) {
         a0_2 unit = a0_2.a;
-        vg.a_2 coroutineSingletons = vg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = vg.a_2.COROUTINE_SUSPENDED;
         AmountsViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:

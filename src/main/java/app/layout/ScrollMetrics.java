@@ -2,7 +2,7 @@ package app.layout;
 
 import app.continuation.ActionCoroutine;
 import app.continuation.SemanticState;
-import app.continuation2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.Unit;
 import app.coroutines.Orientation;
 import app.foundation.MutatePriority;

@@ -16,11 +16,11 @@ import je.CurrencyRepositoryPort;
 
 import qg.Unit;
 
-import qh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.continuation2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import wg.SuspendLambda;
 

@@ -50,7 +50,7 @@ public final class CurrencyPreferences {
         // Always writes decimalsKey. The caller gives only the value, not the key.
         n4.d_2 preferenceKey = PreferenceKeys.decimalsKey;
         Object edit = hh.a_2.s(SettingsKt.getSettingsDataStore2(this.context), new MultiCaseCoroutine(preferenceKey, i, null, 10), suspendLambda);
-        vg.a_2 coroutineSingletons = vg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = vg.a_2.COROUTINE_SUSPENDED;
         a0_2 unit = a0_2.a;
         // Any result other than the suspend marker becomes unit.
         if (edit != coroutineSingletons) {

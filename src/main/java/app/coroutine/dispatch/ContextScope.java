@@ -1,8 +1,8 @@
 package app.coroutine.dispatch;
 
-import qh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine2.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A scope that wraps a given coroutine context.

@@ -26,7 +26,7 @@ import app.channels.ProducerCoroutine
 import app.channels.ProducerScope
 import app.channels.ReceiveChannel
 import app.collect.MergedFlowCollector
-import app.continuation2.CoroutineSingletons
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import app.controller.ControllerHost
 import app.converter.PairSelection
 import app.coroutine.SuspendLambda
@@ -34,9 +34,9 @@ import app.coroutine.dispatch.Lazy
 import app.coroutine.dispatch.ObjectRef
 import app.coroutine.dispatch.Result
 import app.coroutine.dispatch.Unit
-import app.coroutine2.Continuation
-import app.coroutine2.CoroutineContext
-import app.coroutine2.EmptyCoroutineContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import app.coroutines.CancellableContinuationImpl
 import app.coroutines.CompletableDeferredImpl
 import app.coroutines.CompletedExceptionally

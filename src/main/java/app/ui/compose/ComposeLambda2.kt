@@ -40,7 +40,7 @@ import n2.ComposeNodeProps
 import app.converters.Animatable
 import q5.CollectionNavType
 import q5.NavType
-import qh.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import r0.AnimatedValueGetter
 import r0.OffsetAnimation
 import settings2.TypefaceDirtyTracker

@@ -947,7 +947,7 @@ public abstract class ComposeUtilsKt {
             task.b.g(completeListener);
             task.p();
             Object result = cancellable.q();
-            vg.a_2 suspended = vg.a_2.COROUTINE_SUSPENDED;
+            Object suspended = vg.a_2.COROUTINE_SUSPENDED;
             return result;
         } catch (Throwable thrown) {
             // Checked exceptions from the task propagate unwrapped instead of being wrapped.

@@ -1,0 +1,37 @@
+// Stand-in for kotlin.coroutines.Continuation (renamed), handing on to kotlin-stdlib.
+package ug;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface c_2<T> extends Continuation<T> {
+
+    /** A library continuation handed to code typed by this name, wrapped once where it crosses. */
+    @SuppressWarnings("unchecked")
+    static <T> c_2<T> of(Continuation<T> continuation) {
+        return continuation == null || continuation instanceof c_2 ? (c_2<T>) continuation : new Adapter<>(continuation);
+    }
+
+    final class Adapter<T> implements c_2<T> {
+        public final Continuation<T> delegate;
+
+        Adapter(Continuation<T> delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+
+        @Override
+        public String toString() {
+            return delegate.toString();
+        }
+    }
+}
