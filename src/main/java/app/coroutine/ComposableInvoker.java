@@ -2,7 +2,7 @@ package app.coroutine;
 
 import ads.bridge.AdComposables;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.ClickCallback;
 import functions.SuspendFunction2;

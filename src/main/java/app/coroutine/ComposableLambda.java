@@ -12,7 +12,7 @@ import app.widget.currencies.WidgetConfigViewModel;
 
 import composable.ComposableLambdaImpl;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.ClickCallback;
 import functions.SuspendFunction2;

@@ -21,7 +21,7 @@ import app.ui.EmptyDisposable;
 import app.ui.compose2.HandleType;
 import app.ui.compose2.ScrollBounds;
 
-import async.Job;
+import kotlinx.coroutines.Job;
 import async.Scopes;
 
 import base.Unit;
@@ -65,7 +65,7 @@ import editing.RegionCommand;
 import editing.SelectionCommand;
 import editing.SetComposingTextCommand;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
 
 import flowops.OnEachFlow;
