@@ -7,15 +7,16 @@ import kotlin.coroutines.CoroutineContext;
 public interface c_2<T> extends Continuation<T> {
 
     /** A library continuation handed to code typed by this name, wrapped once where it crosses. */
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"rawtypes", "unchecked"})
     static <T> c_2<T> of(Continuation<T> continuation) {
-        return continuation == null || continuation instanceof c_2 ? (c_2<T>) continuation : new Adapter<>(continuation);
+        return continuation == null || continuation instanceof c_2 ? (c_2<T>) continuation : (c_2) new Adapter((Continuation) continuation);
     }
 
-    final class Adapter<T> implements c_2<T> {
-        public final Continuation<T> delegate;
+    /** The same adapter serves the descriptive names of Continuation. */
+    final class Adapter implements c_2<Object>, continuations.Resumable, suspension.Resumable {
+        public final Continuation<Object> delegate;
 
-        Adapter(Continuation<T> delegate) {
+        Adapter(Continuation<Object> delegate) {
             this.delegate = delegate;
         }
 

@@ -84,7 +84,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements CardContent
         switch (stage) {
             case 0:
                 {
-                    SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                     // A failed outcome is rethrown before completed is set, so a failure leaves
                     // the list unmarked.
                     Failures.throwIfFailed(outcome);
@@ -94,7 +94,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements CardContent
             case 1:
                 {
                     ListConfig config = (ListConfig) this.result;
-                    SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                     // A failed outcome is rethrown, and otherwise the receiver config is returned
                     // unchanged.
                     Failures.throwIfFailed(outcome);
@@ -103,13 +103,13 @@ public final class SuspendTaskLambda extends SuspendBlock implements CardContent
             case 2:
                 {
                     PairConfig config = (PairConfig) this.result;
-                    SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                     Failures.throwIfFailed(outcome);
                     return config;
                 }
             default:
                 {
-                    SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                     // onFinished runs only after a successful outcome.
                     Failures.throwIfFailed(outcome);
                     ((TaskState) this.result).onFinished.get();

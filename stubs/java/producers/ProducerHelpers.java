@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.channels.ProduceKt (awaitClose) under a descriptive name, handing on to kotlinx-coroutines-core.
+package producers;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ProducerHelpers {
+    private ProducerHelpers() {
+    }
+
+    public static Object awaitClose(ProducerScope scope, Function0 block, Continuation continuation) {
+        return ProduceKt.awaitClose(scope, block, continuation);
+    }
+}
