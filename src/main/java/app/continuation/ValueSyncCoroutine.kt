@@ -9,7 +9,7 @@ class ValueSyncCoroutine(
     @JvmField var first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
-    completion: ug.c_2?,
+    completion: ug.c_2<*>?,
     @JvmField val switchIndex: Int
 ) : wg.i(2, completion), eh.e_2 {
 
@@ -25,7 +25,7 @@ class ValueSyncCoroutine(
         press: w.l_2?,
         enabled: Boolean,
         node: s.f_2?,
-        completion: ug.c_2?
+        completion: ug.c_2<*>?
     ) : this(enabled, source, press, node, completion, 3)
 
     /**
@@ -35,7 +35,7 @@ class ValueSyncCoroutine(
         pressState: z0.v0_2?,
         enabled: Boolean,
         source: w.j_2?,
-        completion: ug.c_2?
+        completion: ug.c_2<*>?
     ) : this(enabled, null, pressState, source, completion, 1)
 
     // switchIndex selects which of the coroutine bodies sharing this class runs
@@ -196,7 +196,7 @@ class ValueSyncCoroutine(
      * Each call returns a fresh instance at label 0 with the same captured values; body 1 goes
      * through its constructor, so first starts empty again.
      */
-    override fun n(value: Any?, completion: ug.c_2): ug.c_2 {
+    override fun n(value: Any?, completion: ug.c_2<*>): ug.c_2<*> {
         when (switchIndex) {
             0 -> {
                 return ValueSyncCoroutine(
@@ -236,7 +236,7 @@ class ValueSyncCoroutine(
 
     override fun j(scope: Any?, completion: Any?): Any? {
         // Creates a new instance and starts it with Unit as the first result.
-        return (n(scope as qh.y_2, completion as ug.c_2) as ValueSyncCoroutine).p(qg.a0_2.a)
+        return (n(scope as kotlinx.coroutines.CoroutineScope, completion as ug.c_2<*>) as ValueSyncCoroutine).p(qg.a0_2.a)
     }
 
 }
