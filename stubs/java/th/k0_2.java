@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** A read-only view of a state flow, as asStateFlow gives. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class k0_2 implements StateFlow<Object>, i {
+public class k0_2 implements StateFlow<Object>, i {
     private final StateFlow<Object> flow;
 
     public k0_2(StateFlow<Object> flow) {

@@ -20,7 +20,7 @@ public interface y0_2 extends MutableStateFlow<Object>, i {
     }
 
     /** The library's state flow under this name. */
-    final class Adapter implements y0_2 {
+    final class Adapter implements y0_2, stateflow.MutableStateHolder {
         public final MutableStateFlow<Object> flow;
 
         Adapter(MutableStateFlow<Object> flow) {
