@@ -7,25 +7,25 @@ import app.currency2.ContinuationLambda;
 import app.rates.QuoteRefreshPolicy;
 import app.rates.RateRepositoryHost;
 
-import qh.BuildersKt;
+import qh.a0_2;
 
 import rd.CoroutineDispatchers;
 
-import th.ChannelAsFlow;
-import th.FlowKt;
-import th.MutableStateFlow;
-import th.ReadonlyStateFlow;
+import th.d_2;
+import th.k0_2;
+import th.p0_2;
+import th.y0_2;
 
 import fh.Intrinsics;
 
 public final class MainViewModel extends ViewModel {
     public final CoroutineDispatchers dispatchers;
-    public final ChannelAsFlow eventFlow;
-    public final MutableStateFlow mutableUiState;
+    public final d_2 eventFlow;
+    public final y0_2 mutableUiState;
     public final QuoteRefreshPolicy repository;
     public final sh.e_2 events;
     public final RateRepositoryHost sources;
-    public final ReadonlyStateFlow uiState;
+    public final k0_2 uiState;
 
     public MainViewModel(QuoteRefreshPolicy repository, RateRepositoryHost sources, CoroutineDispatchers dispatchers) {
         Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
@@ -33,14 +33,14 @@ public final class MainViewModel extends ViewModel {
         this.sources = sources;
         this.dispatchers = dispatchers;
         // The rate-us dialog starts hidden.
-        this.mutableUiState = FlowKt.b(new MainUiState(false));
+        this.mutableUiState = p0_2.b(new MainUiState(false));
         // Consumers get a read-only view, so state changes only through mutableUiState inside this
         // class.
-        this.uiState = new ReadonlyStateFlow(this.mutableUiState);
+        this.uiState = new k0_2(this.mutableUiState);
         this.events = a.a_2.a(-2, 6, null);
         // Events are exposed only as a flow, so collectors cannot send into the channel.
-        this.eventFlow = FlowKt.p(this.events);
+        this.eventFlow = p0_2.p(this.events);
         // The constructor launches ContinuationLambda once for each instance.
-        BuildersKt.y(ViewModelKt.h(this), null, null, new ContinuationLambda(1, this, null), 3);
+        a0_2.y(ViewModelKt.h(this), null, null, new ContinuationLambda(1, this, null), 3);
     }
 }
