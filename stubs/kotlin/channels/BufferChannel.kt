@@ -3,7 +3,7 @@ package channels
 
 import kotlinx.coroutines.channels.Channel
 
-open class BufferChannel protected constructor(channel: Channel<Any?>) : sh.e_2<Any?>, Channel<Any?> by channel {
+open class BufferChannel protected constructor(channel: Channel<Any?>) : sh.e_2<Any?>, EventChannel<Any?>, Channel<Any?> by channel {
     constructor(capacity: Int) : this(Channel<Any?>(capacity))
 
     companion object {

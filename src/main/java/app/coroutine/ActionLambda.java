@@ -53,7 +53,7 @@ import intents.IntentUtils;
 
 import lang.Unit;
 
-import slots.Provider;
+import javax.inject.Provider;
 
 import view.ViewTreeHelper;
 
