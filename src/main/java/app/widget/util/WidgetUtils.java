@@ -225,7 +225,7 @@ import scatter.HashScatterMap;
 import scatter.ScatterDefaults;
 import scatter.ScatterSet;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.IoDispatcher;
 
 import semantics.SemanticsElement;
