@@ -27,6 +27,16 @@ public final class p0_2 {
         return qh.q1_2.of(FlowKt.launchIn(flow, scope));
     }
 
+    /** mapLatest */
+    public static i r(Flow flow, kotlin.jvm.functions.Function2 transform) {
+        return i.of(FlowKt.mapLatest(flow, transform));
+    }
+
+    /** flowOn */
+    public static i m(Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return i.of(FlowKt.flowOn(flow, context));
+    }
+
     /** receiveAsFlow */
     public static d_2 p(ReceiveChannel channel) {
         return new d_2(FlowKt.receiveAsFlow(channel));
