@@ -54,7 +54,7 @@ import v0.ScaffoldKt;
 
 import insets.WindowInsetsHolder;
 
-import th.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import z0.Composer;
 import z0.EffectsKt;

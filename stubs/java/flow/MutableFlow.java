@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a descriptive name, handing on to kotlinx-coroutines-core.
+package flow;
+
+public interface MutableFlow extends th.y0_2 {
+    /** compareAndSet */
+    default boolean update(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+}
