@@ -107,7 +107,7 @@ import rates.ResumeCleanup;
 
 import result.ActivityResultData;
 
-import resume.ResumeScope;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 import room.DatabaseConfig;
 import room.DatabaseOpener;
@@ -377,7 +377,7 @@ public final class LambdaHandler implements ValueCallback {
             case 13:
                 {
                     RatesViewModel viewModel = (RatesViewModel) target;
-                    ResumeScope scope = (ResumeScope) value;
+                    LifecycleResumePauseEffectScope scope = (LifecycleResumePauseEffectScope) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                     // Once loaded, a resume triggers a refresh. Before that, store updates are
                     // observed, and the observing flag makes sure this starts only once.
@@ -514,7 +514,7 @@ public final class LambdaHandler implements ValueCallback {
             case 22:
                 {
                     ChartsViewModel viewModel = (ChartsViewModel) target;
-                    ResumeScope scope = (ResumeScope) value;
+                    LifecycleResumePauseEffectScope scope = (LifecycleResumePauseEffectScope) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                     // When loaded, the view model reloads. Otherwise a collector is launched on
                     // store changes; unlike the rates case, there is no flag guarding this.
@@ -565,7 +565,7 @@ public final class LambdaHandler implements ValueCallback {
             case 25:
                 {
                     AmountsViewModel viewModel = (AmountsViewModel) target;
-                    ResumeScope scope = (ResumeScope) value;
+                    LifecycleResumePauseEffectScope scope = (LifecycleResumePauseEffectScope) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                     // The refresh runs unconditionally on every resume.
                     viewModel.refresh(false);

@@ -18,7 +18,7 @@ import checks.Checks;
 import collections.EmptyMap;
 import collections.Maps;
 import app.ui.common.ComposeUiKt;
-import contexts.CoroutineInfo;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.CancellableJob;
 import coroutines.JobCallback;
 import coroutines.JobHandle;
@@ -29,7 +29,7 @@ import customcurrency.ui.CustomEditorUiState;
 import navigation.MainRoute;
 import drag.DragModifierLambda;
 import editing.Editor;
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 import font.FontFamily;
 import font.LayoutDirection;
 import font.LayoutDirectionImpl;
@@ -346,7 +346,7 @@ public final class ComposeLambda implements CardContent {
             case 5: {
                 JobCallback jobCallback = (JobCallback) this.captured;
                 Throwable error = (Throwable) obj;
-                CoroutineInfo coroutineInfo = (CoroutineInfo) obj3;
+                CoroutineContext coroutineInfo = (CoroutineContext) obj3;
                 // Only the error is forwarded. The result and coroutine info are not used.
                 jobCallback.invoke(error);
                 return unit;
@@ -411,7 +411,7 @@ public final class ComposeLambda implements CardContent {
                                 + navState.graph()).toString();
                         throw new IllegalArgumentException(message);
                     }
-                    List list = (List) ((ObservableValue) navState.backStack.flow).getValue();
+                    List list = (List) ((StateFlow) navState.backStack.flow).getValue();
                     ListIterator listIterator = list.listIterator(list.size());
                     Object found = null;
                     // Search the back stack from the top for the entry of the route.
@@ -516,7 +516,7 @@ public final class ComposeLambda implements CardContent {
                 CancellableJob cancellableJob = (CancellableJob) this.captured;
                 Throwable error = (Throwable) obj;
                 Unit result = (Unit) obj2;
-                CoroutineInfo coroutineInfo = (CoroutineInfo) obj3;
+                CoroutineContext coroutineInfo = (CoroutineContext) obj3;
                 // The owner is cleared before unlocking. This runs for any error value, so the
                 // lock is released whether the job failed or not.
                 CancellableJob.OWNER.set(cancellableJob, null);
@@ -527,7 +527,7 @@ public final class ComposeLambda implements CardContent {
                 JobHandle jobHandle = (JobHandle) this.captured;
                 Throwable error = (Throwable) obj;
                 Unit result = (Unit) obj2;
-                CoroutineInfo coroutineInfo = (CoroutineInfo) obj3;
+                CoroutineContext coroutineInfo = (CoroutineContext) obj3;
                 // The handle is released on every completion, with or without an error.
                 jobHandle.release();
                 return unit;
