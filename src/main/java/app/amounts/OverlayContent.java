@@ -2,7 +2,7 @@ package app.amounts;
 
 import base.Unit;
 import app.settings.ui.ChartsScreenKt;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import functions.BiCallback;
 import navigation.DestinationNavigationLambda;
 import runtime.Composer;

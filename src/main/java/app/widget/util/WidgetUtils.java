@@ -100,7 +100,7 @@ import dispatch.DispatcherSet;
 
 import flowimpl.ChainedFlow;
 
-import flows.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowDefaults;
 import flows.FlowOperators;
 import flows.MappedFlow;
@@ -852,11 +852,11 @@ public abstract class WidgetUtils {
                 SettingsStore settingsStore = new SettingsStore(appContext);
                 // Store data is read twice, once for the general pair and once for this widget's
                 // pair, and the two flows are combined.
-                DataFlow pairData = ((StoreHandle) DataStores.of(appContext)).store.getData();
+                Flow pairData = ((StoreHandle) DataStores.of(appContext)).store.getData();
                 PairFlow pairFlow = new PairFlow(pairData, settingsStore, 0);
                 SuspendStep suspendStep = new SuspendStep(2, null, 1);
                 MappedFlow mappedFlow = new MappedFlow(suspendStep, pairFlow);
-                DataFlow widgetData = ((StoreHandle) DataStores.of(appContext)).store.getData();
+                Flow widgetData = ((StoreHandle) DataStores.of(appContext)).store.getData();
                 WidgetPairFlow widgetPairFlow = new WidgetPairFlow(widgetData, settingsStore, widgetId, 1);
                 CombineStep combineStep = new CombineStep(3, null, 2);
                 CombinedFlow combinedFlow = new CombinedFlow(widgetPairFlow, mappedFlow, combineStep, 1);
@@ -868,7 +868,7 @@ public abstract class WidgetUtils {
                 remembered = FlowOperators.flowOn(chainedFlow, IoDispatcher.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
-            renderWidgetContent((WidgetPairViewState) StateCollectors.collect((DataFlow) remembered, initialState, null, composer, dirty & 0x70, 2).getValue(), composer, 0);
+            renderWidgetContent((WidgetPairViewState) StateCollectors.collect((Flow) remembered, initialState, null, composer, dirty & 0x70, 2).getValue(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
