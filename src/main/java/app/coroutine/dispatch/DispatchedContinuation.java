@@ -59,7 +59,7 @@ public final class DispatchedContinuation extends i0_2 implements wg.d_2, Contin
             // The state must be set before handing off, because the dispatched run reads it
             // through i().
             this.state = result;
-            this.t = 0;
+            this.resumeMode = 0;
             dispatcher.l0(this.continuation.getContext(), this);
             return;
         }
@@ -68,7 +68,7 @@ public final class DispatchedContinuation extends i0_2 implements wg.d_2, Contin
         // of being resumed on this stack.
         if (eventLoop.t >= 4294967296L) {
             this.state = result;
-            this.t = 0;
+            this.resumeMode = 0;
             eventLoop.q0(this);
             return;
         }
