@@ -118,7 +118,7 @@ public final class ConfigViewModelReference extends fh.i implements eh.c_2 {
                 AddCustomViewModel addCustomViewModel2 = (AddCustomViewModel) this.s;
                 addCustomViewModel2.getClass();
                 // The editor is updated from the text before clearEditor runs.
-                addCustomViewModel2.updateEditor(new nh.l_2(text, 10));
+                addCustomViewModel2.updateEditor(new app.market.ActionTransform(text, 10));
                 addCustomViewModel2.clearEditor();
                 return a0_2.a;
             case 8:
