@@ -1,6 +1,6 @@
 package app.coroutine.dispatch;
 
-public final class ClosedSlot extends SlotMarker {
+public final class ClosedSlot {
     /**
      * Fixed at construction and never changes.
      */

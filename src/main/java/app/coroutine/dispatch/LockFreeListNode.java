@@ -14,7 +14,7 @@ public abstract class LockFreeListNode {
     public static final AtomicReferenceFieldUpdater prevUpdater = AtomicReferenceFieldUpdater.newUpdater(LockFreeListNode.class, Object.class, "_prev$volatile");
     private volatile Object _prev$volatile;
 
-    public LockFreeListNode(ListSegment prev) {
+    public LockFreeListNode(LockFreeListNode prev) {
         this._prev$volatile = prev;
     }
 
