@@ -293,7 +293,7 @@ public final class PreferenceActionLambda extends SuspendLambda implements Funct
          for(q5.i entry : (Iterable<q5.i>)entries) {
             // An entry is passed to c only when it is in neither the current list from
             // navigator.b() nor excluded.
-            if (!((List)((th.y0_2)navigator.b().e.r).getValue()).contains(entry) && !excluded.contains(entry)) {
+            if (!((List)((kotlinx.coroutines.flow.StateFlow)navigator.b().e.r).getValue()).contains(entry) && !excluded.contains(entry)) {
                navigator.b().c(entry);
             }
          }
