@@ -53,7 +53,7 @@ import util.IntentUtils;
 
 import kotlin.Unit;
 
-import slots.Provider;
+import javax.inject.Provider;
 
 import view.ViewTreeHelper;
 

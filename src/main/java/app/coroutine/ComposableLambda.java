@@ -12,7 +12,7 @@ import app.widget.currencies.WidgetConfigViewModel;
 
 import h1.ComposableLambdaImpl;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.ClickCallback;
 import functions.SuspendFunction2;

@@ -40,7 +40,7 @@ import node.ComposeNodeProps
 import app.converters.Animatable
 import androidx.navigation.CollectionNavType
 import androidx.navigation.NavType
-import qh.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import r0.AnimatedValueGetter
 import r0.OffsetAnimation
 import settings2.TypefaceDirtyTracker
