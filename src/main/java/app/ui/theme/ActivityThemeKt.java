@@ -16,7 +16,7 @@ import app.converter.ThemeMode;
 import app.coroutine2.AppDispatchers;
 import app.layout.CoroutineTask;
 
-import com.google.android.gms.internal.ads.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import com.solderex.currencyconverter.pro.R;
 
 import coroutines.BlockingKt;

@@ -9,7 +9,7 @@ import app.converter.ThemeMode;
 
 import kotlin.collections.CollectionsKt;
 
-import com.google.android.gms.internal.ads.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import com.solderex.currencyconverter.pro.R;
 
 import h1.ComposableLambda;

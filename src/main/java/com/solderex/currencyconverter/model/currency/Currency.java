@@ -1,0 +1,46 @@
+package com.solderex.currencyconverter.model.currency;
+
+/**
+ * What a market and a custom currency share: identity, display names, the quoted prices and the
+ * cross values computed against the base currency, and the position in the list.
+ */
+public abstract class Currency {
+
+    public abstract long getId();
+
+    public abstract int getType();
+
+    public abstract String getCode();
+
+    public abstract String getName();
+
+    public abstract String getFullName();
+
+    public abstract String getNameWithCode();
+
+    public abstract String getFlag();
+
+    public abstract String getLastTradePrice();
+
+    public abstract String getPreviousClose();
+
+    public abstract double getCrossLastTradePrice();
+
+    public abstract double getCrossPreviousClose();
+
+    public abstract double getCrossChange();
+
+    public abstract double getCrossPercentChange();
+
+    public abstract void setCrossLastTradePrice(double crossLastTradePrice);
+
+    public abstract void setCrossPreviousClose(double crossPreviousClose);
+
+    public abstract void setCrossChange(double crossChange);
+
+    public abstract void setCrossPercentChange(double crossPercentChange);
+
+    public abstract long getSort();
+
+    public abstract void setSort(long sort);
+}
