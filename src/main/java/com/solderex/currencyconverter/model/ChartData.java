@@ -1,7 +1,7 @@
 package com.solderex.currencyconverter.model;
 
-import b3.e_2;
-import b3.g;
+import com.github.mikephil.charting.data.CandleEntry;
+import com.github.mikephil.charting.data.Entry;
 
 import java.util.ArrayList;
 
@@ -10,8 +10,8 @@ import java.util.ArrayList;
  * max, min and the last timestamp in milliseconds.
  */
 public class ChartData {
-    private ArrayList<g> entryArrayList;
-    private ArrayList<e_2> candleEntryArrayList;
+    private ArrayList<Entry> entryArrayList;
+    private ArrayList<CandleEntry> candleEntryArrayList;
     private ArrayList<String> xValArrayList;
     private float previousClose;
     private float max;
@@ -23,8 +23,8 @@ public class ChartData {
      * through every getter.
      */
     public ChartData(
-            ArrayList<g> entryArrayList,
-            ArrayList<e_2> candleEntryArrayList,
+            ArrayList<Entry> entryArrayList,
+            ArrayList<CandleEntry> candleEntryArrayList,
             ArrayList<String> xValArrayList,
             float previousClose, float max, float min,
             long lastTimeInMillis) {
@@ -37,11 +37,11 @@ public class ChartData {
         this.lastTimeInMillis = lastTimeInMillis;
     }
 
-    public ArrayList<e_2> getCandleEntryArrayList() {
+    public ArrayList<CandleEntry> getCandleEntryArrayList() {
         return candleEntryArrayList;
     }
 
-    public ArrayList<g> getEntryArrayList() {
+    public ArrayList<Entry> getEntryArrayList() {
         return entryArrayList;
     }
 

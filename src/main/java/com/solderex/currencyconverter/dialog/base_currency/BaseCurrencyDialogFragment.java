@@ -22,7 +22,7 @@ import com.solderex.currencyconverter.view.EmptyRecyclerView;
 
 import event.CurrencySelectedEvent;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.Collections;

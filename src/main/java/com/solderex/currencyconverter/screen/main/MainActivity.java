@@ -48,7 +48,7 @@ import java.util.concurrent.TimeUnit;
 
 import core.AppContainer;
 
-import bus.EventBus;
+import td.d_2;
 import bus.SortActionModeCallback;
 
 import appdata.App2;
@@ -164,7 +164,7 @@ public class MainActivity extends BaseActivity {
                     sortActionMode.setTitle(R.string.title_activity_sort);
                     // The fragment handles this by disabling pull to refresh and rebinding every
                     // row in sort mode.
-                    EventBus.b().e(new SortModeEvent(true));
+                    d_2.b().e(new SortModeEvent(true));
                 }
                 return true;
             default:

@@ -42,8 +42,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import recycler.ListUpdater;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.App;
 

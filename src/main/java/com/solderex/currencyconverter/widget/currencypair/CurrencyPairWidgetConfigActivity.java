@@ -36,8 +36,8 @@ import l7.WidgetUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import td.EventBus;
-import td.Subscribe;
+import td.d_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import a5.DateUtils;
 import f9.CurrencyFormatter;
@@ -352,12 +352,12 @@ public class CurrencyPairWidgetConfigActivity extends BaseActivity {
         super.onStart();
         // Paired with the call in onStop, so selection events are handled only between start and
         // stop.
-        EventBus.getDefault().j(this);
+        d_2.b().j(this);
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        EventBus.getDefault().m(this);
+        d_2.b().m(this);
     }
 }

@@ -1,8 +1,8 @@
 package com.solderex.currencyconverter.screen.chart.fragment.chart_land;
 
-import a3.LimitLine;
-import a3.XAxis;
-import a3.YAxis;
+import com.github.mikephil.charting.components.LimitLine;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -22,10 +22,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import b3.CandleData;
-import b3.CandleDataSet;
-import b3.LineData;
-import b3.LineDataSet;
+import com.github.mikephil.charting.data.CandleData;
+import com.github.mikephil.charting.data.CandleDataSet;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import com.github.mikephil.charting.charts.CandleStickChart;
 import com.github.mikephil.charting.charts.LineChart;
@@ -55,8 +55,8 @@ import sd.ChangeIndicatorUtils;
 
 import t.EnumOrdinals;
 
-import td.EventBus;
-import td.Subscribe;
+import td.d_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import u6.App;
 
@@ -186,14 +186,14 @@ public class ChartLandFragment extends Fragment {
     @Override
     public final void Q() {
         V = true;
-        EventBus.b().j(this);
+        d_2.b().j(this);
     }
 
     // Lifecycle hook: takes this fragment back from the event bus
     @Override
     public final void R() {
         V = true;
-        EventBus.b().m(this);
+        d_2.b().m(this);
     }
 
     /**
@@ -384,7 +384,7 @@ public class ChartLandFragment extends Fragment {
                 break;
         }
         // Runs after every status, including ordinals no case handles.
-        EventBus.b().k(event);
+        d_2.b().k(event);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
@@ -422,6 +422,6 @@ public class ChartLandFragment extends Fragment {
                 break;
         }
         // Runs after every status, as in the chart-data handler.
-        EventBus.b().k(event);
+        d_2.b().k(event);
     }
 }

@@ -21,7 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b3.i_2;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import color.ContextColors;
 
@@ -57,7 +57,7 @@ import java.util.Locale;
 
 import listener.ItemClickListener;
 
-import org.greenrobot.eventbus.EventBus;
+import td.d_2;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -204,13 +204,13 @@ public class ChartPortraitFragment extends Fragment implements ItemClickListener
     @Override
     public final void Q() {
         super.Q();
-        EventBus.b().j(this);
+        d_2.b().j(this);
     }
 
     @Override
     public final void R() {
         super.R();
-        EventBus.b().m(this);
+        d_2.b().m(this);
     }
 
     @Override
@@ -248,7 +248,7 @@ public class ChartPortraitFragment extends Fragment implements ItemClickListener
                     baseColor = ContextColors.getColor(u(), R.color.chart_blue_light);
                 }
                 ArrayList points = chartData.getEntries();
-                i_2 dataSet = new i_2(currencyPair, points);
+                LineDataSet dataSet = new LineDataSet(currencyPair, points);
                 final int color = ContextColors.getColor(u(), R.color.chart_blue_light);
                 dataSet.k = color;
                 dataSet.n = true;
@@ -295,7 +295,7 @@ public class ChartPortraitFragment extends Fragment implements ItemClickListener
                 chartProgressBar.setVisibility(View.GONE);
                 break;
         }
-        EventBus.b().k(event);
+        d_2.b().k(event);
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -321,7 +321,7 @@ public class ChartPortraitFragment extends Fragment implements ItemClickListener
                 noNewsFoundText.setVisibility(View.VISIBLE);
                 break;
         }
-        EventBus.b().k(event);
+        d_2.b().k(event);
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -359,6 +359,6 @@ public class ChartPortraitFragment extends Fragment implements ItemClickListener
             Animation animation = AnimationUtils.loadAnimation(u(), R.anim.slide_in_up);
             chartInfoTable.startAnimation(animation);
         }
-        EventBus.b().k(event);
+        d_2.b().k(event);
     }
 }

@@ -73,8 +73,8 @@ import core.ListUpdater;
 
 import input.InputBinding;
 
-import bus.EventBus;
-import bus.Subscribe;
+import td.d_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import appdata.App2;
 
@@ -225,7 +225,7 @@ public class MainFragment extends Fragment implements
         V = true;
 
         // Register the event bus
-        EventBus.b().j(this);
+        d_2.b().j(this);
 
         // Set the visibility of the flag
         boolean displayFlags = ((SharedPreferences) App2.getAppContainer().preferences)
@@ -286,7 +286,7 @@ public class MainFragment extends Fragment implements
         V = true;
 
         // Unregister the event bus
-        EventBus.b().m(this);
+        d_2.b().m(this);
     }
 
     public final void stopRefreshing() {

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import adapter.CurrencyAdapter;
 
-import org.greenrobot.eventbus.EventBus;
+import td.d_2;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -102,13 +102,13 @@ public class SearchFragment extends Fragment {
     @Override
     public void Q() {
         super.Q();
-        EventBus.b().j(this);
+        d_2.b().j(this);
     }
 
     @Override
     public void R() {
         super.R();
-        EventBus.b().m(this);
+        d_2.b().m(this);
 
         // A refresh is enqueued only if updateCurrency ran since the last pass. Clearing the flag
         // afterwards means at most one enqueue per pass.
