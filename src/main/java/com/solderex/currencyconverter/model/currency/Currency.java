@@ -2,9 +2,10 @@ package com.solderex.currencyconverter.model.currency;
 
 /**
  * What a market and a custom currency share: identity, display names, the quoted prices and the
- * cross values computed against the base currency, and the position in the list.
+ * cross values computed against the base currency, and the position in the list. Their natural
+ * order is that position, so market and custom currencies interleave as the user sorted them.
  */
-public abstract class Currency {
+public abstract class Currency implements Comparable<Currency> {
 
     public abstract long getId();
 
@@ -43,4 +44,9 @@ public abstract class Currency {
     public abstract long getSort();
 
     public abstract void setSort(long sort);
+
+    @Override
+    public int compareTo(Currency other) {
+        return Long.compare(getSort(), other.getSort());
+    }
 }
