@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.datatransport.TransportFactory (transport-api, not served).
+package transport;
+
+public interface TransportMaker {
+}
