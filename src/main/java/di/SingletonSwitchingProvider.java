@@ -126,7 +126,7 @@ public final class SingletonSwitchingProvider implements og.c_2 {
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
                     o_2 urlBuilder = new o_2();
-                    urlBuilder.c(null, "https://mobile-query.finance.yahoo.com/");
+                    urlBuilder.c(null, System.getProperty("finance.baseUrl", "https://mobile-query.finance.yahoo.com/"));
                     p_2 baseUrl = urlBuilder.a();
                     ArrayList pathSegments = baseUrl.f;
                     if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
