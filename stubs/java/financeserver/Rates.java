@@ -21,6 +21,7 @@ final class Rates {
     private static final Pattern FX_PAIR = Pattern.compile("([A-Z]{3})([A-Z]{3})=X");
     private static final Pattern FX_USD = Pattern.compile("([A-Z]{3})=X");
     private static final Pattern CRYPTO_PAIR = Pattern.compile("([A-Z0-9]+)-([A-Z0-9]+)");
+    private static final Pattern SPAN = Pattern.compile("(\\d+)(m|h|d|wk|mo|y)");
 
     /** One table row: price and previous close are in USD. */
     static final class Row {
@@ -155,7 +156,7 @@ final class Rates {
         if ("max".equals(span)) {
             return 20 * 365 * 86400L;
         }
-        Matcher m = Pattern.compile("(\\d+)(m|h|d|wk|mo|y)").matcher(span == null ? "" : span);
+        Matcher m = SPAN.matcher(span == null ? "" : span);
         if (!m.matches()) {
             return -1;
         }
