@@ -16,6 +16,16 @@ public final class m0_2 {
     private m0_2() {
     }
 
+    /** lightColorScheme(primary ... outline) with its default mask (see l0_2.light). */
+    public static l0_2 lightColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+            long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
+            long onTertiary, long background, long onBackground, long surface, long onSurface, long surfaceVariant,
+            long onSurfaceVariant, long error, long outline, int defaults) {
+        return l0_2.light(primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary,
+                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, background, onBackground, surface,
+                onSurface, surfaceVariant, onSurfaceVariant, error, outline, defaults);
+    }
+
     /** The current scheme's colour for a colour-scheme token. */
     public static long d(ColorSchemeKeyTokens token, Composer composer) {
         return ColorSchemeKt.fromToken(((l0_2) composer.consume(a)).real, token);

@@ -12,7 +12,7 @@ import app.proxy.Compose;
 
 import ui.StringResources;
 
-import insets.w_2;
+import y.w_2;
 
 import z0.p_2;
 

@@ -35,9 +35,9 @@ import app.converters.ChartRendererUtils;
 
 import foundation.Clickables;
 
-import material.ColorScheme;
+import v0.l0_2;
 import material.IconKt;
-import material.LocalContentColorSource;
+import v0.m0_2;
 import material.LocalTypography;
 import material.TextKt;
 import material.TextStyles;
@@ -126,7 +126,7 @@ public abstract class SettingsScreenKt {
             String versionText = StringResources.stringResourceFormat(R.string.settings_app_version_format, new Object[]{"9.0.1 pro"}, composer);
             Modifier textModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             TextStyle style = ((TextStyles) composer.consume(LocalTypography.KEY)).captionStyle;
-            TextKt.Text(versionText, textModifier, ((ColorScheme) composer.consume(LocalContentColorSource.KEY)).secondaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0,
+            TextKt.Text(versionText, textModifier, ((l0_2) composer.consume(m0_2.a)).s, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0,
                     130040);
         } else {
             composer.skipToGroupEnd();
@@ -309,18 +309,18 @@ public abstract class SettingsScreenKt {
             Updater.set(setModifier, attachedWeight, composer);
             CompositionLocalKey typographyKey = LocalTypography.KEY;
             TextStyle titleStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
-            CompositionLocalKey colorKey = LocalContentColorSource.KEY;
+            CompositionLocalKey colorKey = m0_2.a;
             // The title's slot bits (dirty & 0xe) pass straight through, because title is the
             // first parameter of both calls.
-            TextKt.Text(title, null, ((ColorScheme) composer.consume(colorKey)).primaryText, 0L, FontWeight.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextKt.Text(title, null, ((l0_2) composer.consume(colorKey)).q_3, 0L, FontWeight.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe | 0x180000, 0, 131002);
             TextStyle subtitleStyle = ((TextStyles) composer.consume(typographyKey)).subtitleStyle;
             // shifted & 0xe carries the subtitle slot: 32 >> 3 = 4.
-            TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(colorKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, shifted & 0xe, 0, 131066);
+            TextKt.Text(subtitle, null, ((l0_2) composer.consume(colorKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, shifted & 0xe, 0, 131066);
             // This closes the text column. The icon must come after this call so it becomes the
             // row's third child rather than a child of the column.
             composer.end(true);
-            IconKt.Icon(ComposeHelpers.arrowIcon(), null, null, ((ColorScheme) composer.consume(colorKey)).secondaryText, composer, 48, 4);
+            IconKt.Icon(ComposeHelpers.arrowIcon(), null, null, ((l0_2) composer.consume(colorKey)).s, composer, 48, 4);
             // Closes the row node opened above.
             composer.end(true);
             resultModifier = companion;

@@ -23,7 +23,7 @@ import n1.Modifier;
 
 import navigation.DestinationNavigationLambda;
 
-import insets.x1_2;
+import y.x1_2;
 
 import z0.m2_2;
 import z0.n1_2;

@@ -5,7 +5,7 @@ import app.model.CurrencyData;
 import app.scrollbar.ListScrollIndicatorKt;
 import app.ui.KeypadKt;
 
-import insets.x1_2;
+import y.x1_2;
 
 import z0.v0_2;
 

@@ -7,7 +7,7 @@ import app.ui.theme.AdaptiveLayoutKt;
 import qg.a0_2;
 
 import insets.n1_2;
-import insets.x1_2;
+import y.x1_2;
 
 /**
  * Content of a BoxWithConstraints that lays out the period selector with horizontal padding

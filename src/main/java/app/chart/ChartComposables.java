@@ -29,9 +29,9 @@ import v0.m0_2;
 import v0.o6_2;
 
 import insets.e1_2;
-import insets.s1_2;
-import insets.t1_2;
-import insets.x1_2;
+import y.s1_2;
+import y.t1_2;
+import y.x1_2;
 
 import z0.j1_2;
 import z0.n1_2;

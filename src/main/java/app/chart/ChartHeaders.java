@@ -23,8 +23,8 @@ import v0.e7_2;
 import v0.l0_2;
 import v0.o6_2;
 
-import insets.s1_2;
-import insets.t1_2;
+import y.s1_2;
+import y.t1_2;
 
 import y2.m0_2;
 

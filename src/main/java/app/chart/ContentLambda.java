@@ -30,10 +30,10 @@ import v0.z4_2;
 import w0.d0_2;
 
 import insets.h2_2;
-import insets.s1_2;
-import insets.t1_2;
+import y.s1_2;
+import y.t1_2;
 import insets.v1_2;
-import insets.x1_2;
+import y.x1_2;
 
 import y0.y_2;
 

@@ -20,7 +20,7 @@ import fh.Intrinsics;
 import u1.y_2;
 import v0.l0_2;
 import v0.m0_2;
-import insets.x1_2;
+import y.x1_2;
 import z0.n1_2;
 import z0.v0_2;
 

@@ -6,7 +6,7 @@ import app.converter.ChartSeriesSnapshot;
 import v0.l0_2;
 import v0.m0_2;
 
-import insets.x1_2;
+import y.x1_2;
 
 import z0.n1_2;
 

@@ -16,8 +16,8 @@ import qg.a0_2;
 import insets.b2_2;
 import insets.g1_2;
 import insets.i2_2;
-import insets.t_2;
-import insets.v;
+import y.t_2;
+import y.v;
 
 import z0.j1_2;
 import z0.q_2;

@@ -19,17 +19,17 @@ import app.converters.e0_2;
 import qg.a0_2;
 
 import insets.b2_2;
-import insets.d0_2;
+import y.d0_2;
 import insets.e1_2;
 import insets.g1_2;
 import insets.i2_2;
 import insets.j1_2;
-import insets.s1_2;
-import insets.t1_2;
-import insets.t_2;
-import insets.v;
-import insets.w_2;
-import insets.x1_2;
+import y.s1_2;
+import y.t1_2;
+import y.t_2;
+import y.v;
+import y.w_2;
+import y.x1_2;
 
 import z0.p_2;
 import z0.q_2;

@@ -8,7 +8,7 @@ import l2.MeasurePolicy;
 import n1.Modifier;
 import qg.Unit;
 import ui.StringResources;
-import v0.ColorScheme;
+import v0.l0_2;
 import v0.Typography;
 import insets.ColumnScope;
 import y2.TextStyle;
@@ -122,7 +122,7 @@ public final class CardContentLayout implements Function3 {
                     composer.q(false);
                 } else {
                     composer.Z(497737746);
-                    color = ((ColorScheme) composer.k(v0.m0_2.a)).q_3;
+                    color = ((l0_2) composer.k(v0.m0_2.a)).q_3;
                     composer.q(false);
                 }
                 v0.o6_2.b(label2, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);

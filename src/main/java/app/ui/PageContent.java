@@ -16,7 +16,7 @@ import p.u0_2;
 import app.converters.v1_2;
 import app.converters.w1_2;
 
-import insets.x1_2;
+import y.x1_2;
 
 import z0.j1_2;
 import z0.v0_2;

@@ -55,8 +55,8 @@ import layout.WindowInsetsHolderKt;
 import lists.ListBuilders;
 
 import material3.ButtonKt;
-import material3.ColorScheme;
-import material3.ColorSchemeKt;
+import v0.l0_2;
+import v0.m0_2;
 import material3.TextKt;
 import material3.Typography;
 import material3.TypographyKt;
@@ -117,7 +117,7 @@ public abstract class QuoteActionsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ButtonKt.TextButton(onClick, SizeKt.fillMaxWidth(companion, 1.0F), false, null,
-                    ButtonKt.textButtonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).contentColor, composer),
+                    ButtonKt.textButtonColors(((l0_2) composer.consume(m0_2.a)).a, composer),
                     ButtonKt.contentPadding(62, 0), null,
                     ComposableLambdaKt.composableLambda(2066586326, new IconLabelContent(icon, 5, str), composer), composer,
                     dirty >> 6 & 14 | 100663296, 204);

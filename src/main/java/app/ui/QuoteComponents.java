@@ -11,7 +11,7 @@ import l2.MeasurePolicy;
 import n1.Modifier;
 import u1.Color;
 import ui.StringResources;
-import v0.ColorScheme;
+import v0.l0_2;
 import z0.ComposerImpl;
 
 /**
@@ -119,7 +119,7 @@ public abstract class QuoteComponents {
             // loss colors.
             if (change == null) {
                 composer.Z(1355415144);
-                changeColor = ((ColorScheme) composer.k(v0.m0_2.a)).s;
+                changeColor = ((l0_2) composer.k(v0.m0_2.a)).s;
                 composer.q(false);
             } else {
                 double changeValue = change;
@@ -143,12 +143,12 @@ public abstract class QuoteComponents {
                 background = Color.b(0.14f, changeColor);
             } else {
                 composer.Z(-931589966);
-                background = ((ColorScheme) composer.k(v0.m0_2.a)).r;
+                background = ((l0_2) composer.k(v0.m0_2.a)).r;
                 composer.q(false);
             }
             v0.f_2.c(
                     y.x1_2.b(resolvedModifier, 1.0f), null,
-                    v0.f_2.j(((ColorScheme) composer.k(v0.m0_2.a)).p, composer),
+                    v0.f_2.j(((l0_2) composer.k(v0.m0_2.a)).p, composer),
                     v0.f_2.k(62, 0),
                     h1.g.d(2006793642, new QuoteCardContent2(
                             onLongClick, isSuccess, onClick, selected, quote, expanded, priceText, currencyCode, background, format, changeColor, moveUpEnabled, onMoveUp, moveDownEnabled, onMoveDown
@@ -198,11 +198,11 @@ public abstract class QuoteComponents {
             z0.q_2.H(n2.g.d, materialized, composer);
 
             z0.n2_2 localColorScheme = v0.m0_2.a;
-            long disabledContentColor = Color.b(0.38f, ((ColorScheme) composer.k(localColorScheme)).s);
+            long disabledContentColor = Color.b(0.38f, ((l0_2) composer.k(localColorScheme)).s);
             long containerColor = Color.g;
             z0.a0_2 localContentColor = v0.u0_2.a;
             long contentColor = ((Color) composer.k(localContentColor)).a;
-            ColorScheme colorScheme = (ColorScheme) composer.k(localColorScheme);
+            l0_2 colorScheme = (l0_2) composer.k(localColorScheme);
             long defaultContentColor = ((Color) composer.k(localContentColor)).a;
             // Default colors are built once and cached on the color scheme
             v0.k1_2 defaultColors = colorScheme.c0;

@@ -32,7 +32,7 @@ import v0.o2_2;
 import v0.x4_2;
 
 import insets.r_2;
-import insets.x1_2;
+import y.x1_2;
 
 import z0.m2_2;
 import z0.n1_2;

@@ -20,13 +20,13 @@ import v0.l0_2;
 import v0.o6_2;
 
 import insets.e1_2;
-import insets.j_2;
-import insets.s1_2;
-import insets.t1_2;
-import insets.t_2;
-import insets.v;
-import insets.w_2;
-import insets.x1_2;
+import y.j_2;
+import y.s1_2;
+import y.t1_2;
+import y.t_2;
+import y.v;
+import y.w_2;
+import y.x1_2;
 
 import y2.m0_2;
 

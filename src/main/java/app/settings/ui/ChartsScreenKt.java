@@ -22,7 +22,7 @@ import app.ui.theme.AppSpacing;
 import app.ui.theme.AppThemeKt;
 import n1.p_2;
 import navigation.DestinationNavigationLambda;
-import insets.x1_2;
+import y.x1_2;
 import z0.m2_2;
 import z0.n1_2;
 import z0.q_2;

@@ -57,9 +57,9 @@ import lambda.ComposableLambdaKt;
 
 import app.layout.PagePair;
 
-import material.ColorScheme;
+import v0.l0_2;
 import material.ConvertCard;
-import material.LocalContentColorSource;
+import v0.m0_2;
 import material.LocalTypography;
 import material.TextKt;
 import material.TextStyles;
@@ -434,7 +434,7 @@ public final class SettingsComposable implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-2056196294);
                         TextStyle style = ((TextStyles) composer.consume(LocalTypography.Instance)).style;
-                        TextKt.Text(title, null, ((ColorScheme) composer.consume(LocalContentColorSource.Instance)).contentColor, 0L, Tint.fontStyle, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
+                        TextKt.Text(title, null, ((l0_2) composer.consume(m0_2.a)).q_3, 0L, Tint.fontStyle, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
                         composer.endReplaceableGroup(false);
                     }
                     Integer integer = 6;

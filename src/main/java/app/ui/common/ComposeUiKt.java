@@ -52,10 +52,10 @@ import v0.q4_2;
 import v0.w5;
 
 import insets.i2_2;
-import insets.n_2;
-import insets.s1_2;
-import insets.t1_2;
-import insets.v;
+import y.n_2;
+import y.s1_2;
+import y.t1_2;
+import y.v;
 
 import z0.j1_2;
 import z0.m2_2;

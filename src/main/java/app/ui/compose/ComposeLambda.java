@@ -33,10 +33,10 @@ import layout.RowMeasurePolicy;
 import insets.SizeModifiers;
 import insets.SizeSpecs;
 import app.layout.PagePair;
-import material.ColorScheme;
+import v0.l0_2;
 import material.DividerKt;
 import material.IconKt;
-import material.LocalColorScheme;
+import v0.m0_2;
 import material.LocalTypography;
 import material.TextKt;
 import material.Typography;
@@ -200,7 +200,7 @@ public final class ComposeLambda implements CardContent {
                     // The divider reuses the row's padding value of 16 and is stretched to the
                     // full row height.
                     Modifier dividerModifier = SizeSpecs.paddingValues(this_, padding, 0.0F, 2).then(SizeModifiers.FILL_MAX_HEIGHT);
-                    DividerKt.Divider(0.0F, 6, ((ColorScheme) $composer.consume(LocalColorScheme.KEY)).onSurface, dividerModifier, $composer);
+                    DividerKt.Divider(0.0F, 6, ((l0_2) $composer.consume(m0_2.a)).q_3, dividerModifier, $composer);
                     if (!(1.0F > 0.0)) {
                         Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.widget.config.WidgetConfigKt;
 import qg.a0_2;
-import insets.w_2;
+import y.w_2;
 
 /**
  * Percentage content. Variant 0 uses opacityPreview and any other variant uses TextValueRow, both

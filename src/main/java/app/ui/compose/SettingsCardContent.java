@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import option.OptionItem;
 import qg.a0_2;
-import insets.w_2;
+import y.w_2;
 
 /**
  * Card content chosen by variant: 0 is a colour list, 1 is a list of numbers, and any other value

@@ -5,7 +5,7 @@ import app.ui.util.ComposeUtilsKt;
 import java.util.List;
 import option.OptionItem;
 import qg.a0_2;
-import insets.w_2;
+import y.w_2;
 
 /**
  * Two-option boolean picker. Variant 0 labels FALSE black and TRUE white, and any other variant

@@ -46,8 +46,8 @@ import app.ui.theme.AppThemeKt;
 import ui.StringResources;
 
 import v0.ButtonKt;
-import v0.ColorScheme;
-import v0.ColorSchemeKt;
+import v0.l0_2;
+import v0.m0_2;
 import v0.LocalTypography;
 import v0.ProgressIndicatorKt;
 import v0.SliderKt;
@@ -438,7 +438,7 @@ public abstract class WidgetSettingsContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // dirty >> 6 & 14 moves the onClick slot (bits 7-9) into slot 0 of Button.
             ButtonKt.Button(onClick, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null,
-                    ButtonKt.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceColor, composer), null, null,
+                    ButtonKt.buttonColors(((l0_2) composer.consume(m0_2.a)).p, composer), null, null,
                     ComposableLambdaKt.composableLambda(619734060, new CurrencyChipContent(currency, 0, label), composer), composer, dirty >> 6 & 14 | 100663344, 236);
         } else {
             composer.skipToGroupEnd();

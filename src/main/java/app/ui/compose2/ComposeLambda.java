@@ -66,8 +66,8 @@ import layout.LayoutModifiers;
 import layout.MeasureScope;
 import layout.Placeable;
 import lazy.ItemScope;
-import material.ColorScheme;
-import material.ColorSchemes;
+import v0.l0_2;
+import v0.m0_2;
 import material.LayoutKeys;
 import material.ListState;
 import material.LocalTypography;
@@ -582,7 +582,7 @@ public final class ComposeLambda implements CardContent {
                             131068);
                     String actionText = StringResources.stringResource(R.string.common_action_select, composer);
                     TextStyle textStyleLabel = ((TextStyles) composer.consume(typography)).label;
-                    TextKt.Text(actionText, null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleLabel, composer,
+                    TextKt.Text(actionText, null, ((l0_2) composer.consume(m0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleLabel, composer,
                             0, 0, 131066);
                     composer.end(true);
                 } else {

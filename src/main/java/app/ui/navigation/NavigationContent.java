@@ -12,7 +12,7 @@ import n1.m_2;
 
 import navigation.MainTab;
 
-import v0.ColorScheme;
+import v0.l0_2;
 import v0.e3_2;
 import v0.k3_2;
 import v0.m0_2;
@@ -34,7 +34,7 @@ public abstract class NavigationContent {
         // tracked input changed.
         if (composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
             m_2 modifierCompanion = m_2.b;
-            e3_2.a(((ColorScheme) composer.k(m0_2.a)).p, 0L, 0, null, g.d(41021518, new NavigationSlotLambda(destination, onNavigate, 0), composer), composer, 199686);
+            e3_2.a(((l0_2) composer.k(m0_2.a)).p, 0L, 0, null, g.d(41021518, new NavigationSlotLambda(destination, onNavigate, 0), composer), composer, 199686);
             // When content runs, the modifier argument is replaced by m_2.b, so the restart lambda
             // receives m_2.b and the caller's modifier never reaches drawing.
             modifier = modifierCompanion;
@@ -54,7 +54,7 @@ public abstract class NavigationContent {
         int $dirty = $changed | 0x180 | (composer.e(destination.ordinal()) ? 0x4 : 0x2) | (composer.i(onNavigate) ? 0x20 : 0x10);
         if (composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
             m_2 modifierCompanion = m_2.b;
-            k3_2.a(((ColorScheme) composer.k(m0_2.a)).p, 0L, null, g.d(-1214949343, new NavigationSlotLambda(destination, onNavigate, 1), composer), composer, 196614);
+            k3_2.a(((l0_2) composer.k(m0_2.a)).p, 0L, null, g.d(-1214949343, new NavigationSlotLambda(destination, onNavigate, 1), composer), composer, 196614);
             // As in navigationBar, the caller's modifier is dropped for m_2.b.
             modifier = modifierCompanion;
         } else {

@@ -21,7 +21,7 @@ import qg.Unit;
 
 import u1.s_2;
 
-import v0.ColorScheme;
+import v0.l0_2;
 import v0.e3_2;
 import v0.g3_2;
 import v0.k3_2;
@@ -29,7 +29,7 @@ import v0.m0_2;
 import v0.u2_2;
 
 import insets.u1_2;
-import insets.w_2;
+import y.w_2;
 
 import y0.z_2;
 
@@ -85,12 +85,12 @@ public final class NavigationSlotLambda implements Function3 {
                         Function0 onClick = (Function0) remembered;
                         h1.f_2 icon = g.d(-1613313269, new NavigationItemLambda(next, 0), composer);
                         h1.f_2 label = g.d(-420661554, new NavigationItemLambda(next, 1), composer);
-                        long selectedIconColor = ((ColorScheme) composer.k(m0_2.a)).a;
-                        long selectedTextColor = ((ColorScheme) composer.k(m0_2.a)).a;
+                        long selectedIconColor = ((l0_2) composer.k(m0_2.a)).a;
+                        long selectedTextColor = ((l0_2) composer.k(m0_2.a)).a;
                         // Every colour except the selected icon and text colours comes from
                         // itemColor unless it equals 16L.
                         long itemColor = s_2.g;
-                        u2_2 defaults = v0.f_2.m((ColorScheme) composer.k(m0_2.a));
+                        u2_2 defaults = v0.f_2.m((l0_2) composer.k(m0_2.a));
                         // 16L is treated as unset and replaced by the default from v0.f_2.m for
                         // the current scheme.
                         if(selectedIconColor == 16L) selectedIconColor = defaults.a;
@@ -146,8 +146,8 @@ public final class NavigationSlotLambda implements Function3 {
                         Function0 onClick = (Function0) remembered;
                         h1.f_2 icon = g.d(-1952321765, new NavigationItemLambda(next, 2), composer);
                         h1.f_2 label = g.d(2115129848, new NavigationItemLambda(next, 3), composer);
-                        long selectedIconColor = ((ColorScheme) composer.k(m0_2.a)).a;
-                        long selectedTextColor = ((ColorScheme) composer.k(m0_2.a)).a;
+                        long selectedIconColor = ((l0_2) composer.k(m0_2.a)).a;
+                        long selectedTextColor = ((l0_2) composer.k(m0_2.a)).a;
                         // Unlike the bar, indicator and unselected colours come from z_2 tokens.
                         // The disabled colours are the unselected ones passed through s_2.b with
                         // 0.38.
@@ -156,7 +156,7 @@ public final class NavigationSlotLambda implements Function3 {
                         long unselectedTextColor = m0_2.d(z_2.e, composer);
                         long disabledIconColor = s_2.b(0.38F, unselectedIconColor);
                         long disabledTextColor = s_2.b(0.38F, unselectedTextColor);
-                        g3_2 defaults = v0.f_2.n((ColorScheme) composer.k(m0_2.a));
+                        g3_2 defaults = v0.f_2.n((l0_2) composer.k(m0_2.a));
                         // Each colour still equal to 16L falls back to the matching g3_2 default.
                         if(selectedIconColor == 16L) selectedIconColor = defaults.a;
 

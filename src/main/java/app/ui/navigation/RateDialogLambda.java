@@ -10,12 +10,12 @@ import n1.m_2;
 
 import qg.Unit;
 
-import v0.ColorScheme;
+import v0.l0_2;
 import v0.m0_2;
 import v0.p4_2;
 import v0.q4_2;
 
-import insets.x1_2;
+import y.x1_2;
 
 import z0.p_2;
 
@@ -55,7 +55,7 @@ public final class RateDialogLambda implements Function2 {
                     Modifier modifier = x1_2.m(x1_2.b(m_2.b, 1.0F), 0.0F, 360, 1);
                     // Content is a bg.t_2 holding both callbacks, so the inner view receives
                     // onRateClick and onLaterClick.
-                    v0.f_2.c(modifier, ((p4_2) composer.k(q4_2.a)).d, v0.f_2.j(((ColorScheme) composer.k(m0_2.a)).p, composer), v0.f_2.k(62, 0), g.d(-1261156991, new bg.t_2(onRateClick, 6, onLaterClick), composer), composer, 196608, 16);
+                    v0.f_2.c(modifier, ((p4_2) composer.k(q4_2.a)).d, v0.f_2.j(((l0_2) composer.k(m0_2.a)).p, composer), v0.f_2.k(62, 0), g.d(-1261156991, new bg.t_2(onRateClick, 6, onLaterClick), composer), composer, 196608, 16);
                 } else {
                     composer.S();
                 }

@@ -31,11 +31,11 @@ import v0.o6_2;
 
 import insets.a1_2;
 import insets.e1_2;
-import insets.j_2;
-import insets.s1_2;
-import insets.t1_2;
-import insets.w_2;
-import insets.x1_2;
+import y.j_2;
+import y.s1_2;
+import y.t1_2;
+import y.w_2;
+import y.x1_2;
 
 import y2.m0_2;
 

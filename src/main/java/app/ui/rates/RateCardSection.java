@@ -12,7 +12,7 @@ import v0.f_2;
 import v0.l0_2;
 import v0.m0_2;
 
-import insets.x1_2;
+import y.x1_2;
 
 import z0.n1_2;
 import z0.n2_2;

@@ -37,8 +37,8 @@ import insets.WindowInsetsAccess;
 
 import java.util.WeakHashMap;
 
-import material.ColorScheme;
-import material.ColorSchemeFactory;
+import v0.l0_2;
+import v0.m0_2;
 import material.Shapes;
 import material.TextStyles;
 
@@ -59,18 +59,18 @@ import tokens.ColorTokens;
 import unit.Density;
 
 public abstract class AppThemeKt {
-    public static final ColorScheme LightColorScheme;
-    public static final ColorScheme DarkColorScheme;
+    public static final l0_2 LightColorScheme;
+    public static final l0_2 DarkColorScheme;
     public static final Shapes AppShapes;
     public static final TextStyles AppTypography;
     public static final AppSpacing DefaultSpacing;
     public static final CompositionLocalKey LocalAppSpacing;
 
     static {
-        LightColorScheme = ColorSchemeFactory.lightColorScheme(ColorHelper.Color(4279724261L), ColorConstants.ON_PRIMARY, ColorHelper.Color(4292733951L), ColorHelper.Color(4278462814L), ColorHelper.Color(4294098241L), ColorHelper.Color(4280950528L), ColorHelper.Color(4292733951L), ColorHelper.Color(4278462814L), ColorHelper.Color(4283283455L), ColorHelper.Color(4278199872L), ColorHelper.Color(4294244347L), ColorHelper.Color(4279640109L), ColorConstants.ON_PRIMARY, ColorHelper.Color(4279640109L), ColorHelper.Color(4293587451L), ColorHelper.Color(4283654772L), ColorHelper.Color(4292423717L), ColorHelper.Color(4292008936L), -71821296);
+        LightColorScheme = m0_2.lightColorScheme(ColorHelper.Color(4279724261L), ColorConstants.ON_PRIMARY, ColorHelper.Color(4292733951L), ColorHelper.Color(4278462814L), ColorHelper.Color(4294098241L), ColorHelper.Color(4280950528L), ColorHelper.Color(4292733951L), ColorHelper.Color(4278462814L), ColorHelper.Color(4283283455L), ColorHelper.Color(4278199872L), ColorHelper.Color(4294244347L), ColorHelper.Color(4279640109L), ColorConstants.ON_PRIMARY, ColorHelper.Color(4279640109L), ColorHelper.Color(4293587451L), ColorHelper.Color(4283654772L), ColorHelper.Color(4292423717L), ColorHelper.Color(4292008936L), -71821296);
         // darkPrimary fills two slots of DarkColorScheme, so changing it changes both.
         long darkPrimary = ColorHelper.Color(4287280376L);
-        DarkColorScheme = new ColorScheme(darkPrimary, ColorHelper.Color(4278595183L), ColorHelper.Color(4280558630L), ColorHelper.Color(4294111991L), ColorTokens.INVERSE_PRIMARY, ColorHelper.Color(4294098241L), ColorHelper.Color(4281607680L), ColorHelper.Color(4280558630L), ColorHelper.Color(4294111991L), ColorHelper.Color(4286566655L), ColorHelper.Color(4278203471L), ColorTokens.TERTIARY_CONTAINER, ColorTokens.ON_TERTIARY_CONTAINER, ColorHelper.Color(4278190080L), ColorHelper.Color(4294046708L), ColorHelper.Color(4280032286L), ColorHelper.Color(4294046708L), ColorHelper.Color(4280558630L), ColorHelper.Color(4291282892L), darkPrimary, ColorTokens.INVERSE_SURFACE, ColorTokens.INVERSE_ON_SURFACE, ColorHelper.Color(4294937216L), ColorTokens.ON_ERROR, ColorTokens.ERROR_CONTAINER, ColorTokens.ON_ERROR_CONTAINER, ColorHelper.Color(4282006076L), ColorTokens.OUTLINE_VARIANT, ColorTokens.SCRIM, ColorTokens.SURFACE_BRIGHT, ColorTokens.SURFACE_CONTAINER, ColorTokens.SURFACE_CONTAINER_HIGH, ColorTokens.SURFACE_CONTAINER_HIGHEST, ColorTokens.SURFACE_CONTAINER_LOW, ColorTokens.SURFACE_CONTAINER_LOWEST, ColorTokens.SURFACE_DIM, ColorTokens.PRIMARY_FIXED, ColorTokens.PRIMARY_FIXED_DIM, ColorTokens.ON_PRIMARY_FIXED, ColorTokens.ON_PRIMARY_FIXED_VARIANT, ColorTokens.SECONDARY_FIXED, ColorTokens.SECONDARY_FIXED_DIM, ColorTokens.ON_SECONDARY_FIXED, ColorTokens.ON_SECONDARY_FIXED_VARIANT, ColorTokens.TERTIARY_FIXED, ColorTokens.TERTIARY_FIXED_DIM, ColorTokens.ON_TERTIARY_FIXED, ColorTokens.ON_TERTIARY_FIXED_VARIANT);
+        DarkColorScheme = new l0_2(darkPrimary, ColorHelper.Color(4278595183L), ColorHelper.Color(4280558630L), ColorHelper.Color(4294111991L), ColorTokens.INVERSE_PRIMARY, ColorHelper.Color(4294098241L), ColorHelper.Color(4281607680L), ColorHelper.Color(4280558630L), ColorHelper.Color(4294111991L), ColorHelper.Color(4286566655L), ColorHelper.Color(4278203471L), ColorTokens.TERTIARY_CONTAINER, ColorTokens.ON_TERTIARY_CONTAINER, ColorHelper.Color(4278190080L), ColorHelper.Color(4294046708L), ColorHelper.Color(4280032286L), ColorHelper.Color(4294046708L), ColorHelper.Color(4280558630L), ColorHelper.Color(4291282892L), darkPrimary, ColorTokens.INVERSE_SURFACE, ColorTokens.INVERSE_ON_SURFACE, ColorHelper.Color(4294937216L), ColorTokens.ON_ERROR, ColorTokens.ERROR_CONTAINER, ColorTokens.ON_ERROR_CONTAINER, ColorHelper.Color(4282006076L), ColorTokens.OUTLINE_VARIANT, ColorTokens.SCRIM, ColorTokens.SURFACE_BRIGHT, ColorTokens.SURFACE_CONTAINER, ColorTokens.SURFACE_CONTAINER_HIGH, ColorTokens.SURFACE_CONTAINER_HIGHEST, ColorTokens.SURFACE_CONTAINER_LOW, ColorTokens.SURFACE_CONTAINER_LOWEST, ColorTokens.SURFACE_DIM, ColorTokens.PRIMARY_FIXED, ColorTokens.PRIMARY_FIXED_DIM, ColorTokens.ON_PRIMARY_FIXED, ColorTokens.ON_PRIMARY_FIXED_VARIANT, ColorTokens.SECONDARY_FIXED, ColorTokens.SECONDARY_FIXED_DIM, ColorTokens.ON_SECONDARY_FIXED, ColorTokens.ON_SECONDARY_FIXED_VARIANT, ColorTokens.TERTIARY_FIXED, ColorTokens.TERTIARY_FIXED_DIM, ColorTokens.ON_TERTIARY_FIXED, ColorTokens.ON_TERTIARY_FIXED_VARIANT);
         // f2 is shared: it is the smallest corner radius and also the content spacing in
         // DefaultSpacing.
         float f2 = 12;
@@ -111,7 +111,7 @@ public abstract class AppThemeKt {
      * LocalAppSpacing to the content.
      */
     public static final void AppTheme(ThemeMode themeMode, ComposableLambda content, Composer composer, int i) {
-        ColorScheme colorScheme;
+        l0_2 colorScheme;
         AppLayout appLayout;
         Intrinsics.checkNotNullParameter(themeMode, "themeMode");
         composer.startRestartGroup(1692682757);

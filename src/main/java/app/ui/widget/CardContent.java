@@ -31,8 +31,8 @@ import insets.SizeModifiers;
 import intrinsics.Intrinsics;
 
 import material.Checkboxes;
-import material.ColorScheme;
-import material.LocalColorScheme;
+import v0.l0_2;
+import v0.m0_2;
 import material.LocalTypography;
 import material.MaterialComponents;
 import material.TextComponents;
@@ -203,7 +203,7 @@ public final class CardContent implements Function3 {
             TextStyle captionStyle = ((TextStyles) $composer.consume(typographyLocal)).caption;
             TextComponents.text(price,
                     null,
-                    ((ColorScheme) $composer.consume(LocalColorScheme.local)).tertiary,
+                    ((l0_2) $composer.consume(m0_2.a)).j,
                     0L,
                     null,
                     0L,

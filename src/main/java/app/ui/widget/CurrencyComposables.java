@@ -54,12 +54,12 @@ import v0.o6_2;
 import v0.t3;
 import v0.v3_2;
 
-import insets.j_2;
-import insets.s1_2;
-import insets.t1_2;
-import insets.t_2;
-import insets.v;
-import insets.x1_2;
+import y.j_2;
+import y.s1_2;
+import y.t1_2;
+import y.t_2;
+import y.v;
+import y.x1_2;
 
 import y2.x_2;
 

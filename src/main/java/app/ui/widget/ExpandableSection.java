@@ -17,8 +17,8 @@ import insets.SizeModifiers;
 
 import java.util.List;
 
-import material.ColorScheme;
-import material.LocalColorScheme;
+import v0.l0_2;
+import v0.m0_2;
 import material.MaterialComponents;
 
 import modifier.Alignment;
@@ -101,7 +101,7 @@ public final class ExpandableSection implements Function2 {
                                     20),
                             null,
                             MaterialComponents.cardColors(
-                                    ((ColorScheme) $composer.consume(LocalColorScheme.local)).surfaceVariant, $composer),
+                                    ((l0_2) $composer.consume(m0_2.a)).r, $composer),
                             null,
                             ComposableLambdas.remember(
                                     229195192,

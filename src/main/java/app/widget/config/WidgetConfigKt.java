@@ -48,8 +48,8 @@ import layout.RowMeasurePolicy;
 import layout.SizeKt;
 import layout.SpacerKt;
 
-import material3.ColorScheme;
-import material3.ColorSchemeKt;
+import v0.l0_2;
+import v0.m0_2;
 import material3.MaterialComponents;
 import material3.ProgressIndicatorKt;
 import material3.SelectedCurrenciesRestart;
@@ -259,7 +259,7 @@ public abstract class WidgetConfigKt {
             MaterialComponents.clickableItem(onClick, SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0F), false,
                     null,
                     MaterialComponents.contentColorFor(
-                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer),
+                            ((l0_2) composer.consume(m0_2.a)).p, composer),
                     null, null,
                     ComposableLambdaKt.rememberComposableLambda(573914450, new ItemCheckedContent(selected, item),
                             composer),
@@ -309,7 +309,7 @@ public abstract class WidgetConfigKt {
                     1572864, 0, 131006);
             String name = item.name;
             TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            TextKt.Text(name, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
+            TextKt.Text(name, null, ((l0_2) composer.consume(m0_2.a)).s,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
@@ -905,7 +905,7 @@ public abstract class WidgetConfigKt {
                     1572864, 0, 131006);
             String name = item.name;
             TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            TextKt.Text(name, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
+            TextKt.Text(name, null, ((l0_2) composer.consume(m0_2.a)).s,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
@@ -1107,7 +1107,7 @@ public abstract class WidgetConfigKt {
             String position = String.valueOf(index + 1);
             TextStyle positionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
             TextKt.Text(position, null,
-                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L,
+                    ((l0_2) composer.consume(m0_2.a)).s, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, positionStyle, composer, 0, 0, 131066);
             // >> 9 & 0xfffe moves canMoveUp through onRemove from slots 3-7 to ToggleSettings'
             // slots 0-4 and clears bit 0.
