@@ -36,11 +36,11 @@ import app.converters.ChartRendererUtils;
 import foundation.Clickables;
 
 import v0.l0_2;
-import material.IconKt;
+import v0.o1_2;
 import v0.m0_2;
-import material.LocalTypography;
+import v0.e7_2;
 import material.TextKt;
-import material.TextStyles;
+import v0.d7_2;
 
 import insets.Arrangements;
 import insets.BoxLayout;
@@ -125,7 +125,7 @@ public abstract class SettingsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String versionText = StringResources.stringResourceFormat(R.string.settings_app_version_format, new Object[]{"9.0.1 pro"}, composer);
             Modifier textModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            TextStyle style = ((TextStyles) composer.consume(LocalTypography.KEY)).captionStyle;
+            TextStyle style = ((d7_2) composer.consume(e7_2.a)).l;
             TextKt.Text(versionText, textModifier, ((l0_2) composer.consume(m0_2.a)).s, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0,
                     130040);
         } else {
@@ -307,20 +307,20 @@ public abstract class SettingsScreenKt {
             Updater.set(setLocals, localMap2, composer);
             ChartRendererUtils.updateComposite(hashCode2, composer, setKeyHash, composer, nodeCheck);
             Updater.set(setModifier, attachedWeight, composer);
-            CompositionLocalKey typographyKey = LocalTypography.KEY;
-            TextStyle titleStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
+            CompositionLocalKey typographyKey = e7_2.a;
+            TextStyle titleStyle = ((d7_2) composer.consume(typographyKey)).h;
             CompositionLocalKey colorKey = m0_2.a;
             // The title's slot bits (dirty & 0xe) pass straight through, because title is the
             // first parameter of both calls.
             TextKt.Text(title, null, ((l0_2) composer.consume(colorKey)).q_3, 0L, FontWeight.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe | 0x180000, 0, 131002);
-            TextStyle subtitleStyle = ((TextStyles) composer.consume(typographyKey)).subtitleStyle;
+            TextStyle subtitleStyle = ((d7_2) composer.consume(typographyKey)).k;
             // shifted & 0xe carries the subtitle slot: 32 >> 3 = 4.
             TextKt.Text(subtitle, null, ((l0_2) composer.consume(colorKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, shifted & 0xe, 0, 131066);
             // This closes the text column. The icon must come after this call so it becomes the
             // row's third child rather than a child of the column.
             composer.end(true);
-            IconKt.Icon(ComposeHelpers.arrowIcon(), null, null, ((l0_2) composer.consume(colorKey)).s, composer, 48, 4);
+            o1_2.a(ComposeHelpers.arrowIcon(), null, null, ((l0_2) composer.consume(colorKey)).s, composer, 48, 4);
             // Closes the row node opened above.
             composer.end(true);
             resultModifier = companion;

@@ -57,9 +57,9 @@ import lists.ListBuilders;
 import material3.ButtonKt;
 import v0.l0_2;
 import v0.m0_2;
-import material3.TextKt;
-import material3.Typography;
-import material3.TypographyKt;
+import v0.o6_2;
+import v0.d7_2;
+import v0.e7_2;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
@@ -200,9 +200,9 @@ public abstract class QuoteActionsKt {
             Updater.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
             // The title is the currency code and name joined by a bullet.
             String title = currencyInfo.code + " \u2022 " + currencyInfo.name;
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleStyle;
+            TextStyle titleStyle = ((d7_2) composer.consume(e7_2.a)).g;
             FontWeight fontWeight = FontWeight.Medium;
-            TextKt.Text(title, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, fontWeight, 0L, new TextAlign(3), 0L, 2, false, 1, 0, titleStyle, composer, 1572912, 24960,
+            o6_2.b(title, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, fontWeight, 0L, new TextAlign(3), 0L, 2, false, 1, 0, titleStyle, composer, 1572912, 24960,
                     109500);
             LayoutKt.Spacer(SizeKt.height(companion, itemSpacing), composer);
             // Every branch below opens exactly one group so that starts and ends stay balanced.

@@ -60,9 +60,9 @@ import app.layout.PagePair;
 import v0.l0_2;
 import material.ConvertCard;
 import v0.m0_2;
-import material.LocalTypography;
+import v0.e7_2;
 import material.TextKt;
-import material.TextStyles;
+import v0.d7_2;
 
 import modifier.AlignmentKeys;
 import modifier.Modifier;
@@ -433,7 +433,7 @@ public final class SettingsComposable implements Function3 {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-2056196294);
-                        TextStyle style = ((TextStyles) composer.consume(LocalTypography.Instance)).style;
+                        TextStyle style = ((d7_2) composer.consume(e7_2.a)).j;
                         TextKt.Text(title, null, ((l0_2) composer.consume(m0_2.a)).q_3, 0L, Tint.fontStyle, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
                         composer.endReplaceableGroup(false);
                     }

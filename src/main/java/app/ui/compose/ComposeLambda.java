@@ -34,12 +34,12 @@ import insets.SizeModifiers;
 import insets.SizeSpecs;
 import app.layout.PagePair;
 import v0.l0_2;
-import material.DividerKt;
-import material.IconKt;
+import v0.f_2;
+import v0.o1_2;
 import v0.m0_2;
-import material.LocalTypography;
+import v0.e7_2;
 import material.TextKt;
-import material.Typography;
+import v0.d7_2;
 import measure.Measurable;
 import measure.MeasurePolicy;
 import measure.MeasureScope;
@@ -61,7 +61,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
-import shape.CornerShapes;
+import shapes.CornerShapes;
 import spacing.PlacementBlock;
 import spacing.Spacing;
 import style.TextAlignment;
@@ -200,7 +200,7 @@ public final class ComposeLambda implements CardContent {
                     // The divider reuses the row's padding value of 16 and is stretched to the
                     // full row height.
                     Modifier dividerModifier = SizeSpecs.paddingValues(this_, padding, 0.0F, 2).then(SizeModifiers.FILL_MAX_HEIGHT);
-                    DividerKt.Divider(0.0F, 6, ((l0_2) $composer.consume(m0_2.a)).q_3, dividerModifier, $composer);
+                    f_2.i(0.0F, 6, ((l0_2) $composer.consume(m0_2.a)).q_3, dividerModifier, $composer);
                     if (!(1.0F > 0.0)) {
                         Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -545,9 +545,9 @@ public final class ComposeLambda implements CardContent {
                     Updater.setApply($composer, ComposeNodeProps.APPLY);
                     Updater.set(ComposeNodeProps.SET_MODIFIER, materialized, $composer);
                     // The icon is passed no modifier here, unlike branch 20, which sizes it to 18.
-                    IconKt.Icon(ComposeUtilsKt.getAddIcon(), null, null, 0L, $composer, 48, 12);
+                    o1_2.a(ComposeUtilsKt.getAddIcon(), null, null, 0L, $composer, 48, 12);
                     TextKt.Text(StringResources.stringResource(R.string.common_action_create, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                            0, 0, ((Typography) $composer.consume(LocalTypography.KEY)).button, $composer, 0, 0, 131070);
+                            0, 0, ((d7_2) $composer.consume(e7_2.a)).m, $composer, 0, 0, 131070);
                     $composer.endGroup(true);
                 } else {
                     $composer.skipToGroupEnd();
@@ -574,7 +574,7 @@ public final class ComposeLambda implements CardContent {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16 ? true : changed)) {
                     // An 18 icon and a 6 spacer come before the label inside the button.
-                    IconKt.Icon(ComposeUtilsKt.getAddIcon(), null, SizeModifiers.size(this_, 18), 0L, $composer, 432, 8);
+                    o1_2.a(ComposeUtilsKt.getAddIcon(), null, SizeModifiers.size(this_, 18), 0L, $composer, 432, 8);
                     SizeSpecs.Spacer(SizeModifiers.size(this_, 6), $composer);
                     TextKt.Text(StringResources.stringResource(R.string.common_action_add, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, $composer, 0, 0, 262142);

@@ -50,12 +50,12 @@ import t1.Offset
 import te.AddCurrencyState
 import u5.ParamType
 import v0.ButtonKt
-import v0.ColorScheme
-import v0.IconKt
-import v0.LocalContentColorSource
-import v0.LocalTypography
+import v0.l0_2 as ColorScheme
+import v0.o1_2 as IconKt
+import v0.m0_2 as LocalContentColorSource
+import v0.e7_2 as LocalTypography
 import v0.TextKt
-import v0.TextStyles
+import v0.d7_2 as TextStyles
 import app.currency.ui.LoadingComposables
 import w.InteractionSource
 import insets.BoxLayout
@@ -157,19 +157,19 @@ class ComposeLambda2(
                     Updater.setCompositeKeyHash(composer, columnKeyHash, setKeyHash)
                     Updater.applyDeferred(composer, applyDeferred)
                     Updater.set(setModifier, columnMaterialized, composer)
-                    val titleStyle = (composer.consume(LocalTypography.local) as TextStyles).labelLarge
-                    val colorScheme = composer.consume(LocalContentColorSource.local)
-                    val titleColor = (colorScheme as ColorScheme).onSurfaceVariant
+                    val titleStyle = (composer.consume(LocalTypography.a) as TextStyles).m
+                    val colorScheme = composer.consume(LocalContentColorSource.a)
+                    val titleColor = (colorScheme as ColorScheme).s
                     // The trailing integers are change and default bit masks that match the
                     // argument list. Changing which arguments are passed needs them updated as
                     // well.
                     TextKt.Text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 0x1FFFA)
                     val code = currency.code
-                    val codeStyle = (composer.consume(LocalTypography.local) as TextStyles).titleMedium
+                    val codeStyle = (composer.consume(LocalTypography.a) as TextStyles).h
                     TextKt.Text(code, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 0x180000, 0, 0x1FFBE)
                     val name = currency.name
-                    val nameStyle = (composer.consume(LocalTypography.local) as TextStyles).bodyMedium
-                    TextKt.Text(name, null, (composer.consume(LocalContentColorSource.local) as ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 0x1FFFA)
+                    val nameStyle = (composer.consume(LocalTypography.a) as TextStyles).k
+                    TextKt.Text(name, null, (composer.consume(LocalContentColorSource.a) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 0x1FFFA)
                     composer.end(true)
                     composer.end(true)
                 } else {
@@ -319,8 +319,8 @@ class ComposeLambda2(
                     Updater.setCompositeKeyHash(composer, rowKeyHash, ComposeNodeProps.SetCompositeKeyHash)
                     Updater.applyDeferred(composer, ComposeNodeProps.ApplyOnDeferredAttach)
                     Updater.set(ComposeNodeProps.SetModifier, rowMaterialized, composer)
-                    IconKt.Icon(icon, null, null, (composer.consume(LocalContentColorSource.local) as ColorScheme).onSurfaceVariant, composer, 48, 4)
-                    val textStyle = (composer.consume(LocalTypography.local) as TextStyles).titleMedium
+                    IconKt.a(icon, null, null, (composer.consume(LocalContentColorSource.a) as ColorScheme).s, composer, 48, 4)
+                    val textStyle = (composer.consume(LocalTypography.a) as TextStyles).h
                     TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 0x1FFFE)
                     composer.end(true)
                 } else {
@@ -378,12 +378,12 @@ class ComposeLambda2(
                     Updater.applyDeferred(composer, applyDeferred)
                     Updater.set(setModifier, textMaterialized, composer)
                     val title = StringResources.stringResource(R.string.rate_app_dialog_title, composer)
-                    val titleStyle = (composer.consume(LocalTypography.local) as TextStyles).titleLarge
-                    val titleColor = (composer.consume(LocalContentColorSource.local) as ColorScheme).onSurface
+                    val titleStyle = (composer.consume(LocalTypography.a) as TextStyles).g
+                    val titleColor = (composer.consume(LocalContentColorSource.a) as ColorScheme).q_3
                     TextKt.Text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 0x1FFFA)
                     val body = StringResources.stringResource(R.string.rate_app_dialog_body, composer)
-                    val bodyStyle = (composer.consume(LocalTypography.local) as TextStyles).bodyLarge
-                    TextKt.Text(body, null, (composer.consume(LocalContentColorSource.local) as ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0x1FFFA)
+                    val bodyStyle = (composer.consume(LocalTypography.a) as TextStyles).j
+                    TextKt.Text(body, null, (composer.consume(LocalContentColorSource.a) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0x1FFFA)
                     // This end closes the text column only. The three ends at the bottom close the
                     // button row, the box and the outer column, in that order, so moving any node
                     // needs its end moved with it.

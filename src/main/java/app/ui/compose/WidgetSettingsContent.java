@@ -48,11 +48,11 @@ import ui.StringResources;
 import v0.ButtonKt;
 import v0.l0_2;
 import v0.m0_2;
-import v0.LocalTypography;
+import v0.e7_2;
 import v0.ProgressIndicatorKt;
 import v0.SliderKt;
 import v0.TextKt;
-import v0.TextStyles;
+import v0.d7_2;
 
 import insets.Alignment;
 import insets.BoxKt;
@@ -547,7 +547,7 @@ public abstract class WidgetSettingsContent {
             Updater.setInt(composer, hashCode, ComposeNodeProps.SetCompositeKeyHash);
             Updater.init(composer, ComposeNodeProps.InitNode);
             Updater.set(ComposeNodeProps.SetModifier, materialize, composer);
-            TextStyle textStyle = ((TextStyles) composer.consume(LocalTypography.Instance)).Body;
+            TextStyle textStyle = ((d7_2) composer.consume(e7_2.a)).k;
             // dirty & 14 passes the title slot straight through to Text.
             TextKt.Text(title, null, 0L, 0L, TextWeights.Emphasized, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14 | 1572864, 0, 131006);
             // dirty >> 3 & 14 moves value into slot 0, and dirty >> 9 & 112 moves bits 13-15 into

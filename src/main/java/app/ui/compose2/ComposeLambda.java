@@ -70,9 +70,9 @@ import v0.l0_2;
 import v0.m0_2;
 import material.LayoutKeys;
 import material.ListState;
-import material.LocalTypography;
+import v0.e7_2;
 import material.TextKt;
-import material.TextStyles;
+import v0.d7_2;
 import modifier.Alignment;
 import modifier.AlignmentKeys;
 import modifier.Modifier;
@@ -263,7 +263,7 @@ public final class ComposeLambda implements CardContent {
                     Updater.initialize(composer, ComposeNodeProps.INIT);
                     Updater.set(ComposeNodeProps.SET_MODIFIER, modifierMaterialize, composer);
                     String strStringResource = StringResources.stringResource(R.string.chart_stats_title, composer);
-                    TextStyle textStyleHeadline = ((TextStyles) composer.consume(LocalTypography.LOCAL)).headline;
+                    TextStyle textStyleHeadline = ((d7_2) composer.consume(e7_2.a)).f;
                     TextKt.Text(strStringResource, null, 0L, 0L, Tint.STRONG, 0L, null, 0L, 0, false, 0, 0, textStyleHeadline, composer, 1572864, 0, 131006);
                     // The high, low and average values are shown in this order under the title.
                     ChartComposables.ValueLabel(StringResources.stringResource(R.string.chart_stat_high, composer), chartStats.high, composer, 0);
@@ -577,11 +577,11 @@ public final class ComposeLambda implements CardContent {
                     // With weight 1, the label takes the row space left after the icon and the
                     // action text.
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                    CompositionLocalKey typography = LocalTypography.LOCAL;
-                    TextKt.Text(selectText, weightModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).body, composer, 0, 0,
+                    CompositionLocalKey typography = e7_2.a;
+                    TextKt.Text(selectText, weightModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer.consume(typography)).k, composer, 0, 0,
                             131068);
                     String actionText = StringResources.stringResource(R.string.common_action_select, composer);
-                    TextStyle textStyleLabel = ((TextStyles) composer.consume(typography)).label;
+                    TextStyle textStyleLabel = ((d7_2) composer.consume(typography)).m;
                     TextKt.Text(actionText, null, ((l0_2) composer.consume(m0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleLabel, composer,
                             0, 0, 131066);
                     composer.end(true);

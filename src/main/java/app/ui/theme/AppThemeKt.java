@@ -39,8 +39,8 @@ import java.util.WeakHashMap;
 
 import v0.l0_2;
 import v0.m0_2;
-import material.Shapes;
-import material.TextStyles;
+import v0.p4_2;
+import v0.d7_2;
 
 import platform.DensityLocals;
 
@@ -61,8 +61,8 @@ import unit.Density;
 public abstract class AppThemeKt {
     public static final l0_2 LightColorScheme;
     public static final l0_2 DarkColorScheme;
-    public static final Shapes AppShapes;
-    public static final TextStyles AppTypography;
+    public static final p4_2 AppShapes;
+    public static final d7_2 AppTypography;
     public static final AppSpacing DefaultSpacing;
     public static final CompositionLocalKey LocalAppSpacing;
 
@@ -75,7 +75,7 @@ public abstract class AppThemeKt {
         // DefaultSpacing.
         float f2 = 12;
         // Five rounded shapes with radii rising from 12 to 36 dp.
-        AppShapes = new Shapes(CornerShapes.rounded(f2), CornerShapes.rounded(18), CornerShapes.rounded(24), CornerShapes.rounded(28), CornerShapes.rounded(36));
+        AppShapes = new p4_2(CornerShapes.rounded(f2), CornerShapes.rounded(18), CornerShapes.rounded(24), CornerShapes.rounded(28), CornerShapes.rounded(36));
         // Only regular, medium and bold faces are bundled, and every text style below uses one of
         // these three weights.
         Font[] fonts = new Font[3];
@@ -88,7 +88,7 @@ public abstract class AppThemeKt {
         FontFamily fontFamily = new FontFamily(CollectionsKt.listOf(fonts));
         // Ten styles from 12 to 30 sp, each with a line height above its size, such as 30 sp on
         // 36.
-        AppTypography = new TextStyles(
+        AppTypography = new d7_2(
                 new TextStyle(0L, TextSizes.sp(30), bold, fontFamily, 0L, 0, TextSizes.sp(36), 16646105),
                 new TextStyle(0L, TextSizes.sp(24), bold, fontFamily, 0L, 0, TextSizes.sp(30), 16646105),
                 new TextStyle(0L, TextSizes.sp(22), bold, fontFamily, 0L, 0, TextSizes.sp(28), 16646105),

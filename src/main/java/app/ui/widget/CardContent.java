@@ -33,10 +33,10 @@ import intrinsics.Intrinsics;
 import material.Checkboxes;
 import v0.l0_2;
 import v0.m0_2;
-import material.LocalTypography;
+import v0.e7_2;
 import material.MaterialComponents;
-import material.TextComponents;
-import material.TextStyles;
+import v0.o6_2;
+import v0.d7_2;
 
 import modifier.Alignments;
 import modifier.ComposedModifiers;
@@ -160,11 +160,11 @@ public final class CardContent implements Function3 {
             Updater.set(setModifier, materialized$iv1, $composer);
 
             String code = currency.code;
-            CompositionLocalKey typographyLocal = LocalTypography.local;
-            TextStyle titleStyle = ((TextStyles) $composer.consume(typographyLocal)).title;
+            CompositionLocalKey typographyLocal = e7_2.a;
+            TextStyle titleStyle = ((d7_2) $composer.consume(typographyLocal)).h;
             // The code is drawn bold in the title style; the name and price below use the body and
             // caption styles.
-            TextComponents.text(code,
+            o6_2.b(code,
                     null,
                     0L,
                     0L,
@@ -181,7 +181,7 @@ public final class CardContent implements Function3 {
                     1572864,
                     0,
                     131006);
-            TextComponents.text(currency.name,
+            o6_2.b(currency.name,
                     null,
                     0L,
                     0L,
@@ -193,15 +193,15 @@ public final class CardContent implements Function3 {
                     false,
                     0,
                     0,
-                    ((TextStyles) $composer.consume(typographyLocal)).body,
+                    ((d7_2) $composer.consume(typographyLocal)).k,
                     $composer,
                     0,
                     0,
                     131070);
             // The price uses the tertiary colour from the current colour scheme.
             String price = StringResources.formatNumber(currency.priceInUsd, 4, false);
-            TextStyle captionStyle = ((TextStyles) $composer.consume(typographyLocal)).caption;
-            TextComponents.text(price,
+            TextStyle captionStyle = ((d7_2) $composer.consume(typographyLocal)).l;
+            o6_2.b(price,
                     null,
                     ((l0_2) $composer.consume(m0_2.a)).j,
                     0L,

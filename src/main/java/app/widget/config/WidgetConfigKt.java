@@ -54,10 +54,10 @@ import material3.MaterialComponents;
 import material3.ProgressIndicatorKt;
 import material3.SelectedCurrenciesRestart;
 import material3.SliderKt;
-import material3.TextKt;
+import v0.o6_2;
 import material3.ToggleSettingsRestart;
-import material3.Typography;
-import material3.TypographyKt;
+import v0.d7_2;
+import v0.e7_2;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -303,13 +303,13 @@ public abstract class WidgetConfigKt {
             Updater.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             String code = item.code;
-            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle codeStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-            TextKt.Text(code, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer,
+            ProvidableCompositionLocal typographyLocal = e7_2.a;
+            TextStyle codeStyle = ((d7_2) composer.consume(typographyLocal)).h;
+            o6_2.b(code, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer,
                     1572864, 0, 131006);
             String name = item.name;
-            TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            TextKt.Text(name, null, ((l0_2) composer.consume(m0_2.a)).s,
+            TextStyle nameStyle = ((d7_2) composer.consume(typographyLocal)).k;
+            o6_2.b(name, null, ((l0_2) composer.consume(m0_2.a)).s,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
@@ -899,13 +899,13 @@ public abstract class WidgetConfigKt {
             Updater.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             String code = item.code;
-            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle codeStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
-            TextKt.Text(code, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer,
+            ProvidableCompositionLocal typographyLocal = e7_2.a;
+            TextStyle codeStyle = ((d7_2) composer.consume(typographyLocal)).i;
+            o6_2.b(code, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer,
                     1572864, 0, 131006);
             String name = item.name;
-            TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            TextKt.Text(name, null, ((l0_2) composer.consume(m0_2.a)).s,
+            TextStyle nameStyle = ((d7_2) composer.consume(typographyLocal)).l;
+            o6_2.b(name, null, ((l0_2) composer.consume(m0_2.a)).s,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
@@ -1105,8 +1105,8 @@ public abstract class WidgetConfigKt {
             CurrencyRow(item, new LayoutWeightElement(1.0F, true), composer, dirtyFull & 0xe);
             // Position is shown 1-based: index 0 displays "1".
             String position = String.valueOf(index + 1);
-            TextStyle positionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
-            TextKt.Text(position, null,
+            TextStyle positionStyle = ((d7_2) composer.consume(e7_2.a)).m;
+            o6_2.b(position, null,
                     ((l0_2) composer.consume(m0_2.a)).s, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, positionStyle, composer, 0, 0, 131066);
             // >> 9 & 0xfffe moves canMoveUp through onRemove from slots 3-7 to ToggleSettings'
@@ -1268,8 +1268,8 @@ public abstract class WidgetConfigKt {
             Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeUiNodeCompanion.SetModifier, materialized, composer);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-            TextKt.Text(text, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextStyle titleStyle = ((d7_2) composer.consume(e7_2.a)).h;
+            o6_2.b(text, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe | 0x180000, 0, 131006);
             // dirty >> 3 & 0xe moves value from slot 1 to 0, >> 9 & 0x70 moves onValueChange from
             // slot 4 to 1, and << 6 & 0xe000 moves valueRange from slot 2 to 4, matching the
