@@ -18,6 +18,11 @@ public final class u1_2 implements RowScope {
         this.real = real;
     }
 
+    /** Modifier.weight(weight) in a row, filling its share. */
+    public static Modifier weight(Modifier modifier, float weight) {
+        return a.weight(modifier, weight, true);
+    }
+
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
         return real.weight(modifier, weight, fill);

@@ -2,6 +2,7 @@
 package y;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class x1_2 {
@@ -41,6 +42,11 @@ public final class x1_2 {
     /** width(dp). */
     public static Modifier l(Modifier modifier, float width) {
         return Layout.width(modifier, width);
+    }
+
+    /** wrapContentWidth(); the shrunk call keeps the default centring and bounds. */
+    public static Modifier wrapContentWidth(Modifier modifier, int defaults) {
+        return SizeKt.wrapContentWidth(modifier, Alignment.Companion.getCenterHorizontally(), false);
     }
 
     /** widthIn(min, max); bit 0 of defaults leaves min unset, bit 1 max. */

@@ -33,7 +33,6 @@ import modifier.ModifierFactory;
 
 import app.converters.ChartRendererUtils;
 
-import foundation.Clickables;
 
 import v0.l0_2;
 import v0.o1_2;
@@ -42,17 +41,16 @@ import v0.e7_2;
 import material.TextKt;
 import v0.d7_2;
 
-import insets.Arrangements;
-import insets.BoxLayout;
-import insets.BoxScopeInstance;
-import insets.ColumnLayout;
-import insets.ColumnPolicies;
-import insets.FillModifier;
-import insets.LayoutHolder;
-import insets.LayoutWeight;
+import y.j_2;
+import y.s1_2;
+import y.n_2;
+import y.q_2;
+import y.v;
+import y.d0_2;
+import y.t_2;
+import insets.e1_2;
 import insets.Padding;
-import insets.ScrollStates;
-import insets.SizeModifiers;
+import y.x1_2;
 
 import text.TextStyle;
 
@@ -124,7 +122,7 @@ public abstract class SettingsScreenKt {
         // reported "same" with no forced recompose, the only case in which the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String versionText = StringResources.stringResourceFormat(R.string.settings_app_version_format, new Object[]{"9.0.1 pro"}, composer);
-            Modifier textModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier textModifier = x1_2.b(modifier, 1.0F);
             TextStyle style = ((d7_2) composer.consume(e7_2.a)).l;
             TextKt.Text(versionText, textModifier, ((l0_2) composer.consume(m0_2.a)).s, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0,
                     130040);
@@ -248,9 +246,9 @@ public abstract class SettingsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Padding.padding(
-                    Clickables.clickable(SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, onClick, 15),
+                    s.n_2.j(x1_2.b(companion, 1.0F), false, null, onClick, 15),
                     0.0F, 12, 1);
-            LayoutHolder rowPolicy = BoxLayout.measurePolicy(Arrangements.spacedBy(16), AlignmentKeys.ROW_ALIGNMENT, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s1_2.a(j_2.g(16), AlignmentKeys.ROW_ALIGNMENT, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier composedModifier = ModifierFactory.materialize(rowModifier, composer);
@@ -281,7 +279,7 @@ public abstract class SettingsScreenKt {
             // Turkish locale, "I" would not lower to "i". A code "USD" yields the token
             // "flag:usd", and the unchanged code is passed alongside it.
             String lowerCase = flagCode.toLowerCase(Locale.US);
-            Modifier iconModifier = SizeModifiers.size(companion, 28);
+            Modifier iconModifier = x1_2.i(companion, 28);
             int shifted = dirty >> 3;
             // shifted moves the flagCode slot (bits 7 to 9) into the callee's second slot: 256 >>
             // 3 = 32, kept by 0x70.
@@ -292,8 +290,8 @@ public abstract class SettingsScreenKt {
             if (!(weightValue > 0.0)) {
                 FailModule.fail("invalid weight; must be greater than zero");
             }
-            LayoutWeight weight = new LayoutWeight(weightValue, true);
-            ColumnLayout columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(2), AlignmentKeys.COLUMN_ALIGNMENT, composer, 6);
+            e1_2 weight = new e1_2(weightValue, true);
+            v columnPolicy = t_2.a(j_2.g(2), AlignmentKeys.COLUMN_ALIGNMENT, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier attachedWeight = ModifierFactory.materialize(weight, composer);
@@ -598,11 +596,11 @@ public abstract class SettingsScreenKt {
             }
             AppSpacing appSpacing = (AppSpacing) composer.consume(AppThemeKt.LocalAppSpacing);
             ListState listState = SharedDefaults.obtainState(composer);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            d0_2 fillMaxSize = x1_2.c;
             // The box fills the available size after the caller's modifier is applied.
             Modifier composedModifier = modifier2.then(fillMaxSize);
             Alignment alignment = AlignmentKeys.BOX_ALIGNMENT;
-            MeasurePolicy boxPolicy = ScrollStates.measurePolicy(alignment, false);
+            MeasurePolicy boxPolicy = n_2.d(alignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier composedModifier2 = ModifierFactory.materialize(composedModifier, composer);
@@ -640,7 +638,7 @@ public abstract class SettingsScreenKt {
             ListHelpers.renderTabBar(fillMaxSize, listState, null, null, null, null, false, null, (ValueCallback) content, composer, 6, 508);
             // The indicator is added after the list, so it is the box's later child, aligned with
             // the same box alignment.
-            ComposeUiKt.listScrollIndicator(listState, BoxScopeInstance.INSTANCE.align(companion, alignment), 0L, composer, 0);
+            ComposeUiKt.listScrollIndicator(listState, q_2.a.align(companion, alignment), 0L, composer, 0);
             // Closes the box node.
             composer.end(true);
         } else {

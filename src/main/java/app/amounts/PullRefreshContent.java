@@ -14,11 +14,9 @@ import app.converter.CurrencyInfo;
 import functions.CardContent;
 import functions.ClickCallback;
 import functions.ValueCallback;
-import insets.PullRefreshScope;
 import insets.SizeModifier;
-import insets.SizeModifiers;
+import y.x1_2;
 import intrinsics.Intrinsics;
-import layout.ListScrollState;
 import app.layout.PagePair;
 import lazylayout.LazyLists;
 import runtime.Composer;
@@ -48,7 +46,7 @@ public final class PullRefreshContent implements CardContent {
     public final Object slot4;
     public final Object slot5;
 
-    public PullRefreshContent(ListScrollState listScrollState, AppSpacing appSpacing, AmountsUiState amountsUiState, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ValueCallback valueCallback) {
+    public PullRefreshContent(androidx.compose.foundation.lazy.LazyListState listScrollState, AppSpacing appSpacing, AmountsUiState amountsUiState, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ValueCallback valueCallback) {
         this.kind = 0;
         this.state = listScrollState;
         this.dimens = appSpacing;
@@ -64,13 +62,13 @@ public final class PullRefreshContent implements CardContent {
         int i = this.kind;
         switch (i) {
             case 0:
-                ListScrollState listScrollState = (ListScrollState) this.state;
+                androidx.compose.foundation.lazy.LazyListState listScrollState = (androidx.compose.foundation.lazy.LazyListState) this.state;
                 AmountsUiState amountsUiState = (AmountsUiState) this.slot1;
                 ClickCallback clickCallback = (ClickCallback) this.slot2;
                 ClickCallback clickCallback2 = (ClickCallback) this.slot3;
                 ClickCallback clickCallback3 = (ClickCallback) this.slot4;
                 ValueCallback valueCallback = (ValueCallback) this.slot5;
-                PullRefreshScope pullRefreshScope = (PullRefreshScope) obj;
+                androidx.compose.foundation.layout.BoxScope pullRefreshScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pullRefreshScope, "$this$PullToRefresh");
@@ -81,7 +79,7 @@ public final class PullRefreshContent implements CardContent {
                 }
                 // Skippable only when bits 19 read exactly 18, given bit 1 as the force flag.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    SizeModifier modifier = SizeModifiers.fillMaxSize;
+                    SizeModifier modifier = x1_2.c;
                     AppSpacing appSpacing = this.dimens;
                     // Uses non-short-circuit | so every changed call runs on each pass rather than
                     // stopping at the first true one.

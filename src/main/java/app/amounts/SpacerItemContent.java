@@ -4,8 +4,8 @@ import base.Unit;
 import app.calculator.CurrencyConverterScreenKt;
 import app.chart.ChartComposables;
 import functions.CardContent;
-import insets.SizeModifiers;
-import insets.SizeSpecs;
+import y.x1_2;
+import y.d_2;
 import intrinsics.Intrinsics;
 import app.layout.PagePair;
 import app.ui.rates.SkeletonPlaceholders;
@@ -51,11 +51,11 @@ public final class SpacerItemContent implements CardContent {
                     float spacing0 = this.dimens.section;
                     // Only the top edge is padded, by the section spacing; the other edges are
                     // zero.
-                    Modifier paddedModifier0 = SizeSpecs.padding(ModifierCompanion.INSTANCE, 0.0f, spacing0, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier0 = d_2.z(ModifierCompanion.INSTANCE, 0.0f, spacing0, 0.0f, 0.0f, 13);
                     // The height comes from toolbarInset read through the composer, so it follows
                     // the current layout instead of a fixed size.
-                    Modifier sizedModifier0 = SizeModifiers.height(paddedModifier0, AdaptiveLayoutKt.toolbarInset(composer));
-                    SizeSpecs.spacer(sizedModifier0, composer);
+                    Modifier sizedModifier0 = x1_2.c(paddedModifier0, AdaptiveLayoutKt.toolbarInset(composer));
+                    d_2.f(sizedModifier0, composer);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class SpacerItemContent implements CardContent {
                 Intrinsics.checkNotNullParameter(pagePair, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ModifierCompanion companion1 = ModifierCompanion.INSTANCE;
-                    SizeSpecs.spacer(SizeModifiers.height(companion1, this.dimens.compact), composer);
+                    d_2.f(x1_2.c(companion1, this.dimens.compact), composer);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -99,8 +99,8 @@ public final class SpacerItemContent implements CardContent {
                 Intrinsics.checkNotNullParameter(pagePair, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     float spacing4 = this.dimens.section;
-                    Modifier paddedModifier4 = SizeSpecs.padding(ModifierCompanion.INSTANCE, 0.0f, spacing4, 0.0f, 0.0f, 13);
-                    SizeSpecs.spacer(SizeModifiers.height(paddedModifier4, AdaptiveLayoutKt.toolbarInset(composer)), composer);
+                    Modifier paddedModifier4 = d_2.z(ModifierCompanion.INSTANCE, 0.0f, spacing4, 0.0f, 0.0f, 13);
+                    d_2.f(x1_2.c(paddedModifier4, AdaptiveLayoutKt.toolbarInset(composer)), composer);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class SpacerItemContent implements CardContent {
                 Intrinsics.checkNotNullParameter(pagePair, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ModifierCompanion companion5 = ModifierCompanion.INSTANCE;
-                    SizeSpecs.spacer(SizeModifiers.height(companion5, this.dimens.compact), composer);
+                    d_2.f(x1_2.c(companion5, this.dimens.compact), composer);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class SpacerItemContent implements CardContent {
                 Intrinsics.checkNotNullParameter(pagePair, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ModifierCompanion companion6 = ModifierCompanion.INSTANCE;
-                    SizeSpecs.spacer(SizeModifiers.height(companion6, this.dimens.compact), composer);
+                    d_2.f(x1_2.c(companion6, this.dimens.compact), composer);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class SpacerItemContent implements CardContent {
                     // top-padded modifier.
                     AppSpacing appSpacing = this.dimens;
                     float spacing7 = appSpacing.section;
-                    Modifier paddedModifier7 = SizeSpecs.padding(ModifierCompanion.INSTANCE, 0.0f, spacing7, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier7 = d_2.z(ModifierCompanion.INSTANCE, 0.0f, spacing7, 0.0f, 0.0f, 13);
                     CurrencyConverterScreenKt.LoadingPlaceholder(appSpacing, paddedModifier7, composer, 0);
                     break;
                 } else {
@@ -144,8 +144,8 @@ public final class SpacerItemContent implements CardContent {
                 Intrinsics.checkNotNullParameter(pagePair, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     float spacing8 = this.dimens.section;
-                    Modifier paddedModifier8 = SizeSpecs.padding(ModifierCompanion.INSTANCE, 0.0f, spacing8, 0.0f, 0.0f, 13);
-                    SizeSpecs.spacer(SizeModifiers.height(paddedModifier8, AdaptiveLayoutKt.toolbarInset(composer)), composer);
+                    Modifier paddedModifier8 = d_2.z(ModifierCompanion.INSTANCE, 0.0f, spacing8, 0.0f, 0.0f, 13);
+                    d_2.f(x1_2.c(paddedModifier8, AdaptiveLayoutKt.toolbarInset(composer)), composer);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -166,8 +166,8 @@ public final class SpacerItemContent implements CardContent {
                 Intrinsics.checkNotNullParameter(pagePair, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     float spacing10 = this.dimens.section;
-                    Modifier paddedModifier10 = SizeSpecs.padding(ModifierCompanion.INSTANCE, 0.0f, spacing10, 0.0f, 0.0f, 13);
-                    SizeSpecs.spacer(SizeModifiers.height(paddedModifier10, AdaptiveLayoutKt.toolbarInset(composer)), composer);
+                    Modifier paddedModifier10 = d_2.z(ModifierCompanion.INSTANCE, 0.0f, spacing10, 0.0f, 0.0f, 13);
+                    d_2.f(x1_2.c(paddedModifier10, AdaptiveLayoutKt.toolbarInset(composer)), composer);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class SpacerItemContent implements CardContent {
             default:
                 Intrinsics.checkNotNullParameter(pagePair, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SizeSpecs.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, this.dimens.compact), composer);
+                    d_2.f(x1_2.c(ModifierCompanion.INSTANCE, this.dimens.compact), composer);
                     break;
                 } else {
                     composer.skipToGroupEnd();

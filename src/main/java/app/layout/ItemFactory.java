@@ -10,7 +10,6 @@ import app.runtime.Composer;
 import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
 import insets.ContentPadding;
-import insets.VerticalArrangement;
 
 /**
  * Calls LazyLists.column again with the captured arguments. Only the Composer argument of invoke
@@ -22,14 +21,14 @@ public final class ItemFactory implements SuspendFunction2 {
     public final ContentPadding $dataSource;
     public final boolean $enabled;
     public final Modifier $host;
-    public final VerticalArrangement $mods;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical $mods;
     public final int $newCount;
     public final HorizontalAlignment $repository;
     public final FlingBehavior $settings;
     public final OverscrollEffect $overscrollEffect;
     public final ListState this$0;
 
-    public ItemFactory(Modifier host, ListState owner, ContentPadding dataSource, VerticalArrangement mods, HorizontalAlignment repository, FlingBehavior settings, boolean enabled, OverscrollEffect overscrollEffect, ValueCallback callback, int newCount, int bottomPadding) {
+    public ItemFactory(Modifier host, ListState owner, ContentPadding dataSource, androidx.compose.foundation.layout.Arrangement.Vertical mods, HorizontalAlignment repository, FlingBehavior settings, boolean enabled, OverscrollEffect overscrollEffect, ValueCallback callback, int newCount, int bottomPadding) {
         this.$host = host;
         this.this$0 = owner;
         this.$dataSource = dataSource;

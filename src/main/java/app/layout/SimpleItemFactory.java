@@ -10,7 +10,6 @@ import app.runtime.Composer;
 import app.ui.Modifier;
 import app.ui.VerticalAlignment;
 import insets.BoxScopeModifier;
-import insets.HorizontalArrangement;
 
 /**
  * Calls LazyLists.row again with the captured arguments. Only the Composer argument of invoke is
@@ -20,14 +19,14 @@ public final class SimpleItemFactory implements SuspendFunction2 {
     public final ValueCallback $callback;
     public final BoxScopeModifier $dataSource;
     public final boolean $enabled;
-    public final HorizontalArrangement $mods;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal $mods;
     public final VerticalAlignment $repository;
     public final FlingBehavior $settings;
     public final OverscrollEffect $host;
     public final Modifier $modifier;
     public final ListState this$0;
 
-    public SimpleItemFactory(Modifier modifier, ListState owner, BoxScopeModifier dataSource, HorizontalArrangement mods, VerticalAlignment repository, FlingBehavior settings, boolean enabled, OverscrollEffect host, ValueCallback callback, int changed) {
+    public SimpleItemFactory(Modifier modifier, ListState owner, BoxScopeModifier dataSource, androidx.compose.foundation.layout.Arrangement.Horizontal mods, VerticalAlignment repository, FlingBehavior settings, boolean enabled, OverscrollEffect host, ValueCallback callback, int changed) {
         this.$modifier = modifier;
         this.this$0 = owner;
         this.$dataSource = dataSource;

@@ -52,7 +52,7 @@ import ui.dispatch.SwitchLambda;
 
 import v0.ScaffoldKt;
 
-import insets.WindowInsetsHolder;
+import insets.i2_2;
 
 import th.Flow;
 
@@ -184,7 +184,7 @@ public abstract class MainScreenKt {
             float containerWidth = density.J((int) (((WindowInfoImpl) composer.k(CompositionLocalsKt.t)).a() & 4294967295L));
             composer.q(false);
             composer.Z(-418869135);
-            WeakHashMap viewMap = WindowInsetsHolder.w;
+            WeakHashMap viewMap = i2_2.w;
             float startInset = density.J(y.c_2.e(composer).f.e().b);
             composer.q(false);
             composer.Z(-418865800);

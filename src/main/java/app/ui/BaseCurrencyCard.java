@@ -9,7 +9,7 @@ import functions.Function1;
 import functions.Function3;
 import internal.Intrinsics;
 import layout.ColumnScope;
-import layout.SizeKt;
+import y.x1_2;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
@@ -48,7 +48,7 @@ public final class BaseCurrencyCard implements Function3 {
         // Bit 0 of the changed flags is passed as the force signal. The body may be skipped only
         // when bits 0 and 4 together read exactly 16.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifier = x1_2.b(ModifierCompanion.INSTANCE, 1.0F);
             // Both lambdas are created once and stored in the composition. Later passes then hand
             // AnimatedContent the same instances, so it does not see them as changed.
             Object transitionSpec = composer.rememberedValue();

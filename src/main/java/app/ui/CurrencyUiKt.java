@@ -20,15 +20,15 @@ import app.converter.CurrencyInfo;
 import app.converter.CurrencyModel;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
-import insets.BoxLayout;
+import y.s1_2;
 import app.layout.ColumnLayouts;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.HorizontalArrangement;
-import insets.LayoutHolder;
-import insets.LayoutSpecs;
+import y.j_2;
 import app.layout.RowScopeInstance;
-import insets.SizeModifiers;
-import insets.SizeSpecs;
+import y.x1_2;
+import insets.u1_2;
+import y.d_2;
 import app.market.NumberParser;
 import app.market.StringChecks;
 import app.market.StringUtils;
@@ -97,7 +97,7 @@ public abstract class CurrencyUiKt {
         // 2|16|128|1024|8192|65536|524288|4194304, and the mask adds bit 0. The body is skipped
         // only when every argument reported unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
-            Modifier cardModifier = SizeModifiers.weight(modifier, 1.0F);
+            Modifier cardModifier = u1_2.weight(modifier, 1.0F);
             CompositionLocalKey colorSchemeKey = ColorSchemeKeys.COLOR_SCHEME;
             // The card fill uses the scheme's surface color and the border uses its primary color,
             // both read from the current color scheme.
@@ -182,8 +182,8 @@ public abstract class CurrencyUiKt {
                 displayedAmount = StringResources.formatNumber(doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0, decimals, useGrouping);
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier padding = SizeSpecs.padding(SizeModifiers.weight(modifierCompanion, 1.0F), 18, 16);
-            LayoutHolder rowMeasurePolicy = BoxLayout.rowMeasurePolicy(LayoutSpecs.spacedBy(14), AlignmentKeys.CENTER_VERTICALLY, composer, 54);
+            Modifier padding = d_2.x(u1_2.weight(modifierCompanion, 1.0F), 18, 16, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = s1_2.a(j_2.g(14), AlignmentKeys.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierFactory.materialize(padding, composer);
@@ -215,14 +215,14 @@ public abstract class CurrencyUiKt {
             if (isSelected) {
                 composer.startReplaceableGroup(-2110682223);
                 CurrencyInfo info = quote.info;
-                ComposeUiKt.defaultIconContent(info.iconToken, info.code, SizeModifiers.size(modifierCompanion, 44), composer, 384);
+                ComposeUiKt.defaultIconContent(info.iconToken, info.code, x1_2.i(modifierCompanion, 44), composer, 384);
             } else {
                 composer.startReplaceableGroup(-2114473585);
             }
             composer.endReplaceableGroup(false);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             Modifier fillWidth = rowScopeInstance.fillWidth(modifierCompanion);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutSpecs.spacedBy(4), AlignmentKeys.START, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(j_2.g(4), AlignmentKeys.START, composer, 6);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materializeModifier1 = ModifierFactory.materialize(fillWidth, composer);
@@ -236,10 +236,10 @@ public abstract class CurrencyUiKt {
             Updater.set(setLocalMap, localMap1, composer);
             ComposeNodeHelper.setKeyHashAndApply(keyHash1, composer, setKeyHash, composer, keyHashAction);
             Updater.set(setModifier, materializeModifier1, composer);
-            Modifier weight = SizeModifiers.weight(modifierCompanion, 1.0F);
+            Modifier weight = u1_2.weight(modifierCompanion, 1.0F);
             AlignmentKey top = AlignmentKeys.TOP;
-            HorizontalArrangement start = LayoutSpecs.START;
-            LayoutHolder rowMeasurePolicy1 = BoxLayout.rowMeasurePolicy(start, top, composer, 48);
+            HorizontalArrangement start = j_2.a;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy1 = s1_2.a(start, top, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierFactory.materialize(weight, composer);
@@ -257,14 +257,14 @@ public abstract class CurrencyUiKt {
             CompositionLocalKey typographyKey = LocalTypography.TYPOGRAPHY;
             TextKt.Text(code, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).titleLarge, composer, 0, 0, 131070);
             float spacerHeight = 12;
-            SizeSpecs.Spacer(SizeModifiers.height(modifierCompanion, spacerHeight), composer);
+            d_2.f(x1_2.c(modifierCompanion, spacerHeight), composer);
             Modifier amountModifier = rowScopeInstance.fillWidth(modifierCompanion);
             TextStyle amountStyle = ((TextStyles) composer.consume(typographyKey)).titleLarge;
             CompositionLocalKey colorSchemeKey = ColorSchemeKeys.COLOR_SCHEME;
             TextKt.Text(displayedAmount, amountModifier, ((ColorScheme) composer.consume(colorSchemeKey)).primary, 0L, null, 0L, new TextLayoutCallback(6), 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 130040);
             composer.endReplaceableGroup(true);
-            Modifier weight1 = SizeModifiers.weight(modifierCompanion, 1.0F);
-            LayoutHolder rowMeasurePolicy2 = BoxLayout.rowMeasurePolicy(start, top, composer, 48);
+            Modifier weight1 = u1_2.weight(modifierCompanion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = s1_2.a(start, top, composer, 48);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier materializeModifier3 = ModifierFactory.materialize(weight1, composer);
@@ -282,7 +282,7 @@ public abstract class CurrencyUiKt {
             Modifier nameModifier = rowScopeInstance.fillWidth(modifierCompanion);
             TextStyle nameStyle = ((TextStyles) composer.consume(typographyKey)).bodyMedium;
             TextKt.Text(name, nameModifier, ((ColorScheme) composer.consume(colorSchemeKey)).onPrimaryContainer, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110584);
-            SizeSpecs.Spacer(SizeModifiers.height(modifierCompanion, spacerHeight), composer);
+            d_2.f(x1_2.c(modifierCompanion, spacerHeight), composer);
             String amountLabel = StringResources.getString(R.string.currency_amount_label, composer);
             TextStyle labelStyle = ((TextStyles) composer.consume(typographyKey)).bodyMedium;
             TextKt.Text(amountLabel, null, ((ColorScheme) composer.consume(colorSchemeKey)).onPrimaryContainer, 0L, null, 0L, new TextLayoutCallback(6), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130042);
@@ -382,7 +382,7 @@ public abstract class CurrencyUiKt {
                 composer.updateRememberedValue(formattedDate);
             }
             String label = StringResources.getString(R.string.currency_last_updated_format, new Object[]{(String) formattedDate}, composer);
-            Modifier weight = SizeModifiers.weight(modifier, 1.0F);
+            Modifier weight = u1_2.weight(modifier, 1.0F);
             TextStyle textStyle = ((TextStyles) composer.consume(LocalTypography.TYPOGRAPHY)).bodySmall;
             TextKt.Text(label, weight, ((ColorScheme) composer.consume(ColorSchemeKeys.COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     130040);

@@ -27,7 +27,6 @@ import app.converter.CurrencyType;
 
 import font.FontWeight;
 
-import foundation.ScrollKt;
 
 import functions.Function0;
 
@@ -43,14 +42,14 @@ import iterators.BuilderIterator;
 import java.util.ListIterator;
 import java.util.WeakHashMap;
 
-import layout.AndroidWindowInsets;
-import layout.Arrangement;
+import y.b_2;
+import y.j_2;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import y.v;
 import layout.LayoutKt;
-import layout.SizeKt;
-import layout.WindowInsetsHolder;
-import layout.WindowInsetsHolderKt;
+import y.x1_2;
+import insets.i2_2;
+import insets.WindowInsetsAccess;
 
 import lists.ListBuilders;
 
@@ -116,7 +115,7 @@ public abstract class QuoteActionsKt {
         // 2|16|128|3072 = 3218, and 3218 & 1171 = 1170, so the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ButtonKt.TextButton(onClick, SizeKt.fillMaxWidth(companion, 1.0F), false, null,
+            ButtonKt.TextButton(onClick, x1_2.b(companion, 1.0F), false, null,
                     ButtonKt.textButtonColors(((l0_2) composer.consume(m0_2.a)).a, composer),
                     ButtonKt.contentPadding(62, 0), null,
                     ComposableLambdaKt.composableLambda(2066586326, new IconLabelContent(icon, 5, str), composer), composer,
@@ -161,8 +160,8 @@ public abstract class QuoteActionsKt {
         if (composer.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
             AppSpacing spacing = (AppSpacing) composer.consume(AppThemeKt.LocalSpacing);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
-            WeakHashMap weakHashMap = WindowInsetsHolder.viewMap;
-            AndroidWindowInsets statusBars = WindowInsetsHolderKt.current(composer).statusBars;
+            WeakHashMap weakHashMap = i2_2.w;
+            b_2 statusBars = WindowInsetsAccess.current(composer).statusBars;
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             // Converts the status bar's pixel height to dp so it can be subtracted from
             // screenHeightDp. For example, 72 px at density 3 is 24 dp, and then 800 - 24 - 16 =
@@ -176,10 +175,10 @@ public abstract class QuoteActionsKt {
             // scrolls instead of growing past the screen. Padding sits inside the scroll container
             // and scrolls with the rows.
             Modifier columnModifier = LayoutKt.padding(
-                    ScrollKt.verticalScroll(SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, maxHeight, 1), ScrollKt.rememberScrollState(composer)),
+                    s.n_2.s(x1_2.e(x1_2.b(companion, 1.0F), 0.0F, maxHeight, 1), s.n_2.p(composer)),
                     spacing.horizontal, spacing.vertical);
             float itemSpacing = 8;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(itemSpacing), Alignment.Start, composer, 6);
+            v measurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(itemSpacing), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
@@ -202,9 +201,9 @@ public abstract class QuoteActionsKt {
             String title = currencyInfo.code + " \u2022 " + currencyInfo.name;
             TextStyle titleStyle = ((d7_2) composer.consume(e7_2.a)).g;
             FontWeight fontWeight = FontWeight.Medium;
-            o6_2.b(title, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, fontWeight, 0L, new TextAlign(3), 0L, 2, false, 1, 0, titleStyle, composer, 1572912, 24960,
+            o6_2.b(title, x1_2.b(companion, 1.0F), 0L, 0L, fontWeight, 0L, new TextAlign(3), 0L, 2, false, 1, 0, titleStyle, composer, 1572912, 24960,
                     109500);
-            LayoutKt.Spacer(SizeKt.height(companion, itemSpacing), composer);
+            LayoutKt.Spacer(x1_2.c(companion, itemSpacing), composer);
             // Every branch below opens exactly one group so that starts and ends stay balanced.
             // 1522706039 is the key used for empty branches.
             composer.startReplaceGroup(-1448674425);

@@ -11,17 +11,17 @@ import app.converter.CurrencyInfo;
 import app.converter.CurrencyModel;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
-import insets.BoxLayout;
+import y.s1_2;
 import app.layout.ColumnLayouts;
 import app.layout.ColumnMeasurePolicy;
 import insets.ColumnScope;
 import app.layout.HorizontalArrangement;
-import insets.LayoutHolder;
-import insets.LayoutSpecs;
+import y.j_2;
 import app.layout.RowScopeInstance;
-import insets.SizeModifiers;
-import insets.SizeSpecs;
-import insets.SpacingSpec;
+import y.x1_2;
+import insets.u1_2;
+import y.d_2;
+import y.h_2;
 import app.market.StringUtils;
 import app.modifier.AlignmentKey;
 import app.modifier.AlignmentKeys;
@@ -101,7 +101,7 @@ public final class QuoteCardContent2 implements Function3 {
         // composer skips to the end of this group and the earlier output stays.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier weight = SizeModifiers.weight(modifierCompanion, 1.0F);
+            Modifier weight = u1_2.weight(modifierCompanion, 1.0F);
             boolean isPinned = this.isPinned;
             boolean pinnedChanged = composer.changed(isPinned);
             Function0 onPinToggle = this.onPinToggle;
@@ -117,10 +117,10 @@ public final class QuoteCardContent2 implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onLongClick = (Function0) rememberedValue;
-            Modifier padding = SizeSpecs.padding(ClickModifiers.combinedClickable(weight, onRemove, onLongClick), 18, 16);
-            SpacingSpec rowSpacing = LayoutSpecs.spacedBy(14);
+            Modifier padding = d_2.x(ClickModifiers.combinedClickable(weight, onRemove, onLongClick), 18, 16, 0);
+            h_2 rowSpacing = j_2.g(14);
             AlignmentKey centerVertically = AlignmentKeys.CENTER_VERTICALLY;
-            LayoutHolder rowMeasurePolicy = BoxLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = s1_2.a(rowSpacing, centerVertically, composer, 54);
             // Long.hashCode folds the 64-bit key to an int by XOR of its high and low halves.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -159,7 +159,7 @@ public final class QuoteCardContent2 implements Function3 {
             if (showIcon) {
                 composer.startReplaceableGroup(646220446);
                 CurrencyInfo info = quote.info;
-                ComposeUiKt.defaultIconContent(info.iconToken, info.code, SizeModifiers.size(modifierCompanion, 44), composer, 384);
+                ComposeUiKt.defaultIconContent(info.iconToken, info.code, x1_2.i(modifierCompanion, 44), composer, 384);
             } else {
                 composer.startReplaceableGroup(642230932);
             }
@@ -167,7 +167,7 @@ public final class QuoteCardContent2 implements Function3 {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             Modifier fillWidth = rowScopeInstance.fillWidth(modifierCompanion);
             float smallGap = 4;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutSpecs.spacedBy(smallGap), AlignmentKeys.START, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(j_2.g(smallGap), AlignmentKeys.START, composer, 6);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materializeModifier1 = ModifierFactory.materialize(fillWidth, composer);
@@ -181,10 +181,10 @@ public final class QuoteCardContent2 implements Function3 {
             Updater.set(setLocalMap, localMap1, composer);
             ComposeNodeHelper.setKeyHashAndApply(keyHash1, composer, setKeyHash, composer, keyHashAction);
             Updater.set(setModifier, materializeModifier1, composer);
-            Modifier weight2 = SizeModifiers.weight(modifierCompanion, 1.0F);
+            Modifier weight2 = u1_2.weight(modifierCompanion, 1.0F);
             AlignmentKey top = AlignmentKeys.TOP;
-            HorizontalArrangement start = LayoutSpecs.START;
-            LayoutHolder rowMeasurePolicy2 = BoxLayout.rowMeasurePolicy(start, top, composer, 48);
+            HorizontalArrangement start = j_2.a;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = s1_2.a(start, top, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierFactory.materialize(weight2, composer);
@@ -202,7 +202,7 @@ public final class QuoteCardContent2 implements Function3 {
             CompositionLocalKey typographyKey = LocalTypography.TYPOGRAPHY;
             TextKt.Text(code, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).titleLarge, composer, 0, 0, 131070);
             float spacerHeight = 12;
-            SizeSpecs.Spacer(SizeModifiers.height(modifierCompanion, spacerHeight), composer);
+            d_2.f(x1_2.c(modifierCompanion, spacerHeight), composer);
             Modifier titleModifier = rowScopeInstance.fillWidth(modifierCompanion);
             TextStyle titleStyle = ((TextStyles) composer.consume(typographyKey)).titleLarge;
             TextLayoutCallback titleAlign = new TextLayoutCallback(6);
@@ -210,8 +210,8 @@ public final class QuoteCardContent2 implements Function3 {
             // Closes the code/title row. The subtitle/value row that follows is its sibling inside
             // the same column.
             composer.endReplaceableGroup(true);
-            Modifier weight3 = SizeModifiers.weight(modifierCompanion, 1.0F);
-            LayoutHolder rowMeasurePolicy3 = BoxLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+            Modifier weight3 = u1_2.weight(modifierCompanion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy3 = s1_2.a(start, centerVertically, composer, 48);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier materializeModifier3 = ModifierFactory.materialize(weight3, composer);
@@ -234,18 +234,18 @@ public final class QuoteCardContent2 implements Function3 {
                 TextStyle subtitleStyle = ((TextStyles) composer.consume(typographyKey)).bodyMedium;
                 TextKt.Text(subtitle, subtitleModifier, ((ColorScheme) composer.consume(ColorSchemeKeys.COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                         131064);
-                SizeSpecs.Spacer(SizeModifiers.height(modifierCompanion, spacerHeight), composer);
+                d_2.f(x1_2.c(modifierCompanion, spacerHeight), composer);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1691739224);
-                SizeSpecs.Spacer(rowScopeInstance.fillWidth(modifierCompanion), composer);
+                d_2.f(rowScopeInstance.fillWidth(modifierCompanion), composer);
                 composer.endReplaceableGroup(false);
             }
             ShapeSpec pillShape = ShapeSpecs.roundedCorner(999);
             // The badge background argument is the timestamp field on the pill shape, and the
             // badge text color is the color field. smallGap (4) is reused here as one padding
             // value.
-            Modifier badgeModifier = SizeSpecs.padding(ClickModifiers.background(modifierCompanion, this.timestamp, pillShape), 10, smallGap);
+            Modifier badgeModifier = d_2.x(ClickModifiers.background(modifierCompanion, this.timestamp, pillShape), 10, smallGap, 0);
             TextStyle valueStyle = ((TextStyles) composer.consume(typographyKey)).bodyMedium;
             TextLayoutCallback valueAlign = new TextLayoutCallback(6);
             TextKt.Text(value, badgeModifier, color, 0L, null, 0L, valueAlign, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 130040);

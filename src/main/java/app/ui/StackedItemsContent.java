@@ -7,7 +7,7 @@ import fh.Intrinsics;
 import java.util.List;
 import n1.Modifier;
 import qg.Unit;
-import insets.BoxWithConstraintsScope;
+import y.s_2;
 import y2.TextStyle;
 import z0.ComposerImpl;
 
@@ -40,7 +40,7 @@ public final class StackedItemsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
+        s_2 boxWithConstraintsScope = (s_2) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.f(boxWithConstraintsScope, "$this$BoxWithConstraints");

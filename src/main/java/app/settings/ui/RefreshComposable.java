@@ -11,9 +11,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import insets.RefreshScope;
-import insets.RefreshSpec;
-import insets.SizeModifiers;
+import y.d0_2;
+import y.x1_2;
 
 import internal.Intrinsics;
 
@@ -66,7 +65,7 @@ public final class RefreshComposable implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        RefreshScope scope = (RefreshScope) receiver;
+        androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$PullToRefresh");
@@ -77,7 +76,7 @@ public final class RefreshComposable implements Function3 {
         }
         // The body is skipped only when the flags, including the receiver bits, read 18.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            RefreshSpec spec = SizeModifiers.DefaultSpec;
+            d0_2 spec = x1_2.c;
             AppSpacing config = this.config;
             // The checks are chained with a non-short-circuit OR, so every input is compared on
             // each pass. A change in any single one rebuilds the content.

@@ -36,16 +36,16 @@ import graphics.SolidColor;
 import icons.IconCache;
 
 import insets.Alignment;
-import insets.BoxPolicies;
+import y.s1_2;
 import insets.BoxScopeModifier;
-import insets.BoxWithConstraintsScope;
+import y.s_2;
 import insets.ColumnScope;
-import insets.FlowRowScope;
-import insets.LayoutHolder;
 import insets.LayoutSpecs;
-import insets.SizeModifiers;
+import y.j_2;
+import y.x1_2;
 import insets.SizeSpecs;
-import insets.SpacingSpec;
+import y.d_2;
+import y.h_2;
 
 import internal.Intrinsics;
 
@@ -154,7 +154,7 @@ public final class SettingsComposable implements Function3 {
                     float sectionSpacing = spacing.section;
                     // A default mask of 13 (1 + 4 + 8) leaves only the second value in effect, so
                     // sectionSpacing is the only inset applied.
-                    ChartComposables.PeriodChips(period, valueCallback, SizeSpecs.padding(modifierCompanion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), 0.0F, composer, 0);
+                    ChartComposables.PeriodChips(period, valueCallback, d_2.z(modifierCompanion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), 0.0F, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class SettingsComposable implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The box centres its children, with zero spacing between them.
-                    LayoutHolder layoutHolder = BoxPolicies.boxMeasurePolicy(LayoutSpecs.spacing(0), AlignmentKeys.Center, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy layoutHolder = s1_2.a(j_2.g(0), AlignmentKeys.Center, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ModifierFactory.materialize(modifierCompanion, composer);
@@ -389,7 +389,7 @@ public final class SettingsComposable implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     DetailsMode detailsMode = model.settings.detailsMode;
                     float sectionSpacing = spacing.section;
-                    SettingsScreenKt.CurrencyDetailsSection(detailsMode, onDetails, SizeSpecs.padding(modifierCompanion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), composer, 0);
+                    SettingsScreenKt.CurrencyDetailsSection(detailsMode, onDetails, d_2.z(modifierCompanion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -407,9 +407,9 @@ public final class SettingsComposable implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The card body fills the width, and its children are laid out with
                     // spacing.compact between them.
-                    Modifier modifier = SizeSpecs.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16);
+                    Modifier modifier = d_2.v(x1_2.b(modifierCompanion, 1.0F), 16);
                     Alignment alignment = LayoutSpecs.alignment;
-                    LayoutHolder layoutHolder = BoxPolicies.boxMeasurePolicy(LayoutSpecs.spacing(spacing.compact), AlignmentKeys.Center, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy layoutHolder = s1_2.a(j_2.g(spacing.compact), AlignmentKeys.Center, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(modifier, composer);
@@ -450,7 +450,7 @@ public final class SettingsComposable implements Function3 {
             {
                 List options = (List) state;
                 Function1 onSelect = (Function1) callback;
-                FlowRowScope scope = (FlowRowScope) receiver;
+                androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
@@ -480,7 +480,7 @@ public final class SettingsComposable implements Function3 {
                 ArrayList categories = (ArrayList) state;
                 CurrencyCategory category = (CurrencyCategory) extra;
                 Function1 onCategory = (Function1) callback;
-                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
+                s_2 scope = (s_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -495,10 +495,10 @@ public final class SettingsComposable implements Function3 {
                     // The column width comes from the current maximum width, so it is recomputed
                     // whenever the constraints change.
                     float sectionWidth = AdaptiveLayoutKt.sectionStart(scope.maxWidth(), 0.0F, composer, 2);
-                    Modifier modifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                    Modifier modifier = x1_2.b(modifierCompanion, 1.0F);
                     // The grid has two columns, with 8 between items.
                     BoxScopeModifier columns = SizeSpecs.gridColumns(2, sectionWidth);
-                    SpacingSpec spacingSpec = LayoutSpecs.spacing(8);
+                    h_2 spacingSpec = j_2.g(8);
                     // The category must not be null, since its ordinal is read here. The content
                     // is rebuilt when the list instance, the selected ordinal or the callback
                     // changes.

@@ -20,18 +20,18 @@ import helpers.NodeUpdater;
 import app.ui.util.ComposeUtilsKt;
 import internal.Intrinsics;
 import lang.Unit;
-import insets.BoxLayout;
-import layout.ButtonScope;
-import layout.CardScope;
-import layout.ColumnMeasurePolicies;
-import layout.ColumnMeasurePolicy;
-import layout.IntrinsicSize;
-import insets.LayoutSpecs;
-import layout.LayoutWeight;
-import layout.RowMeasurePolicies;
-import layout.RowMeasurePolicy;
-import insets.SizeModifiers;
-import insets.SizeSpecs;
+import y.s1_2;
+import y.n_2;
+import y.w_2;
+import y.t_2;
+import y.v;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import y.j_2;
+import insets.e1_2;
+import y.t1_2;
+import y.x1_2;
+import insets.u1_2;
+import y.d_2;
 import app.layout.PagePair;
 import v0.l0_2;
 import v0.f_2;
@@ -95,7 +95,7 @@ public final class ComposeLambda implements CardContent {
         boolean changed = false;
         switch (this.$arity) {
             case 0: {
-                ButtonScope scope = (ButtonScope) p1;
+                u1_2 scope = (u1_2) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 // A null scope throws here with the receiver name, before any composer call.
@@ -126,18 +126,18 @@ public final class ComposeLambda implements CardContent {
                 return unit;
             }
             case 2: {
-                CardScope scope = (CardScope) p1;
+                w_2 scope = (w_2) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
-                    Modifier fillWidth = SizeModifiers.fillMaxWidth(this_, 1.0F);
+                    Modifier fillWidth = x1_2.b(this_, 1.0F);
                     IntrinsicSize intrinsicSize = IntrinsicSize.Min;
-                    Modifier minHeight = SizeSpecs.heightMin(fillWidth);
+                    Modifier minHeight = d_2.p(fillWidth);
                     float padding = 16;
-                    Modifier padded = SizeSpecs.padding(minHeight, padding);
+                    Modifier padded = d_2.v(minHeight, padding);
                     Alignment alignVertical = AlignmentKeys.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutSpecs.Start, alignVertical, $composer, 48);
+                    t1_2 rowPolicy = s1_2.a(j_2.a, alignVertical, $composer, 48);
                     // Long.hashCode folds the 64-bit key into an int as high word XOR low word; a
                     // key of 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hash = Long.hashCode($composer.compositionKey);
@@ -174,10 +174,10 @@ public final class ComposeLambda implements CardContent {
                     }
                     // Both weighted boxes in this row use 1.0, so they take equal shares of the
                     // width left beside the divider.
-                    LayoutWeight weight = new LayoutWeight(1.0F, true);
+                    e1_2 weight = new e1_2(1.0F, true);
                     // The first box aligns its content to the end and the second, below, to the
                     // start, so both placeholders sit against the divider.
-                    MeasurePolicy startBoxPolicy = BoxLayout.boxMeasurePolicy(AlignmentKeys.CENTER_END, false);
+                    MeasurePolicy startBoxPolicy = n_2.d(AlignmentKeys.CENTER_END, false);
                     int hash2 = Long.hashCode($composer.compositionKey);
                     CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
                     Modifier materialized2 = ModifierFactory.materialize(weight, $composer);
@@ -191,21 +191,21 @@ public final class ComposeLambda implements CardContent {
                     Updater.set(setLocalMap, localMap2, $composer);
                     NodeUpdater.setHashAndApply(hash2, $composer, setHash, $composer, apply);
                     Updater.set(setModifier, materialized2, $composer);
-                    Modifier boxWidth = SizeModifiers.width(this_, 64);
+                    Modifier boxWidth = x1_2.l(this_, 64);
                     float placeholderHeight = 24;
-                    ComposeUiKt.animatedRestart(SizeModifiers.height(boxWidth, placeholderHeight), $composer, 6);
+                    ComposeUiKt.animatedRestart(x1_2.c(boxWidth, placeholderHeight), $composer, 6);
                     // This closes the first weighted box, so the divider that follows becomes a
                     // child of the row, not of the box.
                     $composer.endGroup(true);
                     // The divider reuses the row's padding value of 16 and is stretched to the
                     // full row height.
-                    Modifier dividerModifier = SizeSpecs.paddingValues(this_, padding, 0.0F, 2).then(SizeModifiers.FILL_MAX_HEIGHT);
+                    Modifier dividerModifier = d_2.x(this_, padding, 0.0F, 2).then(x1_2.b);
                     f_2.i(0.0F, 6, ((l0_2) $composer.consume(m0_2.a)).q_3, dividerModifier, $composer);
                     if (!(1.0F > 0.0)) {
                         Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    LayoutWeight weight2 = new LayoutWeight(1.0F, true);
-                    MeasurePolicy endBoxPolicy = BoxLayout.boxMeasurePolicy(AlignmentKeys.CENTER_START, false);
+                    e1_2 weight2 = new e1_2(1.0F, true);
+                    MeasurePolicy endBoxPolicy = n_2.d(AlignmentKeys.CENTER_START, false);
                     int hash3 = Long.hashCode($composer.compositionKey);
                     CompositionLocalMap localMap3 = $composer.currentCompositionLocalMap();
                     Modifier materialized3 = ModifierFactory.materialize(weight2, $composer);
@@ -219,7 +219,7 @@ public final class ComposeLambda implements CardContent {
                     Updater.set(setLocalMap, localMap3, $composer);
                     NodeUpdater.setHashAndApply(hash3, $composer, setHash, $composer, apply);
                     Updater.set(setModifier, materialized3, $composer);
-                    ComposeUiKt.animatedRestart(SizeModifiers.height(SizeModifiers.width(this_, 96), placeholderHeight), $composer, 6);
+                    ComposeUiKt.animatedRestart(x1_2.c(x1_2.l(this_, 96), placeholderHeight), $composer, 6);
                     $composer.endGroup(true);
                     // This closes the row opened at the top of this branch. Three nodes were
                     // started here, so three endGroup calls are needed, innermost first.
@@ -265,15 +265,15 @@ public final class ComposeLambda implements CardContent {
                 return result;
             }
             case 5: {
-                CardScope scope = (CardScope) p1;
+                w_2 scope = (w_2) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     // The box fills the width at the fixed CardHeight, with CardPadding applied
                     // through paddingValues, and centers its content.
-                    Modifier boxModifier = SizeModifiers.height(SizeSpecs.paddingValues(SizeModifiers.fillMaxWidth(this_, 1.0F), 0.0F, CardPadding.VALUE, 1), CardHeight.VALUE);
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentKeys.CENTER, false);
+                    Modifier boxModifier = x1_2.c(d_2.x(x1_2.b(this_, 1.0F), 0.0F, CardPadding.VALUE, 1), CardHeight.VALUE);
+                    MeasurePolicy boxPolicy = n_2.d(AlignmentKeys.CENTER, false);
                     int hash = Long.hashCode($composer.compositionKey);
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(boxModifier, $composer);
@@ -300,7 +300,7 @@ public final class ComposeLambda implements CardContent {
                 return unit;
             }
             case 6: {
-                ButtonScope scope = (ButtonScope) p1;
+                u1_2 scope = (u1_2) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -313,7 +313,7 @@ public final class ComposeLambda implements CardContent {
                 return unit;
             }
             case 7: {
-                ButtonScope scope = (ButtonScope) p1;
+                u1_2 scope = (u1_2) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -338,7 +338,7 @@ public final class ComposeLambda implements CardContent {
                 return unit;
             }
             case 9: {
-                ButtonScope scope = (ButtonScope) p1;
+                u1_2 scope = (u1_2) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "<this>");
@@ -364,7 +364,7 @@ public final class ComposeLambda implements CardContent {
                 // an unchanged item becomes 18, masks to 18 and gives false. With a changed item
                 // it becomes 20, masks to 16 and gives true.
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x13) != 18)) {
-                    BoxLayout.Box(ModifierHelpers.withBorder(SizeModifiers.height(SizeModifiers.fillMaxWidth(SizeSpecs.paddingValues(this_, 0.0F, Dimens.Small, 1), 1.0F), Dimens.Large), item.color, Shapes.DEFAULT), $composer,
+                    n_2.a(ModifierHelpers.withBorder(x1_2.c(x1_2.b(d_2.x(this_, 0.0F, Dimens.Small, 1), 1.0F), Dimens.Large), item.color, Shapes.DEFAULT), $composer,
                             0);
                 } else {
                     $composer.skipToGroupEnd();
@@ -389,24 +389,24 @@ public final class ComposeLambda implements CardContent {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     // The spacer's height comes from topSpacing; branch 17 has the same body.
-                    SizeSpecs.Spacer(SizeModifiers.height(this_, AppThemeKt.topSpacing(false, $composer, 1)), $composer);
+                    d_2.f(x1_2.c(this_, AppThemeKt.topSpacing(false, $composer, 1)), $composer);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                CardScope scope = (CardScope) p1;
+                w_2 scope = (w_2) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     // This builds a row of a 42 circle, a weighted column of three bars, and a 24
                     // square with corner radius 6. Row spacing is 12 and column spacing 8.
-                    Modifier fillWidth = SizeModifiers.fillMaxWidth(this_, 1.0F);
+                    Modifier fillWidth = x1_2.b(this_, 1.0F);
                     float padding = 16;
-                    Modifier padded = SizeSpecs.padding(fillWidth, padding);
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutSpecs.spacedBy(12), AlignmentKeys.TOP, $composer, 6);
+                    Modifier padded = d_2.v(fillWidth, padding);
+                    t1_2 rowPolicy = s1_2.a(j_2.g(12), AlignmentKeys.TOP, $composer, 6);
                     int hash = Long.hashCode($composer.compositionKey);
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(padded, $composer);
@@ -429,12 +429,12 @@ public final class ComposeLambda implements CardContent {
                     Updater.setApply($composer, apply);
                     ComposeNodeProperty setModifier = ComposeNodeProps.SET_MODIFIER;
                     Updater.set(setModifier, materialized, $composer);
-                    ComposeUiKt.animatedRestart(ModifierExtensions.clip(SizeModifiers.size(this_, 42), CornerShapes.CIRCLE), $composer, 0);
+                    ComposeUiKt.animatedRestart(ModifierExtensions.clip(x1_2.i(this_, 42), CornerShapes.CIRCLE), $composer, 0);
                     if (!(1.0F > 0.0)) {
                         Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    LayoutWeight weight = new LayoutWeight(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutSpecs.spacedBy(8), AlignmentKeys.START, $composer, 6);
+                    e1_2 weight = new e1_2(1.0F, true);
+                    v columnPolicy = t_2.a(j_2.g(8), AlignmentKeys.START, $composer, 6);
                     int hash2 = Long.hashCode($composer.compositionKey);
                     CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
                     Modifier materialized2 = ModifierFactory.materialize(weight, $composer);
@@ -450,13 +450,13 @@ public final class ComposeLambda implements CardContent {
                     Updater.set(setModifier, materialized2, $composer);
                     // The bars span 20%, 45% and 72% of the column width with heights 20, 16 and
                     // 14; the middle height reuses padding (16).
-                    ComposeUiKt.animatedRestart(SizeModifiers.height(SizeModifiers.fillMaxWidth(this_, 0.2F), 20), $composer, 6);
-                    ComposeUiKt.animatedRestart(SizeModifiers.height(SizeModifiers.fillMaxWidth(this_, 0.45F), padding), $composer, 6);
-                    ComposeUiKt.animatedRestart(SizeModifiers.height(SizeModifiers.fillMaxWidth(this_, 0.72F), 14), $composer, 6);
+                    ComposeUiKt.animatedRestart(x1_2.c(x1_2.b(this_, 0.2F), 20), $composer, 6);
+                    ComposeUiKt.animatedRestart(x1_2.c(x1_2.b(this_, 0.45F), padding), $composer, 6);
+                    ComposeUiKt.animatedRestart(x1_2.c(x1_2.b(this_, 0.72F), 14), $composer, 6);
                     // This closes the column so the trailing square is placed in the row after it,
                     // not under the bars.
                     $composer.endGroup(true);
-                    ComposeUiKt.animatedRestart(ModifierExtensions.clip(SizeModifiers.size(this_, 24), CornerShapes.rounded(6)), $composer, 0);
+                    ComposeUiKt.animatedRestart(ModifierExtensions.clip(x1_2.i(this_, 24), CornerShapes.rounded(6)), $composer, 0);
                     // This closes the row; two nodes were started in this branch.
                     $composer.endGroup(true);
                 } else {
@@ -512,22 +512,22 @@ public final class ComposeLambda implements CardContent {
                 int $dirty = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
-                    SizeSpecs.Spacer(SizeModifiers.height(this_, AppThemeKt.topSpacing(false, $composer, 1)), $composer);
+                    d_2.f(x1_2.c(this_, AppThemeKt.topSpacing(false, $composer, 1)), $composer);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                CardScope scope = (CardScope) p1;
+                w_2 scope = (w_2) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // changed is always false, so this is the same test as in the earlier branches.
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16 ? true : changed)) {
-                    Modifier padded = SizeSpecs.padding(SizeModifiers.fillMaxWidth(this_, 1.0F), 16);
+                    Modifier padded = d_2.v(x1_2.b(this_, 1.0F), 16);
                     Alignment alignVertical = AlignmentKeys.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutSpecs.spacedBy(12), alignVertical, $composer, 54);
+                    t1_2 rowPolicy = s1_2.a(j_2.g(12), alignVertical, $composer, 54);
                     int hash = Long.hashCode($composer.compositionKey);
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(padded, $composer);
@@ -555,7 +555,7 @@ public final class ComposeLambda implements CardContent {
                 return unit;
             }
             case 19: {
-                ButtonScope scope = (ButtonScope) p1;
+                u1_2 scope = (u1_2) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -568,14 +568,14 @@ public final class ComposeLambda implements CardContent {
                 return unit;
             }
             case 20: {
-                ButtonScope scope = (ButtonScope) p1;
+                u1_2 scope = (u1_2) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16 ? true : changed)) {
                     // An 18 icon and a 6 spacer come before the label inside the button.
-                    o1_2.a(ComposeUtilsKt.getAddIcon(), null, SizeModifiers.size(this_, 18), 0L, $composer, 432, 8);
-                    SizeSpecs.Spacer(SizeModifiers.size(this_, 6), $composer);
+                    o1_2.a(ComposeUtilsKt.getAddIcon(), null, x1_2.i(this_, 18), 0L, $composer, 432, 8);
+                    d_2.f(x1_2.i(this_, 6), $composer);
                     TextKt.Text(StringResources.stringResource(R.string.common_action_add, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, $composer, 0, 0, 262142);
                 } else {
@@ -584,7 +584,7 @@ public final class ComposeLambda implements CardContent {
                 return unit;
             }
             case 21: {
-                ButtonScope scope = (ButtonScope) p1;
+                u1_2 scope = (u1_2) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -597,7 +597,7 @@ public final class ComposeLambda implements CardContent {
                 return unit;
             }
             case 22: {
-                ButtonScope scope = (ButtonScope) p1;
+                u1_2 scope = (u1_2) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -610,7 +610,7 @@ public final class ComposeLambda implements CardContent {
                 return unit;
             }
             case 23: {
-                ButtonScope scope = (ButtonScope) p1;
+                u1_2 scope = (u1_2) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -625,7 +625,7 @@ public final class ComposeLambda implements CardContent {
             // Any $arity outside 0 to 23 lands here and shows the cancel label, the same as branch
             // 21.
             default: {
-                ButtonScope scope = (ButtonScope) p1;
+                u1_2 scope = (u1_2) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

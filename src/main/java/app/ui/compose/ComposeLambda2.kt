@@ -58,16 +58,16 @@ import v0.TextKt
 import v0.d7_2 as TextStyles
 import app.currency.ui.LoadingComposables
 import w.InteractionSource
-import insets.BoxLayout
-import insets.BoxMeasurePolicies
-import insets.BoxScopeImpl
+import y.s1_2
+import y.n_2
+import y.q_2
 import insets.ColumnScope
-import insets.LayoutHolder
+import y.t_2
 import insets.LayoutScope
-import insets.LayoutSpecs
-import insets.SizeModifiers
-import insets.SizeSpecs
-import insets.WeightModifier
+import y.j_2
+import y.x1_2
+import y.d_2
+import insets.e1_2
 import y2.SpanStyle
 import z.Preconditions
 import z0.Composer
@@ -105,9 +105,9 @@ class ComposeLambda2(
                 // changed = 0x10 gives 0x10 and 0x11 = 16, so the body is skipped and the earlier
                 // output replayed. Changed = 0x11 gives 17, so the body runs.
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    val rowModifier = SizeSpecs.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1f), 16f)
+                    val rowModifier = d_2.v(x1_2.b(modifier, 1f), 16f)
                     val verticalAlignment = AlignmentKeys.CenterVertically
-                    val rowPolicy = BoxLayout.measurePolicy(LayoutSpecs.spacedBy(12f), verticalAlignment, composer, 0x36)
+                    val rowPolicy = s1_2.a(j_2.g(12f), verticalAlignment, composer, 0x36)
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap()
                     val rowMaterialized = ModifierFactory.materialize(rowModifier, composer)
@@ -131,15 +131,15 @@ class ComposeLambda2(
                     Updater.applyDeferred(composer, applyDeferred)
                     val setModifier = ComposeNodeProps.SetModifier
                     Updater.set(setModifier, rowMaterialized, composer)
-                    ComposeUiKt.CurrencyFlag(currency.flag, currency.code, SizeModifiers.size(modifier, 40f), composer, 0x180)
+                    ComposeUiKt.CurrencyFlag(currency.flag, currency.code, x1_2.i(modifier, 40f), composer, 0x180)
                     // Weight must be strictly positive. Writing the test as !(f > 0) also rejects
                     // NaN. With f = 1 the check always passes.
                     val f = 1.0f
                     if (!(f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
-                    val weightModifier = WeightModifier(f, true)
-                    val columnPolicy = LayoutHolder.measurePolicy(LayoutSpecs.spacedBy(2f), AlignmentKeys.Start, composer, 6)
+                    val weightModifier = e1_2(f, true)
+                    val columnPolicy = t_2.a(j_2.g(2f), AlignmentKeys.Start, composer, 6)
                     val columnKeyHash = composer.compoundKeyHash.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap()
                     // The column is built from the weight modifier alone, so it takes the space
@@ -301,8 +301,8 @@ class ComposeLambda2(
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    val rowModifier = SizeSpecs.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1f), 18f, 16f)
-                    val rowPolicy = BoxLayout.measurePolicy(LayoutSpecs.spacedBy(12f), AlignmentKeys.CenterVertically, composer, 0x36)
+                    val rowModifier = d_2.x(x1_2.b(modifier, 1f), 18f, 16f, 0)
+                    val rowPolicy = s1_2.a(j_2.g(12f), AlignmentKeys.CenterVertically, composer, 0x36)
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap()
                     val rowMaterialized = ModifierFactory.materialize(rowModifier, composer)
@@ -336,10 +336,10 @@ class ComposeLambda2(
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val spacing = 20f
-                    val columnModifier = SizeSpecs.paddingSymmetric(modifier, 24f, spacing)
-                    val columnArrangement = LayoutSpecs.spacedBy(spacing)
+                    val columnModifier = d_2.x(modifier, 24f, spacing, 0)
+                    val columnArrangement = j_2.g(spacing)
                     val horizontalAlignment = AlignmentKeys.Start
-                    val columnPolicy = LayoutHolder.measurePolicy(columnArrangement, horizontalAlignment, composer, 6)
+                    val columnPolicy = t_2.a(columnArrangement, horizontalAlignment, composer, 6)
                     val columnKeyHash = composer.compoundKeyHash.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap()
                     val columnMaterialized = ModifierFactory.materialize(columnModifier, composer)
@@ -361,7 +361,7 @@ class ComposeLambda2(
                     Updater.applyDeferred(composer, applyDeferred)
                     val setModifier = ComposeNodeProps.SetModifier
                     Updater.set(setModifier, columnMaterialized, composer)
-                    val textPolicy = LayoutHolder.measurePolicy(LayoutSpecs.spacedBy(12f), horizontalAlignment, composer, 6)
+                    val textPolicy = t_2.a(j_2.g(12f), horizontalAlignment, composer, 6)
                     val textKeyHash = composer.compoundKeyHash.hashCode()
                     val textLocals = composer.currentCompositionLocalMap()
                     val textMaterialized = ModifierFactory.materialize(modifier, composer)
@@ -388,8 +388,8 @@ class ComposeLambda2(
                     // button row, the box and the outer column, in that order, so moving any node
                     // needs its end moved with it.
                     composer.end(true)
-                    val boxModifier = SizeModifiers.fillMaxWidth(modifier, 1f)
-                    val boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentKeys.TopStart, false)
+                    val boxModifier = x1_2.b(modifier, 1f)
+                    val boxPolicy = n_2.d(AlignmentKeys.TopStart, false)
                     val boxKeyHash = composer.compoundKeyHash.hashCode()
                     val boxLocals = composer.currentCompositionLocalMap()
                     val boxMaterialized = ModifierFactory.materialize(boxModifier, composer)
@@ -406,8 +406,8 @@ class ComposeLambda2(
                     Updater.applyDeferred(composer, applyDeferred)
                     Updater.set(setModifier, boxMaterialized, composer)
                     // CenterEnd pushes the button row to the trailing edge of the full-width box.
-                    val buttonRowModifier = BoxScopeImpl.INSTANCE.align(modifier, AlignmentKeys.CenterEnd)
-                    val buttonRowPolicy = BoxLayout.measurePolicy(LayoutSpecs.spacedBy(8f), AlignmentKeys.CenterVertically, composer, 0x36)
+                    val buttonRowModifier = q_2.a.align(modifier, AlignmentKeys.CenterEnd)
+                    val buttonRowPolicy = s1_2.a(j_2.g(8f), AlignmentKeys.CenterVertically, composer, 0x36)
                     val buttonRowKeyHash = composer.compoundKeyHash.hashCode()
                     val buttonRowLocals = composer.currentCompositionLocalMap()
                     val buttonRowMaterialized = ModifierFactory.materialize(buttonRowModifier, composer)
@@ -594,11 +594,11 @@ class ComposeLambda2(
                         // The two branches use different group keys, so switching between loading
                         // and content discards the other branch's state instead of reusing it.
                         composer.startReplaceGroup(2113913207)
-                        LoadingComposables.Loading(SizeModifiers.FillMaxSize, composer, 6, 0)
+                        LoadingComposables.Loading(x1_2.c, composer, 6, 0)
                         composer.end(false)
                     } else {
                         composer.startReplaceGroup(2114039687)
-                        ComposeUtilsKt.AddCurrencyContent(state, onEvent, SizeModifiers.FillMaxSize, composer, 0x180)
+                        ComposeUtilsKt.AddCurrencyContent(state, onEvent, x1_2.c, composer, 0x180)
                         composer.end(false)
                     }
                 } else {

@@ -38,7 +38,6 @@ import app.widget.util2.WidgetUtils;
 
 import app.ui.common.ComposeUiKt;
 
-import s.ScrollKt;
 
 import app.ui.theme.AppSpacing;
 import app.ui.theme.AppThemeKt;
@@ -58,10 +57,9 @@ import insets.Alignment;
 import insets.BoxKt;
 import insets.ColumnKt;
 import insets.ColumnScope;
-import insets.LayoutHolder;
-import insets.LayoutSpecs;
-import insets.SizeModifiers;
-import insets.SizeSpecs;
+import y.j_2;
+import y.x1_2;
+import y.d_2;
 
 import y2.TextStyle;
 
@@ -216,8 +214,8 @@ public abstract class WidgetSettingsContent {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            Modifier then = currentModifier.then(SizeModifiers.Default);
-            LayoutHolder rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutSpecs.Top, AlignmentKeys.Start, composer, 0);
+            Modifier then = currentModifier.then(x1_2.c);
+            androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(j_2.c, AlignmentKeys.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(then, composer);
@@ -244,11 +242,11 @@ public abstract class WidgetSettingsContent {
             if (isLoading) {
                 composer.startReplaceableGroup(445965018);
                 // weight plus full width gives the spinner all space left below the app bar.
-                loadingIndicator(SizeModifiers.fillMaxWidth(ColumnScope.weight(columnScope, companion), 1.0F), composer, 0, 0);
+                loadingIndicator(x1_2.b(ColumnScope.weight(columnScope, companion), 1.0F), composer, 0, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(446158179);
-                Modifier contentModifier = SizeModifiers.fillMaxWidth(ColumnScope.weight(columnScope, companion), 1.0F);
+                Modifier contentModifier = x1_2.b(ColumnScope.weight(columnScope, companion), 1.0F);
                 // Shifting by 6 drops the onClose and onSave slots, so onPickBase through
                 // onOpacityChange land in slots 1-5 of widgetConfigContent. Its modifier slot is
                 // left zero and compared there.
@@ -303,9 +301,9 @@ public abstract class WidgetSettingsContent {
             // rememberScrollState keeps the scroll position across recompositions. The scroll
             // modifier wraps the caller's modifier, which carries the weight set by
             // widgetConfigScreen.
-            Modifier verticalScroll = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
-            Alignment alignment = LayoutSpecs.Start;
-            LayoutHolder rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutSpecs.spacedBy(appSpacing.section), AlignmentKeys.Start, composer, 0);
+            Modifier verticalScroll = s.n_2.s(modifier, s.n_2.p(composer));
+            Alignment alignment = j_2.a;
+            androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(appSpacing.section), AlignmentKeys.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(verticalScroll, composer);
@@ -329,7 +327,7 @@ public abstract class WidgetSettingsContent {
             // dirty & 523264 keeps bits 10-18, the three appearance callbacks, which sit in the
             // same slots of appearanceSection. The three state values are compared there.
             appearanceSection(currencyPairWidgetConfigUiState.backgroundStyle, currencyPairWidgetConfigUiState.lightText, currencyPairWidgetConfigUiState.opacity, onBackgroundChange, onTextColorChange, onOpacityChange, null, composer, dirty & 523264);
-            SizeSpecs.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, AppThemeKt.bottomInset(false, composer, 1)), composer);
+            d_2.f(x1_2.c(ModifierCompanion.INSTANCE, AppThemeKt.bottomInset(false, composer, 1)), composer);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -357,7 +355,7 @@ public abstract class WidgetSettingsContent {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
-            Modifier then = modifier.then(SizeModifiers.Default);
+            Modifier then = modifier.then(x1_2.c);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentKeys.Center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -437,7 +435,7 @@ public abstract class WidgetSettingsContent {
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(currency) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // dirty >> 6 & 14 moves the onClick slot (bits 7-9) into slot 0 of Button.
-            ButtonKt.Button(onClick, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null,
+            ButtonKt.Button(onClick, x1_2.b(ModifierCompanion.INSTANCE, 1.0F), false, null,
                     ButtonKt.buttonColors(((l0_2) composer.consume(m0_2.a)).p, composer), null, null,
                     ComposableLambdaKt.composableLambda(619734060, new CurrencyChipContent(currency, 0, label), composer), composer, dirty >> 6 & 14 | 100663344, 236);
         } else {
@@ -528,9 +526,9 @@ public abstract class WidgetSettingsContent {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(floatRange) ? 256 : 128) | (composer.changedInstance(valueCallback) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             AppSpacing appSpacing = (AppSpacing) composer.consume(AppThemeKt.LocalAppSpacing);
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            Alignment alignment = LayoutSpecs.Start;
-            LayoutHolder rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutSpecs.spacedBy(appSpacing.compact), AlignmentKeys.Start, composer, 0);
+            Modifier fillMaxWidth = x1_2.b(ModifierCompanion.INSTANCE, 1.0F);
+            Alignment alignment = j_2.a;
+            androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(appSpacing.compact), AlignmentKeys.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(fillMaxWidth, composer);

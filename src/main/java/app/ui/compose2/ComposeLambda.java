@@ -36,15 +36,15 @@ import font.LayoutDirectionImpl;
 import font.Style;
 import app.settings.Tint;
 import font.Weight;
-import foundation.Arrangements;
-import foundation.CardScope;
-import foundation.ColumnPolicies;
-import foundation.ColumnPolicy;
-import foundation.Paddings;
-import foundation.RowPolicies;
-import foundation.RowPolicy;
-import foundation.Sizes;
-import foundation.WeightModifier;
+import y.j_2;
+import y.w_2;
+import y.t_2;
+import y.v;
+import y.d_2;
+import y.s1_2;
+import y.t1_2;
+import y.x1_2;
+import insets.e1_2;
 import functions.CardContent;
 import functions.ClickCallback;
 import functions.ValueCallback;
@@ -237,13 +237,13 @@ public final class ComposeLambda implements CardContent {
             }
             case 2: {
                 ChartStats chartStats = (ChartStats) this.captured;
-                CardScope cardScope = (CardScope) obj;
+                w_2 cardScope = (w_2) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    Modifier modifierPadded = Paddings.padding(modifierCompanion, 16);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(12), AlignmentKeys.START, composer, 6);
+                    Modifier modifierPadded = d_2.v(modifierCompanion, 16);
+                    v columnPolicy = t_2.a(j_2.g(12), AlignmentKeys.START, composer, 6);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialize = ModifierFactory.materialize(modifierPadded, composer);
@@ -326,7 +326,7 @@ public final class ComposeLambda implements CardContent {
             }
             case 4: {
                 ComposableLambda composableLambda = (ComposableLambda) this.captured;
-                CardScope cardScope = (CardScope) obj;
+                w_2 cardScope = (w_2) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
@@ -535,14 +535,14 @@ public final class ComposeLambda implements CardContent {
             // Every kind outside 0 to 13 runs this body.
             default: {
                 CustomEditorUiState customEditorUiState = (CustomEditorUiState) this.captured;
-                CardScope cardScope = (CardScope) obj;
+                w_2 cardScope = (w_2) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    Modifier modifierPadded = Paddings.padding(Sizes.fillWidth(modifierCompanion, 1.0F), 14);
+                    Modifier modifierPadded = d_2.v(x1_2.b(modifierCompanion, 1.0F), 14);
                     Alignment alignment = AlignmentKeys.CENTER_VERTICAL;
-                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(12), alignment, composer, 54);
+                    t1_2 rowPolicy = s1_2.a(j_2.g(12), alignment, composer, 54);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialize = ModifierFactory.materialize(modifierPadded, composer);
@@ -569,14 +569,14 @@ public final class ComposeLambda implements CardContent {
                         symbol = StringUtils.take(customEditorUiState.code, 3).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(symbol, "toUpperCase(...)");
                     }
-                    ComposeUiKt.CurrencyIcon(icon, symbol, Sizes.size(modifierCompanion, 40), composer, 384);
+                    ComposeUiKt.CurrencyIcon(icon, symbol, x1_2.i(modifierCompanion, 40), composer, 384);
                     String selectText = StringResources.stringResource(R.string.custom_currency_icon_action_select, composer);
                     if (!(1.0F > 0.0)) {
                         Checks.fail("invalid weight; must be greater than zero");
                     }
                     // With weight 1, the label takes the row space left after the icon and the
                     // action text.
-                    WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                    e1_2 weightModifier = new e1_2(1.0F, true);
                     CompositionLocalKey typography = e7_2.a;
                     TextKt.Text(selectText, weightModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer.consume(typography)).k, composer, 0, 0,
                             131068);

@@ -5,8 +5,8 @@ import app.calculator.DefaultProvider;
 import composition.Composer;
 import composition.CompositionLocalKey;
 
-import insets.PaddingModifiers;
-import insets.SizeModifiers;
+import y.d_2;
+import y.x1_2;
 
 import ranges.RangeUtils;
 
@@ -39,10 +39,10 @@ public abstract class AdaptiveLayoutKt {
     public static final Modifier adaptiveMaxWidth(Modifier modifier, float f) {
         Intrinsics.checkNotNullParameter(modifier, "$this$adaptiveMaxWidth");
         if (DpValue.isEqualTo(f, Float.NaN)) {
-            return SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            return x1_2.b(modifier, 1.0f);
         }
         // Content is capped at f inside a full-width slot instead of stretching across it.
-        return SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(SizeModifiers.wrapContentWidth(SizeModifiers.fillMaxWidth(modifier, 1.0f), 2), 0.0f, f, 1), 1.0f);
+        return x1_2.b(x1_2.m(x1_2.wrapContentWidth(x1_2.b(modifier, 1.0f), 2), 0.0f, f, 1), 1.0f);
     }
 
     public static final Modifier adaptiveScreenPadding(Modifier modifier, float f, float f2, Composer composer, int i) {
@@ -58,7 +58,7 @@ public abstract class AdaptiveLayoutKt {
         float f4 = ((AppSpacing) composer.consume(AppThemeKt.LocalAppSpacing)).screen;
         // The width cap is applied before padding, so the padding sits inside the capped width.
         Modifier adaptiveMaxWidth = adaptiveMaxWidth(modifier, f3);
-        return PaddingModifiers.padding(adaptiveMaxWidth, f4, f, f4, f2);
+        return d_2.z(adaptiveMaxWidth, f4, f, f4, f2, 0);
     }
 
     /**

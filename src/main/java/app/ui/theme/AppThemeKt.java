@@ -32,7 +32,7 @@ import graphics.ColorConstants;
 import graphics.ColorHelper;
 
 import insets.Insets;
-import insets.ViewCacheHolder;
+import insets.i2_2;
 import insets.WindowInsetsAccess;
 
 import java.util.WeakHashMap;
@@ -193,7 +193,7 @@ public abstract class AppThemeKt {
         float inset;
         if (z) {
             composer.startReplaceableGroup(1778485263);
-            WeakHashMap viewCache = ViewCacheHolder.VIEW_CACHE;
+            WeakHashMap viewCache = i2_2.w;
             Insets statusBars = WindowInsetsAccess.current(composer).statusBars;
             Density density = (Density) composer.consume(DensityLocals.LocalDensity);
             // getTop gives pixels, so it is converted to dp before being added to the dp spacing.

@@ -18,15 +18,15 @@ import functions.ClickCallback;
 import functions.Function3;
 import functions.ValueCallback;
 
-import insets.Arrangements;
-import insets.ColumnLayouts;
-import insets.ColumnMeasurePolicy;
+import y.j_2;
+import y.t_2;
+import y.v;
 import insets.ColumnScope;
-import insets.LayoutWeight;
-import insets.Paddings;
-import insets.RowLayouts;
-import insets.RowMeasurePolicy;
-import insets.SizeModifiers;
+import insets.e1_2;
+import y.d_2;
+import y.s1_2;
+import y.t1_2;
+import y.x1_2;
 
 import intrinsics.Intrinsics;
 
@@ -94,11 +94,11 @@ public final class CardContent implements Function3 {
         // Skips the whole row when the composer allows it, keeping the previously emitted content.
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16);
+            Modifier modifier = d_2.v(x1_2.b(companion, 1.0f), 16);
             VerticalAlignment alignment = Alignments.centerVertically;
             // Children are vertically centred and 12 apart, inside a full-width row with 16 of
             // padding.
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(12), alignment, $composer, 54);
+            t1_2 rowPolicy = s1_2.a(j_2.g(12), alignment, $composer, 54);
             int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
             Modifier materialized$iv = ComposedModifiers.materialize(modifier, $composer);
@@ -127,7 +127,7 @@ public final class CardContent implements Function3 {
             CustomCurrency currency = item;
             // The icon is a fixed 42 square, so the text column's width is whatever remains after
             // the icon and the trailing controls.
-            ComposeUtilsKt.iconFromToken(currency.iconToken, currency.code, SizeModifiers.size(companion, 42), $composer, 384);
+            ComposeUtilsKt.iconFromToken(currency.iconToken, currency.code, x1_2.i(companion, 42), $composer, 384);
 
             // Layout weights must be greater than zero; a weight of zero or less fails here with
             // this message.
@@ -137,8 +137,8 @@ public final class CardContent implements Function3 {
 
             // Weight 1 with fill true makes the column take all leftover width, which pushes the
             // icon button and checkbox to the row's end.
-            LayoutWeight modifier1 = new LayoutWeight(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top,
+            e1_2 modifier1 = new e1_2(1.0f, true);
+            v columnPolicy = t_2.a(j_2.c,
                     Alignments.start,
                     $composer,
                     0);

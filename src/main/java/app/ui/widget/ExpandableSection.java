@@ -12,8 +12,8 @@ import functions.ValueCallback;
 
 import image.Images;
 
-import insets.Paddings;
-import insets.SizeModifiers;
+import y.d_2;
+import y.x1_2;
 
 import java.util.List;
 
@@ -92,9 +92,9 @@ public final class ExpandableSection implements Function2 {
                     // Full-width card with height capped at weight and 20 of outer padding,
                     // coloured with the scheme's surface variant.
                     MaterialComponents.card(
-                            Paddings.padding(
-                                    SizeModifiers.heightIn(
-                                            SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
+                            d_2.v(
+                                    x1_2.e(
+                                            x1_2.b(EmptyModifier.INSTANCE, 1.0f),
                                             0.0f,
                                             weight,
                                             1),

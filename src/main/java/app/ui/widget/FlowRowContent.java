@@ -5,7 +5,6 @@ import core.Unit;
 import functions.ClickCallback;
 import functions.Function3;
 
-import insets.FlowRowScope;
 
 import intrinsics.Intrinsics;
 
@@ -40,7 +39,7 @@ public final class FlowRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        FlowRowScope $this$FlowRow = (FlowRowScope) o;
+        androidx.compose.foundation.layout.FlowRowScope $this$FlowRow = (androidx.compose.foundation.layout.FlowRowScope) o;
         Composer $composer = (Composer) o2;
         int $changed = (Integer) o3;
         Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");

@@ -19,7 +19,6 @@ import app.proxy.Compose;
 
 import font.FontWeight;
 
-import foundation.ScrollKt;
 
 import foundationinternal.InlineClassHelper;
 
@@ -35,17 +34,16 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import layout.Arrangement;
+import y.j_2;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeInstance;
+import y.v;
+import y.w_2;
 import layout.CurrencyItemTextRestart;
-import layout.HorizontalArrangement;
-import layout.LayoutWeightElement;
+import insets.e1_2;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SizeKt;
+import y.t1_2;
+import y.x1_2;
 import layout.SpacerKt;
 
 import v0.l0_2;
@@ -256,7 +254,7 @@ public abstract class WidgetConfigKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 6 & 0xe moves onClick's state from slot 2 to slot 0, where onClick sits in
             // clickableItem.
-            MaterialComponents.clickableItem(onClick, SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0F), false,
+            MaterialComponents.clickableItem(onClick, x1_2.b(ModifierCompanion.companion, 1.0F), false,
                     null,
                     MaterialComponents.contentColorFor(
                             ((l0_2) composer.consume(m0_2.a)).p, composer),
@@ -281,7 +279,7 @@ public abstract class WidgetConfigKt {
         composer.startRestartGroup(-1833856704);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentKeys.Start,
+            v measurePolicy = ColumnKt.columnMeasurePolicy(j_2.c, AlignmentKeys.Start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -451,8 +449,8 @@ public abstract class WidgetConfigKt {
             }
             // The modifier is extended to fill all available size, so the weighted child below has
             // height to take.
-            Modifier filled = resultModifier.then(SizeKt.FillWholeMaxSize);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentKeys.Start,
+            Modifier filled = resultModifier.then(x1_2.c);
+            v measurePolicy = ColumnKt.columnMeasurePolicy(j_2.c, AlignmentKeys.Start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -475,19 +473,19 @@ public abstract class WidgetConfigKt {
             Updater.set(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             // Saving is disabled while the state is loading
             ConfigDialog(!isLoading, onClose, onSave, null, composer, dirtyFull & 0x3f0);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            w_2 columnScope = w_2.a;
             // Loading and loaded content sit in replace groups with different keys. Switching
             // between them drops the other branch's slots instead of misreading them.
             if (isLoading) {
                 composer.startReplaceGroup(-445211173);
                 // Both branches take weight 1 in the column, so each fills whatever height the
                 // toolbar leaves.
-                LoadingIndicator(SizeKt.fillMaxWidth(ColumnScopeInstance.weight(columnScope, companion), 1.0F),
+                LoadingIndicator(x1_2.b(w_2.a(columnScope, companion), 1.0F),
                         composer, 0, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-445012835);
-                Modifier columnsModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.weight(columnScope, companion),
+                Modifier columnsModifier = x1_2.b(w_2.a(columnScope, companion),
                         1.0F);
                 // The argument below maps this function's slots onto ConfigColumns. state stays in
                 // slot 0. shifted (>> 6) moves onPickBase through onOpacityChange from slots 3-9
@@ -571,9 +569,9 @@ public abstract class WidgetConfigKt {
             // Scrolling is added to the caller's modifier, so the height bound set by the parent
             // limits the column and the cards scroll inside it. The remembered scroll state keeps
             // the position across recompositions.
-            Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
-            HorizontalArrangement start = Arrangement.Start;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing.section),
+            Modifier scrollModifier = s.n_2.s(modifier, s.n_2.p(composer));
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = j_2.a;
+            v measurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(spacing.section),
                     AlignmentKeys.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -609,7 +607,7 @@ public abstract class WidgetConfigKt {
             SelectedCurrenciesSection(items, showFlags, onAddCurrency, onMoveUp, onMoveDown, onRemove, null,
                     composer, shifted & 0xe000 | (dirty & 0x380 | shifted & 0x1c00) | 0x70000 & dirty1Full << 15,
                     64);
-            SpacerKt.Spacer(SizeKt.height(ModifierCompanion.companion, AppThemeKt.topSpacing(false, composer, 1)),
+            SpacerKt.Spacer(x1_2.c(ModifierCompanion.companion, AppThemeKt.topSpacing(false, composer, 1)),
                     composer);
             composer.end(true);
         } else {
@@ -642,7 +640,7 @@ public abstract class WidgetConfigKt {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.companion;
             }
-            Modifier filled = modifier.then(SizeKt.FillWholeMaxSize);
+            Modifier filled = modifier.then(x1_2.c);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -880,7 +878,7 @@ public abstract class WidgetConfigKt {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentKeys.Start,
+            v measurePolicy = ColumnKt.columnMeasurePolicy(j_2.c, AlignmentKeys.Start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -930,9 +928,9 @@ public abstract class WidgetConfigKt {
                 | (composer.changedInstance(onRemove) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppSpacing spacing = (AppSpacing) composer.consume(AppThemeKt.LocalAppSpacing);
-            Modifier filled = SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0F);
-            HorizontalArrangement start = Arrangement.Start;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing.compact),
+            Modifier filled = x1_2.b(ModifierCompanion.companion, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = j_2.a;
+            v measurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(spacing.compact),
                     AlignmentKeys.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1068,9 +1066,9 @@ public abstract class WidgetConfigKt {
                 : dirty;
         if (composer.shouldExecute(dirtyFull & 1, (dirtyFull & 0x492493) != 4793490)) {
             ModifierCompanion companion = ModifierCompanion.companion;
-            Modifier filled = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier filled = x1_2.b(companion, 1.0F);
             VerticalAlignment centerVertically = AlignmentKeys.CenterVertically;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically,
+            t1_2 measurePolicy = RowKt.rowMeasurePolicy(j_2.g(12), centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1092,7 +1090,7 @@ public abstract class WidgetConfigKt {
             // showFlags adds or removes it without shifting the row's other slots.
             if (showFlags) {
                 composer.startReplaceGroup(731977834);
-                ComposeUiKt.iconFromToken(item.iconToken, item.code, SizeKt.size(companion, 36), composer, 384);
+                ComposeUiKt.iconFromToken(item.iconToken, item.code, x1_2.i(companion, 36), composer, 384);
             } else {
                 composer.startReplaceGroup(726985532);
             }
@@ -1102,7 +1100,7 @@ public abstract class WidgetConfigKt {
             }
             // Weight 1 gives the code and name column all the width the flag, position and actions
             // leave. dirtyFull & 0xe forwards the item's slot.
-            CurrencyRow(item, new LayoutWeightElement(1.0F, true), composer, dirtyFull & 0xe);
+            CurrencyRow(item, new e1_2(1.0F, true), composer, dirtyFull & 0xe);
             // Position is shown 1-based: index 0 displays "1".
             String position = String.valueOf(index + 1);
             TextStyle positionStyle = ((d7_2) composer.consume(e7_2.a)).m;
@@ -1248,9 +1246,9 @@ public abstract class WidgetConfigKt {
                 | (composer.changed(valueRange) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppSpacing spacing = (AppSpacing) composer.consume(AppThemeKt.LocalAppSpacing);
-            Modifier filled = SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0F);
-            HorizontalArrangement start = Arrangement.Start;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing.compact),
+            Modifier filled = x1_2.b(ModifierCompanion.companion, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = j_2.a;
+            v measurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(spacing.compact),
                     AlignmentKeys.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -168,11 +168,9 @@ import lambdas.ComposableLambdas;
 
 import latest.LatestTask;
 
-import layout.Arrangements;
-import layout.HorizontalArrangement;
+import y.j_2;
 import layout.Padding;
 import layout.PaddingImpl;
-import layout.VerticalArrangement;
 
 import layouts.BoxLayout;
 
@@ -670,7 +668,7 @@ public abstract class WidgetUtils {
      * Vertical lazy list. Bit 2 of defaults asks for a remembered default ListState, and bit 0x10
      * asks for top arrangement; no other parameter has a default bit.
      */
-    public static final void renderTabBar(UiModifier modifier, ListState state, Padding contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollHandler overscroll, ContentBlock content, ComposerState composer, int changed, int defaults) {
+    public static final void renderTabBar(UiModifier modifier, ListState state, Padding contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, HorizontalAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollHandler overscroll, ContentBlock content, ComposerState composer, int changed, int defaults) {
         composer.startGroup(53695811);
         int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         int stateBits;
@@ -689,7 +687,7 @@ public abstract class WidgetUtils {
         // The constants 0xd80 and 0x2cb0000 fill the slots of parameters that are never compared,
         // so those slots never block skipping.
         int combined = dirty | stateBits | 0xd80;
-        VerticalArrangement arrangement;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement;
         if ((changed & 0x6000) == 0) {
             int arrangementBits;
             if ((defaults & 0x10) == 0) {
@@ -740,7 +738,7 @@ public abstract class WidgetUtils {
                 float zero = 0;
                 PaddingImpl noPadding = new PaddingImpl(zero, zero, zero, zero);
                 if ((defaults & 0x10) != 0) {
-                    arrangement = Arrangements.top;
+                    arrangement = j_2.c;
                     flags &= ~0xe000;
                 }
                 alignment = AlignmentDefaults.horizontalDefault;
@@ -779,7 +777,7 @@ public abstract class WidgetUtils {
      * Horizontal lazy list with no defaults mask. Whenever defaults are evaluated, state,
      * alignment, fling, overscroll and userScrollEnabled are replaced, whatever was passed.
      */
-    public static final void renderSearchField(UiModifier modifier, ListState state, PaddingImpl contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollHandler overscroll, ContentBlock content, ComposerState composer, int changed) {
+    public static final void renderSearchField(UiModifier modifier, ListState state, PaddingImpl contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollHandler overscroll, ContentBlock content, ComposerState composer, int changed) {
         composer.startGroup(-1884325601);
         // Only contentPadding and content are compared; 0x10 and the other constants fill the
         // remaining slots.
