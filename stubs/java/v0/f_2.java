@@ -3,6 +3,7 @@ package v0;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.NavigationBarItemDefaults;
 import androidx.compose.material3.NavigationRailItemDefaults;
@@ -38,7 +39,29 @@ public final class f_2 {
     /** TextButton(onClick, modifier, enabled, content); the three unused slots take material3's defaults. */
     public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Function3 content, Composer composer, int changed, int defaults) {
-        M3.textButton(onClick, modifier, enabled, content, defaults, composer, 0);
+        M3.button(onClick, modifier, enabled, null, null, null, null, content, defaults, true, composer, 0);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            Float elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
+        M3.button(onClick, modifier, enabled, shape, colors, elevation, border, content, defaults, true, composer, 0);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            Float elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
+        M3.button(onClick, modifier, enabled, shape, colors, elevation, border, content, defaults, false, composer, 0);
+    }
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor). */
+    public static ButtonColors buttonColors(long contentColor, long containerColor, Composer composer) {
+        return M3.buttonColors(contentColor, containerColor, composer, 0);
+    }
+
+    /** ButtonDefaults.textButtonColors(contentColor). */
+    public static ButtonColors textButtonColors(long contentColor, Composer composer) {
+        return M3.textButtonColors(contentColor, composer, 0);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
@@ -51,7 +74,7 @@ public final class f_2 {
         return M3.cardColors(containerColor, composer, 0);
     }
 
-    /** CardDefaults.cardElevation(defaultElevation) in dp; the card resolves it. */
+    /** cardElevation/buttonElevation(defaultElevation) in dp; the card or button resolves it. */
     public static Float k(int defaults, float defaultElevation) {
         return defaultElevation;
     }

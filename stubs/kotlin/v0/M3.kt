@@ -8,6 +8,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
@@ -153,15 +156,69 @@ fun iconButton(
     )
 }
 
-/** material3 TextButton; [defaults] slots: 1 modifier, 2 enabled. */
+/**
+ * material3 Button or TextButton ([text]); [defaults] slots: 1 modifier, 2 enabled, 3 shape,
+ * 4 colors, 5 elevation, 6 border. The content gets its row scope as u1_2.
+ */
 @Composable
-fun textButton(
-    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, content: Function3<Any, Composer, Int, Unit>, defaults: Int,
+fun button(
+    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: Float?,
+    border: BorderStroke?, content: Function3<Any, Composer, Int, Unit>, defaults: Int, text: Boolean,
 ) {
-    TextButton(
-        onClick, if (bit(defaults, 1) || modifier == null) Modifier else modifier,
-        if (bit(defaults, 2)) true else enabled,
-    ) { content.invoke(insets.u1_2(this), currentComposer, 0) }
+    val m = if (bit(defaults, 1) || modifier == null) Modifier else modifier
+    val e = if (bit(defaults, 2)) true else enabled
+    val b = if (bit(defaults, 6)) null else border
+    val body: @Composable RowScope.() -> Unit = { content.invoke(insets.u1_2(this), currentComposer, 0) }
+    if (text) {
+        TextButton(
+            onClick, m, e, if (bit(defaults, 3) || shape == null) ButtonDefaults.textShape else shape,
+            if (bit(defaults, 4) || colors == null) ButtonDefaults.textButtonColors() else colors,
+            if (bit(defaults, 5) || elevation == null) null else ButtonDefaults.buttonElevation(elevation.dp),
+            b, content = body,
+        )
+    } else {
+        Button(
+            onClick, m, e, if (bit(defaults, 3) || shape == null) ButtonDefaults.shape else shape,
+            if (bit(defaults, 4) || colors == null) ButtonDefaults.buttonColors() else colors,
+            if (bit(defaults, 5) || elevation == null) ButtonDefaults.buttonElevation() else ButtonDefaults.buttonElevation(elevation.dp),
+            b, content = body,
+        )
+    }
+}
+
+@Composable
+fun textButtonColors(content: Long): ButtonColors = ButtonDefaults.textButtonColors(contentColor = content.color())
+
+@Composable
+fun buttonColors(content: Long, container: Long): ButtonColors =
+    ButtonDefaults.buttonColors(containerColor = container.color(), contentColor = content.color())
+
+/** material3 CircularProgressIndicator; [defaults] slots: 0 modifier, 1 color, 2 strokeWidth, 3 trackColor, 4 strokeCap, 5 gap. */
+@Composable
+fun circularProgressIndicator(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, defaults: Int) {
+    androidx.compose.material3.CircularProgressIndicator(
+        if (bit(defaults, 0) || modifier == null) Modifier else modifier,
+        if (bit(defaults, 1)) androidx.compose.material3.ProgressIndicatorDefaults.circularColor else color.color(),
+        if (bit(defaults, 2)) androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+        if (bit(defaults, 3)) androidx.compose.material3.ProgressIndicatorDefaults.circularIndeterminateTrackColor else trackColor.color(),
+        if (bit(defaults, 4)) androidx.compose.material3.ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
+        else androidx.compose.ui.graphics.StrokeCap.entries(strokeCap),
+    )
+}
+
+private fun androidx.compose.ui.graphics.StrokeCap.Companion.entries(value: Int) = when (value) {
+    1 -> Round
+    2 -> Square
+    else -> Butt
+}
+
+/** material3 Slider(value, onValueChange, modifier, enabled, valueRange, steps); enabled, with material3's colours. */
+@Composable
+fun slider(
+    value: Float, onValueChange: (Float) -> Unit, modifier: Modifier?, valueRange: ClosedFloatingPointRange<Float>,
+    steps: Int,
+) {
+    androidx.compose.material3.Slider(value, onValueChange, modifier ?: Modifier, true, valueRange, steps)
 }
 
 /** material3 HorizontalDivider; a thickness of 0 or less and colour 16 (unspecified) take the defaults. */

@@ -53,7 +53,7 @@ import insets.WindowInsetsAccess;
 
 import lists.ListBuilders;
 
-import material3.ButtonKt;
+import v0.f_2;
 import v0.l0_2;
 import v0.m0_2;
 import v0.o6_2;
@@ -115,9 +115,9 @@ public abstract class QuoteActionsKt {
         // 2|16|128|3072 = 3218, and 3218 & 1171 = 1170, so the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ButtonKt.TextButton(onClick, x1_2.b(companion, 1.0F), false, null,
-                    ButtonKt.textButtonColors(((l0_2) composer.consume(m0_2.a)).a, composer),
-                    ButtonKt.contentPadding(62, 0), null,
+            f_2.h(onClick, x1_2.b(companion, 1.0F), false, null,
+                    f_2.textButtonColors(((l0_2) composer.consume(m0_2.a)).a, composer),
+                    f_2.k(62, 0), null,
                     ComposableLambdaKt.composableLambda(2066586326, new IconLabelContent(icon, 5, str), composer), composer,
                     dirty >> 6 & 14 | 100663296, 204);
             modifier5 = companion;

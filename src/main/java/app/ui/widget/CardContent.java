@@ -30,11 +30,11 @@ import y.x1_2;
 
 import intrinsics.Intrinsics;
 
-import material.Checkboxes;
+import v0.c0_2;
 import v0.l0_2;
 import v0.m0_2;
 import v0.e7_2;
-import material.MaterialComponents;
+import v0.f_2;
 import v0.o6_2;
 import v0.d7_2;
 
@@ -225,7 +225,7 @@ public final class CardContent implements Function3 {
                 // Each branch of the icon and badge conditionals opens its own replace group, so
                 // toggling either flag swaps those slots instead of misreading them.
                 $composer.startReplaceGroup(-1156939977);
-                MaterialComponents.iconButton(onIconClick,
+                f_2.e(onIconClick,
                         null,
                         false,
                         null,
@@ -251,7 +251,7 @@ public final class CardContent implements Function3 {
                     $composer.updateRememberedValue(value$iv);
                 }
                 ValueCallback onCheckedChange = (ValueCallback) value$iv;
-                Checkboxes.checkbox(badgeSelected, onCheckedChange, null, false, null, $composer, 0);
+                c0_2.a(badgeSelected, onCheckedChange, null, false, null, $composer, 0);
             } else {
                 $composer.startReplaceGroup(-1159968243);
             }

@@ -19,7 +19,7 @@ import java.util.List;
 
 import v0.l0_2;
 import v0.m0_2;
-import material.MaterialComponents;
+import v0.f_2;
 
 import modifier.Alignment;
 import modifier.EmptyModifier;
@@ -91,7 +91,7 @@ public final class ExpandableSection implements Function2 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // Full-width card with height capped at weight and 20 of outer padding,
                     // coloured with the scheme's surface variant.
-                    MaterialComponents.card(
+                    f_2.c(
                             d_2.v(
                                     x1_2.e(
                                             x1_2.b(EmptyModifier.INSTANCE, 1.0f),
@@ -100,7 +100,7 @@ public final class ExpandableSection implements Function2 {
                                             1),
                                     20),
                             null,
-                            MaterialComponents.cardColors(
+                            f_2.j(
                                     ((l0_2) $composer.consume(m0_2.a)).r, $composer),
                             null,
                             ComposableLambdas.remember(

@@ -8,8 +8,7 @@ import functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import material.ButtonStyles;
-import material.MaterialComponents;
+import v0.f_2;
 
 import runtime.Composer;
 
@@ -54,12 +53,12 @@ public final class FlowRowContent implements Function3 {
                 $composer.startReplaceGroup(1920362999);
                 // Both buttons use the same corner shape and elevation, so the leading button
                 // matches the label button beside it.
-                MaterialComponents.button(leadingIcon,
+                f_2.button(leadingIcon,
                         null,
                         false,
                         CornerShapes.percent(999),
-                        ButtonStyles.colors(iconTint, iconBackground, $composer),
-                        ButtonStyles.elevation(30, 0),
+                        f_2.buttonColors(iconTint, iconBackground, $composer),
+                        f_2.k(30, 0),
                         null,
                         CurrencyComposables.itemText,
                         $composer,
@@ -69,12 +68,12 @@ public final class FlowRowContent implements Function3 {
             // Closes whichever replace group was opened above; the label button must come after it
             // so it stays outside the conditional group.
             $composer.endGroup(false);
-            MaterialComponents.button(label,
+            f_2.button(label,
                     null,
                     false,
                     CornerShapes.percent(999),
-                    ButtonStyles.colors(labelTint, labelBackground, $composer),
-                    ButtonStyles.elevation(30, 0),
+                    f_2.buttonColors(labelTint, labelBackground, $composer),
+                    f_2.k(30, 0),
                     null,
                     CurrencyComposables.itemDetail,
                     $composer,

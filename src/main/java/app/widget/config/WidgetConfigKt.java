@@ -48,10 +48,10 @@ import layout.SpacerKt;
 
 import v0.l0_2;
 import v0.m0_2;
-import material3.MaterialComponents;
-import material3.ProgressIndicatorKt;
+import v0.f_2;
+import v0.ProgressIndicatorKt;
 import material3.SelectedCurrenciesRestart;
-import material3.SliderKt;
+import v0.SliderKt;
 import v0.o6_2;
 import material3.ToggleSettingsRestart;
 import v0.d7_2;
@@ -149,7 +149,7 @@ public abstract class WidgetConfigKt {
         composer.startRestartGroup(-1984155363);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            MaterialComponents.iconButton(onClick, null, false, null, null, null, buttonContent, composer,
+            f_2.h(onClick, null, false, null, null, null, buttonContent, composer,
                     dirty & 0xe | 0x30000000, 510);
         } else {
             composer.skipToGroupEnd();
@@ -254,9 +254,9 @@ public abstract class WidgetConfigKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 6 & 0xe moves onClick's state from slot 2 to slot 0, where onClick sits in
             // clickableItem.
-            MaterialComponents.clickableItem(onClick, x1_2.b(ModifierCompanion.companion, 1.0F), false,
+            f_2.b(onClick, x1_2.b(ModifierCompanion.companion, 1.0F), false,
                     null,
-                    MaterialComponents.contentColorFor(
+                    f_2.j(
                             ((l0_2) composer.consume(m0_2.a)).p, composer),
                     null, null,
                     ComposableLambdaKt.rememberComposableLambda(573914450, new ItemCheckedContent(selected, item),
@@ -799,15 +799,15 @@ public abstract class WidgetConfigKt {
         if (composer.shouldExecute(dirtyFull & 1, (dirtyFull & 0x2493) != 9362)) {
             // dirtyFull >> 6 & 0xe moves onMoveUp from slot 2 to slot 0, and << 6 & 0x380 moves
             // canMoveUp from slot 0 to slot 2.
-            MaterialComponents.checkableRow(onMoveUp, null, canMoveUp, null, null, moveUpIcon, composer,
+            f_2.e(onMoveUp, null, canMoveUp, null, null, moveUpIcon, composer,
                     dirtyFull >> 6 & 0xe | 0x180000 | dirtyFull << 6 & 0x380, 58);
             // >> 9 moves onMoveDown from slot 3 to slot 0, and << 3 moves canMoveDown from slot 1
             // to slot 2.
-            MaterialComponents.checkableRow(onMoveDown, null, canMoveDown, null, null, moveDownIcon, composer,
+            f_2.e(onMoveDown, null, canMoveDown, null, null, moveDownIcon, composer,
                     dirtyFull >> 9 & 0xe | 0x180000 | dirtyFull << 3 & 0x380, 58);
             // >> 12 moves onRemove from slot 4 to slot 0. The third argument is a constant, so no
             // state is forwarded for it.
-            MaterialComponents.checkableRow(onRemove, null, false, null, null, removeIcon, composer,
+            f_2.e(onRemove, null, false, null, null, removeIcon, composer,
                     dirtyFull >> 12 & 0xe | 0x180000, 62);
         } else {
             composer.skipToGroupEnd();
@@ -1011,7 +1011,7 @@ public abstract class WidgetConfigKt {
                 // disturbing the rows after it.
                 if (index < CollectionsKt.getLastIndex(items)) {
                     composer.startReplaceGroup(410739086);
-                    MaterialComponents.verticalSpacer(0.0F, 0, 0L, null, composer);
+                    f_2.i(0.0F, 0, 0L, null, composer);
                 } else {
                     composer.startReplaceGroup(406300289);
                 }
