@@ -27,3 +27,14 @@ fun combinedClickable(m: Modifier, onLongClick: () -> Unit, onClick: () -> Unit)
 fun background(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
 
 fun drawBehind(m: Modifier, onDraw: (DrawScope) -> Unit): Modifier = m.drawBehind { onDraw(this) }
+
+/** LazyColumn(modifier, state) whose content builds its items through a0.k_2. */
+@androidx.compose.runtime.Composable
+fun lazyColumn(
+    modifier: Modifier?, state: androidx.compose.foundation.lazy.LazyListState?,
+    content: (androidx.compose.foundation.lazy.LazyListScope) -> Unit,
+) {
+    androidx.compose.foundation.lazy.LazyColumn(
+        modifier ?: Modifier, state ?: androidx.compose.foundation.lazy.rememberLazyListState(),
+    ) { content(a0.k_2(this)) }
+}
