@@ -29,10 +29,9 @@ import v0.z4_2;
 
 import w0.d0_2;
 
-import insets.h2_2;
 import y.s1_2;
 import y.t1_2;
-import insets.v1_2;
+import insets.u1_2;
 import y.x1_2;
 
 import y0.y_2;
@@ -59,7 +58,7 @@ public final class ContentLambda implements eh.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         a0_2 unit = a0_2.a;
-        v1_2 rowScope = v1_2.a;
+        u1_2 rowScope = u1_2.a;
         // This sentinel is compared against M() to tell an unfilled slot from a stored value.
         z0.e_2 empty = z0.l_2.a;
         n1.m_2 modifier = n1.m_2.b;
@@ -129,7 +128,7 @@ public final class ContentLambda implements eh.e_2 {
                 // This is passed as the flags for the holder's content below.
                 Integer changed = 6;
                 if (composer3.P(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    n1.p_2 sized = x1_2.m(y.d_2.E(x1_2.b, (h2_2) holder.t), y_2.a, 0.0F, 2);
+                    n1.p_2 sized = x1_2.m(y.d_2.E(x1_2.b, (androidx.compose.foundation.layout.WindowInsets) holder.t), y_2.a, 0.0F, 2);
                     float spacing = k3_2.a;
                     n1.p_2 padded = v2.p_2.a(y.d_2.x(sized, 0.0F, spacing, 1), false, new z_2(13));
                     // The semantics lambda is created once and stored with k0. It is reused while

@@ -23,7 +23,6 @@ import y.d0_2;
 import insets.e1_2;
 import insets.g1_2;
 import insets.i2_2;
-import insets.j1_2;
 import y.s1_2;
 import y.t1_2;
 import y.t_2;
@@ -86,7 +85,7 @@ public final class SettingsSectionLambda implements eh.f_2 {
                 h1.f_2 content = (h1.f_2) source;
                 Destination destination = (Destination) label;
                 String adUnitId = (String) value;
-                j1_2 innerPadding = (j1_2) obj;
+                androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 p_2 $composer = (p_2) obj2;
                 int $dirty = (Integer) obj3;
                 Integer zero = 0;

@@ -81,9 +81,9 @@ public final class ComposableInvoker implements eh.e_2 {
             }
             default: {
                 n1.p_2 modifier = (n1.p_2) fifthArg;
-                y.g first = (y.g) firstArg;
-                y.i second = (y.i) secondArg;
-                y.n0_2 third = (y.n0_2) thirdArg;
+                androidx.compose.foundation.layout.Arrangement.Horizontal first = (androidx.compose.foundation.layout.Arrangement.Horizontal) firstArg;
+                androidx.compose.foundation.layout.Arrangement.Vertical second = (androidx.compose.foundation.layout.Arrangement.Vertical) secondArg;
+                Object third = thirdArg;
                 h1.f_2 content = (h1.f_2) fourthArg;
                 z0.p_2 composer = (z0.p_2) composerObj;
                 ((Integer) changedObj).intValue();

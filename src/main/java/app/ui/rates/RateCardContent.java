@@ -29,7 +29,7 @@ import v0.e7_2;
 import v0.l0_2;
 import v0.o6_2;
 
-import insets.a1_2;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import insets.e1_2;
 import y.j_2;
 import y.s1_2;
@@ -79,7 +79,7 @@ public final class RateCardContent implements f_2 {
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
             m_2 modifier = m_2.b;
             n1.p_2 fillFraction = x1_2.b(modifier, 1.0f);
-            a1_2 intrinsicSize = a1_2.Min;
+            IntrinsicSize intrinsicSize = IntrinsicSize.Min;
             n1.p_2 minHeight = y.d_2.p(fillFraction);
             // The callback is created only when the slot holds the empty marker l_2.a. After that
             // the same instance is reused on every recomposition.
