@@ -17,7 +17,7 @@ import app.widget.model.WidgetPairData;
 
 import runtime.Composer;
 
-import spacers.Spacers;
+import spacing.Spacer;
 
 import units.DpDimension;
 
@@ -57,7 +57,7 @@ public final class CurrencyPairRow implements Function3 {
         WidgetUtils.renderFlagWidget(baseNum, baseCurCode, amountScale, inverted, $composer, 0);
         float f = 6;
         // The spacer is 6 dp wide and 6 high, keeping the two flags apart.
-        Spacers.spacer(ModifierExtensions.height(new WidthModifier(new DpDimension(f)), f), $composer, 0);
+        Spacer.render(ModifierExtensions.height(new WidthModifier(new DpDimension(f)), f), $composer, 0);
 
         CurrencyModel quote = (rate != null) ? rate.quote : null;
 

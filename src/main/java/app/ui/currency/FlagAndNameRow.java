@@ -33,7 +33,7 @@ import app.widget.model.WidgetPairData;
 
 import runtime.Composer;
 
-import spacers.Spacers;
+import spacing.Spacer;
 
 import textstyles.GlanceTextStyle;
 
@@ -92,7 +92,7 @@ public final class FlagAndNameRow implements Function3 {
                     );
                     // A 3 dp gap between flag and date appears only when a flag is shown.
                     DpDimension gap = new DpDimension(3);
-                    Spacers.spacer(new WidthModifier(gap), $composer2, 0);
+                    Spacer.render(new WidthModifier(gap), $composer2, 0);
                 } else {
                     $composer2.startReplaceGroup(-580430491);
                 }

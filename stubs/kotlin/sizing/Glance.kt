@@ -1,0 +1,20 @@
+// Bridges from the Glance stand-ins (sizing, surface) to Glance's dp-typed and composable API.
+@file:JvmName("Glance")
+
+package sizing
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceModifier
+import androidx.glance.layout.Column
+import androidx.glance.layout.height
+
+fun height(modifier: GlanceModifier, dp: Float): GlanceModifier = modifier.height(dp.dp)
+
+/** Glance Column(modifier) with its default alignments. */
+@Composable
+fun column(modifier: GlanceModifier, content: Function3<Any, Composer, Int, Unit>) {
+    Column(modifier) { content.invoke(this, currentComposer, 0) }
+}
