@@ -9,7 +9,7 @@ import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
-import insets.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Calls LazyLists.column again with the captured arguments. Only the Composer argument of invoke
@@ -18,7 +18,7 @@ import insets.ContentPadding;
 public final class ItemFactory implements SuspendFunction2 {
     public final int $bottomPadding;
     public final ValueCallback $callback;
-    public final ContentPadding $dataSource;
+    public final PaddingValues $dataSource;
     public final boolean $enabled;
     public final Modifier $host;
     public final androidx.compose.foundation.layout.Arrangement.Vertical $mods;
@@ -28,7 +28,7 @@ public final class ItemFactory implements SuspendFunction2 {
     public final OverscrollEffect $overscrollEffect;
     public final ListState this$0;
 
-    public ItemFactory(Modifier host, ListState owner, ContentPadding dataSource, androidx.compose.foundation.layout.Arrangement.Vertical mods, HorizontalAlignment repository, FlingBehavior settings, boolean enabled, OverscrollEffect overscrollEffect, ValueCallback callback, int newCount, int bottomPadding) {
+    public ItemFactory(Modifier host, ListState owner, PaddingValues dataSource, androidx.compose.foundation.layout.Arrangement.Vertical mods, HorizontalAlignment repository, FlingBehavior settings, boolean enabled, OverscrollEffect overscrollEffect, ValueCallback callback, int newCount, int bottomPadding) {
         this.$host = host;
         this.this$0 = owner;
         this.$dataSource = dataSource;

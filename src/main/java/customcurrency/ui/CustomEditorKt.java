@@ -18,7 +18,7 @@ import actions.ActionReference;
 import handlers.HandlerReference;
 import app.ui.compose.ComposeLambda;
 import app.ui.theme.AppLayout;
-import layout.AppLayoutLocals;
+import app.ui.theme.AdaptiveLayoutKt;
 import main.ContextEffectLambda;
 import app.main.SettingsRowLambda;
 import screens.ViewModelLambda;
@@ -375,7 +375,7 @@ public abstract class CustomEditorKt {
         if (composer.P(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898)) {
             // An omitted modifier falls back to n1.m_2.b.
             modifier2 = i8 != 0 ? n1.m_2.b : modifier2;
-            AppLayout currentAppLayout = (AppLayout) composer.k(AppLayoutLocals.LocalAppLayout);
+            AppLayout currentAppLayout = (AppLayout) composer.k(AdaptiveLayoutKt.LocalAppLayout);
             x4_2 sheetState = o2_2.f(composer, 6, 2);
             CustomEditorUiState editorState = uiState.editorState;
             Boolean editorVisible = uiState.editorVisible;

@@ -11,7 +11,6 @@ import functions.SuspendFunction2;
 import runtime.Composer;
 import runtime.Updater;
 
-import slider.SliderTheme;
 
 import uikit.Modifier;
 
@@ -23,7 +22,7 @@ public final class ButtonWrapper implements SuspendFunction2 {
     public final boolean enabled;
     public final int flags;
     public final Modifier padding;
-    public final SliderTheme shape;
+    public final androidx.compose.material3.pulltorefresh.PullToRefreshState shape;
     public final uikit.ButtonColors colors;
     public final long minWidth;
     public final long maxWidth;
@@ -31,7 +30,7 @@ public final class ButtonWrapper implements SuspendFunction2 {
     public final ClickCallback provider;
     public final ComposableLambda scope;
 
-    public ButtonWrapper(boolean z, ClickCallback clickCallback, Modifier modifierVar, SliderTheme shape, uikit.ButtonColors buttonColors, long j, long j2, CardContent cardContent, ComposableLambda composableLambda, int i) {
+    public ButtonWrapper(boolean z, ClickCallback clickCallback, Modifier modifierVar, androidx.compose.material3.pulltorefresh.PullToRefreshState shape, uikit.ButtonColors buttonColors, long j, long j2, CardContent cardContent, ComposableLambda composableLambda, int i) {
         this.enabled = z;
         this.provider = clickCallback;
         this.padding = modifierVar;

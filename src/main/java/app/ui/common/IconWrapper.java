@@ -7,7 +7,6 @@ import functions.SuspendFunction2;
 import runtime.Composer;
 import runtime.Updater;
 
-import slider.SliderTheme;
 
 import uikit.Modifier;
 
@@ -16,12 +15,12 @@ import uikit.Modifier;
  */
 public final class IconWrapper implements SuspendFunction2 {
     public final long endOffset;
-    public final SliderTheme icon;
+    public final androidx.compose.material3.pulltorefresh.PullToRefreshState icon;
     public final Modifier tint;
     public final boolean visible;
     public final long startOffset;
 
-    public IconWrapper(SliderTheme shape, boolean z, Modifier modifierVar, long j, long j2, int i) {
+    public IconWrapper(androidx.compose.material3.pulltorefresh.PullToRefreshState shape, boolean z, Modifier modifierVar, long j, long j2, int i) {
         this.icon = shape;
         this.visible = z;
         this.tint = modifierVar;

@@ -8,7 +8,6 @@ import insets.ColumnScope;
 
 import runtime.Composer;
 
-import slider.SliderTheme;
 
 import uikit.AlignmentKeys;
 import uikit.Modifier;
@@ -18,9 +17,9 @@ public final class ThemeWrapper implements CardContent {
     public final long durationMs;
     public final boolean enabled;
     public final long offset;
-    public final SliderTheme theme;
+    public final androidx.compose.material3.pulltorefresh.PullToRefreshState theme;
 
-    public ThemeWrapper(SliderTheme shape, boolean z, long j, long j2) {
+    public ThemeWrapper(androidx.compose.material3.pulltorefresh.PullToRefreshState shape, boolean z, long j, long j2) {
         this.theme = shape;
         this.enabled = z;
         this.durationMs = j;

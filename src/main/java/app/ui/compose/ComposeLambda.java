@@ -11,7 +11,6 @@ import dimens.CardHeight;
 import dimens.CardPadding;
 import draw.ModifierExtensions;
 import effects.ColorLambda;
-import foundation.ModifierHelpers;
 import foundation.RulersBlock;
 import functions.CardContent;
 import functions.ValueCallback;
@@ -364,7 +363,7 @@ public final class ComposeLambda implements CardContent {
                 // an unchanged item becomes 18, masks to 18 and gives false. With a changed item
                 // it becomes 20, masks to 16 and gives true.
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x13) != 18)) {
-                    n_2.a(ModifierHelpers.withBorder(x1_2.c(x1_2.b(d_2.x(this_, 0.0F, Dimens.Small, 1), 1.0F), Dimens.Large), item.color, Shapes.DEFAULT), $composer,
+                    n_2.a(s.n_2.f(x1_2.c(x1_2.b(d_2.x(this_, 0.0F, Dimens.Small, 1), 1.0F), Dimens.Large), item.color, Shapes.DEFAULT), $composer,
                             0);
                 } else {
                     $composer.skipToGroupEnd();

@@ -49,7 +49,7 @@ import functions.CardContent;
 import functions.ClickCallback;
 import functions.ValueCallback;
 import geometry.Position;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import handles.HandleLambda;
 import helpers.RouteBuilder;
 import hilt.FactoryProvider;

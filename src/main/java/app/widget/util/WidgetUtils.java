@@ -109,7 +109,7 @@ import format.Messages;
 
 import functions.ContentBlock;
 
-import gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import glance.BackgroundModifier;
 import glance.BackgroundSpec;
@@ -170,7 +170,7 @@ import latest.LatestTask;
 
 import y.j_2;
 import layout.Padding;
-import layout.PaddingImpl;
+import insets.n1_2;
 
 import layouts.BoxLayout;
 
@@ -736,7 +736,7 @@ public abstract class WidgetUtils {
                     flags &= ~0x70;
                 }
                 float zero = 0;
-                PaddingImpl noPadding = new PaddingImpl(zero, zero, zero, zero);
+                n1_2 noPadding = new n1_2(zero, zero, zero, zero);
                 if ((defaults & 0x10) != 0) {
                     arrangement = j_2.c;
                     flags &= ~0xe000;
@@ -777,7 +777,7 @@ public abstract class WidgetUtils {
      * Horizontal lazy list with no defaults mask. Whenever defaults are evaluated, state,
      * alignment, fling, overscroll and userScrollEnabled are replaced, whatever was passed.
      */
-    public static final void renderSearchField(UiModifier modifier, ListState state, PaddingImpl contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollHandler overscroll, ContentBlock content, ComposerState composer, int changed) {
+    public static final void renderSearchField(UiModifier modifier, ListState state, n1_2 contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollHandler overscroll, ContentBlock content, ComposerState composer, int changed) {
         composer.startGroup(-1884325601);
         // Only contentPadding and content are compared; 0x10 and the other constants fill the
         // remaining slots.

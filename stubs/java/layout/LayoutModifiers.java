@@ -1,0 +1,16 @@
+// Stand-in for ui's LayoutModifierKt (Modifier.layout), handing on to ui.
+package layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import kotlin.jvm.functions.Function3;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    /** Modifier.layout(measure): measure gets the measure scope, the measurable and the constraints. */
+    public static Modifier layout(Modifier modifier, Function3 measure) {
+        return LayoutModifierKt.layout(modifier, measure);
+    }
+}
