@@ -9,7 +9,7 @@ import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.ui.Modifier;
 import app.ui.VerticalAlignment;
-import insets.BoxScopeModifier;
+import insets.n1_2;
 
 /**
  * Calls LazyLists.row again with the captured arguments. Only the Composer argument of invoke is
@@ -17,7 +17,7 @@ import insets.BoxScopeModifier;
  */
 public final class SimpleItemFactory implements SuspendFunction2 {
     public final ValueCallback $callback;
-    public final BoxScopeModifier $dataSource;
+    public final n1_2 $dataSource;
     public final boolean $enabled;
     public final androidx.compose.foundation.layout.Arrangement.Horizontal $mods;
     public final VerticalAlignment $repository;
@@ -26,7 +26,7 @@ public final class SimpleItemFactory implements SuspendFunction2 {
     public final Modifier $modifier;
     public final ListState this$0;
 
-    public SimpleItemFactory(Modifier modifier, ListState owner, BoxScopeModifier dataSource, androidx.compose.foundation.layout.Arrangement.Horizontal mods, VerticalAlignment repository, FlingBehavior settings, boolean enabled, OverscrollEffect host, ValueCallback callback, int changed) {
+    public SimpleItemFactory(Modifier modifier, ListState owner, n1_2 dataSource, androidx.compose.foundation.layout.Arrangement.Horizontal mods, VerticalAlignment repository, FlingBehavior settings, boolean enabled, OverscrollEffect host, ValueCallback callback, int changed) {
         this.$modifier = modifier;
         this.this$0 = owner;
         this.$dataSource = dataSource;

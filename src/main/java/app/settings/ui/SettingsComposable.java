@@ -37,13 +37,12 @@ import icons.IconCache;
 
 import insets.Alignment;
 import y.s1_2;
-import insets.BoxScopeModifier;
+import insets.n1_2;
 import y.s_2;
 import insets.ColumnScope;
 import insets.LayoutSpecs;
 import y.j_2;
 import y.x1_2;
-import insets.SizeSpecs;
 import y.d_2;
 import y.h_2;
 
@@ -497,7 +496,7 @@ public final class SettingsComposable implements Function3 {
                     float sectionWidth = AdaptiveLayoutKt.sectionStart(scope.maxWidth(), 0.0F, composer, 2);
                     Modifier modifier = x1_2.b(modifierCompanion, 1.0F);
                     // The grid has two columns, with 8 between items.
-                    BoxScopeModifier columns = SizeSpecs.gridColumns(2, sectionWidth);
+                    n1_2 columns = d_2.d(2, sectionWidth);
                     h_2 spacingSpec = j_2.g(8);
                     // The category must not be null, since its ordinal is read here. The content
                     // is rebuilt when the list instance, the selected ordinal or the callback
