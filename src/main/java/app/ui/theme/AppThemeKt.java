@@ -31,7 +31,6 @@ import fonts.FontWeight;
 import graphics.ColorConstants;
 import graphics.ColorHelper;
 
-import insets.Insets;
 import insets.i2_2;
 import insets.WindowInsetsAccess;
 
@@ -194,7 +193,7 @@ public abstract class AppThemeKt {
         if (z) {
             composer.startReplaceableGroup(1778485263);
             WeakHashMap viewCache = i2_2.w;
-            Insets statusBars = WindowInsetsAccess.current(composer).statusBars;
+            y.b_2 statusBars = WindowInsetsAccess.current(composer).f;
             Density density = (Density) composer.consume(DensityLocals.LocalDensity);
             // getTop gives pixels, so it is converted to dp before being added to the dp spacing.
             inset = density.toDp(statusBars.getTop(density));
