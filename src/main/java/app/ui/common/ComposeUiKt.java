@@ -391,7 +391,7 @@ public abstract class ComposeUiKt {
             composer.r();
             k3.c_2 density = (k3.c_2) composer.k(f1_2.h);
             WeakHashMap weakHashMap = i2_2.w;
-            int insetSize = y.c_2.e(composer).f.e().b;
+            int insetSize = y.c_2.e(composer).f.e().top;
             // The inset value is raised to at least 1, so the remembered state never starts from
             // zero or a negative size.
             if (insetSize < 1) {
@@ -833,7 +833,7 @@ public abstract class ComposeUiKt {
             WeakHashMap weakHashMap = i2_2.w;
             // The height is 1.2 times the inset value, converted through density; for example, an
             // inset of 20 gives 24 before conversion.
-            float height = density.M(y.c_2.e(composer).f.e().b * 1.2F);
+            float height = density.M(y.c_2.e(composer).f.e().top * 1.2F);
             composer.q(false);
             // Nothing is drawn when the height or the alpha is not positive
             if (k3.f_2.a(height, 0) <= 0 || alpha <= 0.0F) {
