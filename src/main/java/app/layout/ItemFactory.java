@@ -9,8 +9,7 @@ import app.runtime.ComposeRuntime;
 import z0.Composer;
 import app.ui.HorizontalAlignment;
 import n1.Modifier;
-import insets.ContentPadding;
-import insets.VerticalArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Calls LazyLists.column again with the captured arguments. Only the Composer argument of invoke
@@ -19,17 +18,17 @@ import insets.VerticalArrangement;
 public final class ItemFactory implements SuspendFunction2 {
     public final int $bottomPadding;
     public final ValueCallback $callback;
-    public final ContentPadding $dataSource;
+    public final PaddingValues $dataSource;
     public final boolean $enabled;
     public final Modifier $host;
-    public final VerticalArrangement $mods;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical $mods;
     public final int $newCount;
     public final HorizontalAlignment $repository;
     public final FlingBehavior $settings;
     public final OverscrollEffect $overscrollEffect;
     public final ListState this$0;
 
-    public ItemFactory(Modifier host, ListState owner, ContentPadding dataSource, VerticalArrangement mods, HorizontalAlignment repository, FlingBehavior settings, boolean enabled, OverscrollEffect overscrollEffect, ValueCallback callback, int newCount, int bottomPadding) {
+    public ItemFactory(Modifier host, ListState owner, PaddingValues dataSource, androidx.compose.foundation.layout.Arrangement.Vertical mods, HorizontalAlignment repository, FlingBehavior settings, boolean enabled, OverscrollEffect overscrollEffect, ValueCallback callback, int newCount, int bottomPadding) {
         this.$host = host;
         this.this$0 = owner;
         this.$dataSource = dataSource;

@@ -52,7 +52,7 @@ import ui.dispatch.SwitchLambda;
 
 import v0.ScaffoldKt;
 
-import insets.WindowInsetsHolder;
+import insets.i2_2;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -184,11 +184,11 @@ public abstract class MainScreenKt {
             float containerWidth = density.J((int) (((WindowInfoImpl) composer.k(CompositionLocalsKt.t)).a() & 4294967295L));
             composer.q(false);
             composer.Z(-418869135);
-            WeakHashMap viewMap = WindowInsetsHolder.w;
-            float startInset = density.J(y.c_2.e(composer).f.e().b);
+            WeakHashMap viewMap = i2_2.w;
+            float startInset = density.J(y.c_2.e(composer).f.e().top);
             composer.q(false);
             composer.Z(-418865800);
-            float endInset = density.J(y.c_2.e(composer).e.e().d);
+            float endInset = density.J(y.c_2.e(composer).e.e().bottom);
             composer.q(false);
             // Horizontal insets are subtracted before comparing with MaxContentWidth. For example,
             // a 700 dp window with 48 dp on each side leaves 604 dp, so the wide layout stays on.

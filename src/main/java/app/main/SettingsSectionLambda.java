@@ -19,17 +19,16 @@ import app.converters.e0_2;
 import qg.a0_2;
 
 import insets.b2_2;
-import insets.d0_2;
+import y.d0_2;
 import insets.e1_2;
 import insets.g1_2;
 import insets.i2_2;
-import insets.j1_2;
-import insets.s1_2;
-import insets.t1_2;
-import insets.t_2;
-import insets.v;
-import insets.w_2;
-import insets.x1_2;
+import y.s1_2;
+import y.t1_2;
+import y.t_2;
+import y.v;
+import y.w_2;
+import y.x1_2;
 
 import z0.p_2;
 import z0.q_2;
@@ -86,7 +85,7 @@ public final class SettingsSectionLambda implements eh.f_2 {
                 h1.f_2 content = (h1.f_2) source;
                 MainTab destination = (MainTab) label;
                 String adUnitId = (String) value;
-                j1_2 innerPadding = (j1_2) obj;
+                androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 p_2 $composer = (p_2) obj2;
                 int $dirty = (Integer) obj3;
                 Integer zero = 0;

@@ -9,8 +9,8 @@ import eh.Function1;
 import eh.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.SizeKt;
 import z0.Composer;
+import y.x1_2;
 import runtime.ComposerEmpty;
 import kotlin.Unit;
 import h1.ComposableLambda;
@@ -47,7 +47,7 @@ public final class BaseCurrencyCard implements Function3 {
         // Bit 0 of the changed flags is passed as the force signal. The body may be skipped only
         // when bits 0 and 4 together read exactly 16.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifier = x1_2.b(ModifierCompanion.INSTANCE, 1.0F);
             // Both lambdas are created once and stored in the composition. Later passes then hand
             // AnimatedContent the same instances, so it does not see them as changed.
             Object transitionSpec = composer.rememberedValue();

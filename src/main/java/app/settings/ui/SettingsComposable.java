@@ -36,16 +36,15 @@ import graphics.SolidColor;
 import icons.IconCache;
 
 import insets.Alignment;
-import insets.BoxPolicies;
-import insets.BoxScopeModifier;
-import insets.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
-import insets.FlowRowScope;
-import insets.LayoutHolder;
+import y.s1_2;
+import insets.n1_2;
+import y.s_2;
 import insets.LayoutSpecs;
-import insets.SizeModifiers;
-import insets.SizeSpecs;
-import insets.SpacingSpec;
+import y.j_2;
+import y.x1_2;
+import y.d_2;
+import y.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,12 +56,12 @@ import h1.ComposableLambdaKt;
 
 import app.layout.PagePair;
 
-import material.ColorScheme;
+import v0.l0_2;
 import material.ConvertCard;
-import material.LocalContentColorSource;
-import material.LocalTypography;
+import v0.m0_2;
+import v0.e7_2;
 import material.TextKt;
-import material.TextStyles;
+import v0.d7_2;
 
 import n1.AlignmentKeys;
 import n1.Modifier;
@@ -153,7 +152,7 @@ public final class SettingsComposable implements Function3 {
                     float sectionSpacing = spacing.section;
                     // A default mask of 13 (1 + 4 + 8) leaves only the second value in effect, so
                     // sectionSpacing is the only inset applied.
-                    ChartComposables.PeriodChips(period, valueCallback, SizeSpecs.padding(modifierCompanion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), 0.0F, composer, 0);
+                    ChartComposables.PeriodChips(period, valueCallback, d_2.z(modifierCompanion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), 0.0F, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -208,7 +207,7 @@ public final class SettingsComposable implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The box centres its children, with zero spacing between them.
-                    LayoutHolder layoutHolder = BoxPolicies.boxMeasurePolicy(LayoutSpecs.spacing(0), AlignmentKeys.Center, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy layoutHolder = s1_2.a(j_2.g(0), AlignmentKeys.Center, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ModifierFactory.materialize(modifierCompanion, composer);
@@ -388,7 +387,7 @@ public final class SettingsComposable implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     DetailsMode detailsMode = model.settings.detailsMode;
                     float sectionSpacing = spacing.section;
-                    SettingsScreenKt.CurrencyDetailsSection(detailsMode, onDetails, SizeSpecs.padding(modifierCompanion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), composer, 0);
+                    SettingsScreenKt.CurrencyDetailsSection(detailsMode, onDetails, d_2.z(modifierCompanion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -406,9 +405,9 @@ public final class SettingsComposable implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The card body fills the width, and its children are laid out with
                     // spacing.compact between them.
-                    Modifier modifier = SizeSpecs.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16);
+                    Modifier modifier = d_2.v(x1_2.b(modifierCompanion, 1.0F), 16);
                     Alignment alignment = LayoutSpecs.alignment;
-                    LayoutHolder layoutHolder = BoxPolicies.boxMeasurePolicy(LayoutSpecs.spacing(spacing.compact), AlignmentKeys.Center, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy layoutHolder = s1_2.a(j_2.g(spacing.compact), AlignmentKeys.Center, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(modifier, composer);
@@ -432,8 +431,8 @@ public final class SettingsComposable implements Function3 {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-2056196294);
-                        TextStyle style = ((TextStyles) composer.consume(LocalTypography.Instance)).style;
-                        TextKt.Text(title, null, ((ColorScheme) composer.consume(LocalContentColorSource.Instance)).contentColor, 0L, Tint.fontStyle, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
+                        TextStyle style = ((d7_2) composer.consume(e7_2.a)).j;
+                        TextKt.Text(title, null, ((l0_2) composer.consume(m0_2.a)).q_3, 0L, Tint.fontStyle, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
                         composer.endReplaceableGroup(false);
                     }
                     Integer integer = 6;
@@ -449,7 +448,7 @@ public final class SettingsComposable implements Function3 {
             {
                 List options = (List) state;
                 Function1 onSelect = (Function1) callback;
-                FlowRowScope scope = (FlowRowScope) receiver;
+                androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
@@ -479,7 +478,7 @@ public final class SettingsComposable implements Function3 {
                 ArrayList categories = (ArrayList) state;
                 CurrencyCategory category = (CurrencyCategory) extra;
                 Function1 onCategory = (Function1) callback;
-                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
+                s_2 scope = (s_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -494,10 +493,10 @@ public final class SettingsComposable implements Function3 {
                     // The column width comes from the current maximum width, so it is recomputed
                     // whenever the constraints change.
                     float sectionWidth = AdaptiveLayoutKt.sectionStart(scope.maxWidth(), 0.0F, composer, 2);
-                    Modifier modifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                    Modifier modifier = x1_2.b(modifierCompanion, 1.0F);
                     // The grid has two columns, with 8 between items.
-                    BoxScopeModifier columns = SizeSpecs.gridColumns(2, sectionWidth);
-                    SpacingSpec spacingSpec = LayoutSpecs.spacing(8);
+                    n1_2 columns = d_2.d(2, sectionWidth);
+                    h_2 spacingSpec = j_2.g(8);
                     // The category must not be null, since its ordinal is read here. The content
                     // is rebuilt when the list instance, the selected ordinal or the callback
                     // changes.

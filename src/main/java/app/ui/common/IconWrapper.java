@@ -7,7 +7,6 @@ import functions.SuspendFunction2;
 import z0.Composer;
 import z0.Updater;
 
-import slider.SliderTheme;
 
 import n1.Modifier;
 
@@ -16,12 +15,12 @@ import n1.Modifier;
  */
 public final class IconWrapper implements SuspendFunction2 {
     public final long endOffset;
-    public final SliderTheme icon;
+    public final androidx.compose.material3.pulltorefresh.PullToRefreshState icon;
     public final Modifier tint;
     public final boolean visible;
     public final long startOffset;
 
-    public IconWrapper(SliderTheme shape, boolean z, Modifier modifierVar, long j, long j2, int i) {
+    public IconWrapper(androidx.compose.material3.pulltorefresh.PullToRefreshState shape, boolean z, Modifier modifierVar, long j, long j2, int i) {
         this.icon = shape;
         this.visible = z;
         this.tint = modifierVar;

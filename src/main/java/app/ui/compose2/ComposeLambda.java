@@ -36,20 +36,20 @@ import font.LayoutDirectionImpl;
 import font.Style;
 import app.settings.Tint;
 import font.Weight;
-import foundation.Arrangements;
-import foundation.CardScope;
-import foundation.ColumnPolicies;
-import foundation.ColumnPolicy;
-import foundation.Paddings;
-import foundation.RowPolicies;
-import foundation.RowPolicy;
-import foundation.Sizes;
-import foundation.WeightModifier;
+import y.j_2;
+import y.w_2;
+import y.t_2;
+import y.v;
+import y.d_2;
+import y.s1_2;
+import y.t1_2;
+import y.x1_2;
+import insets.e1_2;
 import functions.CardContent;
 import functions.ClickCallback;
 import functions.ValueCallback;
 import geometry.Position;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import handles.HandleLambda;
 import helpers.RouteBuilder;
 import hilt.FactoryProvider;
@@ -66,13 +66,13 @@ import layout.LayoutModifiers;
 import measure.MeasureScope;
 import measure.Placeable;
 import lazy.ItemScope;
-import material.ColorScheme;
-import material.ColorSchemes;
+import v0.l0_2;
+import v0.m0_2;
 import material.LayoutKeys;
 import material.ListState;
-import material.LocalTypography;
+import v0.e7_2;
 import material.TextKt;
-import material.TextStyles;
+import v0.d7_2;
 import modifier.Alignment;
 import n1.AlignmentKeys;
 import n1.Modifier;
@@ -236,13 +236,13 @@ public final class ComposeLambda implements CardContent {
             }
             case 2: {
                 ChartStats chartStats = (ChartStats) this.captured;
-                CardScope cardScope = (CardScope) obj;
+                w_2 cardScope = (w_2) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    Modifier modifierPadded = Paddings.padding(modifierCompanion, 16);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(12), AlignmentKeys.START, composer, 6);
+                    Modifier modifierPadded = d_2.v(modifierCompanion, 16);
+                    v columnPolicy = t_2.a(j_2.g(12), AlignmentKeys.START, composer, 6);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialize = ModifierFactory.materialize(modifierPadded, composer);
@@ -262,7 +262,7 @@ public final class ComposeLambda implements CardContent {
                     Updater.initialize(composer, ComposeNodeProps.INIT);
                     Updater.set(ComposeNodeProps.SET_MODIFIER, modifierMaterialize, composer);
                     String strStringResource = StringResources.stringResource(R.string.chart_stats_title, composer);
-                    TextStyle textStyleHeadline = ((TextStyles) composer.consume(LocalTypography.LOCAL)).headline;
+                    TextStyle textStyleHeadline = ((d7_2) composer.consume(e7_2.a)).f;
                     TextKt.Text(strStringResource, null, 0L, 0L, Tint.STRONG, 0L, null, 0L, 0, false, 0, 0, textStyleHeadline, composer, 1572864, 0, 131006);
                     // The high, low and average values are shown in this order under the title.
                     ChartComposables.ValueLabel(StringResources.stringResource(R.string.chart_stat_high, composer), chartStats.high, composer, 0);
@@ -325,7 +325,7 @@ public final class ComposeLambda implements CardContent {
             }
             case 4: {
                 ComposableLambda composableLambda = (ComposableLambda) this.captured;
-                CardScope cardScope = (CardScope) obj;
+                w_2 cardScope = (w_2) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
@@ -534,14 +534,14 @@ public final class ComposeLambda implements CardContent {
             // Every kind outside 0 to 13 runs this body.
             default: {
                 CustomEditorUiState customEditorUiState = (CustomEditorUiState) this.captured;
-                CardScope cardScope = (CardScope) obj;
+                w_2 cardScope = (w_2) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    Modifier modifierPadded = Paddings.padding(Sizes.fillWidth(modifierCompanion, 1.0F), 14);
+                    Modifier modifierPadded = d_2.v(x1_2.b(modifierCompanion, 1.0F), 14);
                     Alignment alignment = AlignmentKeys.CENTER_VERTICAL;
-                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(12), alignment, composer, 54);
+                    t1_2 rowPolicy = s1_2.a(j_2.g(12), alignment, composer, 54);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialize = ModifierFactory.materialize(modifierPadded, composer);
@@ -568,20 +568,20 @@ public final class ComposeLambda implements CardContent {
                         symbol = StringUtils.take(customEditorUiState.code, 3).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(symbol, "toUpperCase(...)");
                     }
-                    ComposeUiKt.CurrencyIcon(icon, symbol, Sizes.size(modifierCompanion, 40), composer, 384);
+                    ComposeUiKt.CurrencyIcon(icon, symbol, x1_2.i(modifierCompanion, 40), composer, 384);
                     String selectText = StringResources.stringResource(R.string.custom_currency_icon_action_select, composer);
                     if (!(1.0F > 0.0)) {
                         Checks.fail("invalid weight; must be greater than zero");
                     }
                     // With weight 1, the label takes the row space left after the icon and the
                     // action text.
-                    WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                    CompositionLocalKey typography = LocalTypography.LOCAL;
-                    TextKt.Text(selectText, weightModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).body, composer, 0, 0,
+                    e1_2 weightModifier = new e1_2(1.0F, true);
+                    CompositionLocalKey typography = e7_2.a;
+                    TextKt.Text(selectText, weightModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer.consume(typography)).k, composer, 0, 0,
                             131068);
                     String actionText = StringResources.stringResource(R.string.common_action_select, composer);
-                    TextStyle textStyleLabel = ((TextStyles) composer.consume(typography)).label;
-                    TextKt.Text(actionText, null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleLabel, composer,
+                    TextStyle textStyleLabel = ((d7_2) composer.consume(typography)).m;
+                    TextKt.Text(actionText, null, ((l0_2) composer.consume(m0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleLabel, composer,
                             0, 0, 131066);
                     composer.end(true);
                 } else {

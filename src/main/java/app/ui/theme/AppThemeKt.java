@@ -32,15 +32,15 @@ import graphics.ColorConstants;
 import graphics.ColorHelper;
 
 import androidx.compose.foundation.layout.WindowInsets;
-import insets.ViewCacheHolder;
+import insets.i2_2;
 import insets.WindowInsetsAccess;
 
 import java.util.WeakHashMap;
 
-import material.ColorScheme;
-import material.ColorSchemeFactory;
-import material.Shapes;
-import material.TextStyles;
+import v0.l0_2;
+import v0.m0_2;
+import v0.p4_2;
+import v0.d7_2;
 
 import platform.DensityLocals;
 
@@ -59,23 +59,23 @@ import tokens.ColorTokens;
 import unit.Density;
 
 public abstract class AppThemeKt {
-    public static final ColorScheme LightColorScheme;
-    public static final ColorScheme DarkColorScheme;
-    public static final Shapes AppShapes;
-    public static final TextStyles AppTypography;
+    public static final l0_2 LightColorScheme;
+    public static final l0_2 DarkColorScheme;
+    public static final p4_2 AppShapes;
+    public static final d7_2 AppTypography;
     public static final AppSpacing DefaultSpacing;
     public static final CompositionLocalKey LocalAppSpacing;
 
     static {
-        LightColorScheme = ColorSchemeFactory.lightColorScheme(ColorHelper.Color(4279724261L), ColorConstants.ON_PRIMARY, ColorHelper.Color(4292733951L), ColorHelper.Color(4278462814L), ColorHelper.Color(4294098241L), ColorHelper.Color(4280950528L), ColorHelper.Color(4292733951L), ColorHelper.Color(4278462814L), ColorHelper.Color(4283283455L), ColorHelper.Color(4278199872L), ColorHelper.Color(4294244347L), ColorHelper.Color(4279640109L), ColorConstants.ON_PRIMARY, ColorHelper.Color(4279640109L), ColorHelper.Color(4293587451L), ColorHelper.Color(4283654772L), ColorHelper.Color(4292423717L), ColorHelper.Color(4292008936L), -71821296);
+        LightColorScheme = m0_2.lightColorScheme(ColorHelper.Color(4279724261L), ColorConstants.ON_PRIMARY, ColorHelper.Color(4292733951L), ColorHelper.Color(4278462814L), ColorHelper.Color(4294098241L), ColorHelper.Color(4280950528L), ColorHelper.Color(4292733951L), ColorHelper.Color(4278462814L), ColorHelper.Color(4283283455L), ColorHelper.Color(4278199872L), ColorHelper.Color(4294244347L), ColorHelper.Color(4279640109L), ColorConstants.ON_PRIMARY, ColorHelper.Color(4279640109L), ColorHelper.Color(4293587451L), ColorHelper.Color(4283654772L), ColorHelper.Color(4292423717L), ColorHelper.Color(4292008936L), -71821296);
         // darkPrimary fills two slots of DarkColorScheme, so changing it changes both.
         long darkPrimary = ColorHelper.Color(4287280376L);
-        DarkColorScheme = new ColorScheme(darkPrimary, ColorHelper.Color(4278595183L), ColorHelper.Color(4280558630L), ColorHelper.Color(4294111991L), ColorTokens.INVERSE_PRIMARY, ColorHelper.Color(4294098241L), ColorHelper.Color(4281607680L), ColorHelper.Color(4280558630L), ColorHelper.Color(4294111991L), ColorHelper.Color(4286566655L), ColorHelper.Color(4278203471L), ColorTokens.TERTIARY_CONTAINER, ColorTokens.ON_TERTIARY_CONTAINER, ColorHelper.Color(4278190080L), ColorHelper.Color(4294046708L), ColorHelper.Color(4280032286L), ColorHelper.Color(4294046708L), ColorHelper.Color(4280558630L), ColorHelper.Color(4291282892L), darkPrimary, ColorTokens.INVERSE_SURFACE, ColorTokens.INVERSE_ON_SURFACE, ColorHelper.Color(4294937216L), ColorTokens.ON_ERROR, ColorTokens.ERROR_CONTAINER, ColorTokens.ON_ERROR_CONTAINER, ColorHelper.Color(4282006076L), ColorTokens.OUTLINE_VARIANT, ColorTokens.SCRIM, ColorTokens.SURFACE_BRIGHT, ColorTokens.SURFACE_CONTAINER, ColorTokens.SURFACE_CONTAINER_HIGH, ColorTokens.SURFACE_CONTAINER_HIGHEST, ColorTokens.SURFACE_CONTAINER_LOW, ColorTokens.SURFACE_CONTAINER_LOWEST, ColorTokens.SURFACE_DIM, ColorTokens.PRIMARY_FIXED, ColorTokens.PRIMARY_FIXED_DIM, ColorTokens.ON_PRIMARY_FIXED, ColorTokens.ON_PRIMARY_FIXED_VARIANT, ColorTokens.SECONDARY_FIXED, ColorTokens.SECONDARY_FIXED_DIM, ColorTokens.ON_SECONDARY_FIXED, ColorTokens.ON_SECONDARY_FIXED_VARIANT, ColorTokens.TERTIARY_FIXED, ColorTokens.TERTIARY_FIXED_DIM, ColorTokens.ON_TERTIARY_FIXED, ColorTokens.ON_TERTIARY_FIXED_VARIANT);
+        DarkColorScheme = new l0_2(darkPrimary, ColorHelper.Color(4278595183L), ColorHelper.Color(4280558630L), ColorHelper.Color(4294111991L), ColorTokens.INVERSE_PRIMARY, ColorHelper.Color(4294098241L), ColorHelper.Color(4281607680L), ColorHelper.Color(4280558630L), ColorHelper.Color(4294111991L), ColorHelper.Color(4286566655L), ColorHelper.Color(4278203471L), ColorTokens.TERTIARY_CONTAINER, ColorTokens.ON_TERTIARY_CONTAINER, ColorHelper.Color(4278190080L), ColorHelper.Color(4294046708L), ColorHelper.Color(4280032286L), ColorHelper.Color(4294046708L), ColorHelper.Color(4280558630L), ColorHelper.Color(4291282892L), darkPrimary, ColorTokens.INVERSE_SURFACE, ColorTokens.INVERSE_ON_SURFACE, ColorHelper.Color(4294937216L), ColorTokens.ON_ERROR, ColorTokens.ERROR_CONTAINER, ColorTokens.ON_ERROR_CONTAINER, ColorHelper.Color(4282006076L), ColorTokens.OUTLINE_VARIANT, ColorTokens.SCRIM, ColorTokens.SURFACE_BRIGHT, ColorTokens.SURFACE_CONTAINER, ColorTokens.SURFACE_CONTAINER_HIGH, ColorTokens.SURFACE_CONTAINER_HIGHEST, ColorTokens.SURFACE_CONTAINER_LOW, ColorTokens.SURFACE_CONTAINER_LOWEST, ColorTokens.SURFACE_DIM, ColorTokens.PRIMARY_FIXED, ColorTokens.PRIMARY_FIXED_DIM, ColorTokens.ON_PRIMARY_FIXED, ColorTokens.ON_PRIMARY_FIXED_VARIANT, ColorTokens.SECONDARY_FIXED, ColorTokens.SECONDARY_FIXED_DIM, ColorTokens.ON_SECONDARY_FIXED, ColorTokens.ON_SECONDARY_FIXED_VARIANT, ColorTokens.TERTIARY_FIXED, ColorTokens.TERTIARY_FIXED_DIM, ColorTokens.ON_TERTIARY_FIXED, ColorTokens.ON_TERTIARY_FIXED_VARIANT);
         // f2 is shared: it is the smallest corner radius and also the content spacing in
         // DefaultSpacing.
         float f2 = 12;
         // Five rounded shapes with radii rising from 12 to 36 dp.
-        AppShapes = new Shapes(CornerShapes.rounded(f2), CornerShapes.rounded(18), CornerShapes.rounded(24), CornerShapes.rounded(28), CornerShapes.rounded(36));
+        AppShapes = new p4_2(CornerShapes.rounded(f2), CornerShapes.rounded(18), CornerShapes.rounded(24), CornerShapes.rounded(28), CornerShapes.rounded(36));
         // Only regular, medium and bold faces are bundled, and every text style below uses one of
         // these three weights.
         Font[] fonts = new Font[3];
@@ -88,7 +88,7 @@ public abstract class AppThemeKt {
         FontFamily fontFamily = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(CollectionsKt.listOf(fonts));
         // Ten styles from 12 to 30 sp, each with a line height above its size, such as 30 sp on
         // 36.
-        AppTypography = new TextStyles(
+        AppTypography = new d7_2(
                 new TextStyle(0L, TextSizes.sp(30), bold, fontFamily, 0L, 0, TextSizes.sp(36), 16646105),
                 new TextStyle(0L, TextSizes.sp(24), bold, fontFamily, 0L, 0, TextSizes.sp(30), 16646105),
                 new TextStyle(0L, TextSizes.sp(22), bold, fontFamily, 0L, 0, TextSizes.sp(28), 16646105),
@@ -111,7 +111,7 @@ public abstract class AppThemeKt {
      * LocalAppSpacing to the content.
      */
     public static final void AppTheme(ThemeMode themeMode, ComposableLambda content, Composer composer, int i) {
-        ColorScheme colorScheme;
+        l0_2 colorScheme;
         AppLayout appLayout;
         Intrinsics.checkNotNullParameter(themeMode, "themeMode");
         composer.startRestartGroup(1692682757);
@@ -193,8 +193,8 @@ public abstract class AppThemeKt {
         float inset;
         if (z) {
             composer.startReplaceableGroup(1778485263);
-            WeakHashMap viewCache = ViewCacheHolder.VIEW_CACHE;
-            WindowInsets statusBars = WindowInsetsAccess.current(composer).statusBars;
+            WeakHashMap viewCache = i2_2.w;
+            y.b_2 statusBars = WindowInsetsAccess.current(composer).f;
             Density density = (Density) composer.consume(DensityLocals.LocalDensity);
             // getTop gives pixels, so it is converted to dp before being added to the dp spacing.
             inset = density.toDp(statusBars.getTop(density));

@@ -18,25 +18,25 @@ import functions.ClickCallback;
 import eh.Function3;
 import functions.ValueCallback;
 
-import insets.Arrangements;
-import insets.ColumnLayouts;
-import insets.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import insets.LayoutWeight;
-import insets.Paddings;
-import insets.RowLayouts;
-import insets.RowMeasurePolicy;
-import insets.SizeModifiers;
+import y.j_2;
+import y.t_2;
+import y.v;
+import insets.e1_2;
+import y.d_2;
+import y.s1_2;
+import y.t1_2;
+import y.x1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import material.Checkboxes;
-import material.ColorScheme;
-import material.LocalColorScheme;
-import material.LocalTypography;
-import material.MaterialComponents;
-import material.TextComponents;
-import material.TextStyles;
+import v0.c0_2;
+import v0.l0_2;
+import v0.m0_2;
+import v0.e7_2;
+import v0.f_2;
+import v0.o6_2;
+import v0.d7_2;
 
 import modifier.Alignments;
 import modifier.ComposedModifiers;
@@ -94,11 +94,11 @@ public final class CardContent implements Function3 {
         // Skips the whole row when the composer allows it, keeping the previously emitted content.
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16);
+            Modifier modifier = d_2.v(x1_2.b(companion, 1.0f), 16);
             VerticalAlignment alignment = Alignments.centerVertically;
             // Children are vertically centred and 12 apart, inside a full-width row with 16 of
             // padding.
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(12), alignment, $composer, 54);
+            t1_2 rowPolicy = s1_2.a(j_2.g(12), alignment, $composer, 54);
             int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
             Modifier materialized$iv = ComposedModifiers.materialize(modifier, $composer);
@@ -127,7 +127,7 @@ public final class CardContent implements Function3 {
             CustomCurrency currency = item;
             // The icon is a fixed 42 square, so the text column's width is whatever remains after
             // the icon and the trailing controls.
-            ComposeUtilsKt.iconFromToken(currency.iconToken, currency.code, SizeModifiers.size(companion, 42), $composer, 384);
+            ComposeUtilsKt.iconFromToken(currency.iconToken, currency.code, x1_2.i(companion, 42), $composer, 384);
 
             // Layout weights must be greater than zero; a weight of zero or less fails here with
             // this message.
@@ -137,8 +137,8 @@ public final class CardContent implements Function3 {
 
             // Weight 1 with fill true makes the column take all leftover width, which pushes the
             // icon button and checkbox to the row's end.
-            LayoutWeight modifier1 = new LayoutWeight(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top,
+            e1_2 modifier1 = new e1_2(1.0f, true);
+            v columnPolicy = t_2.a(j_2.c,
                     Alignments.start,
                     $composer,
                     0);
@@ -160,11 +160,11 @@ public final class CardContent implements Function3 {
             Updater.set(setModifier, materialized$iv1, $composer);
 
             String code = currency.code;
-            CompositionLocalKey typographyLocal = LocalTypography.local;
-            TextStyle titleStyle = ((TextStyles) $composer.consume(typographyLocal)).title;
+            CompositionLocalKey typographyLocal = e7_2.a;
+            TextStyle titleStyle = ((d7_2) $composer.consume(typographyLocal)).h;
             // The code is drawn bold in the title style; the name and price below use the body and
             // caption styles.
-            TextComponents.text(code,
+            o6_2.b(code,
                     null,
                     0L,
                     0L,
@@ -181,7 +181,7 @@ public final class CardContent implements Function3 {
                     1572864,
                     0,
                     131006);
-            TextComponents.text(currency.name,
+            o6_2.b(currency.name,
                     null,
                     0L,
                     0L,
@@ -193,17 +193,17 @@ public final class CardContent implements Function3 {
                     false,
                     0,
                     0,
-                    ((TextStyles) $composer.consume(typographyLocal)).body,
+                    ((d7_2) $composer.consume(typographyLocal)).k,
                     $composer,
                     0,
                     0,
                     131070);
             // The price uses the tertiary colour from the current colour scheme.
             String price = StringResources.formatNumber(currency.priceInUsd, 4, false);
-            TextStyle captionStyle = ((TextStyles) $composer.consume(typographyLocal)).caption;
-            TextComponents.text(price,
+            TextStyle captionStyle = ((d7_2) $composer.consume(typographyLocal)).l;
+            o6_2.b(price,
                     null,
-                    ((ColorScheme) $composer.consume(LocalColorScheme.local)).tertiary,
+                    ((l0_2) $composer.consume(m0_2.a)).j,
                     0L,
                     null,
                     0L,
@@ -225,7 +225,7 @@ public final class CardContent implements Function3 {
                 // Each branch of the icon and badge conditionals opens its own replace group, so
                 // toggling either flag swaps those slots instead of misreading them.
                 $composer.startReplaceGroup(-1156939977);
-                MaterialComponents.iconButton(onIconClick,
+                f_2.e(onIconClick,
                         null,
                         false,
                         null,
@@ -251,7 +251,7 @@ public final class CardContent implements Function3 {
                     $composer.updateRememberedValue(value$iv);
                 }
                 ValueCallback onCheckedChange = (ValueCallback) value$iv;
-                Checkboxes.checkbox(badgeSelected, onCheckedChange, null, false, null, $composer, 0);
+                c0_2.a(badgeSelected, onCheckedChange, null, false, null, $composer, 0);
             } else {
                 $composer.startReplaceGroup(-1159968243);
             }

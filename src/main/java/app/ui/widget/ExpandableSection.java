@@ -12,14 +12,14 @@ import functions.ValueCallback;
 
 import image.Images;
 
-import insets.Paddings;
-import insets.SizeModifiers;
+import y.d_2;
+import y.x1_2;
 
 import java.util.List;
 
-import material.ColorScheme;
-import material.LocalColorScheme;
-import material.MaterialComponents;
+import v0.l0_2;
+import v0.m0_2;
+import v0.f_2;
 
 import modifier.Alignment;
 import modifier.EmptyModifier;
@@ -91,17 +91,17 @@ public final class ExpandableSection implements Function2 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // Full-width card with height capped at weight and 20 of outer padding,
                     // coloured with the scheme's surface variant.
-                    MaterialComponents.card(
-                            Paddings.padding(
-                                    SizeModifiers.heightIn(
-                                            SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
+                    f_2.c(
+                            d_2.v(
+                                    x1_2.e(
+                                            x1_2.b(EmptyModifier.INSTANCE, 1.0f),
                                             0.0f,
                                             weight,
                                             1),
                                     20),
                             null,
-                            MaterialComponents.cardColors(
-                                    ((ColorScheme) $composer.consume(LocalColorScheme.local)).surfaceVariant, $composer),
+                            f_2.j(
+                                    ((l0_2) $composer.consume(m0_2.a)).r, $composer),
                             null,
                             ComposableLambdas.remember(
                                     229195192,

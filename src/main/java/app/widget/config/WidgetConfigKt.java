@@ -19,7 +19,6 @@ import app.proxy.Compose;
 
 import font.FontWeight;
 
-import foundation.ScrollKt;
 
 import foundationinternal.InlineClassHelper;
 
@@ -35,29 +34,28 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
+import y.j_2;
 import layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeInstance;
+import y.v;
+import y.w_2;
 import layout.CurrencyItemTextRestart;
-import layout.HorizontalArrangement;
-import layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import insets.e1_2;
+import y.t1_2;
+import y.x1_2;
 
-import material3.ColorScheme;
-import material3.ColorSchemeKt;
-import material3.MaterialComponents;
-import material3.ProgressIndicatorKt;
+import v0.l0_2;
+import v0.m0_2;
+import v0.f_2;
+import v0.ProgressIndicatorKt;
 import material3.SelectedCurrenciesRestart;
-import material3.SliderKt;
-import material3.TextKt;
+import v0.SliderKt;
+import v0.o6_2;
 import material3.ToggleSettingsRestart;
-import material3.Typography;
-import material3.TypographyKt;
+import v0.d7_2;
+import v0.e7_2;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -150,7 +148,7 @@ public abstract class WidgetConfigKt {
         composer.startRestartGroup(-1984155363);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            MaterialComponents.iconButton(onClick, null, false, null, null, null, buttonContent, composer,
+            f_2.h(onClick, null, false, null, null, null, buttonContent, composer,
                     dirty & 0xe | 0x30000000, 510);
         } else {
             composer.skipToGroupEnd();
@@ -255,10 +253,10 @@ public abstract class WidgetConfigKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 6 & 0xe moves onClick's state from slot 2 to slot 0, where onClick sits in
             // clickableItem.
-            MaterialComponents.clickableItem(onClick, SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0F), false,
+            f_2.b(onClick, x1_2.b(ModifierCompanion.companion, 1.0F), false,
                     null,
-                    MaterialComponents.contentColorFor(
-                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer),
+                    f_2.j(
+                            ((l0_2) composer.consume(m0_2.a)).p, composer),
                     null, null,
                     ComposableLambdaKt.rememberComposableLambda(573914450, new ItemCheckedContent(selected, item),
                             composer),
@@ -280,7 +278,7 @@ public abstract class WidgetConfigKt {
         composer.startRestartGroup(-1833856704);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentKeys.Start,
+            v measurePolicy = ColumnKt.columnMeasurePolicy(j_2.c, AlignmentKeys.Start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -302,13 +300,13 @@ public abstract class WidgetConfigKt {
             Updater.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             String code = item.code;
-            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle codeStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-            TextKt.Text(code, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer,
+            ProvidableCompositionLocal typographyLocal = e7_2.a;
+            TextStyle codeStyle = ((d7_2) composer.consume(typographyLocal)).h;
+            o6_2.b(code, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer,
                     1572864, 0, 131006);
             String name = item.name;
-            TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            TextKt.Text(name, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
+            TextStyle nameStyle = ((d7_2) composer.consume(typographyLocal)).k;
+            o6_2.b(name, null, ((l0_2) composer.consume(m0_2.a)).s,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
@@ -450,8 +448,8 @@ public abstract class WidgetConfigKt {
             }
             // The modifier is extended to fill all available size, so the weighted child below has
             // height to take.
-            Modifier filled = resultModifier.then(SizeKt.FillWholeMaxSize);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentKeys.Start,
+            Modifier filled = resultModifier.then(x1_2.c);
+            v measurePolicy = ColumnKt.columnMeasurePolicy(j_2.c, AlignmentKeys.Start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -474,19 +472,19 @@ public abstract class WidgetConfigKt {
             Updater.set(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             // Saving is disabled while the state is loading
             ConfigDialog(!isLoading, onClose, onSave, null, composer, dirtyFull & 0x3f0);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            w_2 columnScope = w_2.a;
             // Loading and loaded content sit in replace groups with different keys. Switching
             // between them drops the other branch's slots instead of misreading them.
             if (isLoading) {
                 composer.startReplaceGroup(-445211173);
                 // Both branches take weight 1 in the column, so each fills whatever height the
                 // toolbar leaves.
-                LoadingIndicator(SizeKt.fillMaxWidth(ColumnScopeInstance.weight(columnScope, companion), 1.0F),
+                LoadingIndicator(x1_2.b(w_2.a(columnScope, companion), 1.0F),
                         composer, 0, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-445012835);
-                Modifier columnsModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.weight(columnScope, companion),
+                Modifier columnsModifier = x1_2.b(w_2.a(columnScope, companion),
                         1.0F);
                 // The argument below maps this function's slots onto ConfigColumns. state stays in
                 // slot 0. shifted (>> 6) moves onPickBase through onOpacityChange from slots 3-9
@@ -570,9 +568,9 @@ public abstract class WidgetConfigKt {
             // Scrolling is added to the caller's modifier, so the height bound set by the parent
             // limits the column and the cards scroll inside it. The remembered scroll state keeps
             // the position across recompositions.
-            Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
-            HorizontalArrangement start = Arrangement.Start;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing.section),
+            Modifier scrollModifier = s.n_2.s(modifier, s.n_2.p(composer));
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = j_2.a;
+            v measurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(spacing.section),
                     AlignmentKeys.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -608,7 +606,7 @@ public abstract class WidgetConfigKt {
             SelectedCurrenciesSection(items, showFlags, onAddCurrency, onMoveUp, onMoveDown, onRemove, null,
                     composer, shifted & 0xe000 | (dirty & 0x380 | shifted & 0x1c00) | 0x70000 & dirty1Full << 15,
                     64);
-            SpacerKt.Spacer(SizeKt.height(ModifierCompanion.companion, AppThemeKt.topSpacing(false, composer, 1)),
+            SpacerKt.Spacer(x1_2.c(ModifierCompanion.companion, AppThemeKt.topSpacing(false, composer, 1)),
                     composer);
             composer.end(true);
         } else {
@@ -641,7 +639,7 @@ public abstract class WidgetConfigKt {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.companion;
             }
-            Modifier filled = modifier.then(SizeKt.FillWholeMaxSize);
+            Modifier filled = modifier.then(x1_2.c);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -800,15 +798,15 @@ public abstract class WidgetConfigKt {
         if (composer.shouldExecute(dirtyFull & 1, (dirtyFull & 0x2493) != 9362)) {
             // dirtyFull >> 6 & 0xe moves onMoveUp from slot 2 to slot 0, and << 6 & 0x380 moves
             // canMoveUp from slot 0 to slot 2.
-            MaterialComponents.checkableRow(onMoveUp, null, canMoveUp, null, null, moveUpIcon, composer,
+            f_2.e(onMoveUp, null, canMoveUp, null, null, moveUpIcon, composer,
                     dirtyFull >> 6 & 0xe | 0x180000 | dirtyFull << 6 & 0x380, 58);
             // >> 9 moves onMoveDown from slot 3 to slot 0, and << 3 moves canMoveDown from slot 1
             // to slot 2.
-            MaterialComponents.checkableRow(onMoveDown, null, canMoveDown, null, null, moveDownIcon, composer,
+            f_2.e(onMoveDown, null, canMoveDown, null, null, moveDownIcon, composer,
                     dirtyFull >> 9 & 0xe | 0x180000 | dirtyFull << 3 & 0x380, 58);
             // >> 12 moves onRemove from slot 4 to slot 0. The third argument is a constant, so no
             // state is forwarded for it.
-            MaterialComponents.checkableRow(onRemove, null, false, null, null, removeIcon, composer,
+            f_2.e(onRemove, null, false, null, null, removeIcon, composer,
                     dirtyFull >> 12 & 0xe | 0x180000, 62);
         } else {
             composer.skipToGroupEnd();
@@ -879,7 +877,7 @@ public abstract class WidgetConfigKt {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentKeys.Start,
+            v measurePolicy = ColumnKt.columnMeasurePolicy(j_2.c, AlignmentKeys.Start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -898,13 +896,13 @@ public abstract class WidgetConfigKt {
             Updater.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             String code = item.code;
-            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle codeStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
-            TextKt.Text(code, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer,
+            ProvidableCompositionLocal typographyLocal = e7_2.a;
+            TextStyle codeStyle = ((d7_2) composer.consume(typographyLocal)).i;
+            o6_2.b(code, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer,
                     1572864, 0, 131006);
             String name = item.name;
-            TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            TextKt.Text(name, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
+            TextStyle nameStyle = ((d7_2) composer.consume(typographyLocal)).l;
+            o6_2.b(name, null, ((l0_2) composer.consume(m0_2.a)).s,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
@@ -929,9 +927,9 @@ public abstract class WidgetConfigKt {
                 | (composer.changedInstance(onRemove) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppSpacing spacing = (AppSpacing) composer.consume(AppThemeKt.LocalAppSpacing);
-            Modifier filled = SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0F);
-            HorizontalArrangement start = Arrangement.Start;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing.compact),
+            Modifier filled = x1_2.b(ModifierCompanion.companion, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = j_2.a;
+            v measurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(spacing.compact),
                     AlignmentKeys.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1012,7 +1010,7 @@ public abstract class WidgetConfigKt {
                 // disturbing the rows after it.
                 if (index < CollectionsKt.getLastIndex(items)) {
                     composer.startReplaceGroup(410739086);
-                    MaterialComponents.verticalSpacer(0.0F, 0, 0L, null, composer);
+                    f_2.i(0.0F, 0, 0L, null, composer);
                 } else {
                     composer.startReplaceGroup(406300289);
                 }
@@ -1067,9 +1065,9 @@ public abstract class WidgetConfigKt {
                 : dirty;
         if (composer.shouldExecute(dirtyFull & 1, (dirtyFull & 0x492493) != 4793490)) {
             ModifierCompanion companion = ModifierCompanion.companion;
-            Modifier filled = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier filled = x1_2.b(companion, 1.0F);
             VerticalAlignment centerVertically = AlignmentKeys.CenterVertically;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically,
+            t1_2 measurePolicy = RowKt.rowMeasurePolicy(j_2.g(12), centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1091,7 +1089,7 @@ public abstract class WidgetConfigKt {
             // showFlags adds or removes it without shifting the row's other slots.
             if (showFlags) {
                 composer.startReplaceGroup(731977834);
-                ComposeUiKt.iconFromToken(item.iconToken, item.code, SizeKt.size(companion, 36), composer, 384);
+                ComposeUiKt.iconFromToken(item.iconToken, item.code, x1_2.i(companion, 36), composer, 384);
             } else {
                 composer.startReplaceGroup(726985532);
             }
@@ -1101,12 +1099,12 @@ public abstract class WidgetConfigKt {
             }
             // Weight 1 gives the code and name column all the width the flag, position and actions
             // leave. dirtyFull & 0xe forwards the item's slot.
-            CurrencyRow(item, new LayoutWeightElement(1.0F, true), composer, dirtyFull & 0xe);
+            CurrencyRow(item, new e1_2(1.0F, true), composer, dirtyFull & 0xe);
             // Position is shown 1-based: index 0 displays "1".
             String position = String.valueOf(index + 1);
-            TextStyle positionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
-            TextKt.Text(position, null,
-                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L,
+            TextStyle positionStyle = ((d7_2) composer.consume(e7_2.a)).m;
+            o6_2.b(position, null,
+                    ((l0_2) composer.consume(m0_2.a)).s, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, positionStyle, composer, 0, 0, 131066);
             // >> 9 & 0xfffe moves canMoveUp through onRemove from slots 3-7 to ToggleSettings'
             // slots 0-4 and clears bit 0.
@@ -1247,9 +1245,9 @@ public abstract class WidgetConfigKt {
                 | (composer.changed(valueRange) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppSpacing spacing = (AppSpacing) composer.consume(AppThemeKt.LocalAppSpacing);
-            Modifier filled = SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0F);
-            HorizontalArrangement start = Arrangement.Start;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing.compact),
+            Modifier filled = x1_2.b(ModifierCompanion.companion, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = j_2.a;
+            v measurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(spacing.compact),
                     AlignmentKeys.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1267,8 +1265,8 @@ public abstract class WidgetConfigKt {
             Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeUiNodeCompanion.SetModifier, materialized, composer);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-            TextKt.Text(text, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextStyle titleStyle = ((d7_2) composer.consume(e7_2.a)).h;
+            o6_2.b(text, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe | 0x180000, 0, 131006);
             // dirty >> 3 & 0xe moves value from slot 1 to 0, >> 9 & 0x70 moves onValueChange from
             // slot 4 to 1, and << 6 & 0xe000 moves valueRange from slot 2 to 4, matching the

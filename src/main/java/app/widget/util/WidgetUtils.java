@@ -108,7 +108,7 @@ import flows.MappedFlow;
 import format.Messages;
 
 
-import gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import glance.BackgroundModifier;
 import androidx.glance.ImageProvider;
@@ -167,11 +167,9 @@ import lambdas.ComposableLambdas;
 
 import latest.LatestTask;
 
-import layout.Arrangements;
-import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.PaddingImpl;
-import layout.VerticalArrangement;
+import y.j_2;
+import insets.n1_2;
 
 import layouts.BoxLayout;
 
@@ -669,7 +667,7 @@ public abstract class WidgetUtils {
      * Vertical lazy list. Bit 2 of defaults asks for a remembered default ListState, and bit 0x10
      * asks for top arrangement; no other parameter has a default bit.
      */
-    public static final void renderTabBar(UiModifier modifier, ListState state, PaddingValues contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscroll, kotlin.jvm.functions.Function1 content, ComposerState composer, int changed, int defaults) {
+    public static final void renderTabBar(UiModifier modifier, ListState state, PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, HorizontalAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscroll, kotlin.jvm.functions.Function1 content, ComposerState composer, int changed, int defaults) {
         composer.startGroup(53695811);
         int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         int stateBits;
@@ -688,7 +686,7 @@ public abstract class WidgetUtils {
         // The constants 0xd80 and 0x2cb0000 fill the slots of parameters that are never compared,
         // so those slots never block skipping.
         int combined = dirty | stateBits | 0xd80;
-        VerticalArrangement arrangement;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement;
         if ((changed & 0x6000) == 0) {
             int arrangementBits;
             if ((defaults & 0x10) == 0) {
@@ -737,9 +735,9 @@ public abstract class WidgetUtils {
                     flags &= ~0x70;
                 }
                 float zero = 0;
-                PaddingImpl noPadding = new PaddingImpl(zero, zero, zero, zero);
+                n1_2 noPadding = new n1_2(zero, zero, zero, zero);
                 if ((defaults & 0x10) != 0) {
-                    arrangement = Arrangements.top;
+                    arrangement = j_2.c;
                     flags &= ~0xe000;
                 }
                 alignment = AlignmentDefaults.horizontalDefault;
@@ -778,7 +776,7 @@ public abstract class WidgetUtils {
      * Horizontal lazy list with no defaults mask. Whenever defaults are evaluated, state,
      * alignment, fling, overscroll and userScrollEnabled are replaced, whatever was passed.
      */
-    public static final void renderSearchField(UiModifier modifier, ListState state, PaddingImpl contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscroll, kotlin.jvm.functions.Function1 content, ComposerState composer, int changed) {
+    public static final void renderSearchField(UiModifier modifier, ListState state, n1_2 contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscroll, kotlin.jvm.functions.Function1 content, ComposerState composer, int changed) {
         composer.startGroup(-1884325601);
         // Only contentPadding and content are compared; 0x10 and the other constants fill the
         // remaining slots.
