@@ -1,11 +1,15 @@
-// Stand-in for a shrinker-merged holder of library functions (kotlin lazy, closeFinally, navigation's toRoute), handing on to them.
+// Stand-in for a shrinker-merged holder of library functions (kotlin lazy, closeFinally, navigation's toRoute, SQLite execSQL, Icons.Rounded.Close), handing on to them.
 package d6;
 
 import android.os.Bundle;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavType;
 import androidx.navigation.serialization.RouteDeserializerKt;
+import androidx.sqlite.SQLiteConnection;
 import java.io.Closeable;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -42,5 +46,15 @@ public final class a_2 {
         }
         return RouteDeserializerKt.decodeArguments(SerializersKt.serializer(routeClass),
                 arguments == null ? new Bundle() : arguments, types);
+    }
+
+    /** SQLite.execSQL(connection, sql). */
+    public static void v(SQLiteConnection connection, String sql) {
+        connection.db.execSQL(sql);
+    }
+
+    /** Icons.Rounded.Close. */
+    public static ImageVector A() {
+        return CloseKt.getClose(Icons.Rounded.INSTANCE);
     }
 }

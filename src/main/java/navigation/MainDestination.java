@@ -1,6 +1,6 @@
 package navigation;
 
-import app.builders.g;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One main destination: label resource, icon, tab, route class, and the screen name that
@@ -10,7 +10,7 @@ public final class MainDestination {
 
     public final int labelRes;
 
-    public final g icon;
+    public final ImageVector icon;
 
     public final MainTab tab;
 
@@ -18,7 +18,7 @@ public final class MainDestination {
 
     public final String screenName;
 
-    public MainDestination(int labelRes, g icon, MainTab tab, kotlin.reflect.KClass routeClass, String screenName) {
+    public MainDestination(int labelRes, ImageVector icon, MainTab tab, kotlin.reflect.KClass routeClass, String screenName) {
         this.labelRes = labelRes;
         this.icon = icon;
         this.tab = tab;

@@ -1,8 +1,8 @@
 package navigation;
 
-import app.builders.g;
-import app.builders.h_2;
-import app.builders.j0_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import a2.h_2;
+import a2.j0_2;
 
 import ui.navigation.screens.AmountsRoute;
 import app.charts.route.ChartsRoute;
@@ -32,7 +32,7 @@ public abstract class MainDestinations {
     static {
         // The converter icon is cached in k7.f_2.u. It is built only while that field is null and
         // then stored back, so later reads reuse the same object.
-        g converterIcon = k7.f_2.u;
+        ImageVector converterIcon = k7.f_2.u;
         if (converterIcon == null) {
             a2.f_2 builder = new a2.f_2("Rounded.SwapVerticalCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = j0_2.a;

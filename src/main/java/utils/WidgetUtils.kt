@@ -1,7 +1,7 @@
 package utils
 
-import app.builders.g
-import app.builders.j0_2
+import androidx.compose.ui.graphics.vector.ImageVector as g
+import a2.j0_2
 import app.builders.l0_2
 import android.app.ActivityManager
 import android.appwidget.AppWidgetManager

@@ -21,7 +21,7 @@ public final class SortIconLambda implements eh.e_2 {
         // false, and 0, 1 or 3 give true.
         if (composer.P(intValue & 1, (intValue & 3) != 2)) {
             boolean showCancel = this.showCancel;
-            a2.g icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             if (showCancel) {
                 icon = d6.a_2.A();
             } else {

@@ -75,7 +75,7 @@ public final class CardContentLayout implements Function3 {
                 BaseKey baseKey = (BaseKey) keyItem;
                 if (baseKey instanceof IconKey) {
                     composer.Z(496416061);
-                    a2.g icon = ((IconKey) keyItem).icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ((IconKey) keyItem).icon;
                     KeypadAction clear = KeypadAction.Clear;
                     // Every IconKey gets the delete-last string resource, whatever icon it shows.
                     v0.o1_2.a(

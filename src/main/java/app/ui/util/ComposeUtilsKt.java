@@ -29,8 +29,8 @@ import java.util.concurrent.TimeUnit;
 import v0.w5;
 
 public abstract class ComposeUtilsKt {
-    public static a2.g addIconCache = null;
-    public static a2.g cachedIcon = null;
+    public static androidx.compose.ui.graphics.vector.ImageVector addIconCache = null;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon = null;
     public static final int defaultFlags = 0;
 
     public static final boolean hasIntersectingAnnotation(y2.g text) {
@@ -1068,8 +1068,8 @@ public abstract class ComposeUtilsKt {
         return castComponent(cls, ((ng.b_2) component).b());
     }
 
-    public static final a2.g getAddIcon() {
-        a2.g cached = addIconCache;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getAddIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = addIconCache;
         if (cached != null) {
             return cached;
         }

@@ -1,0 +1,102 @@
+// Stand-in for a shrinker-merged holder of library functions (kotlin collections, kotlinx Channel(), Compose LazyColumn/LazyRow, Room TableInfo.read), handing on to them.
+package a;
+
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its default mask (bit 1: SUSPEND, bit 2: no handler). */
+    public static Channel a(int capacity, int defaults, Function1 onUndeliveredElement) {
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
+        return ChannelKt.Channel(capacity, overflow, (defaults & 4) != 0 ? null : onUndeliveredElement);
+    }
+
+    /** savedstate's error for a key whose value is missing. */
+    public static void e0(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+
+    /**
+     * LazyColumn. The callers' masks follow its newer signature (modifier, state, contentPadding, reverseLayout,
+     * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content); the
+     * overscroll argument is dropped and content's changed bits move to its place in this library's signature.
+     */
+    public static void f(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, true, content, composer, lazyChanged(changed), (defaults & 0xff) | 0x80);
+    }
+
+    /** LazyRow with the callers' one default mask: only modifier, contentPadding, horizontalArrangement and content given. */
+    public static void g(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            Function1 content, Composer composer, int changed) {
+        LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+                flingBehavior, true, content, composer, lazyChanged(changed), 0xea);
+    }
+
+    /** Changed bits of parameters 0..7 kept; content (index 9 in the callers' signature) moves to index 8. */
+    private static int lazyChanged(int changed) {
+        return (changed & 0x1ffffff) | (((changed >>> 28) & 7) << 25);
+    }
+
+    public static List g0(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List f0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static Map f0(Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    public static ArrayList i0(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static int X(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void q0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static List x() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List t(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    /** TableInfo.read: the table as the database holds it. */
+    public static roomutil.TableInfo l0(SQLiteConnection connection, String tableName) {
+        return new roomutil.TableInfo(TableInfo.read(connection.db, tableName));
+    }
+}
