@@ -245,7 +245,7 @@ public abstract class ChartHeaders {
             e0_2.r(rowHashCode, q, setCompositeKeyHash, q, nodeUpdate);
             z0.q_2.H(setModifier, materializeModifier2, q);
             m0_2 captionStyle = ((d7_2) q.k(typographyKey)).j;
-            c3.t_2 fontWeight = c3.t_2.x;
+            androidx.compose.ui.text.font.FontWeight fontWeight = c3.t_2.x;
             // Shifting by 3 moves the changeText bits (16/32) onto 2/4 and the changeColor bits
             // (1024/2048) onto 128/256, the color slot of the text call.
             int shifted = dirty >> 3;

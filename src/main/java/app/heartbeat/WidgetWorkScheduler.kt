@@ -234,7 +234,7 @@ class WidgetWorkScheduler() : ac.a_2, n5.b_2, b6.d_2, g9.a_2, j4.c_2, kc.b_2, lc
 
         // Style 0 is upright, style 1 is italic
         @JvmStatic
-        fun createTypeface(familyName: String?, weight: c3.t_2, style: Int): Typeface {
+        fun createTypeface(familyName: String?, weight: androidx.compose.ui.text.font.FontWeight, style: Int): Typeface {
             // Upright, weight v and no family name are served by Typeface.DEFAULT without building
             // a new typeface.
             if (style == 0 && weight == c3.t_2.v && (familyName == null || familyName.length == 0)) {
@@ -243,7 +243,7 @@ class WidgetWorkScheduler() : ac.a_2, n5.b_2, b6.d_2, g9.a_2, j4.c_2, kc.b_2, lc
             // This overload takes a numeric weight and an italic flag and needs API 28 or later.
             return Typeface.create(
                 if (familyName == null) Typeface.DEFAULT else Typeface.create(familyName, 0),
-                weight.r,
+                weight.weight,
                 style == 1
             )
         }
