@@ -13,7 +13,7 @@ import qg.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import l2.p0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.DestinationNavigationLambda;
 import navigation.NavigationState;
 import z0.j1_2;
@@ -80,7 +80,7 @@ public final class ConverterLambda implements Function2 {
                     }
                     Function1 onPositioned = (Function1) remembered;
                     Modifier positionedModifier = l2.z_2.m(this.modifier, onPositioned);
-                    p0_2 measurePolicy = y.n_2.d(n1.c_2.r, true);
+                    MeasurePolicy measurePolicy = y.n_2.d(n1.c_2.r, true);
                     int compoundKeyHash = Long.hashCode(composer3.T);
                     j1_2 localMap = composer3.m();
                     Modifier materializedModifier = n1.a_2.c(positionedModifier, composer3);
@@ -116,7 +116,7 @@ public final class ConverterLambda implements Function2 {
                 break;
             }
             case 4: {
-                z0.p_2 composer5 = (z0.p_2) obj;
+                z0.Composer composer5 = (z0.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed4 = z0.q_2.K(1);
                 SettingsScreenKt.CurrencyFlagRow((String) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, this.modifier, composer5, changed4);

@@ -49,11 +49,11 @@ import functions.ClickCallback;
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import intents.IntentUtils;
+import util.IntentUtils;
 
 import kotlin.Unit;
 
-import slots.Provider;
+import javax.inject.Provider;
 
 import view.ViewTreeHelper;
 

@@ -21,7 +21,7 @@ import app.ui.EmptyDisposable;
 import app.ui.compose2.HandleType;
 import app.ui.compose2.ScrollBounds;
 
-import async.Job;
+import kotlinx.coroutines.Job;
 import async.Scopes;
 
 import kotlin.Unit;
@@ -48,10 +48,10 @@ import converter.ConverterViewModel;
 
 import descriptors.ClassDescriptor;
 import descriptors.ContextualKind;
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.DescriptorBuilder;
 
-import dialogs.WindowProvider;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 import drawing.DrawTarget;
 
@@ -65,13 +65,13 @@ import editing.RegionCommand;
 import editing.SelectionCommand;
 import editing.SetComposingTextCommand;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
 
 import flowops.OnEachFlow;
 
 import fonts.FontResolver;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import fonts.TypefaceRequest;
 
 import functions.ValueCallback;
@@ -107,13 +107,13 @@ import rates.ResumeCleanup;
 
 import result.ActivityResultData;
 
-import resume.ResumeScope;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 import room.DatabaseConfig;
 import room.DatabaseOpener;
 import room.HelperFactory;
 
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.FloatState;
 
 import saveable.SaveRegistry;
@@ -279,7 +279,7 @@ public final class LambdaHandler implements ValueCallback {
                     DescriptorBuilder.element(builder, "type", StringCodec.DESCRIPTOR);
                     DescriptorBuilder.element(builder, "value",
                             DescriptorBuilders.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) codec.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE,
-                            new Descriptor[0]));
+                            new SerialDescriptor[0]));
                     // Annotations are reset to empty, replacing whatever the builder held.
                     builder.annotations = EmptyList.INSTANCE;
                     return Unit.INSTANCE;
@@ -337,7 +337,7 @@ public final class LambdaHandler implements ValueCallback {
             case 8:
                 {
                     PinnedItemHolder holder = (PinnedItemHolder) target;
-                    EffectScope effectScope = (EffectScope) value;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) value;
                     // Both pinning kinds return a handle that is disposed when the effect leaves;
                     // the variant number picks the dispose behaviour.
                     return new DisposeHandle(0, holder);
@@ -345,7 +345,7 @@ public final class LambdaHandler implements ValueCallback {
             case 9:
                 {
                     ItemPinner pinner = (ItemPinner) target;
-                    EffectScope effectScope = (EffectScope) value;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) value;
                     return new DisposeHandle(2, pinner);
                 }
             case 10:
@@ -377,7 +377,7 @@ public final class LambdaHandler implements ValueCallback {
             case 13:
                 {
                     RatesViewModel viewModel = (RatesViewModel) target;
-                    ResumeScope scope = (ResumeScope) value;
+                    LifecycleResumePauseEffectScope scope = (LifecycleResumePauseEffectScope) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                     // Once loaded, a resume triggers a refresh. Before that, store updates are
                     // observed, and the observing flag makes sure this starts only once.
@@ -514,7 +514,7 @@ public final class LambdaHandler implements ValueCallback {
             case 22:
                 {
                     ChartsViewModel viewModel = (ChartsViewModel) target;
-                    ResumeScope scope = (ResumeScope) value;
+                    LifecycleResumePauseEffectScope scope = (LifecycleResumePauseEffectScope) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                     // When loaded, the view model reloads. Otherwise a collector is launched on
                     // store changes; unlike the rates case, there is no flag guarding this.
@@ -565,7 +565,7 @@ public final class LambdaHandler implements ValueCallback {
             case 25:
                 {
                     AmountsViewModel viewModel = (AmountsViewModel) target;
-                    ResumeScope scope = (ResumeScope) value;
+                    LifecycleResumePauseEffectScope scope = (LifecycleResumePauseEffectScope) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                     // The refresh runs unconditionally on every resume.
                     viewModel.refresh(false);
@@ -590,17 +590,17 @@ public final class LambdaHandler implements ValueCallback {
             case 27:
                 {
                     View view = (View) target;
-                    Intrinsics.checkNotNullParameter((EffectScope) value, "$this$DisposableEffect");
-                    WindowProvider provider;
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
+                    DialogWindowProvider provider;
                     // The window is looked up on the view itself, then on its direct parent only.
                     // If neither provides one, nothing is changed.
-                    if (view instanceof WindowProvider) {
-                        provider = (WindowProvider) view;
+                    if (view instanceof DialogWindowProvider) {
+                        provider = (DialogWindowProvider) view;
                     } else {
                         provider = null;
                     }
                     Window provided;
-                    if (provider != null && (provided = provider.providedWindow()) != null) {
+                    if (provider != null && (provided = provider.getWindow()) != null) {
                         window = provided;
                     } else {
                         ViewParent parent = view.getParent();

@@ -7,8 +7,8 @@ import async.Scopes;
 import kotlin.collections.EmptyList;
 import context.EmptyContext;
 import fonts.StateSaver;
-import functions.Producer;
 import z0.Composer;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposerEmpty;
 import saveable.RememberSaveable;
 import unit.ConstraintPacking;
@@ -45,6 +45,6 @@ public abstract class SharedDefaults {
             composer.updateRememberedValue(factory);
         }
         // There are no inputs, so the saved state is never reset by an input change.
-        return (ListState) RememberSaveable.rememberSaveable(inputs, saver, (Producer) factory, composer, 0);
+        return (ListState) RememberSaveable.rememberSaveable(inputs, saver, (Function0) factory, composer, 0);
     }
 }

@@ -2,7 +2,7 @@ package app.main;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -37,9 +37,9 @@ import k3.Dp;
 
 import n1.Modifier;
 
-import n5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import navigation.NavigationDestination;
+import navigation.MainTab;
 
 import o2.CompositionLocalsKt;
 import o2.WindowInfoImpl;
@@ -54,7 +54,7 @@ import v0.ScaffoldKt;
 
 import insets.WindowInsetsHolder;
 
-import th.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import z0.Composer;
 import z0.EffectsKt;
@@ -65,7 +65,7 @@ public abstract class MainScreenKt {
     // Width in dp from which the wide layout is used.
     public static final float MaxContentWidth = 600;
 
-    public static final void MainScreen(final NavigationDestination currentDestination, final Function1 onNavigate, Modifier modifier, MainViewModel viewModel, final ComposableLambda content, Composer composer, final int changed) {
+    public static final void MainScreen(final MainTab currentDestination, final Function1 onNavigate, Modifier modifier, MainViewModel viewModel, final ComposableLambda content, Composer composer, final int changed) {
         int dirtyMasked;
         MainViewModel viewModel2;
         Modifier modifier2;
@@ -86,7 +86,7 @@ public abstract class MainScreenKt {
                 if (owner != null) {
                     kg.f_2 factory = WidgetUtils.createHiltViewModelFactory(owner, composer);
                     composer.a0(1729797275);
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : n5.a_2.b;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.b;
                     ViewModel created = ViewModelBridge.get(MainViewModel.class, owner, factory, extras, composer);
                     composer.q(false);
                     composer.q(false);
@@ -151,7 +151,7 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void SmartBanner(final NavigationDestination currentDestination, final Function1 onNavigate, final Modifier modifier, final ComposableLambda composableLambda, Composer composer, final int changed) {
+    public static final void SmartBanner(final MainTab currentDestination, final Function1 onNavigate, final Modifier modifier, final ComposableLambda composableLambda, Composer composer, final int changed) {
         int dirty;
         composer.b0(-1689657152);
         if ((changed & 6) == 0) {

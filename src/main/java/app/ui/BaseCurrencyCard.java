@@ -1,14 +1,14 @@
 package app.ui;
 
-import animation.AnimatedContentKt;
 import n1.Modifier;
 import n1.ModifierCompanion;
+import androidx.compose.animation.AnimatedContentKt;
 import converter.CardLambdas;
 import app.converter.CurrencyModel;
 import eh.Function1;
 import eh.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.SizeKt;
 import z0.Composer;
 import runtime.ComposerEmpty;

@@ -4,14 +4,14 @@ import com.google.android.gms.internal.ads.nc_2;
 import com.solderex.currencyconverter.pro.R;
 import eh.Function3;
 import fh.Intrinsics;
-import l2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import n1.Modifier;
 import kotlin.Unit;
 import ui.StringResources;
 import v0.ColorScheme;
 import androidx.compose.material3.Typography;
-import insets.ColumnScope;
-import y2.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
 import z0.ComposerImpl;
 
 /**

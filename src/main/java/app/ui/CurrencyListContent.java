@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.List;
 
-import app.compose.Composer;
-import app.compose.Updater;
-import app.modifier.Modifier;
+import z0.Composer;
+import z0.Updater;
+import n1.Modifier;
 import app.text.TextStyle;
 
 import kotlin.Unit;

@@ -9,11 +9,11 @@ import image.Images;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.RowScope;
 import z0.Composer;
+import androidx.glance.layout.RowScope;
 import sizing.ModifierUtils;
 import surface.SurfaceKt;
-import widgetui.BitmapPainter;
+import androidx.glance.BitmapImageProvider;
 
 /**
  * Row body: an optional flag bitmap followed by a weighted column showing the rate.
@@ -48,14 +48,14 @@ public final class BitmapRowLambda implements Function3 {
             composer.startReplaceGroup(-1962075310);
             // The flag size comes from FlagBitmaps.flagSizeDimen, so the bitmap is scaled to a
             // dimension chosen by flagResId.
-            Images.image(new BitmapPainter(bitmap), Dimensions.padding(ModifierUtils.size(FlagBitmaps.flagSizeDimen(this.flagResId)), 0.0f, 0.0f, 4, 11), 0, null, composer, 48, 24);
+            Images.image(new BitmapImageProvider(bitmap), Dimensions.padding(ModifierUtils.size(FlagBitmaps.flagSizeDimen(this.flagResId)), 0.0f, 0.0f, 4, 11), 0, null, composer, 48, 24);
         } else {
             composer.startReplaceGroup(-1972780292);
         }
         composer.endGroup(false);
         // defaultWeight lets the column take the width left after the flag. The remembered lambda
         // key must stay stable across recompositions.
-        SurfaceKt.column(rowScope.defaultWeight(), ComposableLambdaKt.rememberLambda(1516248848, new RateColumnLambda(this.rate, this.backgroundColor, this.textColor, this.subtitleColor), composer), composer, 3072);
+        SurfaceKt.column(rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion), ComposableLambdaKt.rememberLambda(1516248848, new RateColumnLambda(this.rate, this.backgroundColor, this.textColor, this.subtitleColor), composer), composer, 3072);
         return Unit.INSTANCE;
     }
 }

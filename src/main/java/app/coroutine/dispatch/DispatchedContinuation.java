@@ -7,8 +7,8 @@ import qh.i0_2;
 import qh.t1_2;
 import qh.u0_2;
 
-import app.coroutine2.Continuation;
-import app.coroutine2.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DispatchedContinuation extends i0_2 implements wg.d_2, Continuation {
     public static final AtomicReferenceFieldUpdater reusableCancellableContinuationUpdater = AtomicReferenceFieldUpdater.newUpdater(DispatchedContinuation.class, Object.class, "_reusableCancellableContinuation$volatile");
@@ -59,7 +59,7 @@ public final class DispatchedContinuation extends i0_2 implements wg.d_2, Contin
             // The state must be set before handing off, because the dispatched run reads it
             // through i().
             this.state = result;
-            this.t = 0;
+            this.resumeMode = 0;
             dispatcher.l0(this.continuation.getContext(), this);
             return;
         }
@@ -68,7 +68,7 @@ public final class DispatchedContinuation extends i0_2 implements wg.d_2, Contin
         // of being resumed on this stack.
         if (eventLoop.t >= 4294967296L) {
             this.state = result;
-            this.t = 0;
+            this.resumeMode = 0;
             eventLoop.q0(this);
             return;
         }

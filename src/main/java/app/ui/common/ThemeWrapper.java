@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import functions.CardContent;
 
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import z0.Composer;
 
 import slider.SliderTheme;
 
-import uikit.AlignmentKeys;
+import n1.AlignmentKeys;
 import n1.Modifier;
 import n1.ModifierCompanion;
 

@@ -38,9 +38,9 @@ import n1.Modifier
 import modifier.ModifierFactory
 import node.ComposeNodeProps
 import app.converters.Animatable
-import q5.CollectionNavType
-import q5.NavType
-import qh.CoroutineScope
+import androidx.navigation.CollectionNavType
+import androidx.navigation.NavType
+import kotlinx.coroutines.CoroutineScope
 import r0.AnimatedValueGetter
 import r0.OffsetAnimation
 import settings2.TypefaceDirtyTracker
@@ -54,26 +54,26 @@ import v0.ColorScheme
 import v0.IconKt
 import v0.LocalContentColorSource
 import v0.LocalTypography
-import v0.TextKt
+import material.TextKt
 import v0.TextStyles
 import app.currency.ui.LoadingComposables
 import w.InteractionSource
 import insets.BoxLayout
 import insets.BoxMeasurePolicies
 import insets.BoxScopeImpl
-import insets.ColumnScope
+import androidx.compose.foundation.layout.ColumnScope
 import insets.LayoutHolder
 import insets.LayoutScope
 import insets.LayoutSpecs
 import insets.SizeModifiers
 import insets.SizeSpecs
 import insets.WeightModifier
-import y2.SpanStyle
-import z.Preconditions
+import androidx.compose.ui.text.SpanStyle
+import checks.Preconditions
 import z0.Composer
 import z0.ComposerEmpty
 import androidx.compose.runtime.State
-import androidx.compose.runtime.MutableState
+import z0.MutableState
 import z0.Updater
 
 /**
@@ -611,12 +611,12 @@ class ComposeLambda2(
                 val builder = second as RouteBuilder
                 val index = p1 as Int
                 val argName = p2 as String
-                val navType = p3 as NavType
+                val navType = p3 as NavType<*>
                 // An argName missing from argValues throws NullPointerException here rather than
                 // being skipped.
                 val values = argValues[argName]!!
                 val paramType =
-                    if (navType !is CollectionNavType && !(builder.serializer as KSerializer<*>).descriptor.isElementOptional(index)) {
+                    if (navType !is CollectionNavType<*> && !(builder.serializer as KSerializer<*>).descriptor.isElementOptional(index)) {
                         ParamType.PATH
                     } else {
                         ParamType.QUERY

@@ -14,16 +14,16 @@ import app.proxy.TitledSectionKt;
 import com.solderex.currencyconverter.pro.R;
 
 import functions.ClickCallback;
-import eh.ValueCallback;
+import functions.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import h1.ComposableLambda;
 import h1.ComposableLambdaKt;
 
-import kh.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
-import l2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.AlignmentKeys;
 import n1.Modifier;
@@ -51,19 +51,19 @@ import v0.ColorSchemeKt;
 import v0.LocalTypography;
 import v0.ProgressIndicatorKt;
 import v0.SliderKt;
-import v0.TextKt;
+import material.TextKt;
 import v0.TextStyles;
 
 import insets.Alignment;
 import insets.BoxKt;
-import insets.ColumnKt;
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import insets.LayoutHolder;
 import insets.LayoutSpecs;
 import insets.SizeModifiers;
 import insets.SizeSpecs;
 
-import y2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import z0.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -239,16 +239,16 @@ public abstract class WidgetSettingsContent {
             // onSave slots, which sit at the same positions in widgetConfigDialog. Its saveEnabled
             // slot stays zero, so the dialog compares that value itself.
             widgetConfigDialog(!isLoading, onClose, onSave, null, composer, dirty & 1008);
-            ColumnScope columnScope = ColumnScope.Instance;
+            ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The two branches use different group keys so they never share state.
             if (isLoading) {
                 composer.startReplaceableGroup(445965018);
                 // weight plus full width gives the spinner all space left below the app bar.
-                loadingIndicator(SizeModifiers.fillMaxWidth(ColumnScope.weight(columnScope, companion), 1.0F), composer, 0, 0);
+                loadingIndicator(SizeModifiers.fillMaxWidth(columnScope.weight(companion, 1.0F, true), 1.0F), composer, 0, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(446158179);
-                Modifier contentModifier = SizeModifiers.fillMaxWidth(ColumnScope.weight(columnScope, companion), 1.0F);
+                Modifier contentModifier = SizeModifiers.fillMaxWidth(columnScope.weight(companion, 1.0F, true), 1.0F);
                 // Shifting by 6 drops the onClose and onSave slots, so onPickBase through
                 // onOpacityChange land in slots 1-5 of widgetConfigContent. Its modifier slot is
                 // left zero and compared there.
@@ -523,7 +523,7 @@ public abstract class WidgetSettingsContent {
     /**
      * Title above a slider over floatRange.
      */
-    public static final void opacityPreview(String title, float value, FloatRange floatRange, ValueCallback valueCallback, Composer composer, int changed) {
+    public static final void opacityPreview(String title, float value, ClosedFloatingPointRange floatRange, ValueCallback valueCallback, Composer composer, int changed) {
         composer.startRestartGroup(-870534117);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(floatRange) ? 256 : 128) | (composer.changedInstance(valueCallback) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import eh.Function3;
 
 import glancelayout.GlanceRowScope;
-import glancelayout.WidthModifier;
+import modifiers.WidthModifier;
 
 import glancemodifiers.ModifierExtensions;
 
@@ -19,9 +19,9 @@ import z0.Composer;
 
 import spacers.Spacers;
 
-import units.DpDimension;
+import dimensions.DpDimension;
 
-import widgets.WidgetUtils;
+import app.widget.util.WidgetUtils;
 
 /**
  * Row with the base and quote flag widgets separated by a 6 dp spacer.

@@ -12,7 +12,7 @@ import dimens.SpUnits;
 
 import eh.Function3;
 
-import glancecore.BitmapImageProvider;
+import androidx.glance.BitmapImageProvider;
 import glancecore.EmptyGlanceModifier;
 import glancecore.GlanceModifier;
 
@@ -20,8 +20,8 @@ import glanceimage.GlanceImages;
 
 import glancelayout.GlanceColumnScope;
 import glancelayout.GlanceRowScope;
-import glancelayout.HeightModifier;
-import glancelayout.WidthModifier;
+import modifiers.HeightModifier;
+import modifiers.WidthModifier;
 
 import glancemodifiers.ModifierExtensions;
 
@@ -40,10 +40,10 @@ import textstyles.GlanceTextStyle;
 import textunits.TextSize;
 
 import units.ColorProvider;
-import units.DpDimension;
-import units.FillDimension;
+import dimensions.DpDimension;
+import dimensions.FillDimension;
 
-import widgets.WidgetUtils;
+import app.widget.util.WidgetUtils;
 
 /**
  * Glance content in two modes. Mode 0 builds a row with an optional flag and a date; mode 1 builds

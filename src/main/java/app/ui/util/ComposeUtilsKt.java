@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -40,9 +40,9 @@ public abstract class ComposeUtilsKt {
             int size = ((Collection) annotations).size();
             for (int index = 0; index < size; index++) {
                 y2.e_2 range = (y2.e_2) annotations.get(index);
-                // Only y2.m_2 items whose range y2.h_2.b accepts against [0, length) count. A null
+                // Only LinkAnnotation items whose range y2.h_2.b accepts against [0, length) count. A null
                 // list returns false.
-                if (range.a instanceof y2.m_2 && y2.h_2.b(0, length, range.b, range.c)) {
+                if (range.a instanceof androidx.compose.ui.text.LinkAnnotation && y2.h_2.b(0, length, range.b, range.c)) {
                     return true;
                 }
             }
@@ -230,13 +230,13 @@ public abstract class ComposeUtilsKt {
                 currentViewModel = viewModel;
             } else {
                 composer.a0(1890788296);
-                androidx.lifecycle.e1_2 owner = o5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = o5.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 kg.f_2 factory = oa.a_2.s(owner, composer);
                 composer.a0(1729797275);
-                n5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : n5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.b;
                 androidx.lifecycle.y0_2 created = qa.f_2.E(we.b_2.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -376,13 +376,13 @@ public abstract class ComposeUtilsKt {
                 currentViewModel = viewModel;
             } else {
                 composer.a0(1890788296);
-                androidx.lifecycle.e1_2 owner = o5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = o5.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 kg.f_2 factory = oa.a_2.s(owner, composer);
                 composer.a0(1729797275);
-                n5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : n5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.b;
                 androidx.lifecycle.y0_2 created = qa.f_2.E(te.l_2.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -732,7 +732,7 @@ public abstract class ComposeUtilsKt {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             k3.c_2 density = (k3.c_2) composer.k(o2.f1_2.h);
             k3.m_2 layoutDirection = (k3.m_2) composer.k(o2.f1_2.n);
-            z0.o_2 parentContext = z0.q_2.E(composer);
+            androidx.compose.runtime.CompositionContext parentContext = z0.q_2.E(composer);
             z0.v0_2 currentContent = z0.q_2.F(content, composer);
             Object[] noInputs = new Object[0];
             Object idFactory = composer.M();
@@ -893,7 +893,7 @@ public abstract class ComposeUtilsKt {
                 policy = o3.e_2.b;
                 composer.k0(policy);
             }
-            l2.p0_2 measurePolicy = (l2.p0_2) policy;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policy;
             // The hash, locals and modifier are written onto the node before content runs.
             int compositeKeyHash = Long.hashCode(composer.T);
             z0.j1_2 localMap = composer.m();
@@ -947,7 +947,7 @@ public abstract class ComposeUtilsKt {
             task.b.g(completeListener);
             task.p();
             Object result = cancellable.q();
-            vg.a_2 suspended = vg.a_2.COROUTINE_SUSPENDED;
+            Object suspended = vg.a_2.COROUTINE_SUSPENDED;
             return result;
         } catch (Throwable thrown) {
             // Checked exceptions from the task propagate unwrapped instead of being wrapped.

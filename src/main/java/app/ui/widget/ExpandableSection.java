@@ -25,12 +25,12 @@ import modifier.Alignment;
 import modifier.EmptyModifier;
 import n1.Modifier;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import z0.Composer;
 import z0.Updater;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import sections.SectionBody;
 

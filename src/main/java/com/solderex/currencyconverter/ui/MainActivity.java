@@ -22,16 +22,16 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.s0;
 
 import com.google.android.gms.internal.ads.i0_2;
-import com.google.android.gms.internal.ads.qb_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import com.solderex.currencyconverter.widget.data.work.UpdateWidgetsWorker;
 
 import components.ActivityComponentManager;
 
-import composable.ComposableBlock;
+import composables.ContentLambda;
 
 import compose.bridge.ComposeViewInstaller;
 
@@ -45,8 +45,6 @@ import interstitial.InterstitialAdController;
 
 import splash.PlatformSplashScreen;
 
-import viewmodel.ViewModelExtras;
-
 import workruntime.IndexedCallback;
 
 /**
@@ -58,7 +56,7 @@ public final class MainActivity extends BaseActivity implements ScreenNameListen
     public SettingsHolder factory;
     public AnalyticsTracker adHelper;
     public InterstitialAdController interstitialAdController;
-    public qb_2 adLoader;
+    public SavedStateHandleHolder adLoader;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public static String lastLanguageTags;
@@ -96,8 +94,8 @@ public final class MainActivity extends BaseActivity implements ScreenNameListen
     }
 
     @Override
-    public final a1_2 getDefaultViewModelProviderFactory() {
-        return AdsUtilsKt.createViewModel(this, (a1_2) this.defaultFactoryLazy.getValue());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return AdsUtilsKt.createViewModel(this, (ViewModelProvider.Factory) this.defaultFactoryLazy.getValue());
     }
 
     public final void initAdController(Bundle bundle) {
@@ -105,11 +103,11 @@ public final class MainActivity extends BaseActivity implements ScreenNameListen
         // that theme in place.
         super.onCreate(bundle);
         this.adLoader = getActivityComponentManager().savedStateHolder();
-        qb_2 aVar = this.adLoader;
-        // Extras are attached only when s is null. onDestroy clears s, so a recreated activity
-        // attaches them again.
-        if (aVar.s == null) {
-            aVar.k((ViewModelExtras) getDefaultExtras());
+        SavedStateHandleHolder aVar = this.adLoader;
+        // Extras are attached only when the holder has none. onDestroy clears them, so a
+        // recreated activity attaches them again.
+        if (aVar.isInvalid()) {
+            aVar.setExtras(getDefaultExtras());
         }
     }
 
@@ -139,15 +137,15 @@ public final class MainActivity extends BaseActivity implements ScreenNameListen
         initAdController(bundle);
         CoroutineBuilders.launch(s0.f(this), null, null, new MainActivityTask(this, null, 2), 3);
         ScreenContent content = new ScreenContent(themeMode, 11, this);
-        ComposeViewInstaller.setComposeContent(this, new ComposableBlock(1013001492, content, true));
+        ComposeViewInstaller.setComposeContent(this, new ContentLambda(1013001492, content, true));
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        qb_2 aVar = this.adLoader;
+        SavedStateHandleHolder aVar = this.adLoader;
         if (aVar != null) {
-            aVar.s = null;
+            aVar.clear();
         }
     }
 

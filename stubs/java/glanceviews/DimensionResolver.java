@@ -1,0 +1,33 @@
+// Stand-in for glance-appwidget's LayoutSelectionKt (resolveDimension and its layout table) under an invented name.
+package glanceviews;
+
+import android.content.Context;
+
+import androidx.glance.appwidget.LayoutSelectionKt;
+
+import java.lang.reflect.Field;
+
+import dimensions.Dimension;
+
+public final class DimensionResolver {
+    /** LayoutSelectionKt's table of generated layouts. */
+    public static final Object sizeTable;
+
+    static {
+        try {
+            Field field = LayoutSelectionKt.class.getDeclaredField("LayoutMap");
+            field.setAccessible(true);
+            sizeTable = field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private DimensionResolver() {
+    }
+
+    /** A resource dimension becomes wrap, fill, expand or dp by its value; other dimensions stay as they are. */
+    public static Dimension resolve(Dimension dimension, Context context) {
+        return Dimension.of(LayoutSelectionKt.resolveDimension(dimension.dimension, context));
+    }
+}
