@@ -22,7 +22,7 @@ public final class SettingsCorruptionHandler extends l_2 implements eh.c_2 {
     // Logs a corrupted settings DataStore and returns the replacement data.
     @Override
     public final Object h(Object o) {
-        j4.b_2 corruptionException = (j4.b_2) o;
+        androidx.datastore.core.CorruptionException corruptionException = (androidx.datastore.core.CorruptionException) o;
         k_2.f(corruptionException, "ex");
         String processName;
         // Process.myProcessName exists only from API 33. Older releases try

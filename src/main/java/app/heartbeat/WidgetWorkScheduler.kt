@@ -50,7 +50,7 @@ class WidgetWorkScheduler() : ac.a_2, n5.b_2, b6.d_2, g9.a_2, j4.c_2, kc.b_2, lc
     /**
      * Declared as returning Any?, but it always throws the given exception and never returns.
      */
-    override fun a(exception: j4.b_2): Any? = throw exception
+    override fun a(exception: androidx.datastore.core.CorruptionException): Any? = throw exception
 
     /**
      * Monotonic clock that counts time asleep and ignores wall-clock changes, so elapsed-time

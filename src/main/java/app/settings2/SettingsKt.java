@@ -16,10 +16,10 @@ public abstract class SettingsKt {
       settingsDataStoreProperties = new KProperty[]{reference};
       // One delegate for the store named "settings", created once when the class loads and shared
       // by every caller.
-      settingsDataStoreDelegate = ui.l_2.G("settings", new k4.a_2(new a0.z_2(11)), 12);
+      settingsDataStoreDelegate = ui.l_2.G("settings", new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(new a0.z_2(11)), 12);
    }
 
-   public static final j4.g getSettingsDataStore(Context context) {
+   public static final androidx.datastore.core.DataStore getSettingsDataStore(Context context) {
       // The context is the receiver, which is why the null-check failure message names it
       // "<this>".
       Intrinsics.checkNotNullParameter(context, "<this>");

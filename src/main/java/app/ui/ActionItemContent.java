@@ -1,6 +1,5 @@
 package app.ui;
 
-import actions.ActionItemKt;
 import eh.Function0;
 import eh.Function2;
 import kotlin.Unit;
@@ -42,7 +41,7 @@ public final class ActionItemContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionItemKt.actionItem(Updater.updateChangedFlags(1), this.icon, this.onClick, this.label, this.modifier, composer2);
+                QuoteActionsKt.actionItem(Updater.updateChangedFlags(1), this.icon, this.onClick, this.label, this.modifier, composer2);
                 break;
         }
         return Unit.INSTANCE;

@@ -283,7 +283,7 @@ class SwitchLambda(
             val t = captured as t_2
             val c = value as r1.c_2
             val f2 = t.I
-            val a: k4.a_2
+            val a: androidx.compose.ui.draw.DrawResult
             if (c.a() * f2 >= 0.0f && t1.e_2.c(c.r.d()) > 0.0f) {
                 val f3: Float
                 if (k3.f_2.b(t.I, 0.0f)) {

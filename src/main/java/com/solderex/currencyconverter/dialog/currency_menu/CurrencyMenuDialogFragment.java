@@ -21,7 +21,7 @@ import alert.DialogParams;
 
 import args.DialogArgs;
 
-import color.ContextColors;
+import compat.ContextColors;
 
 import com.google.android.gms.internal.ads.w4_2;
 import com.google.android.material.datepicker.l_2;

@@ -35,7 +35,7 @@ import actionmode.ActionModeHandle;
 
 import alert.DialogParams;
 
-import colors.ContextColors;
+import compat.ContextColors;
 
 import utils.CurrencyFormatter;
 

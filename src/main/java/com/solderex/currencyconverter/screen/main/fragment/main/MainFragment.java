@@ -37,7 +37,7 @@ import com.solderex.currencyconverter.view.NumpadView;
 
 import dates.DateFormatter;
 
-import colors.ContextColors;
+import compat.ContextColors;
 
 import utils.CurrencyFormatter;
 

@@ -1,0 +1,15 @@
+// Stand-in for androidx.glance.layout.RowScope (weight() = GlanceModifier.defaultWeight()), handing on to glance; of() adapts the scope Glance hands in.
+package glancelayout;
+
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.RowScope;
+
+public interface GlanceRowScope extends RowScope {
+    default GlanceModifier weight() {
+        return defaultWeight(GlanceModifier.Companion);
+    }
+
+    static GlanceRowScope of(RowScope scope) {
+        return scope instanceof GlanceRowScope ? (GlanceRowScope) scope : scope::defaultWeight;
+    }
+}
