@@ -5,8 +5,8 @@ import androidx.glance.GlanceModifier;
 import androidx.glance.layout.RowScope;
 
 public interface GlanceRowScope extends RowScope {
-    default GlanceModifier weight() {
-        return defaultWeight(GlanceModifier.Companion);
+    default glancecore.GlanceModifier weight() {
+        return new glancecore.GlanceModifier(defaultWeight(GlanceModifier.Companion));
     }
 
     static GlanceRowScope of(RowScope scope) {
