@@ -997,7 +997,7 @@ public abstract class ComposeUtilsKt {
         // The id is added to processor.i and its wrapper is fetched under processor.k. The wrapper
         // is then handled outside the lock.
         synchronized (processor.k) {
-            b7.x_2.d().a(c7.e_2.l, "Processor cancelling " + id);
+            app.sessions.work.x_2.d().a(c7.e_2.l, "Processor cancelling " + id);
             processor.i.add(id);
             workWrapper = processor.b(id);
         }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.work.impl.WorkDatabasePathHelper's log tag, handing on to work-runtime's Logger.tagWithPrefix.
+package c7;
+
+import androidx.work.Logger;
+
+public final class t_2 {
+    public static final String a = Logger.tagWithPrefix("WrkDbPathHelper");
+
+    private t_2() {
+    }
+}
