@@ -24,7 +24,7 @@ import p.u0_2;
 
 import app.converters.q0_2;
 import app.converters.u1_2;
-import app.converters.v1_2;
+import androidx.compose.animation.core.TweenSpec;
 import app.converters.w1_2;
 import app.converters.x0_2;
 
@@ -93,7 +93,7 @@ public final class ChartMapper implements eh.c_2 {
             case 5: {
                 fh.k_2.f((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 q.r_2 easing = q.v.a;
-                v1_2 enterSlideSpec = q.c_2.o(420, 0, easing, 2);
+                TweenSpec enterSlideSpec = q.c_2.o(420, 0, easing, 2);
                 // The enter offset comes from case 7 and the exit offset from case 8. For 300 px
                 // that is 150 and 100.
                 ChartMapper halfOffset = new ChartMapper(7);
@@ -101,7 +101,7 @@ public final class ChartMapper implements eh.c_2 {
                 n0_2 enterOffset = new n0_2(halfOffset, 1);
                 t0 enter = new t0(new f1_2(null, new d1_2(enterOffset, enterSlideSpec), null, null, null, 125))
                         .a(o0_2.b(0.35F, q.c_2.o(260, 70, null, 4))).a(o0_2.e(q.c_2.o(420, 0, easing, 2), 0.94F));
-                v1_2 exitSlideSpec = q.c_2.o(240, 0, easing, 2);
+                TweenSpec exitSlideSpec = q.c_2.o(240, 0, easing, 2);
                 ChartMapper thirdOffset = new ChartMapper(8);
                 n0_2 exitOffset = new n0_2(thirdOffset, 3);
                 result = p.i.c(enter,

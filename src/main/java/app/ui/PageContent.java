@@ -13,7 +13,7 @@ import p.o0_2;
 import p.t0;
 import p.u0_2;
 
-import app.converters.v1_2;
+import androidx.compose.animation.core.TweenSpec;
 import app.converters.w1_2;
 
 import insets.x1_2;
@@ -107,12 +107,12 @@ public final class PageContent implements eh.e_2 {
                     boolean booleanValue = (Boolean) visible.getValue();
                     // Enter and exit both use a length of 200 and a delay of 0. They differ only
                     // in easing (q.v.b against q.v.c) and in the n0_2 argument (1 against 3).
-                    v1_2 enterTween = q.c_2.o(200, 0, q.v.b, 2);
+                    TweenSpec enterTween = q.c_2.o(200, 0, q.v.b, 2);
                     ChartMapper enterOffset = new ChartMapper(9);
                     w1_2 spec = o0_2.a;
                     n0_2 enterSlide = new n0_2(enterOffset, 1);
                     t0 enter = new t0(new f1_2(null, new d1_2(enterSlide, enterTween), null, null, null, 125));
-                    v1_2 exitTween = q.c_2.o(200, 0, q.v.c, 2);
+                    TweenSpec exitTween = q.c_2.o(200, 0, q.v.c, 2);
                     ChartMapper exitOffset = new ChartMapper(9);
                     n0_2 exitSlide = new n0_2(exitOffset, 3);
                     u0_2 exit = new u0_2(new f1_2(null, new d1_2(exitSlide, exitTween), null, null, null, 125));

@@ -32,10 +32,10 @@ import app.init.u_2;
 import p7.m_2;
 import p7.t_2;
 
-import app.converters.b0_2;
-import app.converters.d0_2;
-import app.converters.o0_2;
-import app.converters.v1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
 import app.converters.x1_2;
 
 import u1.c0_2;
@@ -790,13 +790,13 @@ public abstract class ComposeUiKt {
             dirty = changed;
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            d0_2 infiniteTransition = q.c_2.l(0, composer);
-            v1_2 tween = q.c_2.o(700, 0, null, 6);
-            o0_2 repeatMode = o0_2.Restart;
+            InfiniteTransition infiniteTransition = q.c_2.l(0, composer);
+            TweenSpec tween = q.c_2.o(700, 0, null, 6);
+            RepeatMode repeatMode = RepeatMode.Restart;
             // Alpha pulses between 0.35 and 0.75
-            b0_2 alpha = q.c_2.e(infiniteTransition, 0.35F, 0.75F, q.c_2.k(tween, 4), composer, 29112, 0);
+            State alpha = q.c_2.e(infiniteTransition, 0.35F, 0.75F, q.c_2.k(tween, 4), composer, 29112, 0);
             n_2.a(r1.g.a(s.n_2.f(r1.g.b(modifier, ((p4_2) composer.k(q4_2.a)).c), ((l0_2) composer.k(m0_2.a)).r,
-                    u1.y_2.b), ((Number) alpha.t.getValue()).floatValue()), composer, 0);
+                    u1.y_2.b), ((Number) alpha.getValue()).floatValue()), composer, 0);
         } else {
             composer.S();
         }
