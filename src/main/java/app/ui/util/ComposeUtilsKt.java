@@ -29,8 +29,8 @@ import java.util.concurrent.TimeUnit;
 import v0.w5;
 
 public abstract class ComposeUtilsKt {
-    public static a2.g addIconCache = null;
-    public static a2.g cachedIcon = null;
+    public static androidx.compose.ui.graphics.vector.ImageVector addIconCache = null;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon = null;
     public static final int defaultFlags = 0;
 
     public static final boolean hasIntersectingAnnotation(y2.g text) {
@@ -997,7 +997,7 @@ public abstract class ComposeUtilsKt {
         // The id is added to processor.i and its wrapper is fetched under processor.k. The wrapper
         // is then handled outside the lock.
         synchronized (processor.k) {
-            b7.x_2.d().a(c7.e_2.l, "Processor cancelling " + id);
+            app.sessions.work.x_2.d().a(c7.e_2.l, "Processor cancelling " + id);
             processor.i.add(id);
             workWrapper = processor.b(id);
         }
@@ -1068,8 +1068,8 @@ public abstract class ComposeUtilsKt {
         return castComponent(cls, ((ng.b_2) component).b());
     }
 
-    public static final a2.g getAddIcon() {
-        a2.g cached = addIconCache;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getAddIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = addIconCache;
         if (cached != null) {
             return cached;
         }
