@@ -1,6 +1,6 @@
 package com.solderex.currencyconverter.model.currency;
 
-import u8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Currency of type 1, which CurrencyFactory loads through getMarketCurrencyDao(). Prices and
@@ -13,49 +13,49 @@ public class MarketCurrency extends Currency {
     private String country;
     private String name;
 
-    @b_2("currency")
+    @SerializedName("currency")
     private String code;
 
-    @b_2("regularMarketPrice")
+    @SerializedName("regularMarketPrice")
     private String lastTradePrice;
 
-    @b_2("regularMarketTime")
+    @SerializedName("regularMarketTime")
     private String lastTradeTime;
 
-    @b_2("regularMarketPreviousClose")
+    @SerializedName("regularMarketPreviousClose")
     private String previousClose;
 
-    @b_2("regularMarketChange")
+    @SerializedName("regularMarketChange")
     private String change;
 
-    @b_2("regularMarketDayHigh")
+    @SerializedName("regularMarketDayHigh")
     private String dayHigh;
 
-    @b_2("regularMarketDayLow")
+    @SerializedName("regularMarketDayLow")
     private String dayLow;
 
-    @b_2("regularMarketOpen")
+    @SerializedName("regularMarketOpen")
     private String open;
 
-    @b_2("regularMarketChangePercent")
+    @SerializedName("regularMarketChangePercent")
     private String percentChange;
 
-    @b_2("fiftyTwoWeekHigh")
+    @SerializedName("fiftyTwoWeekHigh")
     private String yearHigh;
 
-    @b_2("fiftyTwoWeekLow")
+    @SerializedName("fiftyTwoWeekLow")
     private String yearLow;
 
     /**
      * ask and bid are tagged with their own field names.
      */
-    @b_2("ask")
+    @SerializedName("ask")
     private String ask;
 
-    @b_2("bid")
+    @SerializedName("bid")
     private String bid;
 
-    @b_2("LastTradeDate")
+    @SerializedName("LastTradeDate")
     private String lastTradeDate;
 
     private String symbol;
