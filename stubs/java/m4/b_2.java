@@ -21,7 +21,8 @@ public final class b_2 implements ReadOnlyProperty<Context, DataStore<Preference
         return delegate.getValue(thisRef, property);
     }
 
+    /** The store, as the n4.c_2 stand-in that callers cast it to. */
     public DataStore<Preferences> a(Context thisRef, KProperty<?> property) {
-        return getValue(thisRef, property);
+        return new n4.c_2(getValue(thisRef, property));
     }
 }
