@@ -6,7 +6,7 @@ import com.solderex.currencyconverter.pro.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import option.OptionItem;
+import options.OptionItem;
 import qg.a0_2;
 import insets.w_2;
 

@@ -3,7 +3,7 @@ package app.ui.compose;
 import com.solderex.currencyconverter.pro.R;
 import app.ui.util.ComposeUtilsKt;
 import java.util.List;
-import option.OptionItem;
+import options.OptionItem;
 import qg.a0_2;
 import insets.w_2;
 
