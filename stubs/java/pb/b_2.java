@@ -1,0 +1,23 @@
+// Stand-in for a shrinker-merged holder (compose-ui-geometry's toStringAsFixed, coil's toImmutableList), handing on to them.
+package pb;
+
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** coil's List.toImmutableList(): an unmodifiable copy. */
+    public static List I(List list) {
+        return Collections.unmodifiableList(new ArrayList(list));
+    }
+
+    /** Float.toStringAsFixed(1), as Compose's geometry toString writes it. */
+    public static String K(float value) {
+        return GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
+}
