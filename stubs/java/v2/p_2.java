@@ -1,0 +1,17 @@
+// Stand-in for compose-ui's Modifier.semantics (shrinker name), handing on to compose-ui.
+package v2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
+import kotlin.jvm.functions.Function1;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+}
