@@ -20,6 +20,7 @@ import util.AppLog
 import app.widget.util2.WidgetUtils
 import app.currency3.ListWidgetConfig
 import app.currency3.PairWidgetConfig
+import app.currency3.CurrencyType as LegacyCurrencyType
 import widgets.WidgetPreferencesDataSource
 
 /**

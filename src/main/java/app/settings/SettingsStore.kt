@@ -24,7 +24,7 @@ import com.google.android.gms.internal.measurement.g4_2
 import com.google.android.gms.internal.measurement.h4_2
 import com.google.android.gms.internal.measurement.j5_2
 import com.google.android.gms.internal.measurement.n4_2
-import model.CurrencyType
+import app.currency3.CurrencyType
 import app.currency3.LegacyCurrencyKey
 import app.currency3.SettingsSnapshot
 import app.converter.DetailsMode

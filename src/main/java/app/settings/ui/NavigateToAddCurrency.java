@@ -6,7 +6,7 @@ import app.addcurrency.route.AddCurrencyRoute;
  * One-shot event that opens the add-currency route. Equality and hash depend only on route, so two
  * events with equal routes compare equal.
  */
-public final class NavigateToAddCurrency implements CustomEditorState {
+public final class NavigateToAddCurrency implements SettingsEvent {
    public final AddCurrencyRoute route;
 
    public NavigateToAddCurrency(AddCurrencyRoute route) {

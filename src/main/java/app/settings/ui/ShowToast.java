@@ -5,7 +5,7 @@ import app.text.StringResource;
 /**
  * One-shot event carrying a message. Two events are equal when their messages are equal.
  */
-public final class ShowToast implements CustomEditorState {
+public final class ShowToast implements SettingsEvent {
    public final StringResource message;
 
    public ShowToast(StringResource message) {

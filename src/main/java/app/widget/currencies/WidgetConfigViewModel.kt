@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import app.widget.currencies.ConfigEvent as WidgetConfigEvent
 
 class WidgetConfigViewModel(
     internal val widgetPreferencesDataSource: CurrencySettings,
