@@ -33,7 +33,7 @@ object RateRepository {
         symbols: List<String>?,
     ): WidgetConverterData? {
         val resolvedBase = base ?: DEFAULT_PAIR_SYMBOL
-        val resolvedSymbols = symbols?.takeIf { it.isNotEmpty() } ?: ListConfig.defaultSymbols
+        val resolvedSymbols = symbols?.takeIf { it.isNotEmpty() } ?: ListConfig.DEFAULT_SELECTION
         // The base is left out so it never appears as a rate against itself.
         val symbolsToResolve = resolvedSymbols.filter { it != resolvedBase }
 

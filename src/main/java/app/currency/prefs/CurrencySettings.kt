@@ -210,7 +210,7 @@ class CurrencySettings(private val context: Context) {
                         KEY_PAIR_QUOTE,
                         index,
                     )
-                ] ?: SettingsStore.DEFAULT_QUOTE,
+                ] ?: PairConfig.DEFAULT_QUOTE,
                 transparency = prefs[
                     floatKey(
                         KEY_PAIR_OPACITY,
