@@ -1,6 +1,6 @@
 package app.amounts
 
-import app.converter.CurrencyPair
+import app.converter.PairSelection as CurrencyPair
 import app.result.Failure
 import app.result.NoConnectivity
 import app.result.Success
@@ -19,8 +19,8 @@ internal suspend inline fun AmountsViewModel.refreshRates(
         uiState.value = uiState.value.copy(isManualRefreshing = true)
     }
     try {
-        val cachedBaseCurrency = currencyStore.findRate(currencyPair.base)
-        val cachedQuoteCurrency = currencyStore.findRate(currencyPair.quote)
+        val cachedBaseCurrency = currencyStore.findRate(currencyPair.baseSymbol)
+        val cachedQuoteCurrency = currencyStore.findRate(currencyPair.quoteSymbol)
         // The current snapshot is kept only while the pair stays the same
         val isSamePair = uiState.value.currencyPair == currencyPair
         val state = uiState.value

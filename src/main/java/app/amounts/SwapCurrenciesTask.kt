@@ -1,11 +1,11 @@
 package app.amounts
 
-import app.converter.CurrencyPair
+import app.converter.PairSelection as CurrencyPair
 
 internal suspend inline fun AmountsViewModel.swapCurrencies() {
     val pair = selectedPair
     // Base and quote trade places
-    val swappedPair = CurrencyPair(pair.quote, pair.base)
+    val swappedPair = CurrencyPair(pair.quoteSymbol, pair.baseSymbol)
     // The in-memory pair changes before it is saved, so the UI sees it first.
     selectedPair = swappedPair
     pairStore.save(swappedPair)

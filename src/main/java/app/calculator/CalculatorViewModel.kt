@@ -164,12 +164,12 @@ internal class CalculatorViewModel(
     internal fun onKeyPressed(rawAction: KeypadEvent) {
         val currentValue = uiState.value
         var workingInput = currentValue.amountInput
-        if (rawAction == KeypadInput.BACKSPACE) {
+        if (rawAction == DeleteKey.INSTANCE) {
             workingInput = workingInput.dropLast(1)
-        } else if (rawAction == KeypadInput.CLEAR) {
+        } else if (rawAction == ClearKey.INSTANCE) {
             workingInput = ""
-        } else if (rawAction == KeypadInput.PERCENT) {
-            // PERCENT evaluates the input without its trailing "." and operators, e.g. "12+3×"
+        } else if (rawAction == SubmitKey.INSTANCE) {
+            // Submit evaluates the input without its trailing "." and operators, e.g. "12+3×"
             // becomes "15"; nothing left gives "0", a failed evaluation keeps the input.
             val sanitizedInput = if (workingInput.endsWith(".")) workingInput.dropLast(1) else workingInput
             // Drop trailing operators before evaluating.
@@ -242,7 +242,7 @@ internal class CalculatorViewModel(
         // CLEAR it falls back to "0".
         val parsedInput = workingInput.toBigDecimalOrNull()
         val fallback = parsedInput?.toPlainString()
-            ?: currentValue.committedAmountInput.takeUnless { rawAction == KeypadInput.CLEAR }
+            ?: currentValue.committedAmountInput.takeUnless { rawAction == ClearKey.INSTANCE }
             ?: "0"
         uiState.value = currentValue.copy(amountInput = workingInput, committedAmountInput = fallback)
         val clipboardString = uiState.value.committedAmountInput

@@ -59,7 +59,7 @@ import keys.WidgetKeys
 import lambda.SuspendLambdaBase
 import logging.Logger
 import migration.Migrations
-import model.CurrencyPair
+import app.converter.PairSelection as CurrencyPair
 import pointer.PointerScope
 import androidx.datastore.preferences.core.MutablePreferences as MutablePrefs
 import preferences.PrefKey

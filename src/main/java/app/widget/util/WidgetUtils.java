@@ -29,7 +29,7 @@ import app.builders.VectorIcon;
 import app.builders.VectorIconBuilder;
 import app.converter.CurrencyInfo;
 import app.converter.CurrencyModel;
-import app.converter.CurrencyPair;
+import app.converter.PairSelection;
 import app.converters.ChartRendererUtils;
 import app.currency.prefs.DataStores;
 import app.currency.prefs.PairConfig;
@@ -937,7 +937,7 @@ public abstract class WidgetUtils {
      * throws. The pair and amounts routes take base and quote from currencyPair, or null when
      * there is none.
      */
-    public static final void navigateToTab(q5.z_2 controller, MainTab tab, CurrencyPair currencyPair) {
+    public static final void navigateToTab(q5.z_2 controller, MainTab tab, PairSelection currencyPair) {
         Intrinsics.checkNotNullParameter(controller, "<this>");
         Intrinsics.checkNotNullParameter(tab, "tab");
         int ordinal = tab.ordinal();
@@ -952,10 +952,10 @@ public abstract class WidgetUtils {
                     }
                     route = SettingsRoute.INSTANCE;
                 } else {
-                    route = new AmountsRoute(currencyPair != null ? currencyPair.base : null, currencyPair != null ? currencyPair.quote : missing);
+                    route = new AmountsRoute(currencyPair != null ? currencyPair.baseSymbol : null, currencyPair != null ? currencyPair.quoteSymbol : missing);
                 }
             } else {
-                route = new PairRoute(currencyPair != null ? currencyPair.base : null, currencyPair != null ? currencyPair.quote : missing);
+                route = new PairRoute(currencyPair != null ? currencyPair.baseSymbol : null, currencyPair != null ? currencyPair.quoteSymbol : missing);
             }
         } else {
             route = HomeRoute.INSTANCE;

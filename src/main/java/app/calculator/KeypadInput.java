@@ -1,0 +1,7 @@
+package app.calculator;
+
+/**
+ * One token of the typed amount expression: a number or an operator.
+ */
+public interface KeypadInput {
+}
