@@ -6,7 +6,7 @@ import app.ui.util.ComposeUtilsKt;
 
 import app.addcountry.AddCountryUiState;
 import app.rennorio.RennoRioUiState;
-import app.widget.util2.WidgetUtils;
+import utils.WidgetUtils;
 
 import compose.ChangedFlags;
 import compose.ComposeContext;

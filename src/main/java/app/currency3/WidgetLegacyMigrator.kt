@@ -17,7 +17,7 @@ import prefs.LegacyPreferencesReader
 import resolver.LegacyCurrencyKeyResolver
 import settings.SettingsPreferencesDataSource
 import util.AppLog
-import app.widget.util2.WidgetUtils
+import utils.WidgetUtils
 import app.currency3.ListWidgetConfig
 import app.currency3.PairWidgetConfig
 import app.currency3.CurrencyType as LegacyCurrencyType
@@ -78,7 +78,7 @@ class WidgetLegacyMigrator(
         // Errors here are swallowed.
         if (widgetsUpdated) {
             runCatching {
-                if (WidgetUtils.hasWidgets(context)) {
+                if (WidgetUtils.hasWidgetInstances(context)) {
                     UpdateWidgetsWorker.scheduleUpdate(context)
                     UpdateWidgetsWorker.enqueueOneTimeUpdate(context)
                     CurrencyPairWidgetProvider.updateWidgets(context)

@@ -16,7 +16,7 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import app.currency.prefs.CurrencySettings
-import app.widget.util2.WidgetUtils
+import utils.WidgetUtils
 import com.google.android.gms.internal.ads.n5_2
 import com.google.android.gms.internal.ads.y9_2
 import com.solderex.currencyconverter.widget.data.work.UpdateWidgetsWorker

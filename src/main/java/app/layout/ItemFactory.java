@@ -8,7 +8,7 @@ import app.lazy.LazyLists;
 import app.runtime.ComposeRuntime;
 import z0.Composer;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
+import n1.Modifier;
 import insets.ContentPadding;
 import insets.VerticalArrangement;
 

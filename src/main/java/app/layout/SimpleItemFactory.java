@@ -7,7 +7,7 @@ import app.functions.ValueCallback;
 import app.lazy.LazyLists;
 import app.runtime.ComposeRuntime;
 import z0.Composer;
-import app.ui.Modifier;
+import n1.Modifier;
 import app.ui.VerticalAlignment;
 import insets.BoxScopeModifier;
 import insets.HorizontalArrangement;

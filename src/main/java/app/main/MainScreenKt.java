@@ -13,7 +13,7 @@ import app.layout.WidgetLambda;
 import app.ui.navigation.NavigationContent;
 import app.ui.theme.AdaptiveLayoutKt;
 import app.ui.theme.AppLayout;
-import app.widget.util2.WidgetUtils;
+import utils.WidgetUtils;
 
 import ads.bridge.ViewModelBridge;
 

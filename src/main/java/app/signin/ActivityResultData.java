@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelableBase;
-import app.widget.util2.WidgetUtils;
+import utils.WidgetUtils;
 
 /**
  * Parcelable carrying a status code, a result code and an optional Intent.

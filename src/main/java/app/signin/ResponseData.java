@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.account.AccountResponse;
 import app.connection.ConnectionInfo;
 import app.parcel.ParcelableBase;
-import app.widget.util2.WidgetUtils;
+import utils.WidgetUtils;
 
 public final class ResponseData extends ParcelableBase {
     public static final Parcelable.Creator<ResponseData> CREATOR = new ParcelCreator(2);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelableBase;
-import app.widget.util2.WidgetUtils;
+import utils.WidgetUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.ui;
 import z0.Composer;
 import z0.Updater;
 import app.converter.CurrencyModel;
-import app.modifier.Modifier;
+import n1.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

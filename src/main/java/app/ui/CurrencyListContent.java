@@ -4,7 +4,7 @@ import java.util.List;
 
 import z0.Composer;
 import z0.Updater;
-import app.modifier.Modifier;
+import n1.Modifier;
 import app.text.TextStyle;
 
 import kotlin.Unit;

@@ -33,7 +33,7 @@ import app.market.StringChecks;
 import app.market.StringUtils;
 import app.modifier.AlignmentKey;
 import app.modifier.AlignmentKeys;
-import app.modifier.Modifier;
+import n1.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.node.ComposeNodeAction;

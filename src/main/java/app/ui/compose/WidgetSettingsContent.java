@@ -34,7 +34,7 @@ import node.ComposeNodeCompanion;
 import n2.ComposeNodeInit;
 import node.ComposeNodeProps;
 
-import app.widget.util2.WidgetUtils;
+import utils.WidgetUtils;
 
 import app.ui.common.ComposeUiKt;
 

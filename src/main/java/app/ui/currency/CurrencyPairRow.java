@@ -21,7 +21,7 @@ import spacers.Spacers;
 
 import units.DpDimension;
 
-import widgets.WidgetUtils;
+import app.widget.util.WidgetUtils;
 
 /**
  * Row with the base and quote flag widgets separated by a 6 dp spacer.

@@ -43,7 +43,7 @@ import units.ColorProvider;
 import units.DpDimension;
 import units.FillDimension;
 
-import widgets.WidgetUtils;
+import app.widget.util.WidgetUtils;
 
 /**
  * Glance content in two modes. Mode 0 builds a row with an optional flag and a date; mode 1 builds

@@ -9,7 +9,7 @@ import app.widget.model.WidgetPairViewState;
 import z0.Composer;
 import z0.Updater;
 
-import widgets.WidgetUtils;
+import app.widget.util.WidgetUtils;
 
 /**
  * Renders the state provider for one rate in one of two modes.

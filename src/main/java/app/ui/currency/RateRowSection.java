@@ -9,7 +9,7 @@ import app.widget.model.WidgetPairData;
 import z0.Composer;
 import z0.Updater;
 
-import widgets.WidgetUtils;
+import app.widget.util.WidgetUtils;
 
 /**
  * Renders the amount item for a pair.

@@ -25,7 +25,7 @@ import textunits.TextSize;
 
 import units.ColorProvider;
 
-import widgets.WidgetUtils;
+import app.widget.util.WidgetUtils;
 
 /**
  * Renders one rate cell in one of two modes.

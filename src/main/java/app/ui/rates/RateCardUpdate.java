@@ -4,7 +4,7 @@ import eh.e_2;
 import h1.f_2;
 import n1.p_2;
 import qg.a0_2;
-import widgets.WidgetUtils;
+import app.widget.util.WidgetUtils;
 import z0.q_2;
 
 /**
