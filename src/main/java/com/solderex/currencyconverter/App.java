@@ -7,8 +7,7 @@ import app.currency3.WidgetLegacyMigrator;
 import app.di.AppInjector;
 import app.di.SingletonComponent;
 import app.layout.CoroutineTask;
-import app.sessions.work.WorkConfig;
-import app.sessions.work.WorkConfigBuilder;
+import androidx.work.Configuration;
 import app.sessions.work.WorkConfigProvider;
 
 import callbacks.IndexedSupplier;
@@ -78,9 +77,9 @@ public final class App extends Application implements WorkConfigProvider, Compon
         // Must run before WorkConfig is built, because workerFactory is only set here. Otherwise
         // the runtime would get a null factory.
         initWidgetsWorker();
-        WorkConfigBuilder builder = new WorkConfigBuilder(0);
-        builder.workerFactory = this.workerFactory;
-        WorkRuntime.initialize(this, new WorkConfig(builder));
+        Configuration.Builder builder = new Configuration.Builder();
+        builder.setWorkerFactory(this.workerFactory);
+        WorkRuntime.initialize(this, builder.build());
         WidgetLegacyMigrator widgetLegacyMigrator = this.legacyMigrationRunner;
         try {
             // Runs the legacy widget migration synchronously during startup. Any failure is
