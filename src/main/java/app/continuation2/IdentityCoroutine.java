@@ -1,7 +1,7 @@
 package app.continuation2;
 
 import app.coroutine2.Continuation;
-import app.coroutine2.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 // Rethrows a failed result, otherwise returns it unchanged.
 public final class IdentityCoroutine extends wg.c_2 {

@@ -3,7 +3,7 @@ package app.layout;
 import java.util.List;
 
 import app.collections.Lists;
-import app.coroutines.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.grid.GridItem;
 import app.grid.GridLayoutResult;
 

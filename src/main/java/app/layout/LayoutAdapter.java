@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.collections.Lists;
 import app.continuation.VisibleItemsState;
-import app.coroutines.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class LayoutAdapter implements VisibleItemsState {
     public final ListState this$0;

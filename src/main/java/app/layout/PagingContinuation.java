@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.foundation.MutatePriority;
+import androidx.compose.foundation.MutatePriority;
 import app.suspend.Continuation;
 import app.suspend.SuspendLambda;
 

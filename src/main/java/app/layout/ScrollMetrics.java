@@ -2,11 +2,11 @@ package app.layout;
 
 import app.continuation.ActionCoroutine;
 import app.continuation.SemanticState;
-import app.continuation2.CoroutineSingletons;
-import app.core.Unit;
-import app.coroutines.Orientation;
-import app.foundation.MutatePriority;
-import app.runtime.DerivedState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.runtime.DerivedState;
 import app.semantics.CollectionInfo;
 import app.settings.SettingsStore;
 

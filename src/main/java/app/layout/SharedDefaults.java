@@ -1,7 +1,7 @@
 package app.layout;
 
 import app.coroutine.dispatch.ContextScope;
-import app.coroutines.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.widget.util.WidgetUtils;
 import async.Scopes;
 import kotlin.collections.EmptyList;

@@ -1,7 +1,7 @@
 package app.layout;
 
-import app.coroutines.FlingBehavior;
-import app.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.OverscrollEffect;
 import app.functions.SuspendFunction2;
 import app.functions.ValueCallback;
 import app.lazy.LazyLists;

@@ -44,7 +44,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
-import app.coroutines.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * A single ClickCallback covering many tasks. $clickCount selects the branch, and

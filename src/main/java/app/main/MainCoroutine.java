@@ -20,7 +20,7 @@ import qh.CoroutineScope;
 
 import app.coroutine2.Continuation;
 
-import app.continuation2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import wg.SuspendLambda;
 

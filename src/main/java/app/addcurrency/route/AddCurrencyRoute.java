@@ -2,10 +2,10 @@ package app.addcurrency.route;
 
 import app.ads.util.AdsUtilsKt;
 import app.layout.ServiceLocator;
-import app.lazy.Lazy;
-import app.lazy.LazyThreadSafetyMode;
-import app.runtime.Intrinsics;
-import app.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import app.text.StringBuilders;
 
 import com.google.android.gms.internal.measurement.t3;

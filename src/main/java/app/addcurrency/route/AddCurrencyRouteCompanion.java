@@ -1,6 +1,6 @@
 package app.addcurrency.route;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AddCurrencyRouteCompanion {
     public final KSerializer serializer() {

@@ -1,6 +1,6 @@
 package app.addcurrency.route;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import com.solderex.currencyconverter.ui.screens.addcurrency.navigation.AddCurrencyResultTarget;
 

@@ -38,7 +38,7 @@ import app.settings.CacheKey;
 
 import com.google.android.gms.internal.ads.w_2;
 
-import app.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.QuoteList;
 
 import app.ui.compose2.ChartViewModel;
@@ -78,13 +78,13 @@ import app.navigation.NavDestinationWithBackStack;
 import app.navigation.NavigationBinding;
 import app.navigation.NavigationOptions;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.Pair;
 
 import app.coroutines.Completion;
 import app.coroutines.StartMode;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.graphics.LayerScope;
 import app.graphics.Fill;

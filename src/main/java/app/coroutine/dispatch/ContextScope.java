@@ -2,7 +2,7 @@ package app.coroutine.dispatch;
 
 import qh.CoroutineScope;
 
-import app.coroutine2.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A scope that wraps a given coroutine context.

@@ -8,7 +8,7 @@ import qh.t1_2;
 import qh.u0_2;
 
 import app.coroutine2.Continuation;
-import app.coroutine2.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DispatchedContinuation extends i0_2 implements wg.d_2, Continuation {
     public static final AtomicReferenceFieldUpdater reusableCancellableContinuationUpdater = AtomicReferenceFieldUpdater.newUpdater(DispatchedContinuation.class, Object.class, "_reusableCancellableContinuation$volatile");

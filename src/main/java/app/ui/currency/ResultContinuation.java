@@ -2,7 +2,7 @@ package app.ui.currency;
 
 import coroutines.BaseContinuation;
 
-import app.continuation2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation used while provideGlance is suspended.
