@@ -1,0 +1,30 @@
+// Stand-in for a shrinker-merged holder of library helpers: kotlin-stdlib's set builder, Hilt's EntryPoints and androidx.savedstate's view-tree owner lookup.
+package app.proxy;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+import java.util.Set;
+
+import dagger.hilt.EntryPoints;
+import kotlin.collections.SetsKt;
+
+public final class Compose {
+    private Compose() {
+    }
+
+    public static Set buildSet(Set builder) {
+        return SetsKt.build(builder);
+    }
+
+    public static Object getEntryPoint(Context context, Class entryPoint) {
+        return EntryPoints.get(context, entryPoint);
+    }
+
+    public static SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+}
