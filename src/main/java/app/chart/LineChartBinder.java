@@ -17,7 +17,7 @@ import app.converter.ChartPoint;
 import app.converter.ChartSeriesSnapshot;
 import eh.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import qg.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import z0.m2_2;
 import z0.v0_2;
@@ -144,8 +144,8 @@ public final class LineChartBinder implements Function1 {
                 // are always replaced.
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    rangeMax = range.second;
-                    rangeMin = range.first;
+                    rangeMax = range.getSecond();
+                    rangeMin = range.getFirst();
                     if (!hasNext) {
                         break;
                     }

@@ -2,7 +2,7 @@ package app.currency3;
 
 import fh.Intrinsics;
 import app.market.s_2;
-import qg.Pair;
+import kotlin.Pair;
 import rg.y_2;
 
 import java.util.Locale;

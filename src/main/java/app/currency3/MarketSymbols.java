@@ -1,7 +1,7 @@
 package app.currency3;
 
 import app.currency.CurrencySymbolsKt;
-import qg.Pair;
+import kotlin.Pair;
 import rg.y_2;
 
 public final class MarketSymbols {
