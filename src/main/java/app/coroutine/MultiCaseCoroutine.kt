@@ -21,7 +21,7 @@ import channels.ChannelProducer
 import channels.MessageChannel
 import channels.SendScope
 import chart.ChartNavigation
-import chart.ChartViewModel
+import app.settings.ui.ChartsViewModel as ChartViewModel
 import collections.CollectionExtensions
 import com.google.android.gms.internal.ads.cx0
 import com.google.android.gms.internal.ads.fg0

@@ -36,7 +36,7 @@ class WidgetWorkScheduler() : ac.a_2, n5.b_2, b6.d_2, g9.a_2, j4.c_2, kc.b_2, lc
         val settings = CurrencySettings(context.applicationContext)
         val lastRefreshTime = settings.readLastRefreshTime()
         // If last refresh time is greater than 2 minutes, update widgets now
-        if (System.currentTimeMillis() - lastRefreshTime.long >= 120000L) {
+        if (System.currentTimeMillis() - lastRefreshTime.epochMillis >= 120000L) {
             // KEEP drops this request while a one-time update is still pending, so repeated checks
             // within the window never stack work.
             WidgetWorkScheduler.enqueueOneTimeUpdate(
