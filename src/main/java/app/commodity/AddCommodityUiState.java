@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import currencies.GroupedCurrencies;
+import app.builders.GroupedCurrencies;
 
 public final class AddCommodityUiState {
     public final String query;
