@@ -6,8 +6,8 @@ import app.builders.j0_2;
 
 import ui.navigation.screens.AmountsRoute;
 import app.charts.route.ChartsRoute;
-import app.converter.route.ConverterRoute;
-import app.settings.route.SettingsRoute;
+import app.converter.navigation.ConverterRoute;
+import app.settings.navigation.SettingsRoute;
 import app.widget.util.WidgetUtils;
 
 import c7.w_2;

@@ -12,7 +12,7 @@ import androidx.lifecycle.s0;
 
 import app.settings.ui.ChartsViewModel;
 
-import chartsscreen.ChartsRoute;
+import app.charts.route.ChartsRoute;
 
 import app.converter.ConverterSelection;
 import app.converter.PairSelection;

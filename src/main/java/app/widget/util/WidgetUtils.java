@@ -137,7 +137,7 @@ import graphics.GraphicsCache;
 import graphics.GraphicsState;
 import graphics.SolidFill;
 
-import home.HomeRoute;
+import app.converter.navigation.ConverterRoute;
 
 import hostutil.HostUtils;
 
@@ -207,7 +207,7 @@ import overscroll.OverscrollDefaults;
 import overscroll.OverscrollHandler;
 
 import pairscreen.PairDeepLink;
-import pairscreen.PairRoute;
+import app.charts.route.ChartsRoute;
 
 import kotlin.reflect.KClass;
 
@@ -238,7 +238,7 @@ import serialization.SerializerCaches;
 
 import setbuilding.SetBuilders;
 
-import settingsscreen.SettingsRoute;
+import app.settings.navigation.SettingsRoute;
 
 import shared.SharedHandle;
 
@@ -255,7 +255,7 @@ import androidx.room.util.TableInfo.ForeignKey;
 import androidx.room.util.TableInfo.Index;
 import roomutil.TableInfo;
 
-import tabs.MainTab;
+import navigation.MainTab;
 import tabs.TabNavigateOptions;
 
 import taskqueue.ScheduledTask;
@@ -955,10 +955,10 @@ public abstract class WidgetUtils {
                     route = new AmountsRoute(currencyPair != null ? currencyPair.baseSymbol : null, currencyPair != null ? currencyPair.quoteSymbol : missing);
                 }
             } else {
-                route = new PairRoute(currencyPair != null ? currencyPair.baseSymbol : null, currencyPair != null ? currencyPair.quoteSymbol : missing);
+                route = new ChartsRoute(currencyPair != null ? currencyPair.baseSymbol : null, currencyPair != null ? currencyPair.quoteSymbol : missing);
             }
         } else {
-            route = HomeRoute.INSTANCE;
+            route = ConverterRoute.INSTANCE;
         }
         // True only when no pair is given and the tab is not CONVERTER.
         boolean popUp = currencyPair != null || tab == MainTab.CONVERTER ? false : clearStack;

@@ -18,7 +18,7 @@ import app.ui.compose2.ComposeLambda;
 import app.ui.util.ComposeUtilsKt;
 import app.widget.util2.WidgetUtils;
 
-import charts.ChartsRoute;
+import app.charts.route.ChartsRoute;
 
 import com.solderex.currencyconverter.ui.screens.addcurrency.navigation.AddCurrencyResultTarget;
 
