@@ -21,7 +21,7 @@ import channels.ChannelProducer
 import channels.MessageChannel
 import channels.SendScope
 import chart.ChartNavigation
-import chart.ChartViewModel
+import app.settings.ui.ChartsViewModel as ChartViewModel
 import collections.CollectionExtensions
 import com.google.android.gms.internal.ads.cx0
 import com.google.android.gms.internal.ads.fg0
@@ -59,7 +59,7 @@ import keys.WidgetKeys
 import lambda.SuspendLambdaBase
 import logging.Logger
 import migration.Migrations
-import model.CurrencyPair
+import app.converter.PairSelection as CurrencyPair
 import pointer.PointerScope
 import androidx.datastore.preferences.core.MutablePreferences as MutablePrefs
 import preferences.PrefKey

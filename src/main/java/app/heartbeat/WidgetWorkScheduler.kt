@@ -16,7 +16,7 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import app.currency.prefs.CurrencySettings
-import app.widget.util2.WidgetUtils
+import utils.WidgetUtils
 import com.google.android.gms.internal.ads.n5_2
 import com.google.android.gms.internal.ads.y9_2
 import com.solderex.currencyconverter.widget.data.work.UpdateWidgetsWorker
@@ -36,7 +36,7 @@ class WidgetWorkScheduler() : ac.a_2, n5.b_2, b6.d_2, g9.a_2, j4.c_2, kc.b_2, lc
         val settings = CurrencySettings(context.applicationContext)
         val lastRefreshTime = settings.readLastRefreshTime()
         // If last refresh time is greater than 2 minutes, update widgets now
-        if (System.currentTimeMillis() - lastRefreshTime.long >= 120000L) {
+        if (System.currentTimeMillis() - lastRefreshTime.epochMillis >= 120000L) {
             // KEEP drops this request while a one-time update is still pending, so repeated checks
             // within the window never stack work.
             WidgetWorkScheduler.enqueueOneTimeUpdate(

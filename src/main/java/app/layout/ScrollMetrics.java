@@ -3,10 +3,10 @@ package app.layout;
 import app.continuation.ActionCoroutine;
 import app.continuation.SemanticState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.core.Unit;
-import app.coroutines.Orientation;
-import app.foundation.MutatePriority;
-import app.runtime.DerivedState;
+import kotlin.Unit;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.runtime.DerivedState;
 import app.semantics.CollectionInfo;
 import app.settings.SettingsStore;
 

@@ -29,7 +29,7 @@ import app.builders.VectorIcon;
 import app.builders.VectorIconBuilder;
 import app.converter.CurrencyInfo;
 import app.converter.CurrencyModel;
-import app.converter.CurrencyPair;
+import app.converter.PairSelection;
 import app.converters.ChartRendererUtils;
 import app.currency.prefs.DataStores;
 import app.currency.prefs.PairConfig;
@@ -137,7 +137,7 @@ import graphics.GraphicsCache;
 import graphics.GraphicsState;
 import graphics.SolidFill;
 
-import home.HomeRoute;
+import app.converter.navigation.ConverterRoute;
 
 import hostutil.HostUtils;
 
@@ -205,7 +205,7 @@ import overscroll.OverscrollDefaults;
 import androidx.compose.foundation.OverscrollEffect;
 
 import pairscreen.PairDeepLink;
-import pairscreen.PairRoute;
+import app.charts.route.ChartsRoute;
 
 import kotlin.reflect.KClass;
 
@@ -236,7 +236,7 @@ import serialization.SerializerCaches;
 
 import setbuilding.SetBuilders;
 
-import settingsscreen.SettingsRoute;
+import app.settings.navigation.SettingsRoute;
 
 import shared.SharedHandle;
 
@@ -253,7 +253,7 @@ import androidx.room.util.TableInfo.ForeignKey;
 import androidx.room.util.TableInfo.Index;
 import roomutil.TableInfo;
 
-import tabs.MainTab;
+import navigation.MainTab;
 import tabs.TabNavigateOptions;
 
 import taskqueue.ScheduledTask;
@@ -935,7 +935,7 @@ public abstract class WidgetUtils {
      * throws. The pair and amounts routes take base and quote from currencyPair, or null when
      * there is none.
      */
-    public static final void navigateToTab(q5.z_2 controller, MainTab tab, CurrencyPair currencyPair) {
+    public static final void navigateToTab(q5.z_2 controller, MainTab tab, PairSelection currencyPair) {
         Intrinsics.checkNotNullParameter(controller, "<this>");
         Intrinsics.checkNotNullParameter(tab, "tab");
         int ordinal = tab.ordinal();
@@ -950,13 +950,13 @@ public abstract class WidgetUtils {
                     }
                     route = SettingsRoute.INSTANCE;
                 } else {
-                    route = new AmountsRoute(currencyPair != null ? currencyPair.base : null, currencyPair != null ? currencyPair.quote : missing);
+                    route = new AmountsRoute(currencyPair != null ? currencyPair.baseSymbol : null, currencyPair != null ? currencyPair.quoteSymbol : missing);
                 }
             } else {
-                route = new PairRoute(currencyPair != null ? currencyPair.base : null, currencyPair != null ? currencyPair.quote : missing);
+                route = new ChartsRoute(currencyPair != null ? currencyPair.baseSymbol : null, currencyPair != null ? currencyPair.quoteSymbol : missing);
             }
         } else {
-            route = HomeRoute.INSTANCE;
+            route = ConverterRoute.INSTANCE;
         }
         // True only when no pair is given and the tab is not CONVERTER.
         boolean popUp = currencyPair != null || tab == MainTab.CONVERTER ? false : clearStack;
