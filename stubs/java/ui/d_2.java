@@ -25,7 +25,7 @@ public final class d_2 {
 
     /** StateFlow.collectAsState(). */
     public static State s(StateFlow flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1);
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     /** Continuation.intercepted(). */
