@@ -43,7 +43,7 @@ import java.util.regex.Pattern;
 
 import l1.j_2;
 
-import local.LocalDataSource;
+import app.currency.catalog.CurrencyRepository;
 
 import mi.o_2;
 import mi.p_2;
@@ -56,9 +56,9 @@ import prefs.Preferences;
 import app.repository.CurrencyRepositoryImpl;
 import app.repository.SettingsRepository;
 
-import resources.ResourceHelper;
+import app.currency.prefs.CurrencySettings;
 
-import system.SystemHelper;
+import app.clipboard.ClipboardCopier;
 
 import ui.l_2;
 
@@ -95,7 +95,7 @@ public final class SingletonSwitchingProvider implements og.c_2 {
                     k_2.f(database1, "database");
                     CurrencyDao currencyDao = database1.currencyDao();
                     w_2.x(currencyDao);
-                    LocalDataSource localDataSource = (LocalDataSource) singleton.localDataSourceProvider.get();
+                    CurrencyRepository localDataSource = (CurrencyRepository) singleton.localDataSourceProvider.get();
                     FinanceApi financeApi = (FinanceApi) singleton.financeApiProvider.get();
                     MemoryCache memoryCache = (MemoryCache) singleton.memoryCacheProvider.get();
                     Context context = singleton.appContextModule.a;
@@ -114,7 +114,7 @@ public final class SingletonSwitchingProvider implements og.c_2 {
             case 3:
                 {
                     Context context = singleton.appContextModule.a;
-                    return new LocalDataSource(context);
+                    return new CurrencyRepository(context);
                 }
             case 4:
                 {
@@ -212,7 +212,7 @@ public final class SingletonSwitchingProvider implements og.c_2 {
             case 8:
                 {
                     Context context = singleton.appContextModule.a;
-                    return new ResourceHelper(context);
+                    return new CurrencySettings(context);
                 }
             case 9:
                 {
@@ -229,7 +229,7 @@ public final class SingletonSwitchingProvider implements og.c_2 {
                 {
                     Context context = singleton.appContextModule.a;
                     Preferences preferences = (Preferences) singleton.preferencesProvider.get();
-                    ResourceHelper resourceHelper = (ResourceHelper) singleton.resourceHelperProvider.get();
+                    CurrencySettings resourceHelper = (CurrencySettings) singleton.resourceHelperProvider.get();
                     AppDatabase database = (AppDatabase) singleton.appDatabaseProvider.get();
                     k_2.f(database, "database");
                     CurrencyDao currencyDao = database.currencyDao();
@@ -256,7 +256,7 @@ public final class SingletonSwitchingProvider implements og.c_2 {
             case 15:
                 {
                     Context context = singleton.appContextModule.a;
-                    return new SystemHelper(context);
+                    return new ClipboardCopier(context);
                 }
             default:
                 throw new AssertionError(id1);

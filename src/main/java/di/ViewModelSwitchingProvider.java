@@ -31,13 +31,13 @@ import app.main.MainViewModel;
 
 import app.repository.SettingsRepository;
 
-import resources.ResourceHelper;
+import app.currency.prefs.CurrencySettings;
 
 import search.SearchViewModel;
 
 import settings.SettingsViewModel;
 
-import system.SystemHelper;
+import app.clipboard.ClipboardCopier;
 
 import theme.ThemeViewModel;
 
@@ -141,7 +141,7 @@ public final class ViewModelSwitchingProvider implements og.c_2 {
                     RateUseCase rateUseCase1 = viewModelComponent.rateUseCase();
                     SettingsRepository settingsRepository1 = (SettingsRepository) component.settingsRepositoryProvider.get();
                     SettingsReader settingsReader1 = new SettingsReader(settingsRepository1, 3);
-                    SystemHelper systemHelper = (SystemHelper) singleton.systemHelperProvider.get();
+                    ClipboardCopier systemHelper = (ClipboardCopier) singleton.systemHelperProvider.get();
                     UiHelper uiHelper = (UiHelper) singleton.uiHelperProvider.get();
                     // Two SettingsReaders (0 and 3) and two RateUseCases are passed. Same-typed
                     // parameters compile in any order, so a swap would silently hand each consumer
@@ -179,7 +179,7 @@ public final class ViewModelSwitchingProvider implements og.c_2 {
                     SettingsRepository settingsRepository1 = (SettingsRepository) component.settingsRepositoryProvider.get();
                     MemoryCache memoryCache = (MemoryCache) component.memoryCacheProvider.get();
                     sa.e_2 combined = new sa.e_2(currencyRepository, settingsRepository1, memoryCache);
-                    SystemHelper systemHelper = (SystemHelper) singleton.systemHelperProvider.get();
+                    ClipboardCopier systemHelper = (ClipboardCopier) singleton.systemHelperProvider.get();
                     UiHelper uiHelper = (UiHelper) singleton.uiHelperProvider.get();
                     CurrencyRepository currencyRepository1 = (CurrencyRepository) component.currencyRepositoryProvider.get();
                     SettingsRepository settingsRepository2 = (SettingsRepository) component.settingsRepositoryProvider.get();
@@ -201,7 +201,7 @@ public final class ViewModelSwitchingProvider implements og.c_2 {
                 }
             case 9:
                 {
-                    ResourceHelper resourceHelper = (ResourceHelper) singleton.resourceHelperProvider.get();
+                    CurrencySettings resourceHelper = (CurrencySettings) singleton.resourceHelperProvider.get();
                     RateUseCase rateUseCase = viewModelComponent.rateUseCase();
                     // The context comes from appContextModule, the same one the singleton bindings
                     // receive.
@@ -210,7 +210,7 @@ public final class ViewModelSwitchingProvider implements og.c_2 {
                 }
             case 10:
                 {
-                    ResourceHelper resourceHelper = (ResourceHelper) singleton.resourceHelperProvider.get();
+                    CurrencySettings resourceHelper = (CurrencySettings) singleton.resourceHelperProvider.get();
                     RateUseCase rateUseCase = viewModelComponent.rateUseCase();
                     Context context = singleton.appContextModule.a;
                     return new ChartViewModel(resourceHelper, rateUseCase, context);
