@@ -34,7 +34,7 @@ import app.converters.ChartRendererUtils;
 import app.currency.prefs.DataStores;
 import app.currency.prefs.PairConfig;
 import app.currency.prefs.PairFlow;
-import app.currency.prefs.SettingsStore;
+import app.currency.prefs.CurrencySettings;
 import app.currency.prefs.WidgetPairFlow;
 import app.heartbeat.WidgetWorkScheduler;
 import app.settings.Tint;
@@ -62,7 +62,7 @@ import channels.OverflowPolicy;
 
 import closing.Closeables;
 
-import collectionbuilders.GroupedCurrencies;
+import app.builders.GroupedCurrencies;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
 
@@ -256,7 +256,7 @@ import androidx.room.util.TableInfo.Index;
 import roomutil.TableInfo;
 
 import navigation.MainTab;
-import tabs.TabNavigateOptions;
+import navigation.NavigateOptionsLambda;
 
 import taskqueue.ScheduledTask;
 import taskqueue.WorkQueue;
@@ -848,7 +848,7 @@ public abstract class WidgetUtils {
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 Context appContext = applicationContext.getApplicationContext();
                 Intrinsics.checkNotNull(appContext);
-                SettingsStore settingsStore = new SettingsStore(appContext);
+                CurrencySettings settingsStore = new CurrencySettings(appContext);
                 // Store data is read twice, once for the general pair and once for this widget's
                 // pair, and the two flows are combined.
                 DataFlow pairData = ((StoreHandle) DataStores.of(appContext)).store.getData();
@@ -962,7 +962,7 @@ public abstract class WidgetUtils {
         }
         // True only when no pair is given and the tab is not CONVERTER.
         boolean popUp = currencyPair != null || tab == MainTab.CONVERTER ? false : clearStack;
-        TabNavigateOptions options = new TabNavigateOptions(controller, popUp);
+        NavigateOptionsLambda options = new NavigateOptionsLambda(controller, popUp);
         Intrinsics.checkNotNullParameter(route, "route");
         NavigationCore core = controller.core;
         core.getClass();
