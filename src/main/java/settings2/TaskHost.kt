@@ -89,7 +89,7 @@ import outcome.NotEnoughData
 import outcome.Outcome
 import outcome.Success
 import app.rates.CurrencyLookup
-import repository.CurrencyRepository
+import app.currency.catalog.CurrencyRepository
 import ya.b0_2
 import z0.m2_2
 

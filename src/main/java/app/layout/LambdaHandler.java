@@ -105,7 +105,7 @@ import rates.RatesRefreshAction;
 import rates.RatesViewModel;
 import rates.ResumeCleanup;
 
-import result.ActivityResultData;
+import app.signin.ActivityResultData;
 
 import resume.ResumeScope;
 

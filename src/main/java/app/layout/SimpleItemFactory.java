@@ -2,7 +2,7 @@ package app.layout;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.OverscrollEffect;
-import app.functions.SuspendFunction2;
+import functions.SuspendFunction2;
 import app.functions.ValueCallback;
 import app.lazy.LazyLists;
 import app.runtime.ComposeRuntime;

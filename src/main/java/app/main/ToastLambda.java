@@ -2,7 +2,7 @@ package app.main;
 
 import android.content.Context;
 import android.widget.Toast;
-import rennorio.ShowToast;
+import app.rennorio.ShowToast;
 import app.ads.util.AdsUtilsKt;
 import com.google.android.gms.internal.ads.nc_2;
 import fh.k_2;

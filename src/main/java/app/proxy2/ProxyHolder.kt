@@ -124,7 +124,7 @@ import runtime.ValueState
 
 import sessions.SessionEvent
 
-import settings.AppSettings
+import app.converter.AppSettings
 
 import sparse.LongMap
 

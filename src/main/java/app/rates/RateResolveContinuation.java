@@ -3,7 +3,7 @@ package app.rates;
 import app.converter.ChartPeriod;
 import app.converter.CurrencyInfo;
 import app.converter.PairSelection;
-import prefs.RateSettings;
+import app.result.RateSettings;
 import settings2.TaskHost;
 
 /**

@@ -140,7 +140,7 @@ import app.dispatch.HandlerDispatcher;
 import app.tasks.ResumeRunnable;
 
 import app.callback.ValueCallback;
-import app.callback.ClickCallback;
+import functions.ClickCallback;
 
 /**
  * One callback class whose behaviour is selected by {@code caseId}.

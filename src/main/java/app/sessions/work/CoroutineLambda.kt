@@ -52,7 +52,7 @@ import app.currency.prefs.ListConfig
 import app.currency.prefs.PairConfig
 import app.currency.prefs.WidgetPrefs
 import app.datastore.EditablePreferences
-import app.dispatchers.MainDispatcherLoader
+import app.coroutine.dispatch.MainDispatcherLoader
 import app.events.EventHub
 import app.flow.AbortingCollector
 import app.flow.ChainedFlow
@@ -89,7 +89,7 @@ import app.layout.Coordinates
 import app.loader.SuspendLoader
 import app.navigation.BackStackEntry
 import app.nodes.NodeHost
-import app.nodes2.NodeAction
+import node.NodeAction
 import app.platform.FrameScheduler
 import app.produce.ProduceSupport
 import app.registry.SubscriberEntry
@@ -109,7 +109,7 @@ import androidx.compose.runtime.FloatState
 import app.state.MutableValue
 import app.state.StateFlows
 import app.state.StateProducer
-import app.state.ValueState
+import composition.ValueState
 import app.store.DataValue
 import app.store.FinalState
 import androidx.datastore.core.ReadException
@@ -134,7 +134,7 @@ import app.work.constraints.FlowCombiner
 import app.work.constraints.NetworkRequestTracker
 import app.work.constraints.RequestCallback
 import app.work.constraints.TrackerSupport
-import app.work.controllers.ConstraintController
+import constraints.ConstraintController
 import app.work.executor.MainThreadExecutor
 import app.work.impl.MergedSupport
 import app.work.impl.WorkerRunner

@@ -50,7 +50,7 @@ import app.widget2.WidgetStyles;
 
 import kotlin.Result;
 import basics.UnitValue;
-import basics.ValuePair;
+import app.tuples.ValuePair;
 
 import buffers.TextBuffer;
 
