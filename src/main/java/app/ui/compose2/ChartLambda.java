@@ -35,7 +35,7 @@ import text.TextLayout;
 import text.TextRanges;
 import titles.SectionHeader;
 import titles.SectionTitle;
-import titles.StringResource;
+import app.text.StringResource;
 import util.SelectionUtils;
 
 /**
