@@ -1,7 +1,7 @@
 package app.amounts;
 
 import app.calculator.CurrencyConverterScreenKt;
-import app.category.CurrencyCategory;
+import category.CurrencyCategory;
 import app.converter.ChartPeriod;
 import app.converter.CurrencyInfo;
 import app.converter.CurrencyModel;

@@ -17,7 +17,7 @@ import qg.a0_2;
 import s.l1_2;
 import s.w0_2;
 
-import te.CurrencyCategory;
+import category.CurrencyCategory;
 
 import v0.c4_2;
 import v0.e3_2;

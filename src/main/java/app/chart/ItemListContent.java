@@ -10,7 +10,7 @@ import java.util.List;
 
 import qg.a0_2;
 
-import te.CurrencyCategory;
+import category.CurrencyCategory;
 
 import v0.i0_2;
 import v0.l0_2;

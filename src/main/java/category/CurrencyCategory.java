@@ -1,0 +1,12 @@
+package category;
+
+/**
+ * The tabs of the currency picker, in display order: countries, cryptocurrencies, commodities and
+ * the user's custom currencies. The tab titles follow these ordinals.
+ */
+public enum CurrencyCategory {
+    COUNTRY,
+    CRYPTO,
+    COMMODITY,
+    CUSTOM
+}
