@@ -1,6 +1,6 @@
 package app.continuation2;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import wg.g;
 

@@ -7,7 +7,7 @@ import qh.i0_2;
 import qh.t1_2;
 import qh.u0_2;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class DispatchedContinuation extends i0_2 implements wg.d_2, Continuation {

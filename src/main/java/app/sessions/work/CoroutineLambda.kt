@@ -34,7 +34,7 @@ import kotlin.Lazy
 import app.coroutine.dispatch.ObjectRef
 import app.coroutine.dispatch.Result
 import kotlin.Unit
-import app.coroutine2.Continuation
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellableContinuationImpl
