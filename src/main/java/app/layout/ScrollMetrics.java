@@ -7,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.runtime.DerivedState;
-import app.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.CollectionInfo;
 import app.settings.SettingsStore;
 
 /**

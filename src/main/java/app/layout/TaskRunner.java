@@ -21,7 +21,7 @@ import app.serializers.DescriptorHashing;
 import app.serializers.SerialEntry;
 
 import app.ui.compose2.ChartViewModel;
-import app.ui.compose2.TextFieldScrollerPosition;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import app.converter.CurrencyInfo;
 import app.currency.catalog.CurrencyRepository;
 import app.repository.CurrencyRepositoryImpl;

@@ -91,7 +91,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-import layout.PositionCalculator
+import androidx.compose.ui.input.pointer.PositionCalculator
 
 import managed.ValuesHost
 import managed.ValuesStore

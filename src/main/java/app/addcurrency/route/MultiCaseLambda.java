@@ -59,7 +59,7 @@ import java.util.Map;
 import app.state.CustomEditorState;
 import app.state.EntrySaver;
 
-import app.placement.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import app.placement.Dispatcher;
 
 import app.draw.Lifecycle;

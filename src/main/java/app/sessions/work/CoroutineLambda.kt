@@ -141,7 +141,7 @@ import app.work.impl.WorkerRunner
 import app.work.impl.WorkerSupport
 import app.work.model.TaskHolder
 import app.work.model.WorkDescription
-import app.work.utils.ForegroundUpdater
+import androidx.work.ForegroundUpdater
 import com.google.android.gms.internal.ads.ax1
 import com.google.firebase.sessions.SessionLifecycleService
 import java.util.concurrent.CancellationException

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import app.builders.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector
 import kotlinx.serialization.KSerializer
 import android.graphics.Typeface
 import android.text.Spannable
