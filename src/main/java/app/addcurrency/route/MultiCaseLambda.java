@@ -59,7 +59,7 @@ import java.util.Map;
 import app.state.CustomEditorState;
 import app.state.EntrySaver;
 
-import app.placement.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import app.placement.Dispatcher;
 
 import app.draw.Lifecycle;
@@ -140,7 +140,7 @@ import app.dispatch.HandlerDispatcher;
 import app.tasks.ResumeRunnable;
 
 import app.callback.ValueCallback;
-import app.callback.ClickCallback;
+import functions.ClickCallback;
 
 /**
  * One callback class whose behaviour is selected by {@code caseId}.
