@@ -41,7 +41,7 @@ import app.converter.CurrencyModel
 import app.converter.CustomCurrency
 import app.converter.PairSelection
 import app.repository.SettingsRepository
-import dispatch.DispatcherProvider
+import cache.MemoryCache as DispatcherProvider
 import dj.n_2
 import app.ui.compose2.y0_2
 import java.io.BufferedReader

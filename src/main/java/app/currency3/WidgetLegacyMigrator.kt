@@ -10,7 +10,7 @@ import com.solderex.currencyconverter.widget.data.work.UpdateWidgetsWorker
 import app.converter.ConverterSelection
 import app.currency.CurrencySymbols
 import database.CustomCurrencyDao
-import dispatch.DispatcherProvider
+import cache.MemoryCache as DispatcherProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import prefs.LegacyPreferencesReader
