@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight's constants (shrinker name c3.t; v = Normal, the typeface code's default, then
-// w, x, y in declaration order: Medium, SemiBold, Bold), handing on to ui-text. The type itself is the real FontWeight.
+// w, x, y, z in declaration order: Medium, SemiBold, Bold, ExtraBold; also named app.settings.t_2), handing on to ui-text. The type itself is the real FontWeight.
 package c3;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -9,6 +9,7 @@ public final class t_2 {
     public static final FontWeight w = FontWeight.Companion.getMedium();
     public static final FontWeight x = FontWeight.Companion.getSemiBold();
     public static final FontWeight y = FontWeight.Companion.getBold();
+    public static final FontWeight z = FontWeight.Companion.getExtraBold();
 
     private t_2() {
     }

@@ -2,7 +2,7 @@ package app.ui.rates;
 
 import app.layout.f0_2;
 
-import app.settings.t_2;
+import c3.t_2;
 
 import eh.f_2;
 

@@ -968,10 +968,10 @@ public abstract class ComposeUtilsKt {
         ArrayList pending = a.a_2.i0(new String[]{id});
         while (!pending.isEmpty()) {
             String current = (String) rg.q_2.y0(pending);
-            b7.j0_2 workState = workSpecDao.m(current);
+            androidx.work.WorkInfo.State workState = workSpecDao.m(current);
             // Work already SUCCEEDED or FAILED is left alone. Dependents are still queued, so
             // chains below a finished item are still walked.
-            if (workState != b7.j0_2.SUCCEEDED && workState != b7.j0_2.FAILED) {
+            if (workState != androidx.work.WorkInfo.State.SUCCEEDED && workState != androidx.work.WorkInfo.State.FAILED) {
                 e6.v database = (WorkDatabase_Impl) workSpecDao.a;
                 database.b();
                 b7.l0_2 statementHolder = (k7.h_2) workSpecDao.e;
