@@ -118,7 +118,7 @@ public final class ItemListContent implements eh.g {
                 return a0_2.a;
             }
             default: {
-                b0.k_2 gridItemScope = (b0.k_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope gridItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 z0.p_2 composer3 = (z0.p_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
