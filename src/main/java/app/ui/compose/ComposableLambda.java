@@ -182,12 +182,12 @@ public final class ComposableLambda implements eh.f_2 {
                 n1.p_2 then = h2.h0_2.a(y.x1_2.b(modifier, 1.0f), unit, PointerEventHandler.INSTANCE);
                 float keypadWidth = KeypadKt.maxWidth;
                 float zero = 0;
-                f0.d_2 defaultShape = f0.e_2.a;
+                androidx.compose.foundation.shape.RoundedCornerShape defaultShape = f0.e_2.a;
                 float corner = KeypadKt.keyHeight;
                 // The first two corners use keyHeight as their radius and the last two use zero.
                 // DispatchContent receives the callbacks in the order of the four-argument
                 // constructor with caseId last.
-                v0.w5.a(then, new f0.d_2(new f0.b_2(corner), new f0.b_2(corner), new f0.b_2(zero), new f0.b_2(zero)), ((v0.l0_2) composer5.k(v0.m0_2.a)).p, 0L, zero, 0.0f, h1.g.d(1538629704, new DispatchContent(clickCallback9, clickCallback10, clickCallback11, valueCallback, 0), composer5), composer5, 12607488, 104);
+                v0.w5.a(then, new androidx.compose.foundation.shape.RoundedCornerShape(new f0.b_2(corner), new f0.b_2(corner), new f0.b_2(zero), new f0.b_2(zero)), ((v0.l0_2) composer5.k(v0.m0_2.a)).p, 0L, zero, 0.0f, h1.g.d(1538629704, new DispatchContent(clickCallback9, clickCallback10, clickCallback11, valueCallback, 0), composer5), composer5, 12607488, 104);
                 return unit;
             case 5:
                 q5.z_2 navController = (q5.z_2) first;
