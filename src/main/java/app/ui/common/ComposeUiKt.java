@@ -899,7 +899,7 @@ public abstract class ComposeUiKt {
             long containerColor = u1.y_2.k(s_2.b(0.18F, colorScheme.f), colorScheme.p);
             long borderColor = s_2.b(0.32F, colorScheme.f);
             p_2 fullWidth = y.x1_2.b(modifier, 1.0F);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((p4_2) composer.k(q4_2.a)).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((p4_2) composer.k(q4_2.a)).b;
             long contentColor = colorScheme.q_3;
             s.v border = s.n_2.a(1, borderColor);
             float elevation = 0;
