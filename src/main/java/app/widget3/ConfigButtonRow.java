@@ -6,7 +6,7 @@ import app.widget.model.WidgetConverterData;
 import app.widget.util2.WidgetUtils;
 import app.widget2.WidgetStyles;
 import androidx.glance.action.ActionParameters;
-import action.ActionItem;
+import widgetactions.ActionParameterPair;
 import units.ColorProvider;
 import com.solderex.currencyconverter.pro.R;
 import com.solderex.currencyconverter.widget.currencies.config.CurrenciesWidgetConfigActivity;
@@ -56,7 +56,7 @@ public final class ConfigButtonRow implements Function3 {
         // which widget instance to edit.
         intent.putExtra("appWidgetId", this.widgetId);
         // actionsOf receives a zero-length array, so no items are supplied.
-        ActionParameters h0 = app.widget.util.WidgetUtils.actionsOf(Arrays.copyOf(new ActionItem[0], 0));
+        ActionParameters h0 = app.widget.util.WidgetUtils.actionsOf(Arrays.copyOf(new ActionParameterPair[0], 0));
         StartActivityAction startAction = new StartActivityAction(intent, h0, null);
         long color = this.color;
         WidgetUtils.CurrencyFlagContent(R.drawable.ic_outline_more_horiz_white_24, color, startAction, composer, 0);
@@ -74,7 +74,7 @@ public final class ConfigButtonRow implements Function3 {
         WidgetUtils.ProvideTextStyle(updatedText, modifier, new TextStyle(textColorProvider, textUnit, null, null, 124), 1, composer, 3072, 0);
         // The update button wraps its own empty action in ActionWrapper instead of starting an
         // activity.
-        ActionParameters h02 = app.widget.util.WidgetUtils.actionsOf(Arrays.copyOf(new ActionItem[0], 0));
+        ActionParameters h02 = app.widget.util.WidgetUtils.actionsOf(Arrays.copyOf(new ActionParameterPair[0], 0));
         WidgetUtils.CurrencyFlagContent(R.drawable.ic_outline_update_white_24, color, new ActionWrapper(h02), composer, 0);
         return Unit.INSTANCE;
     }
