@@ -3,8 +3,6 @@ package app.widget.util;
 import actions.ActivityActions;
 
 import alignment.AlignmentDefaults;
-import alignment.HorizontalAlignment;
-import alignment.UiModifier;
 import modifier.VerticalAlignment;
 
 import ui.navigation.screens.AmountsRoute;
@@ -669,7 +667,7 @@ public abstract class WidgetUtils {
      * Vertical lazy list. Bit 2 of defaults asks for a remembered default ListState, and bit 0x10
      * asks for top arrangement; no other parameter has a default bit.
      */
-    public static final void renderTabBar(UiModifier modifier, ListState state, PaddingValues contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscroll, kotlin.jvm.functions.Function1 content, ComposerState composer, int changed, int defaults) {
+    public static final void renderTabBar(n1.p_2 modifier, ListState state, PaddingValues contentPadding, VerticalArrangement verticalArrangement, VerticalAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscroll, kotlin.jvm.functions.Function1 content, ComposerState composer, int changed, int defaults) {
         composer.startGroup(53695811);
         int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         int stateBits;
@@ -709,7 +707,7 @@ public abstract class WidgetUtils {
         int flags = combined | 0x2cb0000 | (composer.changedInstance(content) ? 536870912 : 268435456);
         FlingBehavior fling;
         OverscrollEffect overscrollEffect;
-        HorizontalAlignment alignment;
+        VerticalAlignment alignment;
         PaddingValues padding;
         // 0x12492493 selects the force bit and the lowest bit of every slot. The body is skipped
         // only when the masked value equals 306783378 (0x12492492).
@@ -778,7 +776,7 @@ public abstract class WidgetUtils {
      * Horizontal lazy list with no defaults mask. Whenever defaults are evaluated, state,
      * alignment, fling, overscroll and userScrollEnabled are replaced, whatever was passed.
      */
-    public static final void renderSearchField(UiModifier modifier, ListState state, PaddingImpl contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscroll, kotlin.jvm.functions.Function1 content, ComposerState composer, int changed) {
+    public static final void renderSearchField(n1.p_2 modifier, ListState state, PaddingImpl contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscroll, kotlin.jvm.functions.Function1 content, ComposerState composer, int changed) {
         composer.startGroup(-1884325601);
         // Only contentPadding and content are compared; 0x10 and the other constants fill the
         // remaining slots.
