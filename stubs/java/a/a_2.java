@@ -39,23 +39,24 @@ public final class a_2 {
     }
 
     /**
-     * LazyColumn. The callers' masks follow its newer signature (modifier, state, contentPadding, reverseLayout,
-     * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content); the
-     * overscroll argument is dropped and content's changed bits move to its place in this library's signature.
+     * LazyColumn. The callers' argument order and masks follow its newer signature (modifier, state, contentPadding,
+     * reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) with
+     * reverseLayout, always false, left out; the overscroll argument is dropped and content's changed bits move to its place in
+     * this library's signature.
      */
     public static void f(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
-            Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-                flingBehavior, true, content, composer, lazyChanged(changed), (defaults & 0xff) | 0x80);
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, lazyChanged(changed), (defaults & 0xff) | 0x08);
     }
 
-    /** LazyRow with the callers' one default mask: only modifier, contentPadding, horizontalArrangement and content given. */
+    /** LazyRow, argument order as f, with the callers' one default mask: only modifier, contentPadding, horizontalArrangement and content given. */
     public static void g(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Horizontal horizontalArrangement,
-            Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, Composer composer, int changed) {
-        LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
-                flingBehavior, true, content, composer, lazyChanged(changed), 0xea);
+        LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, lazyChanged(changed), 0xea);
     }
 
     /** Changed bits of parameters 0..7 kept; content (index 9 in the callers' signature) moves to index 8. */
