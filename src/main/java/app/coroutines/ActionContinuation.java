@@ -150,7 +150,7 @@ public final class ActionContinuation implements ValueCallback {
                 holder.insets.setValue(insetsValue);
                 return Unit.INSTANCE;
             case 8:
-                async.TaskScope scope = (async.TaskScope) payload;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) payload;
                 SwipeState action = (SwipeState) extra;
                 input.InputChange result = (input.InputChange) o;
                 async.Tasks.launch(scope, null, null, new work.SuspendAction(result, action, null, 7), 3);
