@@ -1,0 +1,238 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import composables.ContentLambda;
+
+import compose.bridge.ComposeViewInstaller;
+
+import financeserver.FinanceServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the program under Robolectric as Android does: Robolectric builds the application named by
+ * the manifest, then the launcher activity the manifest names. That activity's package-name check
+ * stops it under this package name. Behind the check it shows the content the activity sets, in a
+ * plain activity, with the stand-in finance server answering, saves a screenshot and prints the
+ * texts on screen.
+ *
+ * <pre>mvn -B -q test -Dtest=StartApp [-Dstart.route=converter|charts|amounts|settings|TEXT]</pre>
+ *
+ * The route option taps the tab or button whose label or description holds that text.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    private static FinanceServer server;
+
+    @BeforeClass
+    public static void startFinanceServer() throws Exception {
+        server = FinanceServer.start(0);
+        System.setProperty(FinanceServer.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopFinanceServer() {
+        server.close();
+    }
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName() + ", finance API at " + server.baseUrl());
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        String launcher = launch.getComponent().getClassName();
+        System.out.println("launcher activity: " + launcher);
+        try {
+            Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class), launch).setup();
+            System.out.println("launcher started");
+        } catch (RuntimeException stopped) {
+            System.out.println("launcher stopped under " + app.getPackageName() + ": " + stopped);
+        }
+
+        System.out.println("behind the check, the content it sets:");
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        idle();
+        String route = System.getProperty("start.route", "");
+        if (!route.isEmpty()) {
+            SemanticsNode target = find(host, route.toLowerCase(Locale.ROOT));
+            if (target == null) {
+                System.out.println("nothing on screen names '" + route + "'");
+            } else {
+                AccessibilityAction<Function0<Boolean>> click = target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                click.getAction().invoke();
+                idle();
+                System.out.println("opened '" + route + "'");
+            }
+        }
+        File png = screenshot(host, route.isEmpty() ? "start" : "start-" + route);
+        System.out.println("screenshot: " + png.getPath());
+        for (String text : texts(host)) {
+            System.out.println("  " + text);
+        }
+    }
+
+    /** A plain activity that sets what MainActivity.onCreate sets behind its check. */
+    public static class ScreenHost extends activitykit.BaseActivity {
+        @Override
+        protected void onCreate(Bundle bundle) {
+            Object themeMode = call("app.ui.theme.ActivityThemeKt", "currentThemeMode", this);
+            call("app.ui.theme.ActivityThemeKt", "applyThemeToActivity", this, themeMode);
+            super.onCreate(bundle);
+            Object content = construct("content.ScreenContent", themeMode, 11, this);
+            ComposeViewInstaller.setComposeContent(this, new ContentLambda(1013001492, content, true));
+        }
+    }
+
+    // The app classes below join the build as their files compile; they are reached by name.
+    private static Object call(String className, String method, Object... args) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName(className).getMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+                    return m.invoke(null, args);
+                }
+            }
+            throw new NoSuchMethodException(className + "." + method);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("not in the build yet: " + className, e);
+        }
+    }
+
+    private static Object construct(String className, Object... args) {
+        try {
+            for (Constructor<?> c : Class.forName(className).getConstructors()) {
+                if (c.getParameterCount() == args.length) {
+                    return c.newInstance(args);
+                }
+            }
+            throw new NoSuchMethodException(className);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("not in the build yet: " + className, e);
+        }
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+    }
+
+    private static File screenshot(Activity activity, String name) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File file = new File("target", name + ".png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** The texts and descriptions on screen, in semantics-tree order. */
+    static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) {
+            collect(root, texts);
+        }
+        return texts;
+    }
+
+    /** The clickable node whose text or description holds the given lower-case text. */
+    static SemanticsNode find(Activity activity, String text) {
+        for (SemanticsNode root : roots(activity)) {
+            SemanticsNode found = find(root, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<String> own = new ArrayList<>();
+        label(node.getConfig(), own);
+        for (String label : own) {
+            if (label.toLowerCase(Locale.ROOT).contains(text) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                return node;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<SemanticsNode> roots(Activity activity) {
+        List<SemanticsNode> roots = new ArrayList<>();
+        List<View> views = new ArrayList<>();
+        views.add(activity.getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            View view = views.remove(0);
+            if (view instanceof ViewRootForTest) {
+                roots.add(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+            } else if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    views.add(group.getChildAt(i));
+                }
+            }
+        }
+        return roots;
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts) {
+        label(node.getConfig(), texts);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts);
+        }
+    }
+
+    private static void label(SemanticsConfiguration config, List<String> out) {
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                out.add(text.toString());
+            }
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            out.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+    }
+}
