@@ -1,0 +1,27 @@
+// Stand-in for com.google.android.gms.tasks.TaskCompletionSource (play-services-tasks, not served): completes its task once.
+package tasks;
+
+import java.util.concurrent.CountDownLatch;
+
+public final class TaskSource {
+    private final CountDownLatch done = new CountDownLatch(1);
+    private Object result;
+    private Exception exception;
+
+    /** setResult */
+    public synchronized void complete(Object value) {
+        if (done.getCount() == 0) {
+            throw new IllegalStateException("Task is already complete");
+        }
+        result = value;
+        done.countDown();
+    }
+
+    public synchronized void setException(Exception e) {
+        if (done.getCount() == 0) {
+            throw new IllegalStateException("Task is already complete");
+        }
+        exception = e;
+        done.countDown();
+    }
+}
