@@ -2,7 +2,7 @@ package di;
 
 import appwidget.AppWidgetInjector;
 
-public final class SingletonComponentImpl implements AppInjector, AppWidgetInjector, lg.c_2, ng.a_2 {
+public final class SingletonComponentImpl extends app.di.SingletonComponent implements AppWidgetInjector, lg.c_2, ng.a_2 {
     public final SingletonComponentImpl singletonComponent = this;
     public final c3.a_2 appContextModule;
     public final og.c_2 appDatabaseProvider;
@@ -52,5 +52,10 @@ public final class SingletonComponentImpl implements AppInjector, AppWidgetInjec
         settingsRepositoryProvider = og.a_2.a(new SingletonSwitchingProvider(this, 13));
         uiHelperProvider = og.a_2.a(new SingletonSwitchingProvider(this, 14));
         systemHelperProvider = og.a_2.a(new SingletonSwitchingProvider(this, 15));
+        // The providers App and the legacy-migration receiver read: the widget worker's factory,
+        // the interstitial controller and the legacy migrator.
+        singleProvider = og.a_2.a(new SingletonSwitchingProvider(this, 16));
+        analyticsProvider = og.a_2.a(new SingletonSwitchingProvider(this, 17));
+        workerProvider = og.a_2.a(new SingletonSwitchingProvider(this, 18));
     }
 }

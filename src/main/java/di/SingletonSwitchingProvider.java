@@ -17,6 +17,7 @@ import cc.z_2;
 
 import com.google.android.gms.internal.ads.st;
 import com.solderex.currencyconverter.data.local.db.AppDatabase;
+import com.solderex.currencyconverter.widget.data.work.UpdateWidgetsWorker;
 
 import dao.CurrencyDao;
 import dao.RateDao;
@@ -33,6 +34,8 @@ import events.EventLogger;
 import fh.k_2;
 
 import fi.n_2;
+
+import interstitial.InterstitialAdController;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
@@ -53,14 +56,19 @@ import mi.v;
 
 import prefs.Preferences;
 
+import repository.CurrencyRepositoryPort;
+
 import app.repository.CurrencyRepositoryImpl;
 import app.repository.SettingsRepository;
 
 import app.currency.prefs.CurrencySettings;
 
 import app.clipboard.ClipboardCopier;
+import app.currency3.WidgetLegacyMigrator;
 
 import ui.l_2;
+
+import workers.InjectingWorkerFactory;
 
 // Creates the application-wide binding selected by id.
 public final class SingletonSwitchingProvider implements og.c_2 {
@@ -257,6 +265,23 @@ public final class SingletonSwitchingProvider implements og.c_2 {
                 {
                     Context context = singleton.appContextModule.a;
                     return new ClipboardCopier(context);
+                }
+            case 16:
+                // The widget worker's factory; WorkManager hands it the context and parameters.
+                return (InjectingWorkerFactory.AssistedFactory) (context, params) -> new UpdateWidgetsWorker(context, params,
+                        (CurrencyRepositoryPort) singleton.currencyRepositoryProvider.get(), (CurrencySettings) singleton.resourceHelperProvider.get());
+            case 17:
+                return new InterstitialAdController();
+            case 18:
+                {
+                    // The legacy migrator writes into the settings and widget stores and the
+                    // custom-currency table.
+                    Context context = singleton.appContextModule.a;
+                    SettingsRepository settingsRepository = (SettingsRepository) singleton.settingsRepositoryProvider.get();
+                    CurrencySettings widgetSettings = (CurrencySettings) singleton.resourceHelperProvider.get();
+                    AppDatabase database = (AppDatabase) singleton.appDatabaseProvider.get();
+                    MemoryCache dispatchers = (MemoryCache) singleton.memoryCacheProvider.get();
+                    return new WidgetLegacyMigrator(context, settingsRepository, widgetSettings, database.currencyDao(), dispatchers);
                 }
             default:
                 throw new AssertionError(id1);
