@@ -13,10 +13,10 @@ import activity.EdgeToEdgeImplApi29;
 import activity.EdgeToEdgeImplApi30;
 
 import app.converter.ThemeMode;
-import app.coroutine2.AppDispatchers;
 import app.layout.CoroutineTask;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.solderex.currencyconverter.pro.R;
 
 import coroutines.BlockingKt;
@@ -102,6 +102,6 @@ public abstract class ActivityThemeKt {
      * Blocks the calling thread until the coroutine yields the stored mode.
      */
     public static final ThemeMode currentThemeMode(ComponentActivity componentActivity) {
-        return (ThemeMode) BlockingKt.runBlocking(AppDispatchers.EMPTY, new CoroutineTask(22, componentActivity, null));
+        return (ThemeMode) BlockingKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CoroutineTask(22, componentActivity, null));
     }
 }

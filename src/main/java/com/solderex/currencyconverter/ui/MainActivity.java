@@ -1,13 +1,12 @@
 package com.solderex.currencyconverter.ui;
 
-import activity.BaseActivity;
+import activitykit.BaseActivity;
 
 import analytics.tracking.AnalyticsTracker;
 
 import app.ads.util.AdsUtilsKt;
 import app.converter.ThemeMode;
 import app.coroutine.ContextReadyListener;
-import app.coroutine2.DefaultContext;
 import app.heartbeat.WidgetWorkScheduler;
 import app.market.StringReplacer;
 import app.rates.SettingsHolder;
@@ -38,6 +37,8 @@ import compose.bridge.ComposeViewInstaller;
 import content.ScreenContent;
 
 import coroutines.CoroutineBuilders;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import injection.ComponentProvider;
 
@@ -132,7 +133,7 @@ public final class MainActivity extends BaseActivity implements ScreenNameListen
         MainActivityTask mainHelper = new MainActivityTask(this, null, 0);
         // Blocks the main thread until the theme is read, so it is known before any content is
         // set.
-        ThemeMode themeMode = (ThemeMode) CoroutineBuilders.runBlockingIn(DefaultContext.INSTANCE, mainHelper);
+        ThemeMode themeMode = (ThemeMode) CoroutineBuilders.runBlockingIn(EmptyCoroutineContext.INSTANCE, mainHelper);
         ActivityThemeKt.applyThemeToActivity(this, themeMode);
         initAdController(bundle);
         CoroutineBuilders.launch(s0.f(this), null, null, new MainActivityTask(this, null, 2), 3);
