@@ -4,9 +4,9 @@ import app.continuation.n1_2;
 
 import chart.ChartActivityInjector;
 
-import launcher.LauncherActivityInjector;
+import java.util.Map;
 
-import util.collect.m_2;
+import launcher.LauncherActivityInjector;
 
 import rates.RatesActivityInjector;
 
@@ -42,7 +42,7 @@ public final class ActivityComponentImpl implements LauncherActivityInjector, Ra
         builder.i("ag.v", enabled);
         builder.i("mf.l", enabled);
         builder.i("pf.l", enabled);
-        m_2 keys = builder.c();
+        Map keys = builder.c();
         return new og.b_2(keys);
     }
 }
