@@ -101,7 +101,7 @@ import app.ui.screens.ScreenRestart;
 import app.ui.lists.ListHelpers;
 import app.ads.util.AdsUtilsKt;
 import app.util.ContextActions;
-import app.widget.util2.WidgetUtils;
+import app.widget.util.WidgetUtils;
 import app.ui.common.ComposeUiKt;
 import app.ui.theme.AppSpacing;
 import app.ui.theme.AppThemeKt;

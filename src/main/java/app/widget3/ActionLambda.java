@@ -1,7 +1,7 @@
 package app.widget3;
 
 import action.ActionConfig;
-import app.widget.util2.WidgetUtils;
+import app.widget.util.WidgetUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import z0.Composer;

@@ -3,7 +3,7 @@ package app.widget3;
 import android.content.Context;
 import android.content.Intent;
 import app.widget.model.WidgetConverterData;
-import app.widget.util2.WidgetUtils;
+import app.widget.util.WidgetUtils;
 import app.widget2.WidgetStyles;
 import androidx.glance.action.ActionParameters;
 import action.ActionItem;

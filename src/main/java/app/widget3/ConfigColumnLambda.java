@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import app.currency.prefs.ListConfig;
 import app.widget.model.WidgetConverterData;
-import app.widget.util2.WidgetUtils;
+import app.widget.util.WidgetUtils;
 import colors.ColorValues;
 import h1.ComposableLambdaKt;
 import kotlin.Unit;

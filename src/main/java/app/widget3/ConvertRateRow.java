@@ -2,7 +2,7 @@ package app.widget3;
 
 import android.graphics.Bitmap;
 import app.converter.CurrencyModel;
-import app.widget.util2.WidgetUtils;
+import app.widget.util.WidgetUtils;
 import app.widget2.FlagBitmaps;
 import units.ColorProvider;
 import dimension.Dimensions;

@@ -3,7 +3,7 @@ package app.widget3;
 import action.ActionConfig;
 import app.converter.CurrencyModel;
 import app.currency.prefs.ListConfig;
-import app.widget.util2.WidgetUtils;
+import app.widget.util.WidgetUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -1,7 +1,7 @@
 package app.widget3;
 
 import app.converter.CurrencyModel;
-import app.widget.util2.WidgetUtils;
+import app.widget.util.WidgetUtils;
 import h1.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

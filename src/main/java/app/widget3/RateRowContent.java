@@ -2,7 +2,7 @@ package app.widget3;
 
 import app.converter.CurrencyModel;
 import app.converter.Quote;
-import app.widget.util2.WidgetUtils;
+import app.widget.util.WidgetUtils;
 import app.widget2.WidgetStyles;
 import units.ColorProvider;
 import kotlin.Unit;

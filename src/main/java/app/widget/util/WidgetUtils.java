@@ -62,7 +62,7 @@ import channels.OverflowPolicy;
 
 import closing.Closeables;
 
-import collectionbuilders.GroupedCurrencies;
+import app.builders.GroupedCurrencies;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
 

@@ -16,7 +16,7 @@ import app.settings.ui.ChartsScreenKt;
 import app.settings.ui.ChartsViewModel;
 import app.ui.compose2.ComposeLambda;
 import app.ui.util.ComposeUtilsKt;
-import app.widget.util2.WidgetUtils;
+import app.widget.util.WidgetUtils;
 
 import app.charts.route.ChartsRoute;
 
