@@ -45,4 +45,9 @@ public class GlanceModifier implements androidx.glance.GlanceModifier {
     public int hashCode() {
         return modifier.hashCode();
     }
+
+    /** foldIn with the operation first, as the carried applyModifiers calls it. */
+    public <R> R fold(Function2<? super R, ? super Element, ? extends R> operation, R initial) {
+        return modifier.foldIn(initial, operation);
+    }
 }

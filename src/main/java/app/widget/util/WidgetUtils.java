@@ -36,7 +36,7 @@ import app.currency.prefs.PairConfig;
 import app.currency.prefs.PairFlow;
 import app.currency.prefs.SettingsStore;
 import app.currency.prefs.WidgetPairFlow;
-import app.heartbeat.WidgetWorkScheduler;
+import kotlinx.serialization.modules.SerializersModule;
 import app.settings.Tint;
 import app.settings.TintState;
 import app.settings.TintedValue;
@@ -115,7 +115,7 @@ import androidx.glance.ImageProvider;
 import glance.Locals;
 import glance.ModifierRoot;
 import glance.VisibilityState;
-import glance.WidgetModifier;
+import glancecore.GlanceModifier;
 
 import glanceactions.ActionEditors;
 import glanceactions.ActionIntents;
@@ -527,7 +527,7 @@ public abstract class WidgetUtils {
             Context context = (Context) composer.consume(Locals.context);
             Bitmap bitmap = null;
             String code = currencyModel != null ? currencyModel.info.code : null;
-            String flagKey = currencyModel != null ? currencyModel.info.flagKey : null;
+            String flagKey = currencyModel != null ? currencyModel.info.iconToken : null;
             // The bitmap depends on the currency code, the flag key and lightContent. A change to
             // any of them rebuilds it, even when the model object is the same.
             boolean invalid = composer.changed(code) | composer.changed(flagKey) | ((shifted & 0x70 ^ 0x30) > 32 && composer.changedBoolean(lightContent) || (shifted & 0x30) == 32 ? true : forced);
@@ -536,11 +536,11 @@ public abstract class WidgetUtils {
             // always builds the bitmap.
             if (invalid || remembered == ComposerEmpty.value) {
                 if (currencyModel != null) {
-                    ConcurrentHashMap cache = FlagBitmaps.cache;
+                    ConcurrentHashMap cache = FlagBitmaps.circleCache;
                     Intrinsics.checkNotNullParameter(context, "context");
                     int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.widget_single_cur_flag_size);
                     CurrencyInfo currencyInfo = currencyModel.info;
-                    bitmap = FlagBitmaps.create(context, currencyInfo.flagKey, currencyInfo.altFlagKey, context.getColor(lightContent ? android.R.color.white : android.R.color.black), dimensionPixelSize);
+                    bitmap = FlagBitmaps.loadCircleFlag(context, currencyInfo.iconToken, currencyInfo.code, context.getColor(lightContent ? android.R.color.white : android.R.color.black), dimensionPixelSize);
                 }
                 composer.updateRememberedValue(bitmap);
                 remembered = bitmap;
@@ -577,24 +577,24 @@ public abstract class WidgetUtils {
             PairConfig pairConfig = state.config;
             WidgetPairData widgetPairData = state.data;
             int defaultStyle = WidgetStyles.defaultStyle;
-            long textColor = pairConfig.darkMode ? ColorConstants.white : ColorConstants.black;
+            long textColor = pairConfig.lightText ? ColorConstants.white : ColorConstants.black;
             List routes = PairDeepLink.routes;
             CurrencyModel base;
             String baseCode;
             // Codes come from the loaded data when present and from the saved config otherwise, so
             // the tap target exists before rates load.
             if (widgetPairData == null || (base = widgetPairData.base) == null || (baseCode = base.info.code) == null) {
-                baseCode = pairConfig.baseCode;
+                baseCode = pairConfig.baseSymbol;
             }
             CurrencyModel quote;
             String quoteCode;
             if (widgetPairData == null || (quote = widgetPairData.quote) == null || (quoteCode = quote.info.code) == null) {
-                quoteCode = pairConfig.quoteCode;
+                quoteCode = pairConfig.quoteSymbol;
             }
             Uri uri = PairDeepLink.uri(baseCode, quoteCode);
             StartActivityAction action = ActivityActions.startActivity(new Intent("android.intent.action.VIEW", uri, context, MainActivity.class));
-            ImageProvider background = WidgetStyles.rememberWidgetBackground(pairConfig.theme, pairConfig.opacity, composer);
-            WidgetModifier modifier = GlanceHelpers.fillMaxSize(ModifierRoot.empty).then(new BackgroundModifier(background)).then(BackgroundMarker.INSTANCE);
+            ImageProvider background = WidgetStyles.rememberWidgetBackground(pairConfig.backgroundColor, pairConfig.transparency, composer);
+            GlanceModifier modifier = GlanceHelpers.fillMaxSize(ModifierRoot.empty).then(new BackgroundModifier(background)).then(BackgroundMarker.INSTANCE);
             ResourceDimension cornerRadius = new ResourceDimension(R.dimen.widget_single_cur_corner_radius);
             ComposeUtilsKt.LabeledTextStyle(modifier.then(new CornerRadiusModifier(cornerRadius)).then(new ActionModifier(action, 0)), null, ComposableLambdas.create(1478885654, new WidgetLambda(widgetPairData, textColor, pairConfig), composer), composer, 384, 2);
         } else {
@@ -889,7 +889,7 @@ public abstract class WidgetUtils {
         return new ActionParameters(linkedHashMap);
     }
 
-    public static final void renderHeader(WidgetModifier modifier, WidgetPairData data, long color, ComposerState composer, int changed) {
+    public static final void renderHeader(GlanceModifier modifier, WidgetPairData data, long color, ComposerState composer, int changed) {
         composer.startGroup(-1295326262);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(data) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128);
         if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
@@ -915,7 +915,7 @@ public abstract class WidgetUtils {
         composer.startGroup(472745660);
         int dirty = (composer.changed(data) ? 4 : 2) | changed | (composer.changedLong(color) ? 32 : 16);
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
-            WidgetModifier modifier = GlanceHelpers.fillMaxWidth(ModifierRoot.empty);
+            GlanceModifier modifier = GlanceHelpers.fillMaxWidth(ModifierRoot.empty);
             // 10 dp on the left and right, no vertical padding.
             float horizontal = 10;
             float vertical = 0;
@@ -1205,7 +1205,7 @@ public abstract class WidgetUtils {
      * Applies one element's collected modifiers to its RemoteViews: size, click action, corner
      * radius, padding and visibility, in that order.
      */
-    public static final void applyWidgetStyle(RenderContext renderContext, RemoteViews views, WidgetModifier modifier, InsertedView insertedView) {
+    public static final void applyWidgetStyle(RenderContext renderContext, RemoteViews views, GlanceModifier modifier, InsertedView insertedView) {
         Context context = renderContext.context;
         ObjectRef widthRef = new ObjectRef();
         ObjectRef heightRef = new ObjectRef();
@@ -1450,7 +1450,7 @@ public abstract class WidgetUtils {
      * one, then a polymorphic one when the class allows it. A nullable type gets the result
      * wrapped as nullable. Null means nothing was found.
      */
-    public static final KSerializer findPolymorphicSerializer(WidgetWorkScheduler module, TypeWrapper typeWrapper, boolean failOnMissing) {
+    public static final KSerializer findPolymorphicSerializer(SerializersModule module, TypeWrapper typeWrapper, boolean failOnMissing) {
         KClass classRef = TypeHelpers.classOf(typeWrapper);
         TypeWrapper inner = typeWrapper.type;
         boolean nullable = inner.type.isMarkedNullable();
@@ -2058,5 +2058,5 @@ public abstract class WidgetUtils {
 
     public abstract void encodeSerializableValue(KSerializer serializer, Object value);
 
-    public abstract WidgetWorkScheduler getSerializersModule();
+    public abstract SerializersModule getSerializersModule();
 }
