@@ -50,7 +50,7 @@ import app.widget2.WidgetStyles;
 
 import kotlin.Result;
 import basics.UnitValue;
-import basics.ValuePair;
+import kotlin.Pair;
 
 import buffers.TextBuffer;
 
@@ -105,7 +105,7 @@ import flows.FlowDefaults;
 import flows.FlowOperators;
 import flows.MappedFlow;
 
-import format.Messages;
+import app.format.Strings;
 
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -278,7 +278,7 @@ import webfeatures.WebViewGlue;
 import widgetactions.ActionModifier;
 import widgetactions.ActionParameterPair;
 import widgetactions.ActionParameters;
-import widgetactions.WidgetAction;
+import androidx.glance.action.Action;
 
 import widgetui.AmountContent;
 import widgetui.AmountRestart;
@@ -881,8 +881,8 @@ public abstract class WidgetUtils {
             ActionParameterPair first = pairs[0];
             throw null;
         }
-        ValuePair[] array = (ValuePair[]) arrayList.toArray(new ValuePair[0]);
-        ValuePair[] valuePairs = Arrays.copyOf(array, array.length);
+        Pair[] array = (Pair[]) arrayList.toArray(new Pair[0]);
+        Pair[] valuePairs = Arrays.copyOf(array, array.length);
         Intrinsics.checkNotNullParameter(valuePairs, "pairs");
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapHelpers.mapCapacity(valuePairs.length));
         MapHelpers.putAll(linkedHashMap, valuePairs);
@@ -1278,7 +1278,7 @@ public abstract class WidgetUtils {
         }
         ActionModifier actionModifier = (ActionModifier) actionRef.element;
         if (actionModifier != null) {
-            WidgetAction action = actionModifier.action;
+            Action action = actionModifier.action;
             Integer actionTargetId = renderContext.actionTargetId;
             int targetId;
             // An explicit actionTargetId overrides the main view as the click target.
@@ -1663,7 +1663,7 @@ public abstract class WidgetUtils {
         Intrinsics.checkNotNullParameter(arrayList, "<this>");
         int listSize = arrayList.size();
         if (size < 0) {
-            throw new IllegalArgumentException(Messages.between(size, "fromIndex (0) is greater than toIndex (", ")."));
+            throw new IllegalArgumentException(Strings.wrap(size, "fromIndex (0) is greater than toIndex (", ")."));
         }
         if (size > listSize) {
             throw new IndexOutOfBoundsException("toIndex (" + size + ") is greater than size (" + listSize + ").");

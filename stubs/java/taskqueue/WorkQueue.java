@@ -1,0 +1,14 @@
+// Stand-in for okhttp3.internal.concurrent.TaskQueue (final there; its name as a field), holding the real queue.
+package taskqueue;
+
+import okhttp3.internal.concurrent.TaskQueue;
+
+public final class WorkQueue {
+    public final TaskQueue queue;
+    public final String name;
+
+    public WorkQueue(TaskQueue queue) {
+        this.queue = queue;
+        this.name = queue.getName$okhttp();
+    }
+}
