@@ -195,7 +195,7 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 import navigators.GraphNavigator;
 
-import navimpl.NavigationCore;
+import q5.z_2.Core;
 
 import navoptions.NavOptionsFactory;
 
@@ -962,7 +962,7 @@ public abstract class WidgetUtils {
         boolean popUp = currencyPair != null || tab == MainTab.CONVERTER ? false : clearStack;
         TabNavigateOptions options = new TabNavigateOptions(controller, popUp);
         Intrinsics.checkNotNullParameter(route, "route");
-        NavigationCore core = controller.core;
+        Core core = controller.b;
         core.getClass();
         core.navigate(route, NavOptionsFactory.create(options));
     }
@@ -1802,7 +1802,7 @@ public abstract class WidgetUtils {
     public static final RouteController createNavigator(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         RouteController controller = new RouteController(context);
-        NavigationCore core = controller.core;
+        Core core = controller.b;
         NavigatorStore navigators = core.navigators;
         navigators.add(new GraphNavigator(navigators));
         NavigatorStore registeredNavigators = core.navigators;
