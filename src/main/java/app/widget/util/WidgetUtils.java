@@ -3,8 +3,8 @@ package app.widget.util;
 import actions.ActivityActions;
 
 import alignment.AlignmentDefaults;
-import alignment.HorizontalAlignment;
-import alignment.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import modifier.VerticalAlignment;
 
 import ui.navigation.screens.AmountsRoute;
@@ -176,7 +176,7 @@ import layouts.BoxLayout;
 import lazy.LazyLayouts;
 
 import lazylist.ColumnRestart;
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.ListStates;
 import lazylist.RowRestart;
 import lazylist.TypeArgumentsLambda;
@@ -667,11 +667,11 @@ public abstract class WidgetUtils {
      * Vertical lazy list. Bit 2 of defaults asks for a remembered default ListState, and bit 0x10
      * asks for top arrangement; no other parameter has a default bit.
      */
-    public static final void renderTabBar(UiModifier modifier, ListState state, PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, HorizontalAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscroll, kotlin.jvm.functions.Function1 content, ComposerState composer, int changed, int defaults) {
+    public static final void renderTabBar(Modifier modifier, LazyListState state, PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscroll, kotlin.jvm.functions.Function1 content, ComposerState composer, int changed, int defaults) {
         composer.startGroup(53695811);
         int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         int stateBits;
-        ListState listState;
+        LazyListState listState;
         if ((defaults & 2) == 0) {
             listState = state;
             if (composer.changed(state)) {
@@ -707,7 +707,7 @@ public abstract class WidgetUtils {
         int flags = combined | 0x2cb0000 | (composer.changedInstance(content) ? 536870912 : 268435456);
         FlingBehavior fling;
         OverscrollEffect overscrollEffect;
-        HorizontalAlignment alignment;
+        Alignment.Horizontal alignment;
         PaddingValues padding;
         // 0x12492493 selects the force bit and the lowest bit of every slot. The body is skipped
         // only when the masked value equals 306783378 (0x12492492).
@@ -776,14 +776,14 @@ public abstract class WidgetUtils {
      * Horizontal lazy list with no defaults mask. Whenever defaults are evaluated, state,
      * alignment, fling, overscroll and userScrollEnabled are replaced, whatever was passed.
      */
-    public static final void renderSearchField(UiModifier modifier, ListState state, n1_2 contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscroll, kotlin.jvm.functions.Function1 content, ComposerState composer, int changed) {
+    public static final void renderSearchField(Modifier modifier, LazyListState state, n1_2 contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscroll, kotlin.jvm.functions.Function1 content, ComposerState composer, int changed) {
         composer.startGroup(-1884325601);
         // Only contentPadding and content are compared; 0x10 and the other constants fill the
         // remaining slots.
         int dirty = changed | 0x10 | (composer.changed(contentPadding) ? 256 : 128) | 0x2cb0c00 | (composer.changedInstance(content) ? 536870912 : 268435456);
         OverscrollEffect overscrollEffect;
         VerticalAlignment alignment;
-        ListState listState;
+        LazyListState listState;
         FlingBehavior fling;
         if (composer.shouldRun(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
