@@ -68,4 +68,9 @@ public final class PathBuilder {
         builder.close();
         return this;
     }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        builder.reflectiveCurveTo(x1, y1, x2, y2);
+        return this;
+    }
 }

@@ -23,10 +23,10 @@ import android.util.TypedValue;
 import android.webkit.WebView;
 import android.widget.RemoteViews;
 
-import app.builders.HeadersBuilder;
-import app.builders.VectorDefaults;
-import app.builders.VectorIcon;
-import app.builders.VectorIconBuilder;
+import vector.PathBuilder;
+import vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
 import app.converter.CurrencyInfo;
 import app.converter.CurrencyModel;
 import app.converter.PairSelection;
@@ -225,7 +225,7 @@ import androidx.collection.MutableScatterSet;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.IoDispatcher;
 
-import semantics.SemanticsElement;
+import androidx.glance.semantics.SemanticsModifier;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -297,7 +297,7 @@ public abstract class WidgetUtils {
     /**
      * Holds the icon built by searchIcon; it stays null until the first call.
      */
-    public static VectorIcon widgetCache;
+    public static ImageVector widgetCache;
     public static GraphicsCache searchIconCache;
     public static SharedHandle sharedHandle;
 
@@ -418,38 +418,38 @@ public abstract class WidgetUtils {
      * not synchronized: concurrent first calls may each build an icon, and the last one stored is
      * kept.
      */
-    public static final VectorIcon searchIcon() {
-        VectorIcon cached = widgetCache;
+    public static final ImageVector searchIcon() {
+        ImageVector cached = widgetCache;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder iconBuilder = new VectorIconBuilder("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = VectorDefaults.defaultFillType;
+        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = VectorKt.DefaultFillType;
         SolidFill fill = new SolidFill(ColorConstants.black);
-        HeadersBuilder headersBuilder = new HeadersBuilder(0);
-        headersBuilder.lineTo(15.5f, 14.0f);
-        headersBuilder.verticalLineTo(-0.79f);
-        headersBuilder.moveToRelative(-0.28f, -0.27f);
-        headersBuilder.relativeCubicTo(1.2f, -1.4f, 1.82f, -3.31f, 1.48f, -5.34f);
-        headersBuilder.relativeCubicTo(-0.47f, -2.78f, -2.79f, -5.0f, -5.59f, -5.34f);
-        headersBuilder.relativeCubicTo(-4.23f, -0.52f, -7.79f, 3.04f, -7.27f, 7.27f);
-        headersBuilder.relativeCubicTo(0.34f, 2.8f, 2.56f, 5.12f, 5.34f, 5.59f);
-        headersBuilder.relativeCubicTo(2.03f, 0.34f, 3.94f, -0.28f, 5.34f, -1.48f);
-        headersBuilder.moveToRelative(0.27f, 0.28f);
-        headersBuilder.verticalLineToRelative(0.79f);
-        headersBuilder.moveToRelative(4.25f, 4.25f);
-        headersBuilder.relativeCubicTo(0.41f, 0.41f, 1.08f, 0.41f, 1.49f, 0.0f);
-        headersBuilder.relativeCubicTo(0.41f, -0.41f, 0.41f, -1.08f, 0.0f, -1.49f);
+        PathBuilder headersBuilder = new PathBuilder(0);
         headersBuilder.moveTo(15.5f, 14.0f);
+        headersBuilder.horizontalLineToRelative(-0.79f);
+        headersBuilder.lineToRelative(-0.28f, -0.27f);
+        headersBuilder.curveToRelative(1.2f, -1.4f, 1.82f, -3.31f, 1.48f, -5.34f);
+        headersBuilder.curveToRelative(-0.47f, -2.78f, -2.79f, -5.0f, -5.59f, -5.34f);
+        headersBuilder.curveToRelative(-4.23f, -0.52f, -7.79f, 3.04f, -7.27f, 7.27f);
+        headersBuilder.curveToRelative(0.34f, 2.8f, 2.56f, 5.12f, 5.34f, 5.59f);
+        headersBuilder.curveToRelative(2.03f, 0.34f, 3.94f, -0.28f, 5.34f, -1.48f);
+        headersBuilder.lineToRelative(0.27f, 0.28f);
+        headersBuilder.verticalLineToRelative(0.79f);
+        headersBuilder.lineToRelative(4.25f, 4.25f);
+        headersBuilder.curveToRelative(0.41f, 0.41f, 1.08f, 0.41f, 1.49f, 0.0f);
+        headersBuilder.curveToRelative(0.41f, -0.41f, 0.41f, -1.08f, 0.0f, -1.49f);
+        headersBuilder.lineTo(15.5f, 14.0f);
         headersBuilder.close();
-        headersBuilder.lineTo(9.5f, 14.0f);
-        headersBuilder.cubicTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
-        headersBuilder.quadTo(7.01f, 5.0f, 9.5f, 5.0f);
-        headersBuilder.quadTo(14.0f, 7.01f, 14.0f, 9.5f);
-        headersBuilder.quadTo(11.99f, 14.0f, 9.5f, 14.0f);
+        headersBuilder.moveTo(9.5f, 14.0f);
+        headersBuilder.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+        headersBuilder.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
+        headersBuilder.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
+        headersBuilder.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
         headersBuilder.close();
-        VectorIconBuilder.addPath(iconBuilder, headersBuilder.nodes, fill);
-        VectorIcon icon = iconBuilder.build();
+        ImageVectorBuilder.addPath(iconBuilder, headersBuilder.nodes, fill);
+        ImageVector icon = iconBuilder.build();
         widgetCache = icon;
         return icon;
     }
@@ -1347,7 +1347,7 @@ public abstract class WidgetUtils {
             throw new ClassCastException();
         }
         OutlineElement outline = (OutlineElement) outlineRef.element;
-        SemanticsElement semantics = (SemanticsElement) semanticsRef.element;
+        SemanticsModifier semantics = (SemanticsModifier) semanticsRef.element;
         // Ordinals 0, 1 and 2 map to View.VISIBLE (0), INVISIBLE (4) and GONE (8); any other
         // ordinal aborts.
         int ordinal = ((VisibilityState) visibilityRef.element).ordinal();
