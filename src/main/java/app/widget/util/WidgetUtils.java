@@ -3,6 +3,8 @@ package app.widget.util;
 import actions.ActivityActions;
 
 import alignment.AlignmentDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import modifier.VerticalAlignment;
 
 import ui.navigation.screens.AmountsRoute;
@@ -21,10 +23,10 @@ import android.util.TypedValue;
 import android.webkit.WebView;
 import android.widget.RemoteViews;
 
-import app.builders.HeadersBuilder;
-import app.builders.VectorDefaults;
-import app.builders.VectorIcon;
-import app.builders.VectorIconBuilder;
+import vector.PathBuilder;
+import vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
 import app.converter.CurrencyInfo;
 import app.converter.CurrencyModel;
 import app.converter.PairSelection;
@@ -34,7 +36,7 @@ import app.currency.prefs.PairConfig;
 import app.currency.prefs.PairFlow;
 import app.currency.prefs.CurrencySettings;
 import app.currency.prefs.WidgetPairFlow;
-import app.heartbeat.WidgetWorkScheduler;
+import kotlinx.serialization.modules.SerializersModule;
 import app.settings.Tint;
 import app.settings.TintState;
 import app.settings.TintedValue;
@@ -49,6 +51,7 @@ import app.widget2.WidgetStyles;
 import kotlin.Result;
 import basics.UnitValue;
 import app.tuples.ValuePair;
+import kotlin.Pair;
 
 import buffers.TextBuffer;
 
@@ -103,7 +106,7 @@ import flows.FlowDefaults;
 import flows.FlowOperators;
 import flows.MappedFlow;
 
-import format.Messages;
+import app.format.Strings;
 
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -113,7 +116,7 @@ import androidx.glance.ImageProvider;
 import glance.Locals;
 import glance.ModifierRoot;
 import glance.VisibilityState;
-import glance.WidgetModifier;
+import glancecore.GlanceModifier;
 
 import glanceactions.ActionEditors;
 import glanceactions.ActionIntents;
@@ -174,7 +177,7 @@ import layouts.BoxLayout;
 import lazy.LazyLayouts;
 
 import lazylist.ColumnRestart;
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.ListStates;
 import lazylist.RowRestart;
 import lazylist.TypeArgumentsLambda;
@@ -193,7 +196,7 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 import navigators.GraphNavigator;
 
-import navimpl.NavigationCore;
+import q5.z_2.Core;
 
 import navoptions.NavOptionsFactory;
 
@@ -223,7 +226,7 @@ import androidx.collection.MutableScatterSet;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.IoDispatcher;
 
-import semantics.SemanticsElement;
+import androidx.glance.semantics.SemanticsModifier;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -276,7 +279,7 @@ import webfeatures.WebViewGlue;
 import widgetactions.ActionModifier;
 import widgetactions.ActionParameterPair;
 import widgetactions.ActionParameters;
-import widgetactions.WidgetAction;
+import androidx.glance.action.Action;
 
 import widgetui.AmountContent;
 import widgetui.AmountRestart;
@@ -295,7 +298,7 @@ public abstract class WidgetUtils {
     /**
      * Holds the icon built by searchIcon; it stays null until the first call.
      */
-    public static VectorIcon widgetCache;
+    public static ImageVector widgetCache;
     public static GraphicsCache searchIconCache;
     public static SharedHandle sharedHandle;
 
@@ -416,38 +419,38 @@ public abstract class WidgetUtils {
      * not synchronized: concurrent first calls may each build an icon, and the last one stored is
      * kept.
      */
-    public static final VectorIcon searchIcon() {
-        VectorIcon cached = widgetCache;
+    public static final ImageVector searchIcon() {
+        ImageVector cached = widgetCache;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder iconBuilder = new VectorIconBuilder("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = VectorDefaults.defaultFillType;
+        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = VectorKt.DefaultFillType;
         SolidFill fill = new SolidFill(ColorConstants.black);
-        HeadersBuilder headersBuilder = new HeadersBuilder(0);
-        headersBuilder.lineTo(15.5f, 14.0f);
-        headersBuilder.verticalLineTo(-0.79f);
-        headersBuilder.moveToRelative(-0.28f, -0.27f);
-        headersBuilder.relativeCubicTo(1.2f, -1.4f, 1.82f, -3.31f, 1.48f, -5.34f);
-        headersBuilder.relativeCubicTo(-0.47f, -2.78f, -2.79f, -5.0f, -5.59f, -5.34f);
-        headersBuilder.relativeCubicTo(-4.23f, -0.52f, -7.79f, 3.04f, -7.27f, 7.27f);
-        headersBuilder.relativeCubicTo(0.34f, 2.8f, 2.56f, 5.12f, 5.34f, 5.59f);
-        headersBuilder.relativeCubicTo(2.03f, 0.34f, 3.94f, -0.28f, 5.34f, -1.48f);
-        headersBuilder.moveToRelative(0.27f, 0.28f);
-        headersBuilder.verticalLineToRelative(0.79f);
-        headersBuilder.moveToRelative(4.25f, 4.25f);
-        headersBuilder.relativeCubicTo(0.41f, 0.41f, 1.08f, 0.41f, 1.49f, 0.0f);
-        headersBuilder.relativeCubicTo(0.41f, -0.41f, 0.41f, -1.08f, 0.0f, -1.49f);
+        PathBuilder headersBuilder = new PathBuilder(0);
         headersBuilder.moveTo(15.5f, 14.0f);
+        headersBuilder.horizontalLineToRelative(-0.79f);
+        headersBuilder.lineToRelative(-0.28f, -0.27f);
+        headersBuilder.curveToRelative(1.2f, -1.4f, 1.82f, -3.31f, 1.48f, -5.34f);
+        headersBuilder.curveToRelative(-0.47f, -2.78f, -2.79f, -5.0f, -5.59f, -5.34f);
+        headersBuilder.curveToRelative(-4.23f, -0.52f, -7.79f, 3.04f, -7.27f, 7.27f);
+        headersBuilder.curveToRelative(0.34f, 2.8f, 2.56f, 5.12f, 5.34f, 5.59f);
+        headersBuilder.curveToRelative(2.03f, 0.34f, 3.94f, -0.28f, 5.34f, -1.48f);
+        headersBuilder.lineToRelative(0.27f, 0.28f);
+        headersBuilder.verticalLineToRelative(0.79f);
+        headersBuilder.lineToRelative(4.25f, 4.25f);
+        headersBuilder.curveToRelative(0.41f, 0.41f, 1.08f, 0.41f, 1.49f, 0.0f);
+        headersBuilder.curveToRelative(0.41f, -0.41f, 0.41f, -1.08f, 0.0f, -1.49f);
+        headersBuilder.lineTo(15.5f, 14.0f);
         headersBuilder.close();
-        headersBuilder.lineTo(9.5f, 14.0f);
-        headersBuilder.cubicTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
-        headersBuilder.quadTo(7.01f, 5.0f, 9.5f, 5.0f);
-        headersBuilder.quadTo(14.0f, 7.01f, 14.0f, 9.5f);
-        headersBuilder.quadTo(11.99f, 14.0f, 9.5f, 14.0f);
+        headersBuilder.moveTo(9.5f, 14.0f);
+        headersBuilder.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+        headersBuilder.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
+        headersBuilder.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
+        headersBuilder.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
         headersBuilder.close();
-        VectorIconBuilder.addPath(iconBuilder, headersBuilder.nodes, fill);
-        VectorIcon icon = iconBuilder.build();
+        ImageVectorBuilder.addPath(iconBuilder, headersBuilder.nodes, fill);
+        ImageVector icon = iconBuilder.build();
         widgetCache = icon;
         return icon;
     }
@@ -525,7 +528,7 @@ public abstract class WidgetUtils {
             Context context = (Context) composer.consume(Locals.context);
             Bitmap bitmap = null;
             String code = currencyModel != null ? currencyModel.info.code : null;
-            String flagKey = currencyModel != null ? currencyModel.info.flagKey : null;
+            String flagKey = currencyModel != null ? currencyModel.info.iconToken : null;
             // The bitmap depends on the currency code, the flag key and lightContent. A change to
             // any of them rebuilds it, even when the model object is the same.
             boolean invalid = composer.changed(code) | composer.changed(flagKey) | ((shifted & 0x70 ^ 0x30) > 32 && composer.changedBoolean(lightContent) || (shifted & 0x30) == 32 ? true : forced);
@@ -534,11 +537,11 @@ public abstract class WidgetUtils {
             // always builds the bitmap.
             if (invalid || remembered == ComposerEmpty.value) {
                 if (currencyModel != null) {
-                    ConcurrentHashMap cache = FlagBitmaps.cache;
+                    ConcurrentHashMap cache = FlagBitmaps.circleCache;
                     Intrinsics.checkNotNullParameter(context, "context");
                     int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.widget_single_cur_flag_size);
                     CurrencyInfo currencyInfo = currencyModel.info;
-                    bitmap = FlagBitmaps.create(context, currencyInfo.flagKey, currencyInfo.altFlagKey, context.getColor(lightContent ? android.R.color.white : android.R.color.black), dimensionPixelSize);
+                    bitmap = FlagBitmaps.loadCircleFlag(context, currencyInfo.iconToken, currencyInfo.code, context.getColor(lightContent ? android.R.color.white : android.R.color.black), dimensionPixelSize);
                 }
                 composer.updateRememberedValue(bitmap);
                 remembered = bitmap;
@@ -575,24 +578,24 @@ public abstract class WidgetUtils {
             PairConfig pairConfig = state.config;
             WidgetPairData widgetPairData = state.data;
             int defaultStyle = WidgetStyles.defaultStyle;
-            long textColor = pairConfig.darkMode ? ColorConstants.white : ColorConstants.black;
+            long textColor = pairConfig.lightText ? ColorConstants.white : ColorConstants.black;
             List routes = PairDeepLink.routes;
             CurrencyModel base;
             String baseCode;
             // Codes come from the loaded data when present and from the saved config otherwise, so
             // the tap target exists before rates load.
             if (widgetPairData == null || (base = widgetPairData.base) == null || (baseCode = base.info.code) == null) {
-                baseCode = pairConfig.baseCode;
+                baseCode = pairConfig.baseSymbol;
             }
             CurrencyModel quote;
             String quoteCode;
             if (widgetPairData == null || (quote = widgetPairData.quote) == null || (quoteCode = quote.info.code) == null) {
-                quoteCode = pairConfig.quoteCode;
+                quoteCode = pairConfig.quoteSymbol;
             }
             Uri uri = PairDeepLink.uri(baseCode, quoteCode);
             StartActivityAction action = ActivityActions.startActivity(new Intent("android.intent.action.VIEW", uri, context, MainActivity.class));
-            ImageProvider background = WidgetStyles.rememberWidgetBackground(pairConfig.theme, pairConfig.opacity, composer);
-            WidgetModifier modifier = GlanceHelpers.fillMaxSize(ModifierRoot.empty).then(new BackgroundModifier(background)).then(BackgroundMarker.INSTANCE);
+            ImageProvider background = WidgetStyles.rememberWidgetBackground(pairConfig.backgroundColor, pairConfig.transparency, composer);
+            GlanceModifier modifier = GlanceHelpers.fillMaxSize(ModifierRoot.empty).then(new BackgroundModifier(background)).then(BackgroundMarker.INSTANCE);
             ResourceDimension cornerRadius = new ResourceDimension(R.dimen.widget_single_cur_corner_radius);
             ComposeUtilsKt.LabeledTextStyle(modifier.then(new CornerRadiusModifier(cornerRadius)).then(new ActionModifier(action, 0)), null, ComposableLambdas.create(1478885654, new WidgetLambda(widgetPairData, textColor, pairConfig), composer), composer, 384, 2);
         } else {
@@ -665,11 +668,11 @@ public abstract class WidgetUtils {
      * Vertical lazy list. Bit 2 of defaults asks for a remembered default ListState, and bit 0x10
      * asks for top arrangement; no other parameter has a default bit.
      */
-    public static final void renderTabBar(n1.p_2 modifier, ListState state, PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, VerticalAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscroll, kotlin.jvm.functions.Function1 content, ComposerState composer, int changed, int defaults) {
+    public static final void renderTabBar(Modifier modifier, LazyListState state, PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscroll, kotlin.jvm.functions.Function1 content, ComposerState composer, int changed, int defaults) {
         composer.startGroup(53695811);
         int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         int stateBits;
-        ListState listState;
+        LazyListState listState;
         if ((defaults & 2) == 0) {
             listState = state;
             if (composer.changed(state)) {
@@ -705,7 +708,7 @@ public abstract class WidgetUtils {
         int flags = combined | 0x2cb0000 | (composer.changedInstance(content) ? 536870912 : 268435456);
         FlingBehavior fling;
         OverscrollEffect overscrollEffect;
-        VerticalAlignment alignment;
+        Alignment.Horizontal alignment;
         PaddingValues padding;
         // 0x12492493 selects the force bit and the lowest bit of every slot. The body is skipped
         // only when the masked value equals 306783378 (0x12492492).
@@ -774,14 +777,14 @@ public abstract class WidgetUtils {
      * Horizontal lazy list with no defaults mask. Whenever defaults are evaluated, state,
      * alignment, fling, overscroll and userScrollEnabled are replaced, whatever was passed.
      */
-    public static final void renderSearchField(n1.p_2 modifier, ListState state, n1_2 contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscroll, kotlin.jvm.functions.Function1 content, ComposerState composer, int changed) {
+    public static final void renderSearchField(Modifier modifier, LazyListState state, n1_2 contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscroll, kotlin.jvm.functions.Function1 content, ComposerState composer, int changed) {
         composer.startGroup(-1884325601);
         // Only contentPadding and content are compared; 0x10 and the other constants fill the
         // remaining slots.
         int dirty = changed | 0x10 | (composer.changed(contentPadding) ? 256 : 128) | 0x2cb0c00 | (composer.changedInstance(content) ? 536870912 : 268435456);
         OverscrollEffect overscrollEffect;
         VerticalAlignment alignment;
-        ListState listState;
+        LazyListState listState;
         FlingBehavior fling;
         if (composer.shouldRun(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
@@ -879,15 +882,15 @@ public abstract class WidgetUtils {
             ActionParameterPair first = pairs[0];
             throw null;
         }
-        ValuePair[] array = (ValuePair[]) arrayList.toArray(new ValuePair[0]);
-        ValuePair[] valuePairs = Arrays.copyOf(array, array.length);
+        Pair[] array = (Pair[]) arrayList.toArray(new Pair[0]);
+        Pair[] valuePairs = Arrays.copyOf(array, array.length);
         Intrinsics.checkNotNullParameter(valuePairs, "pairs");
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapHelpers.mapCapacity(valuePairs.length));
         MapHelpers.putAll(linkedHashMap, valuePairs);
         return new ActionParameters(linkedHashMap);
     }
 
-    public static final void renderHeader(WidgetModifier modifier, WidgetPairData data, long color, ComposerState composer, int changed) {
+    public static final void renderHeader(GlanceModifier modifier, WidgetPairData data, long color, ComposerState composer, int changed) {
         composer.startGroup(-1295326262);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(data) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128);
         if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
@@ -913,7 +916,7 @@ public abstract class WidgetUtils {
         composer.startGroup(472745660);
         int dirty = (composer.changed(data) ? 4 : 2) | changed | (composer.changedLong(color) ? 32 : 16);
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
-            WidgetModifier modifier = GlanceHelpers.fillMaxWidth(ModifierRoot.empty);
+            GlanceModifier modifier = GlanceHelpers.fillMaxWidth(ModifierRoot.empty);
             // 10 dp on the left and right, no vertical padding.
             float horizontal = 10;
             float vertical = 0;
@@ -960,7 +963,7 @@ public abstract class WidgetUtils {
         boolean popUp = currencyPair != null || tab == MainTab.CONVERTER ? false : clearStack;
         NavigateOptionsLambda options = new NavigateOptionsLambda(controller, popUp);
         Intrinsics.checkNotNullParameter(route, "route");
-        NavigationCore core = controller.core;
+        Core core = controller.b;
         core.getClass();
         core.navigate(route, NavOptionsFactory.create(options));
     }
@@ -1203,7 +1206,7 @@ public abstract class WidgetUtils {
      * Applies one element's collected modifiers to its RemoteViews: size, click action, corner
      * radius, padding and visibility, in that order.
      */
-    public static final void applyWidgetStyle(RenderContext renderContext, RemoteViews views, WidgetModifier modifier, InsertedView insertedView) {
+    public static final void applyWidgetStyle(RenderContext renderContext, RemoteViews views, GlanceModifier modifier, InsertedView insertedView) {
         Context context = renderContext.context;
         ObjectRef widthRef = new ObjectRef();
         ObjectRef heightRef = new ObjectRef();
@@ -1276,7 +1279,7 @@ public abstract class WidgetUtils {
         }
         ActionModifier actionModifier = (ActionModifier) actionRef.element;
         if (actionModifier != null) {
-            WidgetAction action = actionModifier.action;
+            Action action = actionModifier.action;
             Integer actionTargetId = renderContext.actionTargetId;
             int targetId;
             // An explicit actionTargetId overrides the main view as the click target.
@@ -1345,7 +1348,7 @@ public abstract class WidgetUtils {
             throw new ClassCastException();
         }
         OutlineElement outline = (OutlineElement) outlineRef.element;
-        SemanticsElement semantics = (SemanticsElement) semanticsRef.element;
+        SemanticsModifier semantics = (SemanticsModifier) semanticsRef.element;
         // Ordinals 0, 1 and 2 map to View.VISIBLE (0), INVISIBLE (4) and GONE (8); any other
         // ordinal aborts.
         int ordinal = ((VisibilityState) visibilityRef.element).ordinal();
@@ -1448,7 +1451,7 @@ public abstract class WidgetUtils {
      * one, then a polymorphic one when the class allows it. A nullable type gets the result
      * wrapped as nullable. Null means nothing was found.
      */
-    public static final KSerializer findPolymorphicSerializer(WidgetWorkScheduler module, TypeWrapper typeWrapper, boolean failOnMissing) {
+    public static final KSerializer findPolymorphicSerializer(SerializersModule module, TypeWrapper typeWrapper, boolean failOnMissing) {
         KClass classRef = TypeHelpers.classOf(typeWrapper);
         TypeWrapper inner = typeWrapper.type;
         boolean nullable = inner.type.isMarkedNullable();
@@ -1661,7 +1664,7 @@ public abstract class WidgetUtils {
         Intrinsics.checkNotNullParameter(arrayList, "<this>");
         int listSize = arrayList.size();
         if (size < 0) {
-            throw new IllegalArgumentException(Messages.between(size, "fromIndex (0) is greater than toIndex (", ")."));
+            throw new IllegalArgumentException(Strings.wrap(size, "fromIndex (0) is greater than toIndex (", ")."));
         }
         if (size > listSize) {
             throw new IndexOutOfBoundsException("toIndex (" + size + ") is greater than size (" + listSize + ").");
@@ -1800,7 +1803,7 @@ public abstract class WidgetUtils {
     public static final RouteController createNavigator(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         RouteController controller = new RouteController(context);
-        NavigationCore core = controller.core;
+        Core core = controller.b;
         NavigatorStore navigators = core.navigators;
         navigators.add(new GraphNavigator(navigators));
         NavigatorStore registeredNavigators = core.navigators;
@@ -2056,5 +2059,5 @@ public abstract class WidgetUtils {
 
     public abstract void encodeSerializableValue(KSerializer serializer, Object value);
 
-    public abstract WidgetWorkScheduler getSerializersModule();
+    public abstract SerializersModule getSerializersModule();
 }
