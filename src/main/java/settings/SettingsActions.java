@@ -26,7 +26,7 @@ import coroutine.WidgetSaveCoroutine;
 import customcurrency.ui.AddCustomUiState;
 import customcurrency.ui.AddCustomViewModel;
 import customcurrency.ui.CustomEditorUiState;
-import customcurrency.Idle;
+import customcurrency.ui.Idle;
 import customcurrency.ui.Pending;
 
 import flow.shared.WidgetUpdateCoroutine;

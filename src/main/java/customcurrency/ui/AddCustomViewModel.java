@@ -55,9 +55,8 @@ public final class AddCustomViewModel extends ViewModel {
         this.uiStateFlow = new k0_2(flow);
         this.events = a.a_2.a(-2, 6, null);
         this.eventsFlow = p0_2.p(this.events);
-        // Starts as SettingsState.SettingsUnknown, so resumePendingEdit does nothing until a
-        // Pending is set.
-        this.pendingState = SettingsState.SettingsUnknown;
+        // Starts as Idle, so resumePendingEdit does nothing until a Pending is set.
+        this.pendingState = Idle.INSTANCE;
         th.i observeCustomCurrencies = ((CurrencyRepositoryImpl) currencyLookup.repository).observeCustomCurrencies();
         q_2 suspendLambda = new q_2(20, this, null);
         p0_2.o(new SuspendFlowWrapper(observeCustomCurrencies, suspendLambda, 6), s0.h(this));

@@ -2,16 +2,16 @@ package customcurrency.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import toast.ToastMessage;
+import app.text.StringResource;
 
 /**
  * Event carrying one toast message. hashCode calls message.hashCode, so a null message throws
  * there.
  */
 public final class ShowToast {
-    public final ToastMessage message;
+    public final StringResource message;
 
-    public ShowToast(ToastMessage message) {
+    public ShowToast(StringResource message) {
         this.message = message;
     }
 
