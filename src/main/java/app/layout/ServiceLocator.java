@@ -42,7 +42,7 @@ public final class ServiceLocator implements app.functions.ClickCallback {
                     return new app.providers.ParserProvider(parser);
                 }
             case 2:
-                return AddCurrencyResultTarget.serializer();
+                return AddCurrencyResultTarget.createSerializer();
             case 3:
                 return AddCurrencyResultTarget.Companion.serializer();
             case 4:

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import app.text.StringBuilders;
+import a6.c_2;
 
 import com.google.android.gms.internal.measurement.t3;
 import com.solderex.currencyconverter.ui.screens.addcurrency.navigation.AddCurrencyResultTarget;
@@ -107,6 +107,6 @@ public final class AddCurrencyRoute {
         builder.append(", displayCustom=");
         builder.append(this.displayCustom);
         builder.append(", editCustomSymbol=");
-        return StringBuilders.appendAndBuild(builder, this.editCustomSymbol, ")");
+        return c_2.o(builder, this.editCustomSymbol, ")");
     }
 }

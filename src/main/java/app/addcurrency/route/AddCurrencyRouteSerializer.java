@@ -3,16 +3,17 @@ package app.addcurrency.route;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import app.serialization.MissingFieldException;
-import app.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ei.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.widget.util.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import com.solderex.currencyconverter.ui.screens.addcurrency.navigation.AddCurrencyResultTarget;
 
@@ -68,9 +69,9 @@ public final class AddCurrencyRouteSerializer implements GeneratedSerializer {
                 presentMask |= 2;
             }
             else {
-                // Any index other than 0–2 aborts decoding with MissingFieldException.
+                // Any index other than 0–2 aborts decoding with UnknownFieldException.
                 if(index != 2) {
-                    throw new MissingFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
                 editCustomSymbol = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, editCustomSymbol);
                 presentMask |= 4;
@@ -94,19 +95,18 @@ public final class AddCurrencyRouteSerializer implements GeneratedSerializer {
         boolean displayCustom = route.displayCustom;
         AddCurrencyResultTarget resultTarget = route.resultTarget;
         SerialDescriptor serialDescriptor = AddCurrencyRouteSerializer.descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = AddCurrencyRoute.childSerializers;
         // Each element is written only when it differs from its default (null, false, null) or the
         // format asks for defaults. For example, displayCustom true alone writes just element 1,
         // which decodes back with mask 2.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || resultTarget != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || resultTarget != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ((KSerializer)serializers[0].getValue()), resultTarget);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || displayCustom) {
-            compositeEncoder.encodeElement(serialDescriptor, 1);
-            compositeEncoder.encodeBoolean(displayCustom);
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || displayCustom) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 1, displayCustom);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || editCustomSymbol != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || editCustomSymbol != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, editCustomSymbol);
         }
         compositeEncoder.endStructure(serialDescriptor);

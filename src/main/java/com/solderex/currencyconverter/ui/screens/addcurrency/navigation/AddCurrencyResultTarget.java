@@ -2,7 +2,7 @@ package com.solderex.currencyconverter.ui.screens.addcurrency.navigation;
 
 import androidx.annotation.Keep;
 
-import companions.ResultTargetCompanion;
+import app.addcurrency.route.AddCurrencyRouteSerializers;
 
 import core.LazyMode;
 import kotlin.Lazy;
@@ -10,8 +10,6 @@ import kotlin.Lazy;
 import encoding.EnumValueSerializer;
 
 import kotlin.enums.EnumEntries;
-
-import lambdas.ValueFactory;
 
 import app.layout.ServiceLocator;
 
@@ -43,9 +41,9 @@ public enum AddCurrencyResultTarget {
      * Built once, because values() returns a new array copy on every call.
      */
     private static final EnumEntries $ENTRIES = Helpers.entriesOf(values());
-    public static final ResultTargetCompanion Companion = new ResultTargetCompanion();
+    public static final AddCurrencyRouteSerializers Companion = new AddCurrencyRouteSerializers();
     public static final Lazy $cachedSerializer$delegate =
-            ServiceLocator.lazyOf(LazyMode.PUBLICATION, new ValueFactory(2));
+            d6.a_2.D(LazyMode.PUBLICATION, new ServiceLocator(2));
 
     private static final TypeSerializer buildSerializer() {
         AddCurrencyResultTarget[] targets = values();
