@@ -347,9 +347,9 @@ public final class SettingsActions extends fh.i implements eh.a_2 {
 			}
 			case 17: {
 				AddCustomViewModel viewModel = (AddCustomViewModel) incoming;
-				CustomEditorUiState editor = ((AddCustomUiState) viewModel.uiState.getValue()).editor;
+				CustomEditorUiState editor = ((AddCustomUiState) viewModel.uiState.getValue()).editorState;
 				if (editor != null) {
-					Double parsed = r_2.Z(editor.rate);
+					Double parsed = r_2.Z(editor.price);
 					// The save runs only when neither code nor name passes the v0 test and the
 					// rate parses; otherwise the error coroutine runs. A null editor does nothing.
 					if (!nh.k_2.v0(editor.code) && !nh.k_2.v0(editor.name) && parsed != null) {
@@ -364,9 +364,9 @@ public final class SettingsActions extends fh.i implements eh.a_2 {
 			// open.
 			default: {
 				AddCustomViewModel viewModel = (AddCustomViewModel) incoming;
-				CustomEditorUiState editor = ((AddCustomUiState) viewModel.uiState.getValue()).editor;
+				CustomEditorUiState editor = ((AddCustomUiState) viewModel.uiState.getValue()).editorState;
 				if (editor != null) {
-					String id = editor.id;
+					String id = editor.symbol;
 					if (id != null) {
 						qh.a0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new WidgetUpdateCoroutine(viewModel, id, null, 13), 3);
 					}

@@ -14,8 +14,8 @@ import eh.Function0;
 import eh.Function1;
 import kotlin.jvm.functions.Function2;
 
-import actions.ActionReference;
-import handlers.HandlerReference;
+import settings.SettingsActions;
+import app.widget.currencies.ConfigViewModelReference;
 import app.ui.compose.ComposeLambda;
 import app.ui.theme.AppLayout;
 import app.ui.theme.AdaptiveLayoutKt;
@@ -197,7 +197,7 @@ public abstract class CustomEditorKt {
             Object bindRef = composer.M();
             z0.e_2 empty = z0.l_2.a;
             if (changedLocation2 || bindRef == empty) {
-                HandlerReference reference = new HandlerReference(1, vm2, AddCustomViewModel.class, "bind", "bind(Ljava/lang/String;)V", 0, 0, 6);
+                ConfigViewModelReference reference = new ConfigViewModelReference(1, vm2, AddCustomViewModel.class, "bind", "bind(Ljava/lang/String;)V", 0, 0, 6);
                 composer.k0(reference);
                 bindRef = reference;
             }
@@ -208,14 +208,14 @@ public abstract class CustomEditorKt {
             boolean changedLocation3 = composer.i(vm2);
             Object editCustomRef = composer.M();
             if (changedLocation3 || editCustomRef == empty) {
-                editCustomRef = new HandlerReference(1, vm2, AddCustomViewModel.class, "onEditCustom", "onEditCustom(Lcom/example/currencyconverter/domain/model/CustomCurrency;)V", 0, 0, 8);
+                editCustomRef = new ConfigViewModelReference(1, vm2, AddCustomViewModel.class, "onEditCustom", "onEditCustom(Lcom/example/currencyconverter/domain/model/CustomCurrency;)V", 0, 0, 8);
                 composer.k0(editCustomRef);
             }
             Function1 onEditCustom = (Function1) editCustomRef;
             boolean changedLocation4 = composer.i(vm2);
             Object createCustomClickRef = composer.M();
             if (changedLocation4 || createCustomClickRef == empty) {
-                ActionReference reference2 = new ActionReference(0, vm2, AddCustomViewModel.class, "onCreateCustomClick", "onCreateCustomClick()V", 0, 0, 13);
+                SettingsActions reference2 = new SettingsActions(0, vm2, AddCustomViewModel.class, "onCreateCustomClick", "onCreateCustomClick()V", 0, 0, 13);
                 composer.k0(reference2);
                 createCustomClickRef = reference2;
             }
@@ -223,7 +223,7 @@ public abstract class CustomEditorKt {
             boolean changedLocation5 = composer.i(vm2);
             Object dismissEditorRef = composer.M();
             if (changedLocation5 || dismissEditorRef == empty) {
-                ActionReference reference3 = new ActionReference(0, vm2, AddCustomViewModel.class, "onDismissEditor", "onDismissEditor()V", 0, 0, 14);
+                SettingsActions reference3 = new SettingsActions(0, vm2, AddCustomViewModel.class, "onDismissEditor", "onDismissEditor()V", 0, 0, 14);
                 composer.k0(reference3);
                 dismissEditorRef = reference3;
             }
@@ -231,7 +231,7 @@ public abstract class CustomEditorKt {
             boolean changedLocation6 = composer.i(vm2);
             Object editorDismissedRef = composer.M();
             if (changedLocation6 || editorDismissedRef == empty) {
-                ActionReference reference4 = new ActionReference(0, vm2, AddCustomViewModel.class, "onEditorDismissed", "onEditorDismissed()V", 0, 0, 15);
+                SettingsActions reference4 = new SettingsActions(0, vm2, AddCustomViewModel.class, "onEditorDismissed", "onEditorDismissed()V", 0, 0, 15);
                 composer.k0(reference4);
                 editorDismissedRef = reference4;
             }
@@ -239,7 +239,7 @@ public abstract class CustomEditorKt {
             boolean changedLocation7 = composer.i(vm2);
             Object editorChangeRef = composer.M();
             if (changedLocation7 || editorChangeRef == empty) {
-                HandlerReference reference5 = new HandlerReference(1, vm2, AddCustomViewModel.class, "onEditorChange", "onEditorChange(Lkotlin/jvm/functions/Function1;)V", 0, 0, 9);
+                ConfigViewModelReference reference5 = new ConfigViewModelReference(1, vm2, AddCustomViewModel.class, "onEditorChange", "onEditorChange(Lkotlin/jvm/functions/Function1;)V", 0, 0, 9);
                 composer.k0(reference5);
                 editorChangeRef = reference5;
             }
@@ -247,7 +247,7 @@ public abstract class CustomEditorKt {
             boolean changedLocation8 = composer.i(vm2);
             Object openIconPickerRef = composer.M();
             if (changedLocation8 || openIconPickerRef == empty) {
-                ActionReference reference6 = new ActionReference(0, vm2, AddCustomViewModel.class, "onOpenIconPicker", "onOpenIconPicker()V", 0, 0, 16);
+                SettingsActions reference6 = new SettingsActions(0, vm2, AddCustomViewModel.class, "onOpenIconPicker", "onOpenIconPicker()V", 0, 0, 16);
                 composer.k0(reference6);
                 openIconPickerRef = reference6;
             }
@@ -255,7 +255,7 @@ public abstract class CustomEditorKt {
             boolean changedLocation9 = composer.i(vm2);
             Object saveCustomRef = composer.M();
             if (changedLocation9 || saveCustomRef == empty) {
-                ActionReference reference7 = new ActionReference(0, vm2, AddCustomViewModel.class, "onSaveCustom", "onSaveCustom()V", 0, 0, 17);
+                SettingsActions reference7 = new SettingsActions(0, vm2, AddCustomViewModel.class, "onSaveCustom", "onSaveCustom()V", 0, 0, 17);
                 composer.k0(reference7);
                 saveCustomRef = reference7;
             }
@@ -263,7 +263,7 @@ public abstract class CustomEditorKt {
             boolean changedLocation10 = composer.i(vm2);
             Object deleteCustomRef = composer.M();
             if (changedLocation10 || deleteCustomRef == empty) {
-                ActionReference reference8 = new ActionReference(0, vm2, AddCustomViewModel.class, "onDeleteCustom", "onDeleteCustom()V", 0, 0, 18);
+                SettingsActions reference8 = new SettingsActions(0, vm2, AddCustomViewModel.class, "onDeleteCustom", "onDeleteCustom()V", 0, 0, 18);
                 composer.k0(reference8);
                 deleteCustomRef = reference8;
             }
@@ -271,7 +271,7 @@ public abstract class CustomEditorKt {
             boolean changedLocation11 = composer.i(vm2);
             Object closeIconPickerRef = composer.M();
             if (changedLocation11 || closeIconPickerRef == empty) {
-                ActionReference reference9 = new ActionReference(0, vm2, AddCustomViewModel.class, "onCloseIconPicker", "onCloseIconPicker()V", 0, 0, 12);
+                SettingsActions reference9 = new SettingsActions(0, vm2, AddCustomViewModel.class, "onCloseIconPicker", "onCloseIconPicker()V", 0, 0, 12);
                 composer.k0(reference9);
                 closeIconPickerRef = reference9;
             }
@@ -279,7 +279,7 @@ public abstract class CustomEditorKt {
             boolean changedLocation12 = composer.i(vm2);
             Object selectEditorIconRef = composer.M();
             if (changedLocation12 || selectEditorIconRef == empty) {
-                HandlerReference reference10 = new HandlerReference(1, vm2, AddCustomViewModel.class, "onSelectEditorIcon", "onSelectEditorIcon(Ljava/lang/String;)V", 0, 0, 7);
+                ConfigViewModelReference reference10 = new ConfigViewModelReference(1, vm2, AddCustomViewModel.class, "onSelectEditorIcon", "onSelectEditorIcon(Ljava/lang/String;)V", 0, 0, 7);
                 composer.k0(reference10);
                 selectEditorIconRef = reference10;
             }

@@ -106,10 +106,10 @@ public final class ConfigViewModelReference extends fh.i implements eh.c_2 {
                 // A null selection resets to Idle and closes the editor.
                 if (selection == null) {
                     addCustomViewModel.pendingState = Idle.INSTANCE;
-                    addCustomViewModel.applyEditorClose();
+                    addCustomViewModel.dismissEditor();
                 } else if (!k_2.b(addCustomViewModel.pendingState, new Consumed(selection))) {
                     addCustomViewModel.pendingState = new Pending(selection);
-                    addCustomViewModel.applyPendingOperations(((AddCustomUiState) addCustomViewModel.uiState.getValue()).customCurrencies);
+                    addCustomViewModel.resumePendingEdit(((AddCustomUiState) addCustomViewModel.uiState.getValue()).customCurrencies);
                 }
                 return a0_2.a;
             case 7:
