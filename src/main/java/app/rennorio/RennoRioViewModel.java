@@ -42,8 +42,8 @@ public final class RennoRioViewModel extends y0_2 {
     public boolean started;
 
     public RennoRioViewModel(RateRepositoryHost rateRepositoryHost, CurrencyLookup currencyLookup, NetworkMonitor monitor) {
-        k_2.f(monitor, "networkMonitor");
         super();
+        k_2.f(monitor, "networkMonitor");
         this.repository = currencyLookup;
         this.networkMonitor = monitor;
         // The repository must be a CurrencyRepositoryImpl, otherwise this cast throws.

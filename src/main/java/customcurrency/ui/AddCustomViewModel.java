@@ -57,7 +57,7 @@ public final class AddCustomViewModel extends ViewModel {
         this.eventsFlow = p0_2.p(this.events);
         // Starts as Idle, so resumePendingEdit does nothing until a Pending is set.
         this.pendingState = Idle.INSTANCE;
-        th.i observeCustomCurrencies = ((CurrencyRepositoryImpl) currencyLookup.repository).observeCustomCurrencies();
+        th.i observeCustomCurrencies = ((CurrencyRepositoryImpl) currencyLookup.currencyRepository).observeCustomCurrencies();
         q_2 suspendLambda = new q_2(20, this, null);
         p0_2.o(new SuspendFlowWrapper(observeCustomCurrencies, suspendLambda, 6), s0.h(this));
     }
