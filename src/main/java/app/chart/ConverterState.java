@@ -1,8 +1,8 @@
 package app.chart;
 
-import app.converter.ChartRange;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is a mutable holder; every field is public and starts as null.
@@ -10,6 +10,19 @@ import java.util.List;
 public final class ConverterState implements q8.d_2 {
     public j8.c_2 chart;
     public List points;
-    public eh.c_2 onSelect;
-    public ChartRange range;
+    public Function1 onSelectedPointChanged;
+    public l8.c_2 selectedEntry;
+
+    // The chart reports a highlighted entry; its data is the ChartPoint it was built from.
+    @Override
+    public final void a(l8.c_2 entry) {
+        this.selectedEntry = entry;
+        this.onSelectedPointChanged.invoke(entry.s);
+    }
+
+    @Override
+    public final void b() {
+        this.selectedEntry = null;
+        this.onSelectedPointChanged.invoke(null);
+    }
 }

@@ -340,16 +340,16 @@ public final class LineChartBinder implements Function1 {
             chart.setDrawMarkers(true);
 
             // A rebuilt chart starts without any pending touch or highlighted point.
-            View targetView = selectionState.view;
+            View targetView = selectionState.chart;
             if (targetView != null) {
                 // The queued callback is removed before the state below is reset, so it cannot run
                 // against the reset state.
-                targetView.removeCallbacks(selectionState.pendingCallback);
+                targetView.removeCallbacks(selectionState.pendingPressTask);
             }
-            selectionState.phase = SelectionPhase.Idle;
-            selectionState.touchX = 0.0F;
-            selectionState.touchY = 0.0F;
-            selectionState.tracking = false;
+            selectionState.state = SelectionPhase.Idle;
+            selectionState.downX = 0.0F;
+            selectionState.downY = 0.0F;
+            selectionState.chartScrubbing = false;
 
             chartHolder.selectedEntry = null;
             chart.c(null, false);
@@ -363,7 +363,7 @@ public final class LineChartBinder implements Function1 {
 
         // Runs on every call, so the listener, the holder's chart, its points and its callback
         // always follow the latest chart and callback.
-        selectionState.attach(chart);
+        selectionState.attachChart(chart);
 
         chartHolder.chart = chart;
 
