@@ -20,4 +20,9 @@ public final class n_2 {
     public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box's placeInBox: the child goes where the box's alignment puts it. */
+    public static void b(l2.d1_2 scope, l2.e1_2 placeable, l2.o0_2 measurable, k3.m_2 layoutDirection, int boxWidth, int boxHeight, n1.d_2 alignment) {
+        scope.placeAligned(placeable, layoutDirection, boxWidth, boxHeight, alignment);
+    }
 }

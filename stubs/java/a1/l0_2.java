@@ -1,0 +1,12 @@
+// Stand-in for a shrinker-merged holder (shrunk name); case 9 is MPAndroidChart's XBounds of a data renderer.
+package a1;
+
+public final class l0_2 {
+    public final int a;
+    public final Object b;
+
+    public l0_2(int index, Object owner) {
+        this.a = index;
+        this.b = owner;
+    }
+}
