@@ -84,8 +84,8 @@ public final class d_2 {
     }
 
     /** padding(start, top, end, bottom); bits 0 to 3 of defaults leave a side 0. */
-    public static Modifier z(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return Layout.padding(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
-                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    public static n1.p_2 z(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return n1.p_2.of(Layout.padding(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
     }
 }

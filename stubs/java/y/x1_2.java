@@ -20,13 +20,13 @@ public final class x1_2 {
     }
 
     /** fillMaxWidth(fraction). */
-    public static Modifier b(Modifier modifier, float fraction) {
-        return SizeKt.fillMaxWidth(modifier, fraction);
+    public static n1.p_2 b(Modifier modifier, float fraction) {
+        return n1.p_2.of(SizeKt.fillMaxWidth(modifier, fraction));
     }
 
     /** height(dp). */
-    public static Modifier c(Modifier modifier, float height) {
-        return Layout.height(modifier, height);
+    public static n1.p_2 c(Modifier modifier, float height) {
+        return n1.p_2.of(Layout.height(modifier, height));
     }
 
     /** heightIn(min, max); bit 0 of defaults leaves min unset, bit 1 max. */

@@ -15,7 +15,7 @@ import java.util.Locale;
 import app.converter.ChartPeriod;
 import app.converter.ChartPoint;
 import app.converter.ChartSeriesSnapshot;
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;

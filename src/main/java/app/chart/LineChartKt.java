@@ -15,7 +15,7 @@ import java.util.Locale;
 import app.converter.ChartPeriod;
 import app.converter.ChartPoint;
 import app.converter.ChartSeriesSnapshot;
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import u1.y_2;
 import v0.l0_2;
@@ -31,7 +31,7 @@ import z0.v0_2;
 public abstract class LineChartKt {
     public static final float chartHeight = 280;
 
-    public static final void LineChart(ChartSeriesSnapshot snapshot, double change, ChartPeriod period, Function1 onSelectedPointChanged, n1.p_2 modifier, z0.p_2 composer, int changed) {
+    public static final void LineChart(ChartSeriesSnapshot snapshot, double change, ChartPeriod period, eh.c_2 onSelectedPointChanged, n1.p_2 modifier, z0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         List points = snapshot.points;
 
