@@ -20,4 +20,11 @@ object o0_2 {
 
     /** scaleOut(animationSpec). */
     @JvmStatic fun f(animationSpec: FiniteAnimationSpec<Float>): u0_2 = u0_2(scaleOut(animationSpec))
+
+    /** The default slide spec: spring at medium-low stiffness with the IntOffset threshold. */
+    @JvmField val a: androidx.compose.animation.core.SpringSpec<androidx.compose.ui.unit.IntOffset> =
+        androidx.compose.animation.core.spring(
+            stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow,
+            visibilityThreshold = androidx.compose.ui.unit.IntOffset(1, 1),
+        )
 }

@@ -25,7 +25,6 @@ import p.u0_2;
 import app.converters.q0_2;
 import app.converters.u1_2;
 import androidx.compose.animation.core.TweenSpec;
-import app.converters.w1_2;
 import app.converters.x0_2;
 
 import qg.a0_2;
@@ -92,12 +91,12 @@ public final class ChartMapper implements eh.c_2 {
                 break;
             case 5: {
                 fh.k_2.f((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
-                q.r_2 easing = q.v.a;
+                androidx.compose.animation.core.Easing easing = q.v.a;
                 TweenSpec enterSlideSpec = q.c_2.o(420, 0, easing, 2);
                 // The enter offset comes from case 7 and the exit offset from case 8. For 300 px
                 // that is 150 and 100.
                 ChartMapper halfOffset = new ChartMapper(7);
-                w1_2 unusedSpec = o0_2.a;
+                androidx.compose.animation.core.SpringSpec unusedSpec = o0_2.a;
                 n0_2 enterOffset = new n0_2(halfOffset, 1);
                 t0 enter = new t0(new f1_2(null, new d1_2(enterOffset, enterSlideSpec), null, null, null, 125))
                         .a(o0_2.b(0.35F, q.c_2.o(260, 70, null, 4))).a(o0_2.e(q.c_2.o(420, 0, easing, 2), 0.94F));
