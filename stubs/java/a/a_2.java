@@ -27,9 +27,9 @@ public final class a_2 {
     }
 
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its default mask (bit 1: SUSPEND, bit 2: no handler). */
-    public static Channel a(int capacity, int defaults, Function1 onUndeliveredElement) {
+    public static sh.e_2 a(int capacity, int defaults, Function1 onUndeliveredElement) {
         BufferOverflow overflow = BufferOverflow.SUSPEND;
-        return ChannelKt.Channel(capacity, overflow, (defaults & 4) != 0 ? null : onUndeliveredElement);
+        return new sh.e_2.Of(ChannelKt.Channel(capacity, overflow, (defaults & 4) != 0 ? null : onUndeliveredElement));
     }
 
     /** savedstate's error for a key whose value is missing. */

@@ -59,7 +59,7 @@ public final class AmountsViewModel extends y0_2 {
         this.eventChannel = WidgetUtils.createChannel(-2, 6, null);
         this.eventFlow = p0_2.p(eventChannel);
         this.pair = AmountsDefaults.defaultPair;
-        th.i flow = settingsHolder.repository.store.settingsFlow;
+        th.i flow = settingsHolder.settingsRepository.store.settingsFlow;
         SettingsUpdateJob settingsJob = new SettingsUpdateJob(this, null, 1);
         // Settings are collected in the view model scope, and each emission replaces settings in
         // uiState through kind 1.

@@ -1,6 +1,6 @@
 package app.rates;
 
-import domain.CurrencyRepositoryPort;
+import app.port.CurrencyRepositoryPort;
 import fh.k_2;
 import app.repository.CurrencyRepositoryImpl;
 

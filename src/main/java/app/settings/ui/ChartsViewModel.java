@@ -5,6 +5,7 @@ import androidx.lifecycle.y0_2;
 import app.converter.AppSettings;
 import app.converter.ChartPeriod;
 import app.converter.PairSelection;
+import app.currency.prefs.SuspendFlowWrapper;
 import app.coroutine.MultiCaseCoroutine;
 import app.network.NetworkMonitor;
 import app.rates.CurrencyLookup;
@@ -51,7 +52,7 @@ public final class ChartsViewModel extends y0_2 {
       // Mode 1 collector: each settings emission is copied into state and leaves the other fields
       // alone.
       ChartsSelectionCollector collector = new ChartsSelectionCollector(this, null, 1);
-      p0_2.o(new dg.g(settingsFlow, collector, 6), s0.h(this));
+      p0_2.o(new SuspendFlowWrapper(settingsFlow, collector, 6), s0.h(this));
    }
 
    /**
