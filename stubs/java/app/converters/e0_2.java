@@ -24,4 +24,11 @@ public final class e0_2 {
     public static String g(Object value, String suffix, StringBuilder builder) {
         return ChartRendererUtils.appendAndBuild(value, suffix, builder);
     }
+
+    /** A layout node's outlined set-up: its compound key hash, then the node update while inserting. */
+    public static void r(int hash, z0.p_2 composer, kotlin.jvm.functions.Function2 setCompositeKeyHash, z0.p_2 sameComposer,
+            kotlin.jvm.functions.Function1 nodeUpdate) {
+        z0.q_2.x(composer, hash, setCompositeKeyHash);
+        z0.q_2.D(sameComposer, nodeUpdate);
+    }
 }

@@ -51,12 +51,12 @@ public abstract class ChartHeaders {
         int dirty = changed | (q.c(amount) ? 4 : 2) | (q.c(change) ? 32 : 16) | (q.c(changePercent) ? 256 : 128) | (q.e(period.ordinal()) ? 2048 : 1024) | (q.g(timestamp) ? 16384 : 8192) | (q.g(settings) ? 131072 : 65536) | (q.g(baseCode) ? 1048576 : 524288) | (q.g(quoteCode) ? 8388608 : 4194304) | (q.g(modifier) ? 67108864 : 33554432);
         // The body is skipped only when the composer allows it and none of the argument bits marks
         // a change.
-        if (app.converters.P(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (q.P(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // Red only for a real decrease; zero and rounding noise count as growth
             long changeColor = y_2.d(!(change >= 0.0) && !(Math.abs(change) < 1e-07) ? 4292423717L : 4280065628L);
             String stringResource = StringResources.stringResource(R.string.currency_sdk_locale_tag, q);
             boolean tagChanged = q.g(stringResource);
-            Object rememberedValue = app.converters.M();
+            Object rememberedValue = q.M();
             Object cachedLocale = rememberedValue;
             // The locale is rebuilt only when the tag string changes or nothing has been cached
             // yet, so formatters are not recreated on every pass.
@@ -124,7 +124,7 @@ public abstract class ChartHeaders {
             // With no timestamp, the label comes from the period ordinal, and the same 0 to 6
             // range applies.
             if (formattedTime == null) {
-                app.converters.Z(531457503);
+                q.Z(531457503);
                 switch (period.ordinal()) {
                     case 0:
                         periodText = StringResources.stringResource(R.string.chart_period_today, q);
@@ -152,7 +152,7 @@ public abstract class ChartHeaders {
                 }
                 q.q(false);
             } else {
-                app.converters.Z(531451954);
+                q.Z(531451954);
                 q.q(false);
                 periodText = formattedTime;
             }
@@ -162,7 +162,7 @@ public abstract class ChartHeaders {
             // 2^13/2^14, the slot stackedLabels reads for its fifth argument.
             stackedLabels(StringResources.formatPair(baseCode, quoteCode, amount, settings.decimals, settings.useLocalQuoteFormat), String.format(Locale.US, "%s%.2f (%s%.2f%%)", Arrays.copyOf(new Object[]{change > 0.0 ? "+" : "", Double.valueOf(change), change > 0.0 ? "+" : "", Double.valueOf(changePercent)}, 4)), periodText, changeColor, modifier, q, dirty >> 12 & 0xe000);
         } else {
-            app.converters.S();
+            q.S();
         }
         // With no restart scope there is nothing to re-invoke, so no lambda is stored.
         n1_2 scope = q.s();
@@ -198,10 +198,10 @@ public abstract class ChartHeaders {
         if ((changed & 24576) == 0) {
             dirty |= q.g(modifier) ? 16384 : 8192;
         }
-        if (app.converters.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (q.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             y.c_2 top = y.j_2.a;
             y.v columnPolicy = y.t_2.a(y.j_2.g(smallPadding), n1.c_2.C, q, 6);
-            int hashCode = Long.hashCode(app.converters.T);
+            int hashCode = Long.hashCode(q.T);
             j1_2 localMap = q.m();
             n1.p_2 materializeModifier = n1.a_2.c(modifier, q);
             n2.h_2.o.getClass();
@@ -209,7 +209,7 @@ public abstract class ChartHeaders {
             q.d0();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and only its setters below are applied.
-            if (app.converters.S) {
+            if (q.S) {
                 q.l(constructor);
             } else {
                 q.n0();
@@ -225,17 +225,17 @@ public abstract class ChartHeaders {
             z0.q_2.D(q, nodeUpdate);
             n2.e_2 setModifier = n2.g.d;
             z0.q_2.H(setModifier, materializeModifier, q);
-            n2_2 typographyKey = e7_2.a;
+            androidx.compose.runtime.CompositionLocal typographyKey = e7_2.a;
             TextStyle bodyStyle = ((d7_2) q.k(typographyKey)).h;
-            n2_2 colorSchemeKey = v0.m0_2.a;
+            androidx.compose.runtime.CompositionLocal colorSchemeKey = v0.m0_2.a;
             // dirty & 0xe passes the title's own change bits to the text call.
             o6_2.b(title, null, ((l0_2) q.k(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, q, dirty & 0xe, 0, 131066);
             t1_2 rowPolicy = s1_2.a(y.j_2.g(mediumPadding), n1.c_2.B, q, 54);
-            int rowHashCode = Long.hashCode(app.converters.T);
+            int rowHashCode = Long.hashCode(q.T);
             j1_2 rowLocalMap = q.m();
             n1.p_2 materializeModifier2 = n1.a_2.c(n1.m_2.b, q);
             q.d0();
-            if (app.converters.S) {
+            if (q.S) {
                 q.l(constructor);
             } else {
                 q.n0();
@@ -258,7 +258,7 @@ public abstract class ChartHeaders {
             q.q(true);
             q.q(true);
         } else {
-            app.converters.S();
+            q.S();
         }
         n1_2 scope = q.s();
         if (scope == null) {
@@ -275,13 +275,13 @@ public abstract class ChartHeaders {
         n1.p_2 modifier2 = modifier;
         q.b0(1521600735);
         int dirty = changed | 6;
-        if (app.converters.P(dirty & 1, (dirty & 3) != 2)) {
+        if (q.P(dirty & 1, (dirty & 3) != 2)) {
             long color = ((l0_2) q.k(v0.m0_2.a)).s;
             n1.m_2 companion = n1.m_2.b;
             stackedLabels("...", "...", "...", color, companion, q, 25014);
             modifier2 = companion;
         } else {
-            app.converters.S();
+            q.S();
         }
         n1_2 scope = q.s();
         if (scope == null) {
