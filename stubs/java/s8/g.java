@@ -1,10 +1,8 @@
-// Stand-in for MPAndroidChart's ViewPortHandler (shrunk name): the touch matrix and the content area.
+// Stand-in for MPAndroidChart's ViewPortHandler (shrunk name): a is the touch matrix.
 package s8;
 
 import android.graphics.Matrix;
-import android.graphics.RectF;
 
 public final class g {
     public final Matrix a = new Matrix();
-    public final RectF b = new RectF();
 }
