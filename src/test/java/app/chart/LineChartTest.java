@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -34,13 +35,13 @@ import app.converter.PairSelection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The charts tab's line: a series drawn for a period, with date labels, padded value axis and point selection. */
+/** The charts tab's line: a series drawn for a period, with date labels, padded value axis and a scrubbed point. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LineChartTest {
 
     @Test
-    public void seriesIsBoundWithDateLabelsAndATouchedPointReachesTheCallback() {
+    public void seriesIsBoundWithDateLabelsAndAScrubbedPointReachesTheCallback() {
         long start = 1_700_000_000_000L;
         List<ChartPoint> points = Arrays.asList(new ChartPoint(start, 1.10), new ChartPoint(start + 3_600_000L, 1.20),
                 new ChartPoint(start + 7_200_000L, 1.00));
@@ -68,9 +69,13 @@ public class LineChartTest {
         assertEquals(1.00f - 0.036f, chart.getAxisLeft().A, 1e-4f);
         assertEquals(1.20f + 0.036f, chart.getAxisLeft().z, 1e-4f);
 
-        chart.c(chart.b(chart.getWidth() - 1.0f, chart.getHeight() / 2.0f), true);
+        // A horizontal drag scrubs the chart: the point under the finger reaches the callback, and
+        // lifting the finger clears it.
+        float y = chart.getHeight() / 2.0f;
+        chart.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 10.0f, y, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(0L, 10L, MotionEvent.ACTION_MOVE, chart.getWidth() - 1.0f, y, 0));
         assertSame(points.get(2), picked.get());
-        chart.c(null, true);
+        chart.dispatchTouchEvent(MotionEvent.obtain(0L, 20L, MotionEvent.ACTION_UP, chart.getWidth() - 1.0f, y, 0));
         assertTrue(picked.get() == null);
     }
 
