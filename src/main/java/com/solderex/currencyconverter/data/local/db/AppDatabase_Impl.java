@@ -1,7 +1,5 @@
 package com.solderex.currencyconverter.data.local.db;
 
-import app.ads.util.AdsUtilsKt;
-
 import dao.CustomCurrencyDao;
 import dao.QuoteDao;
 
@@ -27,9 +25,9 @@ import storage.TableChangeTracker;
 public final class AppDatabase_Impl extends AppDatabase {
   // Each DAO is built on first use under a lock, so concurrent callers share one instance. The
   // index chooses which DAO the factory builds.
-  public final Lazy quoteDaoLazy = AdsUtilsKt.newSynchronizedLazy(new DaoFactory(this, 0));
+  public final Lazy quoteDaoLazy = d6.a_2.E(new DaoFactory(this, 0));
 
-  public final Lazy customCurrencyDaoLazy = AdsUtilsKt.newSynchronizedLazy(new DaoFactory(this, 1));
+  public final Lazy customCurrencyDaoLazy = d6.a_2.E(new DaoFactory(this, 1));
 
   @Override
   public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {

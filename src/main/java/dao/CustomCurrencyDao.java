@@ -1,0 +1,142 @@
+package dao;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.repository.CustomCurrencyDataSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+import model.CustomCurrencyEntity;
+
+import sqlite.DbStatement;
+import ui.StatementUtil;
+
+/**
+ * Room DAO of the custom_currencies table: the query bodies are the ones Room generated (merged
+ * into app.market.ActionTransform cases 7 and 8), the upsert runs on room-runtime's upsertion
+ * adapter.
+ */
+public final class CustomCurrencyDao implements CustomCurrencyDataSource {
+    public final RoomDatabase __db;
+    public final EntityUpsertionAdapter<CustomCurrencyEntity> __upsertAdapterOfCustomCurrencyEntity;
+
+    public CustomCurrencyDao(RoomDatabase __db) {
+        this.__db = __db;
+        this.__upsertAdapterOfCustomCurrencyEntity = new EntityUpsertionAdapter<>(new EntityInsertionAdapter<CustomCurrencyEntity>(__db) {
+            @Override
+            protected String createQuery() {
+                return "INSERT INTO `custom_currencies` (`symbol`,`code`,`name`,`priceInUsd`,`iconToken`) VALUES (?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(SupportSQLiteStatement statement, CustomCurrencyEntity entity) {
+                bindCurrency(statement, entity);
+            }
+        }, new EntityDeletionOrUpdateAdapter<CustomCurrencyEntity>(__db) {
+            @Override
+            protected String createQuery() {
+                return "UPDATE `custom_currencies` SET `symbol` = ?,`code` = ?,`name` = ?,`priceInUsd` = ?,`iconToken` = ? WHERE `symbol` = ?";
+            }
+
+            @Override
+            protected void bind(SupportSQLiteStatement statement, CustomCurrencyEntity entity) {
+                bindCurrency(statement, entity);
+                statement.bindString(6, entity.symbol);
+            }
+        });
+    }
+
+    static void bindCurrency(SupportSQLiteStatement statement, CustomCurrencyEntity entity) {
+        statement.bindString(1, entity.symbol);
+        statement.bindString(2, entity.code);
+        statement.bindString(3, entity.name);
+        statement.bindDouble(4, entity.priceInUsd);
+        statement.bindString(5, entity.iconToken);
+    }
+
+    private SQLiteConnection connection() {
+        return new SQLiteConnection(__db.getOpenHelper().getWritableDatabase());
+    }
+
+    @Override
+    public Object save(CustomCurrencyEntity currency, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, () -> {
+            __db.beginTransaction();
+            try {
+                __upsertAdapterOfCustomCurrencyEntity.upsert(currency);
+                __db.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                __db.endTransaction();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object delete(String symbol, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, () -> {
+            DbStatement _stmt2 = connection().prepareStatement("DELETE FROM custom_currencies WHERE symbol = ?");
+            try {
+                _stmt2.bindText(symbol, 1);
+                // A single step runs the DELETE. A symbol with no row is not an error and
+                // still returns Unit.
+                _stmt2.step();
+                return Unit.INSTANCE;
+            } finally {
+                _stmt2.close();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object getBySymbol(String symbol, Continuation<? super CustomCurrencyEntity> continuation) {
+        return CoroutinesRoom.execute(__db, false, () -> {
+            List<CustomCurrencyEntity> rows = read("SELECT * FROM custom_currencies WHERE symbol = ? LIMIT 1", symbol);
+            return rows.isEmpty() ? null : rows.get(0);
+        }, continuation);
+    }
+
+    @Override
+    public Flow<List<CustomCurrencyEntity>> observeAll() {
+        return CoroutinesRoom.createFlow(__db, false, new String[]{"custom_currencies"}, () -> read("SELECT * FROM custom_currencies", null));
+    }
+
+    // Columns are located by name, so the column order of SELECT * does not matter.
+    private List<CustomCurrencyEntity> read(String sql, String argument) {
+        DbStatement _stmt = connection().prepareStatement(sql);
+        try {
+            if (argument != null) {
+                _stmt.bindText(argument, 1);
+            }
+            int _cursorIndexOfSymbol = StatementUtil.getColumnIndex(_stmt, "symbol");
+            int _cursorIndexOfCode = StatementUtil.getColumnIndex(_stmt, "code");
+            int _cursorIndexOfName = StatementUtil.getColumnIndex(_stmt, "name");
+            int _cursorIndexOfPriceInUsd = StatementUtil.getColumnIndex(_stmt, "priceInUsd");
+            int _cursorIndexOfIconToken = StatementUtil.getColumnIndex(_stmt, "iconToken");
+            ArrayList<CustomCurrencyEntity> result = new ArrayList<>();
+            while (_stmt.step()) {
+                String symbol = _stmt.getText(_cursorIndexOfSymbol);
+                String code = _stmt.getText(_cursorIndexOfCode);
+                String name = _stmt.getText(_cursorIndexOfName);
+                double priceInUsd = _stmt.getDouble(_cursorIndexOfPriceInUsd);
+                String iconToken = _stmt.getText(_cursorIndexOfIconToken);
+                result.add(new CustomCurrencyEntity(symbol, code, name, priceInUsd, iconToken));
+            }
+            return result;
+        } finally {
+            _stmt.close();
+        }
+    }
+}
