@@ -18,8 +18,8 @@ public final class j_2 {
     }
 
     /** Sequence.mapNotNull(transform). */
-    public static Sequence m0(Sequence sequence, Function1 transform) {
-        return SequencesKt.mapNotNull(sequence, transform);
+    public static g m0(Sequence sequence, Function1 transform) {
+        return new g(SequencesKt.mapNotNull(sequence, transform));
     }
 
     /** Sequence.toList(). */

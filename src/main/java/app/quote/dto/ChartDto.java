@@ -19,7 +19,7 @@ import java.util.List;
 public final class ChartDto {
     public static final ChartDtoCompanion Companion = new ChartDtoCompanion();
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BuiltinSerializersKt.getNullable(ChartResultDtoSerializer.INSTANCE)))};
-    public final List result;
+    public final List<ChartResultDto> result;
 
     // Bit 0 of index tells whether "result" was present; otherwise the empty list is used.
     public ChartDto(int index, List result) {

@@ -20,7 +20,7 @@ public final class ChartResultDto {
      * IndicatorsDtoSerializer directly.
      */
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE))), null};
-    public final List timestamp;
+    public final List<Long> timestamp;
     public final IndicatorsDto indicators;
 
     // Bits 0 and 1 of index tell whether "timestamp" and "indicators" were present.

@@ -19,7 +19,7 @@ import java.util.List;
 public final class IndicatorsDto {
     public static final IndicatorsDtoCompanion Companion = new IndicatorsDtoCompanion();
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BuiltinSerializersKt.getNullable(QuoteSeriesDtoSerializer.INSTANCE)))};
-    public final List quote;
+    public final List<QuoteSeriesDto> quote;
 
     // Bit 0 of index tells whether "quote" was present; otherwise the empty list is used.
     public IndicatorsDto(int index, List quote) {

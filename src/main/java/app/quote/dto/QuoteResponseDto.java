@@ -20,7 +20,7 @@ public final class QuoteResponseDto {
    public static final QuoteResponseDtoCompanion Companion = new QuoteResponseDtoCompanion();
    // serializer of the result list, created on first use
    public static final Lazy[] lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(QuoteDtoSerializer.INSTANCE))};
-   public final List result;
+   public final List<QuoteDto> result;
 
    /**
     * A clear bit 0 means "result" was absent, and EmptyList is used. A set bit keeps the argument

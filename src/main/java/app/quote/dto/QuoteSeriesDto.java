@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 public final class QuoteSeriesDto {
     public static final QuoteSeriesDtoCompanion Companion = new QuoteSeriesDtoCompanion();
     public static final Lazy[] lazySerializers;
-    public final List close;
+    public final List<Double> close;
     public final List high;
     public final List low;
     public final List open;

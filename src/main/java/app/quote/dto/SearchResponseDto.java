@@ -19,7 +19,7 @@ import java.util.List;
 public final class SearchResponseDto {
     public static final SearchResponseDtoCompanion Companion = new SearchResponseDtoCompanion();
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BuiltinSerializersKt.getNullable(SearchQuoteDtoSerializer.INSTANCE)))};
-    public final List quotes;
+    public final List<SearchQuoteDto> quotes;
 
     // Bit 0 of index tells whether "quotes" was present; otherwise the empty list is used.
     public SearchResponseDto(int index, List quotes) {
