@@ -9,9 +9,10 @@ import app.converter.CurrencyType
 import app.converter.CustomCurrency
 import app.converter.Quote
 import app.currency.catalog.CurrencyRepository
-import app.currency.isCryptoSymbol
-import app.currency.isCustomSymbol
-import app.currency.normalizeSymbol
+import app.currency.CurrencySymbolsKt.getSymbolType
+import app.currency.CurrencySymbolsKt.isCryptoSymbol
+import app.currency.CurrencySymbolsKt.isCustomSymbol
+import app.currency.CurrencySymbolsKt.normalizeSymbol
 import app.port.CurrencyRepositoryPort
 import app.quote.dto.SearchQuoteDto
 import app.result.Failure
@@ -57,40 +58,40 @@ class CurrencyRepositoryImpl(
             .quoteResponse?.result.orEmpty()
             .mapNotNull { quote ->
                 QuoteEntity(
-                    symbol = quote.symbol ?: return@mapNotNull null,
-                    longName = quote.longName,
-                    shortName = quote.shortName,
-                    quoteType = quote.quoteType,
-                    currency = quote.currency,
-                    iconToken = quote.coinImageUrl?.takeIf { it.isNotBlank() },
-                    regularMarketPrice = quote.regularMarketPrice?.takeIf { it.isFinite() } ?: return@mapNotNull null,
-                    regularMarketPreviousClose = quote.regularMarketPreviousClose?.takeIf { it.isFinite() },
-                    regularMarketChange = quote.regularMarketChange?.takeIf { it.isFinite() },
-                    regularMarketChangePercent = quote.regularMarketChangePercent?.takeIf { it.isFinite() },
-                    ask = quote.ask?.takeIf { it.isFinite() },
-                    bid = quote.bid?.takeIf { it.isFinite() },
-                    regularMarketOpen = quote.regularMarketOpen?.takeIf { it.isFinite() },
-                    regularMarketDayLow = quote.regularMarketDayLow?.takeIf { it.isFinite() },
-                    regularMarketDayHigh = quote.regularMarketDayHigh?.takeIf { it.isFinite() },
-                    fiftyTwoWeekLow = quote.fiftyTwoWeekLow?.takeIf { it.isFinite() },
-                    fiftyTwoWeekHigh = quote.fiftyTwoWeekHigh?.takeIf { it.isFinite() },
-                    ts = quote.regularMarketTime?.toLong()?.times(MILLIS_PER_SECOND),
+                    quote.symbol ?: return@mapNotNull null,
+                    quote.longName,
+                    quote.shortName,
+                    quote.quoteType,
+                    quote.currency,
+                    quote.coinImageUrl?.takeIf { it.isNotBlank() },
+                    quote.regularMarketPrice?.takeIf { it.isFinite() } ?: return@mapNotNull null,
+                    quote.regularMarketPreviousClose?.takeIf { it.isFinite() },
+                    quote.regularMarketChange?.takeIf { it.isFinite() },
+                    quote.regularMarketChangePercent?.takeIf { it.isFinite() },
+                    quote.ask?.takeIf { it.isFinite() },
+                    quote.bid?.takeIf { it.isFinite() },
+                    quote.regularMarketOpen?.takeIf { it.isFinite() },
+                    quote.regularMarketDayLow?.takeIf { it.isFinite() },
+                    quote.regularMarketDayHigh?.takeIf { it.isFinite() },
+                    quote.fiftyTwoWeekLow?.takeIf { it.isFinite() },
+                    quote.fiftyTwoWeekHigh?.takeIf { it.isFinite() },
+                    quote.regularMarketTime?.toLong()?.times(MILLIS_PER_SECOND),
                 )
             }
 
     private suspend fun loadChartPoints(symbol: String, period: ChartPeriod): List<ChartPoint> {
         val chartResult = service.getChart(symbol, period.range, period.interval)
-            .chart?.chart?.firstOrNull() ?: return emptyList()
+            .chart?.result?.firstOrNull() ?: return emptyList()
         val closes = chartResult.indicators?.quote?.firstOrNull()?.close ?: return emptyList()
 
         // Timestamps and closes are paired by index. A point is skipped if its timestamp is null
         // or its close is missing or non-finite, so the result can be shorter than either list.
-        return chartResult.timestamp.mapIndexedNotNull { index, rawTimestamp ->
+        return chartResult.timestamp.orEmpty().mapIndexedNotNull { index, rawTimestamp ->
             val timestamp = rawTimestamp ?: return@mapIndexedNotNull null
             val close = closes.getOrNull(index)
                 ?.takeIf { it.isFinite() }
                 ?: return@mapIndexedNotNull null
-            ChartPoint(timestamp = timestamp * MILLIS_PER_SECOND, close = close)
+            ChartPoint(timestamp * MILLIS_PER_SECOND, close)
         }
     }
 
@@ -114,7 +115,7 @@ class CurrencyRepositoryImpl(
             emptyMap()
         }
         // Icons are matched by symbol. A symbol with no fetched icon keeps its current token.
-        return map { currency -> currency.copy(iconToken = icons[currency.symbol] ?: currency.iconToken) }
+        return map { currency -> CurrencyInfo.`copy$default`(currency, icons[currency.symbol] ?: currency.iconToken, 36) }
     }
 
     /**
@@ -152,7 +153,7 @@ class CurrencyRepositoryImpl(
         // A stored quote takes precedence. The bare catalog entry is used only when no quote is
         // stored.
         remoteSource.getCurrency(symbol)
-            ?.let { it.toCurrencyModel(currencyMap[symbol]).currency }
+            ?.let { it.toCurrencyModel(currencyMap[symbol]).info }
             ?: currencyMap[symbol]
     }
 
@@ -177,7 +178,7 @@ class CurrencyRepositoryImpl(
         if (isCustomSymbol(symbol)) {
             customSource.getBySymbol(symbol)?.let { custom ->
                 return CurrencyModel(
-                    currency = CurrencyInfo(
+                    CurrencyInfo(
                         custom.symbol,
                         custom.code,
                         custom.name,
@@ -186,7 +187,7 @@ class CurrencyRepositoryImpl(
                         CurrencyType.CUSTOM,
                         null,
                     ),
-                    quote = Quote(custom.priceInUsd, custom.priceInUsd, 1.0, 0.0, 0.0),
+                    Quote(custom.priceInUsd, custom.priceInUsd, 1.0, 0.0, 0.0),
                 )
             }
         }
@@ -202,7 +203,7 @@ class CurrencyRepositoryImpl(
         fun List<CurrencyInfo>.filterByQuery() =
             filter { currency -> currency.code.contains(query, true) || currency.name.contains(query, true) }
 
-        val searched = service.searchQuotes(query).quotes
+        val searched = service.searchQuotes(query).quotes.orEmpty()
             .mapNotNull { quote -> quote.toCustomCurrency() }
         val results = arrayListOf<CurrencyInfo>().apply {
             addAll(cryptos.filterByQuery())
@@ -253,6 +254,25 @@ class CurrencyRepositoryImpl(
             "$SYMBOL_ICON_URL_PREFIX${code.lowercase(Locale.US)}",
             CurrencyType.CRYPTO,
             null,
+        )
+    }
+
+    /**
+     * A stored quote with its catalog entry; a symbol the catalog lacks is described by the quote
+     * itself (an empty icon token when it has no coin image). A missing previous close counts as the price, a missing change as none.
+     */
+    private fun QuoteEntity.toCurrencyModel(catalogEntry: CurrencyInfo?): CurrencyModel {
+        val code = normalizeSymbol(symbol)
+        val name = longName ?: shortName ?: code
+        return CurrencyModel(
+            catalogEntry ?: CurrencyInfo(symbol, code, name, name, coinImageUrl?.let { "$COIN_ICON_URL_PREFIX$it" }.orEmpty(), getSymbolType(symbol), null),
+            Quote(
+                regularMarketPrice,
+                regularMarketPreviousClose ?: regularMarketPrice,
+                regularMarketPrice,
+                regularMarketChange ?: 0.0,
+                regularMarketChangePercent ?: 0.0,
+            ),
         )
     }
 

@@ -33,7 +33,7 @@ public final class CurrencyRepository {
     }
 
     /** Returns the crypto catalog. */
-    public final List getCryptos() {
+    public final List<CurrencyInfo> getCryptos() {
         return (List) this.cryptos.getValue();
     }
 
