@@ -1,23 +1,20 @@
 // Stand-in for a shrinker-merged holder of DataStore preference key factories (stringPreferencesKey K, booleanPreferencesKey p,
-// intPreferencesKey B), handing on to datastore-preferences.
+// intPreferencesKey B), making n4.d_2 keys, which hold datastore-preferences keys.
 package app.ui.util;
-
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
 
 public final class t1_2 {
     private t1_2() {
     }
 
-    public static Preferences.Key<String> K(String name) {
-        return PreferencesKeys.stringKey(name);
+    public static n4.d_2<String> K(String name) {
+        return new n4.d_2<>(name);
     }
 
-    public static Preferences.Key<Boolean> p(String name) {
-        return PreferencesKeys.booleanKey(name);
+    public static n4.d_2<Boolean> p(String name) {
+        return new n4.d_2<>(name);
     }
 
-    public static Preferences.Key<Integer> B(String name) {
-        return PreferencesKeys.intKey(name);
+    public static n4.d_2<Integer> B(String name) {
+        return new n4.d_2<>(name);
     }
 }
