@@ -3,7 +3,9 @@ package hh;
 
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
@@ -20,9 +22,9 @@ public final class a_2 {
         return MathKt.roundToInt(value);
     }
 
-    /** DataStore<Preferences>.edit(transform). */
+    /** DataStore<Preferences>.edit(transform); the transform gets the mutable preferences as the n4.b_2 stand-in it casts them to. */
     public static Object s(DataStore dataStore, Function2 transform, Continuation continuation) {
-        return PreferencesKt.edit(dataStore, transform, continuation);
+        return PreferencesKt.edit(dataStore, (Function2<MutablePreferences, Continuation<? super Unit>, Object>) (preferences, inner) -> transform.invoke(new n4.b_2(preferences), inner), continuation);
     }
 
     /** IntSize.toSize(): the packed width (high 32 bits) and height (low 32 bits) as a packed Size. */
