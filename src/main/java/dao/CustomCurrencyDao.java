@@ -30,11 +30,12 @@ import ui.StatementUtil;
  */
 public final class CustomCurrencyDao implements CustomCurrencyDataSource {
     public final RoomDatabase __db;
+    public final EntityInsertionAdapter<CustomCurrencyEntity> __insertAdapterOfCustomCurrencyEntity;
     public final EntityUpsertionAdapter<CustomCurrencyEntity> __upsertAdapterOfCustomCurrencyEntity;
 
     public CustomCurrencyDao(RoomDatabase __db) {
         this.__db = __db;
-        this.__upsertAdapterOfCustomCurrencyEntity = new EntityUpsertionAdapter<>(new EntityInsertionAdapter<CustomCurrencyEntity>(__db) {
+        this.__insertAdapterOfCustomCurrencyEntity = new EntityInsertionAdapter<CustomCurrencyEntity>(__db) {
             @Override
             protected String createQuery() {
                 return "INSERT INTO `custom_currencies` (`symbol`,`code`,`name`,`priceInUsd`,`iconToken`) VALUES (?,?,?,?,?)";
@@ -44,7 +45,8 @@ public final class CustomCurrencyDao implements CustomCurrencyDataSource {
             protected void bind(SupportSQLiteStatement statement, CustomCurrencyEntity entity) {
                 bindCurrency(statement, entity);
             }
-        }, new EntityDeletionOrUpdateAdapter<CustomCurrencyEntity>(__db) {
+        };
+        this.__upsertAdapterOfCustomCurrencyEntity = new EntityUpsertionAdapter<>(__insertAdapterOfCustomCurrencyEntity, new EntityDeletionOrUpdateAdapter<CustomCurrencyEntity>(__db) {
             @Override
             protected String createQuery() {
                 return "UPDATE `custom_currencies` SET `symbol` = ?,`code` = ?,`name` = ?,`priceInUsd` = ?,`iconToken` = ? WHERE `symbol` = ?";
@@ -104,6 +106,26 @@ public final class CustomCurrencyDao implements CustomCurrencyDataSource {
     public Object getBySymbol(String symbol, Continuation<? super CustomCurrencyEntity> continuation) {
         return CoroutinesRoom.execute(__db, false, () -> {
             List<CustomCurrencyEntity> rows = read("SELECT * FROM custom_currencies WHERE symbol = ? LIMIT 1", symbol);
+            return rows.isEmpty() ? null : rows.get(0);
+        }, continuation);
+    }
+
+    public Object insert(CustomCurrencyEntity currency, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, () -> {
+            __db.beginTransaction();
+            try {
+                __insertAdapterOfCustomCurrencyEntity.insert(currency);
+                __db.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                __db.endTransaction();
+            }
+        }, continuation);
+    }
+
+    public Object getByCode(String code, Continuation<? super CustomCurrencyEntity> continuation) {
+        return CoroutinesRoom.execute(__db, false, () -> {
+            List<CustomCurrencyEntity> rows = read("SELECT * FROM custom_currencies WHERE code = ? LIMIT 1", code);
             return rows.isEmpty() ? null : rows.get(0);
         }, continuation);
     }
