@@ -7,7 +7,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
-public final class b_2 implements MainDispatcherFactory {
+public final class b_2 implements qh.w_2 {
     private final AndroidDispatcherFactory factory = new AndroidDispatcherFactory();
 
     @Override
