@@ -2,9 +2,17 @@ package app.calculator
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.calculator.KeypadInput as CalculatorToken
 import app.clipboard.ClipboardCopier
+import app.converter.CurrencyModel
 import app.converter.PairSelection
 import app.history.HistoryService
+import app.network.NetworkMonitor
+import app.rates.SettingsHolder
+import app.rates.WatchlistEditor
+import app.result.Failure
+import app.result.NoConnectivity
+import app.text.StringResource
 import com.solderex.currencyconverter.pro.R
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -25,6 +33,7 @@ import java.math.BigDecimal
 import java.math.BigInteger
 import java.math.MathContext
 import kotlin.coroutines.coroutineContext
+import settings2.TaskHost
 
 // ViewModel of the converter screen: calculator-style amount input and
 // periodic rate refresh (one immediate fetch, then every 60 seconds).
@@ -59,7 +68,7 @@ internal class CalculatorViewModel(
 
     private var refreshJob: Job? = null
 
-    internal val uiState = MutableStateFlow(ConverterUiState())
+    internal val uiState = MutableStateFlow(ConverterUiState(null, 1))
 
     // Read-only view of the UI state.
     internal val uiStateFlow: StateFlow<ConverterUiState> = uiState.asStateFlow()
@@ -106,9 +115,9 @@ internal class CalculatorViewModel(
         coroutineContext.ensureActive()
         // Only a forced refresh reports failures.
         if (force) {
-            (result as? FXSnapshotResult.Failure)?.let { failureResult ->
+            (result as? Failure)?.let { failureResult ->
                 sendEvent(ShowToast(StringResource(
-                    if (failureResult.reason == FetchFailure.NO_CONNECTIVITY) {
+                    if (failureResult.error == NoConnectivity) {
                         R.string.common_error_no_connectivity
                     } else {
                         R.string.common_error_update_failed
@@ -138,15 +147,15 @@ internal class CalculatorViewModel(
         // Does nothing without a snapshot, an item for sourceSymbol, or a quote for that item and
         // for the base.
         val pairsEngineState = uiState.value.snapshot ?: return
-        val baseGroup = pairsEngineState.items.firstOrNull { it.info.baseSymbol == sourceSymbol } ?: return
+        val baseGroup = (pairsEngineState.items as List<CurrencyModel>).firstOrNull { it.info.symbol == sourceSymbol } ?: return
         baseGroup.quote ?: return
         pairsEngineState.base.quote ?: return
         viewModelScope.launch {
             sendEvent(
                 open(
                     PairSelection(
-                        baseSymbol = pairsEngineState.base.info.baseSymbol,
-                        quoteSymbol = sourceSymbol,
+                        pairsEngineState.base.info.symbol,
+                        sourceSymbol,
                     )
                 )
             )
@@ -158,7 +167,7 @@ internal class CalculatorViewModel(
     }
 
     internal fun setLoading(isLoading: Boolean) {
-        uiState.value = uiState.value.copy(isLoading = isLoading)
+        uiState.value = uiState.value.copy(isKeyboardVisible = isLoading)
     }
 
     internal fun onKeyPressed(rawAction: KeypadEvent) {
@@ -198,7 +207,7 @@ internal class CalculatorViewModel(
                         workingInput + "0."
                     }
                 }
-            } else if (symbol in CalculatorTokens.Companion.OPERATORS) {
+            } else if (symbol in CalculatorTokens.OPERATORS) {
                 if (workingInput.endsWith(".")) {
                     workingInput = workingInput.dropLast(1)
                 }
@@ -268,13 +277,13 @@ internal class CalculatorViewModel(
             } else if (char == '-' && index == 0) {
                 // A leading minus belongs to the first number.
                 numberBuilder.append(char)
-            } else if (CalculatorTokens.isOperatorChar(char) && CalculatorTokens.appendPendingNumber(numberBuilder, tokens)) {
+            } else if (CalculatorTokens.isOperatorChar(char) && CalculatorTokens.flushNumber(numberBuilder, tokens)) {
                 tokens.add(OperatorToken(char.toString()))
             } else {
                 return null
             }
         }
-        if (!CalculatorTokens.appendPendingNumber(numberBuilder, tokens)) return null
+        if (!CalculatorTokens.flushNumber(numberBuilder, tokens)) return null
         if (tokens.isEmpty()) return "0"
         val stack = mutableListOf<CalculatorToken>()
         var i = 0

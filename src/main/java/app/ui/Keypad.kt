@@ -1,0 +1,199 @@
+@file:JvmName("KeypadKt")
+
+package app.ui
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import com.solderex.currencyconverter.pro.R
+
+// The converter's calculator keypad. Sizes are dp values passed as Float, so Java callers use the
+// plain names.
+
+/** Widest the keys grow, in dp; wider screens center the keypad. */
+const val maxWidth = 480f
+
+/** Radius of the keypad sheet's top corners, in dp. */
+const val keyHeight = 24f
+
+// Five cells a row: digits, point and the operators the calculator accepts (+, -, ×, ÷), with
+// clear, delete last and done.
+private val keypadRows: List<List<KeyItem>> = listOf(
+    listOf(InputKey("7", 1), InputKey("8", 1), InputKey("9", 1), InputKey("\u00f7", 1), LabelKey(KeypadAction.Clear, "C", 1)),
+    listOf(InputKey("4", 1), InputKey("5", 1), InputKey("6", 1), InputKey("\u00d7", 1), IconKey(KeypadAction.Delete, Icons.AutoMirrored.Filled.ArrowBack, 1)),
+    listOf(InputKey("1", 1), InputKey("2", 1), InputKey("3", 1), InputKey("-", 1), InputKey("+", 1)),
+    listOf(InputKey("0", 2), InputKey(".", 1), LabelKey(KeypadAction.Done, "=", 2)),
+)
+
+/**
+ * The keypad sheet, sliding in from the bottom while visible. Back dismisses it; taps on the sheet
+ * outside the keys do not reach what lies below.
+ */
+@Composable
+fun Keypad(
+    visible: Boolean,
+    onClear: () -> Unit,
+    onDelete: () -> Unit,
+    onDone: () -> Unit,
+    onDismiss: () -> Unit,
+    onKey: (String) -> Unit,
+    modifier: Modifier?,
+) {
+    BackHandler(enabled = visible, onBack = onDismiss)
+    AnimatedVisibility(
+        visible = visible,
+        enter = slideInVertically { it },
+        exit = slideOutVertically { it },
+    ) {
+        Surface(
+            modifier = (modifier ?: Modifier).fillMaxWidth().pointerInput(Unit) { detectTapGestures { } },
+            shape = RoundedCornerShape(topStart = keyHeight.dp, topEnd = keyHeight.dp),
+            color = MaterialTheme.colorScheme.surfaceContainer,
+            shadowElevation = 8.dp,
+        ) {
+            KeypadControls(onClear, onDelete, onDone, onKey, null)
+        }
+    }
+}
+
+/** The keys, centered and at most [maxWidth] wide, above the navigation bar. */
+@Composable
+fun KeypadControls(
+    onClear: () -> Unit,
+    onDelete: () -> Unit,
+    onDone: () -> Unit,
+    onKey: (String) -> Unit,
+    modifier: Modifier?,
+) {
+    Box((modifier ?: Modifier).fillMaxWidth().navigationBarsPadding(), contentAlignment = Alignment.TopCenter) {
+        KeypadLayout(onClear, onDelete, onDone, onKey, Modifier.widthIn(max = maxWidth.dp).padding(12.dp))
+    }
+}
+
+/** The converter's key rows. */
+@Composable
+fun KeypadLayout(
+    onClear: () -> Unit,
+    onDelete: () -> Unit,
+    onDone: () -> Unit,
+    onKey: (String) -> Unit,
+    modifier: Modifier?,
+) {
+    KeyRows(keypadRows, 8f, 8f, 52f, MaterialTheme.typography.titleLarge, onClear, onDelete, onDone, onKey, modifier)
+}
+
+/** Rows of keys, [verticalSpacing] dp apart. */
+@Composable
+fun KeyRows(
+    keys: List<List<KeyItem>>,
+    horizontalSpacing: Float,
+    verticalSpacing: Float,
+    keyHeight: Float,
+    textStyle: TextStyle,
+    onClear: () -> Unit,
+    onDelete: () -> Unit,
+    onDone: () -> Unit,
+    onKey: (String) -> Unit,
+    modifier: Modifier?,
+) {
+    Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(verticalSpacing.dp)) {
+        for (row in keys) {
+            KeyRow(row, horizontalSpacing, keyHeight, 24f, textStyle, onClear, onDelete, onDone, onKey)
+        }
+    }
+}
+
+/**
+ * One row of five cells [spacing] dp apart; a key spanning n cells also covers the n - 1 gaps
+ * between them.
+ */
+@Composable
+fun KeyRow(
+    items: List<KeyItem>,
+    spacing: Float,
+    keyHeight: Float,
+    iconSize: Float,
+    textStyle: TextStyle,
+    onClear: () -> Unit,
+    onDelete: () -> Unit,
+    onDone: () -> Unit,
+    onKey: (String) -> Unit,
+) {
+    BoxWithConstraints(Modifier.fillMaxWidth()) {
+        val cellWidth = (maxWidth - spacing.dp * 4) / 5
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {
+            for (item in items) {
+                val span = item.getSpan()
+                val width = cellWidth * span + spacing.dp * (span - 1)
+                KeyButton(item, Modifier.width(width), keyHeight, iconSize, textStyle, onClear, onDelete, onDone, onKey)
+            }
+        }
+    }
+}
+
+/** One key: command keys call their handler, input keys hand their label to [onKey]. */
+@Composable
+fun KeyButton(
+    item: KeyItem,
+    modifier: Modifier,
+    keyHeight: Float,
+    iconSize: Float,
+    textStyle: TextStyle,
+    onClear: () -> Unit,
+    onDelete: () -> Unit,
+    onDone: () -> Unit,
+    onKey: (String) -> Unit,
+) {
+    val isDone = item is BaseKey && item.getType() == KeypadAction.Done
+    Surface(
+        onClick = {
+            when (item) {
+                is BaseKey -> when (item.getType()) {
+                    KeypadAction.Clear -> onClear()
+                    KeypadAction.Delete -> onDelete()
+                    KeypadAction.Done -> onDone()
+                }
+                is InputKey -> onKey(item.label)
+            }
+        },
+        modifier = modifier.height(keyHeight.dp),
+        shape = MaterialTheme.shapes.medium,
+        color = if (isDone) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surfaceVariant,
+    ) {
+        Box(contentAlignment = Alignment.Center) {
+            when (item) {
+                is IconKey -> Icon(item.icon, stringResource(R.string.converter_keypad_action_delete_last), Modifier.size(iconSize.dp))
+                is LabelKey -> Text(item.label, style = if (isDone) MaterialTheme.typography.titleSmall else textStyle)
+                is InputKey -> Text(item.label, style = textStyle)
+            }
+        }
+    }
+}
