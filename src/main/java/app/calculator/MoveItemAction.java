@@ -6,12 +6,12 @@ import app.converter.CurrencyModel;
  * A click that asks the handler to move one currency by one place: kind 0 gives offset -1 (up),
  * any other kind gives +1 (down).
  */
-public final class MoveItemAction implements functions.ClickCallback {
+public final class MoveItemAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
-   public final functions.SuspendFunction2 handler;
+   public final kotlin.jvm.functions.Function2 handler;
    public final CurrencyModel item;
 
-   public MoveItemAction(functions.SuspendFunction2 handler, CurrencyModel item, int kind) {
+   public MoveItemAction(kotlin.jvm.functions.Function2 handler, CurrencyModel item, int kind) {
       this.kind = kind;
       this.handler = handler;
       this.item = item;
@@ -21,14 +21,14 @@ public final class MoveItemAction implements functions.ClickCallback {
    public final Object invoke() {
       switch (kind) {
          case 0:
-            String upCode = this.item.currency.code;
+            String upCode = this.item.info.code;
             Integer upOffset = -1;
             // The handler receives the currency code and the offset as its two arguments.
             this.handler.invoke(upCode, upOffset);
             return core.VoidResult.INSTANCE;
 
          default:
-            String downCode = this.item.currency.code;
+            String downCode = this.item.info.code;
             Integer downOffset = 1;
             this.handler.invoke(downCode, downOffset);
             return core.VoidResult.INSTANCE;
