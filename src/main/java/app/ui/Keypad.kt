@@ -33,6 +33,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import app.calculator.KeyHeight
 import com.solderex.currencyconverter.pro.R
 
 // The converter's calculator keypad. Sizes are dp values passed as Float, so Java callers use the
@@ -107,7 +108,7 @@ fun KeypadLayout(
     onKey: (String) -> Unit,
     modifier: Modifier?,
 ) {
-    KeyRows(keypadRows, 8f, 8f, 52f, MaterialTheme.typography.titleLarge, onClear, onDelete, onDone, onKey, modifier)
+    KeyRows(keypadRows, 8f, 8f, KeyHeight, MaterialTheme.typography.titleLarge, onClear, onDelete, onDone, onKey, modifier)
 }
 
 /** Rows of keys, [verticalSpacing] dp apart. */
