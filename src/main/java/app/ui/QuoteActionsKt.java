@@ -44,7 +44,7 @@ import java.util.WeakHashMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import y.b_2;
 import y.j_2;
-import y.v;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutKt;
 import y.x1_2;
 import insets.i2_2;
@@ -160,7 +160,7 @@ public abstract class QuoteActionsKt {
             AppSpacing spacing = (AppSpacing) composer.consume(AppThemeKt.LocalSpacing);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
             WeakHashMap weakHashMap = i2_2.w;
-            b_2 statusBars = WindowInsetsAccess.current(composer).statusBars;
+            b_2 statusBars = WindowInsetsAccess.current(composer).f;
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             // Converts the status bar's pixel height to dp so it can be subtracted from
             // screenHeightDp. For example, 72 px at density 3 is 24 dp, and then 800 - 24 - 16 =
@@ -177,7 +177,7 @@ public abstract class QuoteActionsKt {
                     s.n_2.s(x1_2.e(x1_2.b(companion, 1.0F), 0.0F, maxHeight, 1), s.n_2.p(composer)),
                     spacing.horizontal, spacing.vertical);
             float itemSpacing = 8;
-            v measurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(itemSpacing), Alignment.Start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(itemSpacing), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
