@@ -98,7 +98,7 @@ public abstract class QuoteActionsKt {
         CurrencyModel currencyModel = CurrencyPresets.goldPreset;
         CurrencyInfo currencyInfo = currencyModel.info;
         CurrencyType currencyType = CurrencyType.COUNTRY;
-        CurrencyModel.copy(currencyModel, CurrencyInfo.copy(currencyInfo, null, 95), null, 2);
+        CurrencyModel.copy$default(currencyModel, CurrencyInfo.copy$default(currencyInfo, null, 95), null, 2);
     }
 
     /**
@@ -157,7 +157,7 @@ public abstract class QuoteActionsKt {
         // 4793490 is 2+16+128+1024+8192+65536+524288+4194304. The body is skipped only when all
         // seven arguments report unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
-            AppSpacing spacing = (AppSpacing) composer.consume(AppThemeKt.LocalSpacing);
+            AppSpacing spacing = (AppSpacing) composer.consume(AppThemeKt.LocalAppSpacing);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
             WeakHashMap weakHashMap = i2_2.w;
             b_2 statusBars = WindowInsetsAccess.current(composer).f;
@@ -167,7 +167,7 @@ public abstract class QuoteActionsKt {
             // 760 dp.
             float topInset = density.toDp(statusBars.getTop(density));
             // Height left below the top inset, never negative.
-            float availableHeight = configuration.screenHeightDp - topInset - spacing.vertical;
+            float availableHeight = configuration.screenHeightDp - topInset - spacing.section;
             float maxHeight = ((Dp) CommonKt.maxOf(new Dp(availableHeight), new Dp(0))).value;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // heightIn caps the column before verticalScroll is applied, so a long action list
@@ -175,7 +175,7 @@ public abstract class QuoteActionsKt {
             // and scrolls with the rows.
             Modifier columnModifier = LayoutKt.padding(
                     s.n_2.s(x1_2.e(x1_2.b(companion, 1.0F), 0.0F, maxHeight, 1), s.n_2.p(composer)),
-                    spacing.horizontal, spacing.vertical);
+                    spacing.screen, spacing.section);
             float itemSpacing = 8;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(itemSpacing), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
