@@ -5,7 +5,7 @@ import com.solderex.currencyconverter.pro.R;
 import eh.Function3;
 import fh.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
-import n1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import ui.StringResources;
 import androidx.compose.material3.Typography;

@@ -5,7 +5,7 @@ import java.util.List;
 import z0.Composer;
 import z0.Updater;
 import n1.Modifier;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import eh.Function1;
 import eh.Function3;
 import fh.Intrinsics;
 import java.util.List;
-import n1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import y.s_2;
