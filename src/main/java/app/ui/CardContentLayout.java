@@ -96,7 +96,7 @@ public final class CardContentLayout implements Function3 {
                     // keep the passed style.
                     if (labelKey.type == KeypadAction.Done) {
                         composer.Z(497000194);
-                        textStyle = ((Typography) composer.k(v0.e7_2.a)).getTitleSmall();
+                        textStyle = ((v0.d7_2) composer.k(v0.e7_2.a)).i;
                         composer.q(false);
                     } else {
                         composer.Z(497111484);

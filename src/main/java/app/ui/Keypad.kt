@@ -13,28 +13,26 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.calculator.KeyHeight
-import com.solderex.currencyconverter.pro.R
 
 // The converter's calculator keypad. Sizes are dp values passed as Float, so Java callers use the
 // plain names.
@@ -160,7 +158,10 @@ fun KeyRow(
     }
 }
 
-/** One key: command keys call their handler, input keys hand their label to [onKey]. */
+/**
+ * One key: a card whose click goes through ActionDispatcher (command keys call their handler,
+ * input keys hand their label to [onKey]) and whose content is CardContentLayout.
+ */
 @Composable
 fun KeyButton(
     item: KeyItem,
@@ -174,27 +175,32 @@ fun KeyButton(
     onKey: (String) -> Unit,
 ) {
     val isDone = item is BaseKey && item.getType() == KeypadAction.Done
-    Surface(
-        onClick = {
-            when (item) {
-                is BaseKey -> when (item.getType()) {
-                    KeypadAction.Clear -> onClear()
-                    KeypadAction.Delete -> onDelete()
-                    KeypadAction.Done -> onDone()
-                }
-                is InputKey -> onKey(item.label)
-            }
-        },
-        modifier = modifier.height(keyHeight.dp),
-        shape = MaterialTheme.shapes.medium,
-        color = if (isDone) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surfaceVariant,
-    ) {
-        Box(contentAlignment = Alignment.Center) {
-            when (item) {
-                is IconKey -> Icon(item.icon, stringResource(R.string.converter_keypad_action_delete_last), Modifier.size(iconSize.dp))
-                is LabelKey -> Text(item.label, style = if (isDone) MaterialTheme.typography.titleSmall else textStyle)
-                is InputKey -> Text(item.label, style = textStyle)
-            }
-        }
+    val dispatcher = remember(item, onClear, onDelete, onDone, onKey) {
+        ActionDispatcher(item, keyAction(onClear), keyAction(onDelete), keyAction(onDone), keyInput(onKey))
     }
+    val colors = MaterialTheme.colorScheme
+    val textColor = if (isDone) colors.onPrimary else colors.onSurfaceVariant
+    val content = remember(keyHeight, item, iconSize, textColor, textStyle, isDone) {
+        h1.f_2(-1190270474, CardContentLayout(keyHeight, item, iconSize, textColor.value.toLong(), textStyle, isDone), true)
+    }
+    Card(
+        onClick = { dispatcher.invoke() },
+        modifier = modifier,
+        shape = MaterialTheme.shapes.medium,
+        colors = CardDefaults.cardColors(
+            containerColor = if (isDone) colors.primary else colors.surfaceVariant,
+            contentColor = textColor,
+        ),
+    ) {
+        content.invoke(this, currentComposer, 0)
+    }
+}
+
+// The dispatcher takes the code's function types; these hand each call on to the keypad's handlers.
+private fun keyAction(action: () -> Unit) = object : eh.Function0<Any?> {
+    override fun invoke(): Any? = action()
+}
+
+private fun keyInput(action: (String) -> Unit) = object : eh.Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = action(p1 as String)
 }
