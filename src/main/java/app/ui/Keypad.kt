@@ -10,12 +10,10 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -131,8 +129,8 @@ fun KeyRows(
 }
 
 /**
- * One row of five cells [spacing] dp apart; a key spanning n cells also covers the n - 1 gaps
- * between them.
+ * One row of five cells [spacing] dp apart, drawn by StackedItemsContent: a key spanning n cells
+ * also covers the n - 1 gaps between them.
  */
 @Composable
 fun KeyRow(
@@ -146,15 +144,15 @@ fun KeyRow(
     onDone: () -> Unit,
     onKey: (String) -> Unit,
 ) {
+    val content = remember(spacing, items, keyHeight, iconSize, textStyle, onClear, onDelete, onDone, onKey) {
+        h1.f_2(
+            -316177144,
+            StackedItemsContent(spacing, items, keyHeight, iconSize, textStyle, keyAction(onClear), keyAction(onDelete), keyAction(onDone), keyInput(onKey)),
+            true,
+        )
+    }
     BoxWithConstraints(Modifier.fillMaxWidth()) {
-        val cellWidth = (maxWidth - spacing.dp * 4) / 5
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {
-            for (item in items) {
-                val span = item.getSpan()
-                val width = cellWidth * span + spacing.dp * (span - 1)
-                KeyButton(item, Modifier.width(width), keyHeight, iconSize, textStyle, onClear, onDelete, onDone, onKey)
-            }
-        }
+        content.invoke(y.s_2(this), currentComposer, 0)
     }
 }
 
