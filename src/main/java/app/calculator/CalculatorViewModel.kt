@@ -68,6 +68,7 @@ internal class CalculatorViewModel(
 
     private var refreshJob: Job? = null
 
+    @JvmField
     internal val uiState = MutableStateFlow(ConverterUiState(null, 1))
 
     // Read-only view of the UI state.
@@ -130,7 +131,7 @@ internal class CalculatorViewModel(
         }
     }
 
-    internal fun scheduleRefresh(force: Boolean) {
+    fun scheduleRefresh(force: Boolean) {
         // Cancelling the previous loop keeps a single loop running and restarts the 60-second
         // timer.
         refreshJob?.cancel()
@@ -166,11 +167,11 @@ internal class CalculatorViewModel(
         events.send(event)
     }
 
-    internal fun setLoading(isLoading: Boolean) {
+    fun setLoading(isLoading: Boolean) {
         uiState.value = uiState.value.copy(isKeyboardVisible = isLoading)
     }
 
-    internal fun onKeyPressed(rawAction: KeypadEvent) {
+    fun onKeyPressed(rawAction: KeypadEvent) {
         val currentValue = uiState.value
         var workingInput = currentValue.amountInput
         if (rawAction == DeleteKey.INSTANCE) {
