@@ -5,7 +5,7 @@ import com.solderex.currencyconverter.pro.R;
 import eh.Function3;
 import fh.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
-import n1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import ui.StringResources;
 import androidx.compose.material3.Typography;
@@ -96,7 +96,7 @@ public final class CardContentLayout implements Function3 {
                     // keep the passed style.
                     if (labelKey.type == KeypadAction.Done) {
                         composer.Z(497000194);
-                        textStyle = ((Typography) composer.k(v0.e7_2.a)).getTitleSmall();
+                        textStyle = ((v0.d7_2) composer.k(v0.e7_2.a)).i;
                         composer.q(false);
                     } else {
                         composer.Z(497111484);
