@@ -13,4 +13,7 @@ public final class a_2 {
     public static ViewModelStoreOwner a(Composer composer) {
         return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
+
+    /** The app's static local of a ViewModelStoreOwner, with no owner by default (the app's merged default factory). */
+    public static final z0.a0_2 a = new z0.n2_2(new app.calculator.DefaultProvider(10));
 }

@@ -12,7 +12,6 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 
-import analytics.AnalyticsHost;
 import analytics.NoOpAnalyticsTracker;
 import app.chart.ChartMapper;
 import app.converter.navigation.ConverterRoute;
@@ -20,7 +19,6 @@ import app.ui.theme.AdaptiveLayoutKt;
 import app.ui.theme.AppThemeKt;
 import navigation.MainRoute;
 import app.ui.search.EmptyScreenTracker;
-import app.ui.search.PreviewScreens;
 import app.settings.navigation.SettingsRoute;
 
 import ei.x0_2;
@@ -78,7 +76,6 @@ public final class DefaultProvider implements eh.a_2 {
                 return null;
             }
             case 9: {
-                n2_2 local = PreviewScreens.previewTheme;
                 return EmptyScreenTracker.INSTANCE;
             }
             case 10: {
@@ -86,7 +83,6 @@ public final class DefaultProvider implements eh.a_2 {
                 return null;
             }
             case 11: {
-                n2_2 local = AnalyticsHost.AnalyticsLocal;
                 return NoOpAnalyticsTracker.INSTANCE;
             }
             case 12:
@@ -132,7 +128,7 @@ public final class DefaultProvider implements eh.a_2 {
                 }
                 return method;
             case 19: {
-                xh.e_2 dispatcher = qh.k0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = qh.k0_2.a;
                 return xh.d_2.t;
             }
             case 20: {
@@ -144,7 +140,7 @@ public final class DefaultProvider implements eh.a_2 {
             case 22:
                 return new x0_2("com.solderex.currencyconverter.ui.screens.settings.navigation.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
             case 23: {
-                z0.a0_2 local = w0_2.a;
+                androidx.compose.runtime.CompositionLocal local = w0_2.a;
                 return s.h0_2.a;
             }
             case 24:
@@ -153,7 +149,7 @@ public final class DefaultProvider implements eh.a_2 {
                 return new u1_2(0);
             case 26: {
                 zi.s_2 fileSystem = zi.m_2.a;
-                xh.e_2 ioDispatcher = qh.k0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = qh.k0_2.a;
                 xh.d_2 dispatcher = xh.d_2.t;
                 zi.w_2 directory = zi.m_2.b.e("coil3_disk_cache");
                 // The 10 MiB starting value (10485760 bytes) is kept if the directory cannot be
