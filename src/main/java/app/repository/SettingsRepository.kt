@@ -1,0 +1,62 @@
+package app.repository
+
+import androidx.datastore.preferences.core.edit
+import app.converter.AppSettings
+import app.converter.ConverterSelection
+import app.converter.DetailsMode
+import app.converter.ThemeMode
+import app.settings2.PreferenceKeys
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import prefs.Preferences
+
+/**
+ * Reads and writes the converter selection and the display settings in the "settings" store.
+ * The selection is kept as the base symbol plus a JSON list of the other symbols.
+ */
+class SettingsRepository(@JvmField val context: Preferences) {
+
+    fun observeConverterSelection(): Flow<ConverterSelection> = context.store.data.map { prefs ->
+        val base = prefs[key<String>(PreferenceKeys.converterBaseKey)] ?: DEFAULT_BASE
+        val stored = prefs[key<String>(PreferenceKeys.converterSelectionKey)]
+        // An unreadable list falls back to the default symbols rather than failing the flow.
+        val symbols = stored?.let { runCatching { Json.decodeFromString(symbolsSerializer, it) }.getOrNull() }
+            ?: DEFAULT_SELECTION
+        ConverterSelection(base, symbols)
+    }
+
+    suspend fun saveConverterSelection(selection: ConverterSelection) {
+        context.store.edit { prefs ->
+            prefs[key<String>(PreferenceKeys.converterBaseKey)] = selection.baseSymbol
+            // Blank symbols are dropped; the order is kept and an empty list is still written.
+            val symbols = selection.selectedSymbols.map { it as String }.filterNot { it.isBlank() }
+            prefs[key<String>(PreferenceKeys.converterSelectionKey)] = Json.encodeToString(symbolsSerializer, symbols)
+        }
+    }
+
+    fun observePreferences(): Flow<AppSettings> = context.store.data.map { prefs ->
+        val defaults = AppSettings()
+        AppSettings(
+            prefs[key<String>(PreferenceKeys.themeKey)]?.let { name -> ThemeMode.entries.firstOrNull { it.name == name } } ?: defaults.themeMode,
+            prefs[key<Boolean>(PreferenceKeys.showFlagsKey)] ?: defaults.showFlags,
+            prefs[key<Int>(PreferenceKeys.decimalsKey)] ?: defaults.decimals,
+            prefs[key<Boolean>(PreferenceKeys.useLocalQuoteFormatKey)] ?: defaults.useLocalQuoteFormat,
+            prefs[key<String>(PreferenceKeys.detailsModeKey)]?.let { name -> DetailsMode.entries.firstOrNull { it.name == name } } ?: defaults.detailsMode,
+        )
+    }
+
+    private companion object {
+        // The key constants are raw in Java; each is read with the type its factory gave it.
+        @Suppress("UNCHECKED_CAST")
+        fun <T> key(key: n4.d_2<*>): androidx.datastore.preferences.core.Preferences.Key<T> =
+            key.key as androidx.datastore.preferences.core.Preferences.Key<T>
+
+        val symbolsSerializer = ListSerializer(String.serializer())
+        // The first of the four default pairs is the base, the other three are shown under it.
+        const val DEFAULT_BASE = "EURUSD=X"
+        val DEFAULT_SELECTION = listOf("GBPUSD=X", "JPYUSD=X", "CHFUSD=X")
+    }
+}
