@@ -42,8 +42,8 @@ class WatchlistEditor(private val settingsRepository: SettingsRepository) {
     suspend fun removeSymbol(symbol: String) {
         val current = settingsRepository.observeConverterSelection().first()
         val updated = ConverterSelection.withSelectedSymbols(
-            selection = current,
-            symbols = current.selectedSymbols.filterNot { it == symbol },
+            current,
+            current.selectedSymbols.filterNot { it == symbol },
         )
         settingsRepository.saveConverterSelection(updated)
     }
@@ -85,8 +85,8 @@ class WatchlistEditor(private val settingsRepository: SettingsRepository) {
         // JPY], promoting USD, gives [EUR, JPY].
         updatedSymbols[symbolIndex] = current.baseSymbol
         val updatedSelection = ConverterSelection(
-            baseSymbol = symbol,
-            selectedSymbols = updatedSymbols,
+            symbol,
+            updatedSymbols,
         )
         settingsRepository.saveConverterSelection(updatedSelection)
     }
