@@ -11,6 +11,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import app.repository.SettingsRepository.Companion.DEFAULT_BASE
+import app.repository.SettingsRepository.Companion.DEFAULT_SELECTION
+import app.repository.SettingsRepository.Companion.key
+import app.repository.SettingsRepository.Companion.symbolsSerializer
+import androidx.datastore.preferences.core.Preferences as StorePreferences
 import prefs.Preferences
 
 /**
@@ -19,14 +24,7 @@ import prefs.Preferences
  */
 class SettingsRepository(@JvmField val context: Preferences) {
 
-    fun observeConverterSelection(): Flow<ConverterSelection> = context.store.data.map { prefs ->
-        val base = prefs[key<String>(PreferenceKeys.converterBaseKey)] ?: DEFAULT_BASE
-        val stored = prefs[key<String>(PreferenceKeys.converterSelectionKey)]
-        // An unreadable list falls back to the default symbols rather than failing the flow.
-        val symbols = stored?.let { runCatching { Json.decodeFromString(symbolsSerializer, it) }.getOrNull() }
-            ?: DEFAULT_SELECTION
-        ConverterSelection(base, symbols)
-    }
+    fun observeConverterSelection(): Flow<ConverterSelection> = context.store.data.map(::readConverterSelection)
 
     suspend fun saveConverterSelection(selection: ConverterSelection) {
         context.store.edit { prefs ->
@@ -37,26 +35,39 @@ class SettingsRepository(@JvmField val context: Preferences) {
         }
     }
 
-    fun observePreferences(): Flow<AppSettings> = context.store.data.map { prefs ->
-        val defaults = AppSettings()
-        AppSettings(
-            prefs[key<String>(PreferenceKeys.themeKey)]?.let { name -> ThemeMode.entries.firstOrNull { it.name == name } } ?: defaults.themeMode,
-            prefs[key<Boolean>(PreferenceKeys.showFlagsKey)] ?: defaults.showFlags,
-            prefs[key<Int>(PreferenceKeys.decimalsKey)] ?: defaults.decimals,
-            prefs[key<Boolean>(PreferenceKeys.useLocalQuoteFormatKey)] ?: defaults.useLocalQuoteFormat,
-            prefs[key<String>(PreferenceKeys.detailsModeKey)]?.let { name -> DetailsMode.entries.firstOrNull { it.name == name } } ?: defaults.detailsMode,
-        )
-    }
+    fun observePreferences(): Flow<AppSettings> = context.store.data.map(::readAppSettings)
 
-    private companion object {
+    internal companion object {
         // The key constants are raw in Java; each is read with the type its factory gave it.
         @Suppress("UNCHECKED_CAST")
-        fun <T> key(key: n4.d_2<*>): androidx.datastore.preferences.core.Preferences.Key<T> =
-            key.key as androidx.datastore.preferences.core.Preferences.Key<T>
+        fun <T> key(key: n4.d_2<*>): StorePreferences.Key<T> =
+            key.key as StorePreferences.Key<T>
 
         val symbolsSerializer = ListSerializer(String.serializer())
         // The first of the four default pairs is the base, the other three are shown under it.
         const val DEFAULT_BASE = "EURUSD=X"
         val DEFAULT_SELECTION = listOf("GBPUSD=X", "JPYUSD=X", "CHFUSD=X")
     }
+}
+
+/** The converter's base and watched symbols in one store snapshot. */
+fun readConverterSelection(prefs: StorePreferences): ConverterSelection {
+    val base = prefs[key<String>(PreferenceKeys.converterBaseKey)] ?: DEFAULT_BASE
+    val stored = prefs[key<String>(PreferenceKeys.converterSelectionKey)]
+    // An unreadable list falls back to the default symbols rather than failing the flow.
+    val symbols = stored?.let { runCatching { Json.decodeFromString(symbolsSerializer, it) }.getOrNull() }
+        ?: DEFAULT_SELECTION
+    return ConverterSelection(base, symbols)
+}
+
+/** The display settings in one store snapshot; a missing entry takes AppSettings' default. */
+fun readAppSettings(prefs: StorePreferences): AppSettings {
+    val defaults = AppSettings()
+    return AppSettings(
+        prefs[key<String>(PreferenceKeys.themeKey)]?.let { name -> ThemeMode.entries.firstOrNull { it.name == name } } ?: defaults.themeMode,
+        prefs[key<Boolean>(PreferenceKeys.showFlagsKey)] ?: defaults.showFlags,
+        prefs[key<Int>(PreferenceKeys.decimalsKey)] ?: defaults.decimals,
+        prefs[key<Boolean>(PreferenceKeys.useLocalQuoteFormatKey)] ?: defaults.useLocalQuoteFormat,
+        prefs[key<String>(PreferenceKeys.detailsModeKey)]?.let { name -> DetailsMode.entries.firstOrNull { it.name == name } } ?: defaults.detailsMode,
+    )
 }
