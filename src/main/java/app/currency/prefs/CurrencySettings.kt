@@ -6,10 +6,10 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
-import app.currency.DEFAULT_PAIR_SYMBOL
-import app.ui.util.createFieldName
-import app.ui.util.createHeaderName
-import app.ui.util.createRequestName
+import app.currency.CurrencySymbolsKt.DEFAULT_PAIR_SYMBOL
+import androidx.datastore.preferences.core.stringPreferencesKey as createFieldName
+import androidx.datastore.preferences.core.booleanPreferencesKey as createHeaderName
+import androidx.datastore.preferences.core.intPreferencesKey as createRequestName
 import kotlinx.coroutines.flow.first
 
 /**
