@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import k3.h_2;
 
-import t4.f_2;
+import androidx.glance.BitmapImageProvider;
 import t4.k_2;
-import t4.t_2;
+import androidx.glance.ImageProvider;
 
 import u1.y_2;
 
@@ -79,7 +79,7 @@ public abstract class WidgetStyles {
      * Draws the bitmap only when style, alpha or pixel size changes, or when nothing has been
      * remembered yet. Equal keys reuse the shared cache.
      */
-    public static t_2 rememberWidgetBackground(int styleId, float alpha, Composer $composer) {
+    public static ImageProvider rememberWidgetBackground(int styleId, float alpha, Composer $composer) {
         Context context = ((Context) $composer.consume(k_2.b));
         long jD = ((h_2) $composer.consume(k_2.a)).a;
         float density = context.getResources().getDisplayMetrics().density;
@@ -136,10 +136,10 @@ public abstract class WidgetStyles {
             }
             // A new remembered value is made even on a cache hit, so the returned object changes
             // whenever an input changes.
-            fN = new f_2(bitmapE);
+            fN = new BitmapImageProvider(bitmapE);
             $composer.updateRememberedValue(fN);
         }
-        t_2 background = (t_2) fN;
+        ImageProvider background = (ImageProvider) fN;
         return background;
     }
 }
