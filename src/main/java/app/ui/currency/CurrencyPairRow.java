@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.widget.model.WidgetPairData;
 
+import runtime.ComposerState;
 import z0.Composer;
 
 import spacing.Spacer;
@@ -54,7 +55,7 @@ public final class CurrencyPairRow implements Function3 {
             baseCurCode = "USD";
         }
 
-        WidgetUtils.renderFlagWidget(baseNum, baseCurCode, amountScale, inverted, $composer, 0);
+        WidgetUtils.renderFlagWidget(baseNum, baseCurCode, amountScale, inverted, (ComposerState) $composer, 0);
         float f = 6;
         // The spacer is 6 dp wide and 6 high, keeping the two flags apart.
         Spacer.render(ModifierExtensions.height(new WidthModifier(new DpDimension(f)), f), $composer, 0);
@@ -68,7 +69,7 @@ public final class CurrencyPairRow implements Function3 {
             quoteCurCode2 = "EUR";
         }
 
-        WidgetUtils.renderFlagWidget(quote, quoteCurCode2, amountScale, inverted, $composer, 0);
+        WidgetUtils.renderFlagWidget(quote, quoteCurCode2, amountScale, inverted, (ComposerState) $composer, 0);
         return Unit.INSTANCE;
     }
 }

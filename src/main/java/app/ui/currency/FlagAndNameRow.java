@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.widget.model.WidgetPairData;
 
+import runtime.ComposerState;
 import z0.Composer;
 
 import spacing.Spacer;
@@ -123,21 +124,21 @@ public final class FlagAndNameRow implements Function3 {
             }
             default: {
                 // In mode 1, content holds the pair data and label holds the PairConfig whose
-                // inverted flag is passed to the amount item.
+                // lightText flag is passed to the amount item.
                 WidgetPairData rateStr = (WidgetPairData) content;
                 PairConfig data = (PairConfig) label;
                 GlanceColumnScope $this$Column = (GlanceColumnScope) rowScope;
                 Composer $composer2 = (Composer) composer;
                 Intrinsics.checkNotNullParameter($this$Column, "$this$Column");
-                boolean inverted = data.inverted;
+                boolean inverted = data.lightText;
                 long color = this.color;
                 // The three items stack in this order. The header fills the width and takes the
                 // remaining height, pushing the padded item to the bottom.
-                WidgetUtils.renderAmountItem(rateStr, color, inverted, $composer2, 0);
+                WidgetUtils.renderAmountItem(rateStr, color, inverted, (ComposerState) $composer2, 0);
                 GlanceModifier pair = ModifierExtensions.fillMaxWidth(EmptyGlanceModifier.INSTANCE);
                 FillDimension fill = FillDimension.INSTANCE;
-                WidgetUtils.renderHeader(pair.then(new HeightModifier(fill)), rateStr, color, $composer2, 0);
-                WidgetUtils.renderPaddedItem(rateStr, color, $composer2, 0);
+                WidgetUtils.renderHeader(pair.then(new HeightModifier(fill)), rateStr, color, (ComposerState) $composer2, 0);
+                WidgetUtils.renderPaddedItem(rateStr, color, (ComposerState) $composer2, 0);
                 return nothing;
             }
         }

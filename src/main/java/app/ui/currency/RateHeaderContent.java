@@ -6,6 +6,7 @@ import eh.Function2;
 
 import app.widget.model.WidgetPairViewState;
 
+import runtime.ComposerState;
 import z0.Composer;
 import z0.Updater;
 
@@ -35,7 +36,7 @@ public final class RateHeaderContent implements Function2 {
             case 0: {
                 int $changed = changedFlags;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    WidgetUtils.renderStateProvider(amountScale, rate, $composer, 0);
+                    WidgetUtils.renderStateProvider(amountScale, rate, (ComposerState) $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -45,7 +46,7 @@ public final class RateHeaderContent implements Function2 {
             // here.
             default: {
                 int $changed2 = Updater.updateChangedFlags(1);
-                WidgetUtils.renderStateProvider(amountScale, rate, $composer, $changed2);
+                WidgetUtils.renderStateProvider(amountScale, rate, (ComposerState) $composer, $changed2);
                 return Unit.INSTANCE;
             }
         }

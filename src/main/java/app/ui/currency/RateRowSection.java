@@ -6,6 +6,7 @@ import eh.Function2;
 
 import app.widget.model.WidgetPairData;
 
+import runtime.ComposerState;
 import z0.Composer;
 import z0.Updater;
 
@@ -32,7 +33,7 @@ public final class RateRowSection implements Function2 {
         Composer $composer = (Composer) composer;
         // The incoming changed argument is ignored; the flags are computed here on every call.
         int $changed = Updater.updateChangedFlags(1);
-        WidgetUtils.renderAmountItem(rate, color, inverted, $composer, $changed);
+        WidgetUtils.renderAmountItem(rate, color, inverted, (ComposerState) $composer, $changed);
         return Unit.INSTANCE;
     }
 }

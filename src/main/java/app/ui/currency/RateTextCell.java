@@ -12,6 +12,7 @@ import java.util.Arrays;
 
 import app.widget.model.WidgetPairData;
 
+import runtime.ComposerState;
 import z0.Composer;
 import z0.Updater;
 
@@ -48,7 +49,7 @@ public final class RateTextCell implements Function2 {
             // computed here.
             case 0: {
                 Composer $composer = (Composer) composer;
-                WidgetUtils.renderPaddedItem(rate, color, $composer, Updater.updateChangedFlags(1));
+                WidgetUtils.renderPaddedItem(rate, color, (ComposerState) $composer, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -51,7 +51,7 @@ public final class RateValueRow implements Function3 {
         int defaultStyle = WidgetStyles.defaultStyle;
         WidgetPairData rate = this.rate;
         // With no rate, the time is formatted from 0 and the change from null.
-        String timeText = WidgetStyles.formatTime(rate != null ? rate.updatedAt : 0L);
+        String timeText = WidgetStyles.getTime(rate != null ? rate.updatedAt : 0L);
 
         GlanceModifier modifier = $this$RateValueRow.weight();
         ColorProvider gVal = new ColorProvider(color);
@@ -62,7 +62,7 @@ public final class RateValueRow implements Function3 {
         TextComposables.text(timeText, modifier, new GlanceTextStyle(gVal, oVal, null, cVal, 108), 1, $composer, 3072, 0);
 
         Double percent = null;
-        String changeStr = WidgetStyles.formatPercent(rate != null ? Double.valueOf(rate.changePercent) : null);
+        String changeStr = WidgetStyles.getPercent(rate != null ? Double.valueOf(rate.changePercent) : null);
         GlanceModifier modifier2 = $this$RateValueRow.weight();
 
         if (rate != null) {

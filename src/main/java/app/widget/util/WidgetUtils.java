@@ -281,12 +281,12 @@ import widgetactions.ActionParameterPair;
 import widgetactions.ActionParameters;
 import androidx.glance.action.Action;
 
-import widgetui.AmountContent;
-import widgetui.AmountRestart;
-import widgetui.FlagContent;
-import widgetui.PaddedItemContent;
-import widgetui.RateRowLambda;
-import widgetui.StateProviderRestart;
+import app.ui.currency.CurrencyPairRow;
+import app.ui.currency.RateRowSection;
+import app.ui.currency.FlagAndNameRow;
+import app.ui.currency.RateValueRow;
+import app.ui.currency.RateTextCell;
+import app.ui.currency.RateHeaderContent;
 
 /**
  * Static helpers for the currency widget and its navigation, together with an abstract value
@@ -547,7 +547,7 @@ public abstract class WidgetUtils {
                 remembered = bitmap;
             }
             Bitmap flag = (Bitmap) remembered;
-            BoxLayout.AlignedBox(new WidthModifier(WrapDimension.INSTANCE), 0, 1, ComposableLambdas.create(-843269347, new FlagContent(flag, str, color), composer), composer, 3072, 2);
+            BoxLayout.AlignedBox(new WidthModifier(WrapDimension.INSTANCE), 0, 1, ComposableLambdas.create(-843269347, new FlagAndNameRow(flag, str, color), composer), composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -597,7 +597,7 @@ public abstract class WidgetUtils {
             ImageProvider background = WidgetStyles.rememberWidgetBackground(pairConfig.backgroundColor, pairConfig.transparency, composer);
             GlanceModifier modifier = GlanceHelpers.fillMaxSize(ModifierRoot.empty).then(new BackgroundModifier(background)).then(BackgroundMarker.INSTANCE);
             ResourceDimension cornerRadius = new ResourceDimension(R.dimen.widget_single_cur_corner_radius);
-            ComposeUtilsKt.LabeledTextStyle(modifier.then(new CornerRadiusModifier(cornerRadius)).then(new ActionModifier(action, 0)), null, ComposableLambdas.create(1478885654, new WidgetLambda(widgetPairData, textColor, pairConfig), composer), composer, 384, 2);
+            ComposeUtilsKt.LabeledTextStyle(modifier.then(new CornerRadiusModifier(cornerRadius)).then(new ActionModifier(action, 0)), null, ComposableLambdas.create(1478885654, new FlagAndNameRow(widgetPairData, textColor, pairConfig), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -872,7 +872,7 @@ public abstract class WidgetUtils {
         }
         ScopeUpdate scope = composer.endGroup();
         if (scope != null) {
-            scope.block = new StateProviderRestart(widgetId, initialState, changed);
+            scope.block = new RateHeaderContent(widgetId, initialState, changed);
         }
     }
 
@@ -894,7 +894,7 @@ public abstract class WidgetUtils {
         composer.startGroup(-1295326262);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(data) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128);
         if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposableLambda content = ComposableLambdas.create(-1511975128, new RateRowLambda(data, color), composer);
+            ComposableLambda content = ComposableLambdas.create(-1511975128, new RateTextCell(data, color), composer);
             ComposeUtilsKt.LabeledTextStyle(modifier, ContentAlignments.standard, content, composer, dirty & 0xe | 0x180, 0);
         } else {
             composer.skipToGroupEnd();
@@ -921,13 +921,13 @@ public abstract class WidgetUtils {
             float horizontal = 10;
             float vertical = 0;
             BoxLayout.AlignedBox(modifier.then(new PaddingModifier(DpUnits.paddingOf(horizontal), DpUnits.paddingOf(vertical), DpUnits.paddingOf(horizontal), DpUnits.paddingOf(vertical))), 0, 1,
-                    ComposableLambdas.create(-801658920, new PaddedItemContent(data, color), composer), composer, 3072, 2);
+                    ComposableLambdas.create(-801658920, new RateValueRow(data, color), composer), composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endGroup();
         if (scope != null) {
-            scope.block = new RateRowLambda(data, color, changed);
+            scope.block = new RateTextCell(data, color, changed);
         }
     }
 
@@ -972,13 +972,13 @@ public abstract class WidgetUtils {
         composer.startGroup(-1538002734);
         int dirty = (composer.changed(data) ? 4 : 2) | changed | (composer.changedLong(color) ? 32 : 16) | (composer.changedBoolean(lightContent) ? 256 : 128);
         if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
-            BoxLayout.AlignedBox(GlanceHelpers.fillMaxWidth(ModifierRoot.empty), 1, 1, ComposableLambdas.create(-1205258770, new AmountContent(data, color, lightContent), composer), composer, 3072, 0);
+            BoxLayout.AlignedBox(GlanceHelpers.fillMaxWidth(ModifierRoot.empty), 1, 1, ComposableLambdas.create(-1205258770, new CurrencyPairRow(data, color, lightContent), composer), composer, 3072, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endGroup();
         if (scope != null) {
-            scope.block = new AmountRestart(data, color, lightContent, changed);
+            scope.block = new RateRowSection(data, color, lightContent, changed);
         }
     }
 
