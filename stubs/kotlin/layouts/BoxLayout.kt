@@ -1,0 +1,34 @@
+// Stand-in for androidx.glance.layout.Row (invented name; alignments as Glance's Int values), handing on to glance; the content gets its scope as glancelayout.GlanceRowScope.
+@file:JvmName("BoxLayout")
+
+package layouts
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.glance.GlanceModifier
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Row
+import glancelayout.GlanceRowScope
+
+@Composable
+fun AlignedBox(
+    modifier: GlanceModifier = GlanceModifier,
+    horizontalAlignment: Int = 0,
+    verticalAlignment: Int = 0,
+    content: Function3<Any, Composer, Int, Unit>,
+) {
+    val horizontal = when (horizontalAlignment) {
+        0 -> Alignment.Horizontal.Start
+        1 -> Alignment.Horizontal.CenterHorizontally
+        else -> Alignment.Horizontal.End
+    }
+    val vertical = when (verticalAlignment) {
+        0 -> Alignment.Vertical.Top
+        1 -> Alignment.Vertical.CenterVertically
+        else -> Alignment.Vertical.Bottom
+    }
+    Row(modifier, horizontal, vertical) {
+        content.invoke(GlanceRowScope.of(this), currentComposer, 0)
+    }
+}
