@@ -16,7 +16,7 @@ import app.ui.compose.ComposeLambda2;
 
 import com.solderex.currencyconverter.pro.R;
 
-import app.converter.CurrencyDetailsMode;
+import app.converter.DetailsMode;
 import app.converter.ThemeMode;
 
 import java.util.Locale;
@@ -74,7 +74,6 @@ import node.NodeSetter;
 import functions.ClickCallback;
 import functions.ValueCallback;
 
-import jvm.BoundReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.StateFlows;
@@ -89,8 +88,8 @@ import font.FontWeight;
 import style.TextAlignment;
 import checks.FailModule;
 
-import refs.ContextReference;
-import refs.ViewModelReference;
+import app.coroutine.ActionLambda;
+import app.coroutine.ActionDispatcher;
 
 import app.main.SettingsSectionLambda;
 import app.settings.ui.SettingsComposable;
@@ -169,7 +168,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void CurrencyDetailsSection(CurrencyDetailsMode detailsMode, ValueCallback onDetailsModeSelected,
+    public static final void CurrencyDetailsSection(DetailsMode detailsMode, ValueCallback onDetailsModeSelected,
                                                    Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-678378612);
         int dirty = (composer.changedInt(detailsMode.ordinal()) ? 4 : 2) | changed
@@ -224,7 +223,7 @@ public abstract class SettingsScreenKt {
                     StringResources.stringResource(R.string.settings_section_number_format, composer),
                     modifier, false,
                     ComposableLambdaKt.rememberComposableLambda(1858078203,
-                            new UiGlobalSettings(useLocalQuoteFormat, onUseLocalQuoteFormatChange, decimals, onDecimalsSelected), composer),
+                            new SettingsPriceSection(useLocalQuoteFormat, onUseLocalQuoteFormatChange, decimals, onDecimalsSelected), composer),
                     composer, dirty >> 9 & 0x70 | 0xd80, 0);
         } else {
             composer.skipToGroupEnd();
@@ -331,12 +330,12 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsScreen(Modifier modifier, FloatPair viewModel, Composer composer, int changed) {
+    public static final void SettingsScreen(Modifier modifier, SettingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(867611847);
         // 0x10 sets the viewModel slot to "same", so a different view model instance never forces
         // this body to run by itself.
         int dirty = changed | 0x10;
-        FloatPair viewModel2;
+        SettingsViewModel viewModel2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             // When bit 0 is set and defaults are still valid, the earlier default is kept and the
@@ -361,17 +360,17 @@ public abstract class SettingsScreenKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel created = ComposeHelpers.viewModel(FloatPair.class, owner, create, extras, composer);
+                ViewModel created = ComposeHelpers.viewModel(SettingsViewModel.class, owner, create, extras, composer);
                 // Closes the two replace groups in reverse order of opening.
                 composer.end(false);
                 composer.end(false);
-                viewModel2 = (FloatPair) created;
+                viewModel2 = (SettingsViewModel) created;
             }
             composer.endDefaults();
             State state = StateFlows.collectAsState(viewModel2.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Context appContext = context.getApplicationContext();
-            SettingsState value = (SettingsState) state.getValue();
+            SettingsUiState value = (SettingsUiState) state.getValue();
             // Each remember block below reads rememberedValue at a fixed position, so the blocks
             // must keep their order and count across compositions. A callback is rebuilt only when
             // its key object changes or nothing is stored yet. This one is keyed on the
@@ -380,56 +379,56 @@ public abstract class SettingsScreenKt {
             Object subscriptionRef = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (appContextChanged || subscriptionRef == empty) {
-                ContextReference reference = new ContextReference(0, appContext, AdsUtilsKt.class, "openProVersionStorePage",
+                ActionLambda reference = new ActionLambda(0, appContext, AdsUtilsKt.class, "openProVersionStorePage",
                         "openProVersionStorePage(Landroid/content/Context;)V", 1, 0, 28);
                 composer.updateRememberedValue(reference);
                 subscriptionRef = reference;
             }
-            BoundReference subscriptionCallback = (BoundReference) subscriptionRef;
+            fh.i subscriptionCallback = (fh.i) subscriptionRef;
             // The five setter references are keyed on the view model instance, so each one follows
             // the current view model whenever it is replaced.
             boolean themeChanged = composer.changedInstance(viewModel2);
             Object themeRef = composer.rememberedValue();
             if (themeChanged || themeRef == empty) {
-                ViewModelReference reference = new ViewModelReference(1, viewModel2, FloatPair.class, "setTheme",
+                ActionDispatcher reference = new ActionDispatcher(1, viewModel2, SettingsViewModel.class, "setTheme",
                         "setTheme(Lcom/solderex/currencyconverter/domain/model/ThemeMode;)V", 0, 0, 18);
                 composer.updateRememberedValue(reference);
                 themeRef = reference;
             }
-            BoundReference themeCallback = (BoundReference) themeRef;
+            fh.i themeCallback = (fh.i) themeRef;
             boolean showFlagsChanged = composer.changedInstance(viewModel2);
             Object showFlagsRef = composer.rememberedValue();
             if (showFlagsChanged || showFlagsRef == empty) {
-                ViewModelReference reference = new ViewModelReference(1, viewModel2, FloatPair.class, "setShowFlags", "setShowFlags(Z)V", 0, 0, 19);
+                ActionDispatcher reference = new ActionDispatcher(1, viewModel2, SettingsViewModel.class, "setShowFlags", "setShowFlags(Z)V", 0, 0, 19);
                 composer.updateRememberedValue(reference);
                 showFlagsRef = reference;
             }
-            BoundReference showFlagsCallback = (BoundReference) showFlagsRef;
+            fh.i showFlagsCallback = (fh.i) showFlagsRef;
             boolean decimalsChanged = composer.changedInstance(viewModel2);
             Object decimalsRef = composer.rememberedValue();
             if (decimalsChanged || decimalsRef == empty) {
-                ViewModelReference reference = new ViewModelReference(1, viewModel2, FloatPair.class, "setDecimals", "setDecimals(I)V", 0, 0, 20);
+                ActionDispatcher reference = new ActionDispatcher(1, viewModel2, SettingsViewModel.class, "setDecimals", "setDecimals(I)V", 0, 0, 20);
                 composer.updateRememberedValue(reference);
                 decimalsRef = reference;
             }
-            BoundReference decimalsCallback = (BoundReference) decimalsRef;
+            fh.i decimalsCallback = (fh.i) decimalsRef;
             boolean quoteFormatChanged = composer.changedInstance(viewModel2);
             Object quoteFormatRef = composer.rememberedValue();
             if (quoteFormatChanged || quoteFormatRef == empty) {
-                ViewModelReference reference = new ViewModelReference(1, viewModel2, FloatPair.class, "setUseLocalQuoteFormat", "setUseLocalQuoteFormat(Z)V", 0, 0, 21);
+                ActionDispatcher reference = new ActionDispatcher(1, viewModel2, SettingsViewModel.class, "setUseLocalQuoteFormat", "setUseLocalQuoteFormat(Z)V", 0, 0, 21);
                 composer.updateRememberedValue(reference);
                 quoteFormatRef = reference;
             }
-            BoundReference quoteFormatCallback = (BoundReference) quoteFormatRef;
+            fh.i quoteFormatCallback = (fh.i) quoteFormatRef;
             boolean detailsModeChanged = composer.changedInstance(viewModel2);
             Object detailsModeRef = composer.rememberedValue();
             if (detailsModeChanged || detailsModeRef == empty) {
-                ViewModelReference reference = new ViewModelReference(1, viewModel2, FloatPair.class, "setDetailsMode",
+                ActionDispatcher reference = new ActionDispatcher(1, viewModel2, SettingsViewModel.class, "setDetailsMode",
                         "setDetailsMode(Lcom/solderex/currencyconverter/domain/model/CurrencyDetailsMode;)V", 0, 0, 22);
                 composer.updateRememberedValue(reference);
                 detailsModeRef = reference;
             }
-            BoundReference detailsModeCallback = (BoundReference) detailsModeRef;
+            fh.i detailsModeCallback = (fh.i) detailsModeRef;
             // The per-app language settings screen exists only from API 33. Below that level, or
             // when no activity resolves the intent, the option is reported unavailable. This value
             // is recomputed on every composition.
@@ -440,30 +439,30 @@ public abstract class SettingsScreenKt {
             boolean languageChanged = composer.changedInstance(context);
             Object languageRef = composer.rememberedValue();
             if (languageChanged || languageRef == empty) {
-                ContextReference reference = new ContextReference(0, context, ContextActions.class, "openAppLanguageSettings",
+                ActionLambda reference = new ActionLambda(0, context, ContextActions.class, "openAppLanguageSettings",
                         "openAppLanguageSettings(Landroid/content/Context;)V", 1, 0, 29);
                 composer.updateRememberedValue(reference);
                 languageRef = reference;
             }
-            BoundReference languageCallback = (BoundReference) languageRef;
+            fh.i languageCallback = (fh.i) languageRef;
             boolean contactChanged = composer.changedInstance(context);
             Object contactRef = composer.rememberedValue();
             if (contactChanged || contactRef == empty) {
-                ContextActionReference reference = new ContextActionReference(0, context, ContextActions.class, "openFeedbackEmail",
+                SettingsActions reference = new SettingsActions(0, context, ContextActions.class, "openFeedbackEmail",
                         "openFeedbackEmail(Landroid/content/Context;)V", 1, 0, 0);
                 composer.updateRememberedValue(reference);
                 contactRef = reference;
             }
-            BoundReference contactCallback = (BoundReference) contactRef;
+            fh.i contactCallback = (fh.i) contactRef;
             boolean shareChanged = composer.changedInstance(context);
             Object shareRef = composer.rememberedValue();
             if (shareChanged || shareRef == empty) {
-                ContextActionReference reference = new ContextActionReference(0, context, ContextActions.class, "shareAppListing",
+                SettingsActions reference = new SettingsActions(0, context, ContextActions.class, "shareAppListing",
                         "shareAppListing(Landroid/content/Context;)V", 1, 0, 1);
                 composer.updateRememberedValue(reference);
                 shareRef = reference;
             }
-            BoundReference shareCallback = (BoundReference) shareRef;
+            fh.i shareCallback = (fh.i) shareRef;
             ClickCallback onSubscriptionBannerClick = (ClickCallback) subscriptionCallback;
             ValueCallback onThemeSelected = (ValueCallback) themeCallback;
             ValueCallback onShowFlagsChange = (ValueCallback) showFlagsCallback;
@@ -496,7 +495,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsContent(SettingsState state,
+    public static final void SettingsContent(SettingsUiState state,
                                            boolean isPro,
                                            ClickCallback onSubscriptionBannerClick,
                                            ValueCallback onThemeSelected,
@@ -628,7 +627,7 @@ public abstract class SettingsScreenKt {
                     | composer.changed("9.0.1 pro");
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerEmpty.EMPTY) {
-                SettingsContentLambda contentLambda = new SettingsContentLambda(isPro, appSpacing, onSubscriptionBannerClick, state,
+                SettingsLazyListContent contentLambda = new SettingsLazyListContent(isPro, appSpacing, onSubscriptionBannerClick, state,
                         canOpenAppLanguageSettings, onThemeSelected, onShowFlagsChange, onAppLanguageClick, onDecimalsSelected,
                         onUseLocalQuoteFormatChange, onDetailsModeSelected, onContactUsClick, onShareClick, onOurAppsClick);
                 composer.updateRememberedValue(contentLambda);

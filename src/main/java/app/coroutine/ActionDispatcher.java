@@ -26,7 +26,7 @@ import app.picker.CurrencyCategory;
 import app.picker.CurrencyPickerUiState;
 import app.picker.CurrencyPickerViewModel;
 import app.settings.BooleanSettingTask;
-import app.settings.SettingsViewModel;
+import settings.SettingsViewModel;
 import app.settings.ui.ChartsUiState;
 import app.settings.ui.ChartsViewModel;
 import app.widget.currencies.CurrenciesWidgetConfigUiState;
@@ -395,7 +395,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                 fh.k_2.f(themeMode, "p0");
                 SettingsViewModel self = (SettingsViewModel) s;
                 self.getClass();
-                self.update(new ContinuationLambda(14, themeMode, null));
+                self.runInScope(new ContinuationLambda(14, themeMode, null));
                 return qg.a0_2.a;
             }
             case 19: {
@@ -403,21 +403,21 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                 SettingsViewModel self = (SettingsViewModel) s;
                 self.getClass();
                 // Kinds 19 and 21 differ only in the last BooleanSettingTask argument, 0 or 1.
-                self.update(new BooleanSettingTask(z, null, 0));
+                self.runInScope(new BooleanSettingTask(z, null, 0));
                 return qg.a0_2.a;
             }
             case 20: {
                 int i = ((Number) p0).intValue();
                 SettingsViewModel self = (SettingsViewModel) s;
                 self.getClass();
-                self.update(new ActionCoroutine(i, null));
+                self.runInScope(new ActionCoroutine(i, null));
                 return qg.a0_2.a;
             }
             case 21: {
                 boolean z = ((Boolean) p0).booleanValue();
                 SettingsViewModel self = (SettingsViewModel) s;
                 self.getClass();
-                self.update(new BooleanSettingTask(z, null, 1));
+                self.runInScope(new BooleanSettingTask(z, null, 1));
                 return qg.a0_2.a;
             }
             case 22: {
@@ -425,7 +425,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                 fh.k_2.f(detailsMode, "p0");
                 SettingsViewModel self = (SettingsViewModel) s;
                 self.getClass();
-                self.update(new ContinuationLambda(13, detailsMode, null));
+                self.runInScope(new ContinuationLambda(13, detailsMode, null));
                 return qg.a0_2.a;
             }
             case 23: {
