@@ -80,7 +80,7 @@ import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.Updater;
 
-import settings.SettingsModel;
+import settings.SettingsUiState;
 import settings.SettingsScreenKt;
 
 import sharing.ShareIconCache;
@@ -377,7 +377,7 @@ public final class SettingsComposable implements Function3 {
             }
             case 4:
             {
-                SettingsModel model = (SettingsModel) state;
+                SettingsUiState model = (SettingsUiState) state;
                 Function1 onDetails = (Function1) callback;
                 AppSpacing spacing = (AppSpacing) extra;
                 PagePair item = (PagePair) receiver;

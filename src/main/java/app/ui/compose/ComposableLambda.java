@@ -17,7 +17,7 @@ import java.util.List;
 import navigation.DestinationNavigationLambda;
 import routes.NoOpAction;
 import settings.SettingsScreenKt;
-import settings.SettingsState;
+import settings.SettingsUiState;
 
 /**
  * One class serves ten unrelated bodies, chosen by caseId. Each constructor spreads its arguments
@@ -228,7 +228,7 @@ public final class ComposableLambda implements eh.f_2 {
                 }
                 return unit;
             case 6:
-                SettingsState settingsState = (SettingsState) first;
+                SettingsUiState settingsState = (SettingsUiState) first;
                 eh.c_2 valueCallback3 = (eh.c_2) third;
                 eh.c_2 valueCallback4 = (eh.c_2) second;
                 AppSpacing appSpacing = (AppSpacing) fourth;
