@@ -2,7 +2,7 @@ package app.layout;
 
 import com.solderex.currencyconverter.ui.screens.addcurrency.navigation.AddCurrencyResultTarget;
 
-import app.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.serializers.CollectionSerializer;
 import app.serializers.ElementSerializer;
 import app.serializers.ScalarSerializer;
@@ -35,7 +35,7 @@ public final class ServiceLocator implements app.functions.ClickCallback {
         switch (this.$surface) {
             case 0:
                 // A new ListState on each call, so callers never share scroll state.
-                return new ListState(0, 0);
+                return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             case 1:
                 {
                     app.parser.Parser parser = new app.parser.Parser(new app.parser.ParserOptions());
@@ -46,13 +46,13 @@ public final class ServiceLocator implements app.functions.ClickCallback {
             case 3:
                 return AddCurrencyResultTarget.Companion.serializer();
             case 4:
-                return new app.grid.GridState(0, 0);
+                return new androidx.compose.foundation.lazy.grid.LazyGridState(0, 0);
             case 5:
                 {
                     // Reading the static field forces RateCardSection to initialize. The value
                     // itself is discarded.
                     Set presetValues = RateCardSection.presetValues;
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 return Boolean.TRUE;
@@ -91,7 +91,7 @@ public final class ServiceLocator implements app.functions.ClickCallback {
             case 21:
                 return app.jsonserial.JsonArraySerializer.descriptor;
             case 22:
-                return new app.graphics.SolidColor(app.graphics.ColorKt.Color(1308617531));
+                return app.graphics.ColorKt.SolidColor(app.graphics.ColorKt.Color(1308617531));
             case 23:
                 {
                     // As with branch 5, the static is read and the result is null.

@@ -1,0 +1,7 @@
+package app.parser;
+
+/**
+ * Options a Parser is built with; ServiceLocator branch 1 uses the defaults.
+ */
+public final class ParserOptions {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (descriptive name), handing on to compose-runtime.
+package app.runtime;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class ComposeRuntime {
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}
