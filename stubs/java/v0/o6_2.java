@@ -26,4 +26,12 @@ public final class o6_2 {
         M3.text(text, modifier, color, fontSize, fontWeight, letterSpacing, null, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, defaults, true, composer, 0, 0);
     }
+
+    /** Text(String) with the alignment boxed as the code passes it (j3.k_2), unboxed for material3. */
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, letterSpacing, (TextAlign) ((j3.k_2) textAlign).getBoxed(), lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

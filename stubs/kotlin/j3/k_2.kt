@@ -21,4 +21,8 @@ open class k_2(@JvmField val a: Int) {
     override fun hashCode(): Int = a
 
     override fun toString(): String = textAlign.toString()
+
+    /** The real TextAlign boxed, for Java callers. */
+    val boxed: Any
+        get() = textAlign
 }
