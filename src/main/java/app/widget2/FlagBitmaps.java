@@ -21,10 +21,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import l1.j_2;
+import c8.j_2;
 
-import app.init.i;
-import app.init.n_2;
+import o7.i;
+import o7.n_2;
 import app.init.o_2;
 
 import kotlin.Result;
