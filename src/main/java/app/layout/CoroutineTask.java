@@ -1,0 +1,62 @@
+package app.layout;
+
+import androidx.activity.ComponentActivity;
+
+import app.converter.AppSettings;
+import app.repository.SettingsRepository;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
+
+import prefs.Preferences;
+
+/**
+ * Merged suspend lambda. Kind 22 reads the stored ThemeMode for an activity. Kind 15 (the
+ * WidgetLegacyMigrator's runMigration) waits for WidgetLegacyMigrator.kt to compile; it and the
+ * other kinds are not recovered yet.
+ */
+public final class CoroutineTask extends wg.i implements Function2 {
+    public final int kind;
+    public final Object captured;
+    public int label;
+
+    public CoroutineTask(int kind, Object captured, Continuation completion) {
+        super(2, completion);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final ug.c_2 n(Object value, ug.c_2 completion) {
+        return new CoroutineTask(this.kind, this.captured, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.kind) {
+            case 22: {
+                if (this.label == 0) {
+                    ud.a_2.M(result);
+                    // The settings store is opened from the application context, as the singleton
+                    // component builds it.
+                    ComponentActivity activity = (ComponentActivity) this.captured;
+                    SettingsRepository repository = new SettingsRepository(new Preferences(activity.getApplicationContext()));
+                    this.label = 1;
+                    result = FlowKt.first(repository.observePreferences(), this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ud.a_2.M(result);
+                }
+                return ((AppSettings) result).themeMode;
+            }
+            default:
+                throw new IllegalStateException("CoroutineTask kind " + this.kind + " is not recovered");
+        }
+    }
+}
