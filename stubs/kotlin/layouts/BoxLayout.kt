@@ -1,4 +1,4 @@
-// Stand-in for androidx.glance.layout.Row (invented name; alignments as Glance's Int values), handing on to glance; the content gets its scope as glancelayout.GlanceRowScope.
+// Stand-ins for androidx.glance.layout.Row (invented name; alignments as Glance's Int values; the content gets its scope as glancelayout.GlanceRowScope) and Box, handing on to glance.
 @file:JvmName("BoxLayout")
 
 package layouts
@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceModifier
 import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box as GlanceBox
 import androidx.glance.layout.Row
 import glancelayout.GlanceRowScope
 
@@ -30,5 +31,17 @@ fun AlignedBox(
     }
     Row(modifier, horizontal, vertical) {
         content.invoke(GlanceRowScope.of(this), currentComposer, 0)
+    }
+}
+
+/** Glance's Box (a null alignment is Glance's default, TopStart). */
+@Composable
+fun Box(
+    modifier: GlanceModifier = GlanceModifier,
+    contentAlignment: Alignment? = null,
+    content: Function2<Composer, Int, Unit>,
+) {
+    GlanceBox(modifier, contentAlignment ?: Alignment.TopStart) {
+        content.invoke(currentComposer, 0)
     }
 }

@@ -42,7 +42,6 @@ import app.settings.TintState;
 import app.settings.TintedValue;
 import app.ui.compose2.RestartLambda;
 import app.ui.compose2.WidgetLambda;
-import app.ui.util.ComposeUtilsKt;
 import app.widget.model.WidgetPairData;
 import app.widget.model.WidgetPairViewState;
 import app.widget2.FlagBitmaps;
@@ -597,7 +596,7 @@ public abstract class WidgetUtils {
             ImageProvider background = WidgetStyles.rememberWidgetBackground(pairConfig.backgroundColor, pairConfig.transparency, composer);
             GlanceModifier modifier = GlanceHelpers.fillMaxSize(ModifierRoot.empty).then(new BackgroundModifier(background)).then(BackgroundMarker.INSTANCE);
             ResourceDimension cornerRadius = new ResourceDimension(R.dimen.widget_single_cur_corner_radius);
-            ComposeUtilsKt.LabeledTextStyle(modifier.then(new CornerRadiusModifier(cornerRadius)).then(new ActionModifier(action, 0)), null, ComposableLambdas.create(1478885654, new FlagAndNameRow(widgetPairData, textColor, pairConfig), composer), composer, 384, 2);
+            BoxLayout.Box(modifier.then(new CornerRadiusModifier(cornerRadius)).then(new ActionModifier(action, 0)), null, ComposableLambdas.create(1478885654, new FlagAndNameRow(widgetPairData, textColor, pairConfig), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -895,7 +894,7 @@ public abstract class WidgetUtils {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(data) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128);
         if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
             ComposableLambda content = ComposableLambdas.create(-1511975128, new RateTextCell(data, color), composer);
-            ComposeUtilsKt.LabeledTextStyle(modifier, ContentAlignments.standard, content, composer, dirty & 0xe | 0x180, 0);
+            BoxLayout.Box(modifier, ContentAlignments.standard, content, composer, dirty & 0xe | 0x180, 0);
         } else {
             composer.skipToGroupEnd();
         }
