@@ -19,8 +19,8 @@ public final class u1_2 implements RowScope {
     }
 
     /** Modifier.weight(weight) in a row, filling its share. */
-    public static Modifier weight(Modifier modifier, float weight) {
-        return a.weight(modifier, weight, true);
+    public static n1.p_2 weight(Modifier modifier, float weight) {
+        return n1.p_2.of(a.weight(modifier, weight, true));
     }
 
     @Override

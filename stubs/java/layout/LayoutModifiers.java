@@ -13,4 +13,9 @@ public final class LayoutModifiers {
     public static Modifier layout(Modifier modifier, Function3 measure) {
         return LayoutModifierKt.layout(modifier, measure);
     }
+
+    /** Modifier.layout(measure) for a lambda typed by the stand-ins: measure.MeasureScope, LayoutMeasurable, unit.IntSize. */
+    public static n1.p_2 layout(Modifier modifier, functions.CardContent measure) {
+        return n1.p_2.of(LayoutModifierKt.layout(modifier, LayoutMeasurable.adapt(measure)));
+    }
 }

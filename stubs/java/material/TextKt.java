@@ -57,4 +57,12 @@ public final class TextKt {
             throw new RuntimeException(e);
         }
     }
+
+    /** Text with the font weight as app.settings.Tint (typed Object so that a null weight still picks the FontWeight form). */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer,
+            int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, new FontWeight(((app.settings.Tint) fontWeight).level), letterSpacing, decorationOrAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -11,12 +11,12 @@ public final class g {
     }
 
     /** Modifier.alpha(alpha). */
-    public static Modifier a(Modifier modifier, float alpha) {
-        return AlphaKt.alpha(modifier, alpha);
+    public static n1.p_2 a(Modifier modifier, float alpha) {
+        return n1.p_2.of(AlphaKt.alpha(modifier, alpha));
     }
 
     /** Modifier.clip(shape). */
-    public static Modifier b(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
+    public static n1.p_2 b(Modifier modifier, Shape shape) {
+        return n1.p_2.of(ClipKt.clip(modifier, shape));
     }
 }

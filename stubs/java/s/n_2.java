@@ -20,35 +20,35 @@ public final class n_2 {
     }
 
     /** drawBehind(onDraw), which Canvas draws with. */
-    public static Modifier e(Modifier modifier, Function1 onDraw) {
-        return Foundation.drawBehind(modifier, onDraw);
+    public static n1.p_2 e(Modifier modifier, Function1 onDraw) {
+        return n1.p_2.of(Foundation.drawBehind(modifier, onDraw));
     }
 
     /** background(color, shape). */
-    public static Modifier f(Modifier modifier, long color, Shape shape) {
-        return Foundation.background(modifier, color, shape);
+    public static n1.p_2 f(Modifier modifier, long color, Shape shape) {
+        return n1.p_2.of(Foundation.background(modifier, color, shape));
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick); the role slot is unused. */
-    public static Modifier h(Modifier modifier, MutableInteractionSource interactionSource, Object indication,
+    public static n1.p_2 h(Modifier modifier, MutableInteractionSource interactionSource, Object indication,
             boolean enabled, Object role, Function0 onClick) {
-        return Foundation.clickable(modifier, interactionSource, indication(indication), enabled, onClick);
+        return n1.p_2.of(Foundation.clickable(modifier, interactionSource, indication(indication), enabled, onClick));
     }
 
     /** As h with a default mask: bit 2 enabled (true), bits 3 and 4 label and role. */
-    public static Modifier i(Modifier modifier, MutableInteractionSource interactionSource, Object indication,
+    public static n1.p_2 i(Modifier modifier, MutableInteractionSource interactionSource, Object indication,
             boolean enabled, Object role, Function0 onClick, int defaults) {
-        return Foundation.clickable(modifier, interactionSource, indication(indication), (defaults & 4) != 0 || enabled, onClick);
+        return n1.p_2.of(Foundation.clickable(modifier, interactionSource, indication(indication), (defaults & 4) != 0 || enabled, onClick));
     }
 
     /** clickable(onClick); enabled, label, role and source keep their defaults. */
-    public static Modifier j(Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
-        return Foundation.clickable(modifier, onClick);
+    public static n1.p_2 j(Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
+        return n1.p_2.of(Foundation.clickable(modifier, onClick));
     }
 
     /** combinedClickable(onLongClick, onClick). */
-    public static Modifier l(Modifier modifier, Function0 onLongClick, Function0 onClick) {
-        return Foundation.combinedClickable(modifier, onLongClick, onClick);
+    public static n1.p_2 l(Modifier modifier, Function0 onLongClick, Function0 onClick) {
+        return n1.p_2.of(Foundation.combinedClickable(modifier, onLongClick, onClick));
     }
 
     /** rememberScrollState(0). */
@@ -57,8 +57,8 @@ public final class n_2 {
     }
 
     /** verticalScroll(state). */
-    public static Modifier s(Modifier modifier, ScrollState state) {
-        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    public static n1.p_2 s(Modifier modifier, ScrollState state) {
+        return n1.p_2.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 
     private static androidx.compose.foundation.Indication indication(Object indication) {

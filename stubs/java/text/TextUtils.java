@@ -17,4 +17,9 @@ public final class TextUtils {
     public static long textRange(int start, int end) {
         return TextRangeKt.TextRange(start, end);
     }
+
+    /** resolveDefaults with the layout direction as unit.TextDirection (same order). */
+    public static TextStyle resolveStyle(TextStyle style, unit.TextDirection direction) {
+        return resolveStyle(style, LayoutDirection.values()[direction.ordinal()]);
+    }
 }

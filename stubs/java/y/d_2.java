@@ -44,8 +44,8 @@ public final class d_2 {
     }
 
     /** windowInsetsPadding(insets). */
-    public static Modifier E(Modifier modifier, WindowInsets insets) {
-        return Layout.windowInsetsPadding(modifier, insets);
+    public static n1.p_2 E(Modifier modifier, WindowInsets insets) {
+        return n1.p_2.of(Layout.windowInsetsPadding(modifier, insets));
     }
 
     /** Spacer(modifier). */
@@ -54,33 +54,33 @@ public final class d_2 {
     }
 
     /** padding(paddingValues). */
-    public static Modifier k(Modifier modifier, PaddingValues values) {
-        return Layout.padding(modifier, values);
+    public static n1.p_2 k(Modifier modifier, PaddingValues values) {
+        return n1.p_2.of(Layout.padding(modifier, values));
     }
 
     /** consumeWindowInsets(insets). */
-    public static Modifier l(Modifier modifier, WindowInsets insets) {
-        return Layout.consumeWindowInsets(modifier, insets);
+    public static n1.p_2 l(Modifier modifier, WindowInsets insets) {
+        return n1.p_2.of(Layout.consumeWindowInsets(modifier, insets));
     }
 
     /** height(IntrinsicSize.Min). */
-    public static Modifier p(Modifier modifier) {
-        return Layout.minIntrinsicHeight(modifier);
+    public static n1.p_2 p(Modifier modifier) {
+        return n1.p_2.of(Layout.minIntrinsicHeight(modifier));
     }
 
     /** consumeWindowInsets(paddingValues). */
-    public static Modifier u(Modifier modifier, PaddingValues values) {
-        return Layout.consumeWindowInsets(modifier, values);
+    public static n1.p_2 u(Modifier modifier, PaddingValues values) {
+        return n1.p_2.of(Layout.consumeWindowInsets(modifier, values));
     }
 
     /** padding(all). */
-    public static Modifier v(Modifier modifier, float all) {
-        return Layout.padding(modifier, all);
+    public static n1.p_2 v(Modifier modifier, float all) {
+        return n1.p_2.of(Layout.padding(modifier, all));
     }
 
     /** padding(horizontal, vertical); bit 0 of defaults leaves horizontal 0, bit 1 vertical. */
-    public static Modifier x(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return Layout.padding(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    public static n1.p_2 x(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return n1.p_2.of(Layout.padding(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical));
     }
 
     /** padding(start, top, end, bottom); bits 0 to 3 of defaults leave a side 0. */

@@ -19,8 +19,8 @@ public final class w_2 implements ColumnScope {
     }
 
     /** Modifier.weight(1f) in this column. */
-    public static Modifier a(ColumnScope scope, Modifier modifier) {
-        return scope.weight(modifier, 1.0F, true);
+    public static n1.p_2 a(ColumnScope scope, Modifier modifier) {
+        return n1.p_2.of(scope.weight(modifier, 1.0F, true));
     }
 
     @Override

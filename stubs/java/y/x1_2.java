@@ -15,8 +15,8 @@ public final class x1_2 {
     }
 
     /** defaultMinSize(minWidth, minHeight). */
-    public static Modifier a(Modifier modifier, float minWidth, float minHeight) {
-        return Layout.defaultMinSize(modifier, minWidth, minHeight);
+    public static n1.p_2 a(Modifier modifier, float minWidth, float minHeight) {
+        return n1.p_2.of(Layout.defaultMinSize(modifier, minWidth, minHeight));
     }
 
     /** fillMaxWidth(fraction). */
@@ -30,27 +30,27 @@ public final class x1_2 {
     }
 
     /** heightIn(min, max); bit 0 of defaults leaves min unset, bit 1 max. */
-    public static Modifier e(Modifier modifier, float min, float max, int defaults) {
-        return Layout.heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    public static n1.p_2 e(Modifier modifier, float min, float max, int defaults) {
+        return n1.p_2.of(Layout.heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 
     /** size(dp). */
-    public static Modifier i(Modifier modifier, float size) {
-        return Layout.size(modifier, size);
+    public static n1.p_2 i(Modifier modifier, float size) {
+        return n1.p_2.of(Layout.size(modifier, size));
     }
 
     /** width(dp). */
-    public static Modifier l(Modifier modifier, float width) {
-        return Layout.width(modifier, width);
+    public static n1.p_2 l(Modifier modifier, float width) {
+        return n1.p_2.of(Layout.width(modifier, width));
     }
 
     /** wrapContentWidth(); the shrunk call keeps the default centring and bounds. */
-    public static Modifier wrapContentWidth(Modifier modifier, int defaults) {
-        return SizeKt.wrapContentWidth(modifier, Alignment.Companion.getCenterHorizontally(), false);
+    public static n1.p_2 wrapContentWidth(Modifier modifier, int defaults) {
+        return n1.p_2.of(SizeKt.wrapContentWidth(modifier, Alignment.Companion.getCenterHorizontally(), false));
     }
 
     /** widthIn(min, max); bit 0 of defaults leaves min unset, bit 1 max. */
-    public static Modifier m(Modifier modifier, float min, float max, int defaults) {
-        return Layout.widthIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    public static n1.p_2 m(Modifier modifier, float min, float max, int defaults) {
+        return n1.p_2.of(Layout.widthIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 }

@@ -11,4 +11,8 @@ object CompositionLocals {
     /** LocalLayoutDirection, as unit.TextDirection. */
     @JvmField val TEXT_DIRECTION: ProvidableCompositionLocal<unit.TextDirection> =
         compositionLocalWithComputedDefaultOf { unit.TextDirection.values()[LocalLayoutDirection.currentValue.ordinal] }
+
+    /** LocalFontFamilyResolver, as font.LayoutDirection. */
+    @JvmField val LAYOUT_DIRECTION: ProvidableCompositionLocal<font.LayoutDirection> =
+        compositionLocalWithComputedDefaultOf { font.LayoutDirectionImpl(androidx.compose.ui.platform.LocalFontFamilyResolver.currentValue) }
 }

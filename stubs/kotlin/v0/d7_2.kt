@@ -54,4 +54,6 @@ class d7_2(@JvmField val real: Typography) {
         s0: styles.TextStyle, s1: styles.TextStyle, s2: styles.TextStyle, s3: styles.TextStyle, s4: styles.TextStyle,
         s5: styles.TextStyle, s6: styles.TextStyle, s7: styles.TextStyle, s8: styles.TextStyle, s9: styles.TextStyle, defaults: Int,
     ) : this(s0.style, s1.style, s2.style, s3.style, s4.style, s5.style, s6.style, s7.style, s8.style, s9.style, defaults)
+
+    @JvmField val f: TextStyle = real.headlineSmall
 }

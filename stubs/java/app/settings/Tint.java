@@ -22,4 +22,9 @@ public final class Tint implements Comparable<Tint> {
     public int hashCode() {
         return level;
     }
+
+    /** FontWeight.Normal, the weight a style without one falls back to. */
+    public static final Tint DEFAULT = new Tint(400);
+    /** FontWeight.SemiBold. */
+    public static final Tint STRONG = new Tint(600);
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
-import app.ui.theme.AdaptiveLayout;
+import app.ui.theme.AdaptiveLayoutKt;
 import androidx.compose.animation.core.AnimationSpec;
 import app.converter.ChartStats;
 import app.chart.ChartComposables;
@@ -24,13 +24,13 @@ import coroutines.JobCallback;
 import coroutines.JobHandle;
 import coroutines.LockOwner;
 import creation.EmptyExtras;
-import creation.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import customcurrency.ui.CustomEditorUiState;
 import navigation.MainRoute;
 import drag.DragModifierLambda;
 import editing.Editor;
 import kotlinx.coroutines.flow.StateFlow;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.LayoutDirection;
 import font.LayoutDirectionImpl;
 import font.Style;
@@ -60,12 +60,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import h1.ComposableLambda;
-import layout.AlignmentLine;
+import androidx.compose.ui.layout.AlignmentLine;
 import layout.LayoutMeasurable;
 import layout.LayoutModifiers;
 import measure.MeasureScope;
 import measure.Placeable;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import v0.l0_2;
 import v0.m0_2;
 import material.LayoutKeys;
@@ -78,10 +78,10 @@ import n1.AlignmentKeys;
 import n1.Modifier;
 import n1.ModifierCompanion;
 import modifier.ModifierFactory;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavHost;
-import navigation.NavType;
-import navigation.QueryNavType;
+import androidx.navigation.NavType;
+import androidx.navigation.CollectionNavType;
 import navstate.NavState;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeInit;
@@ -94,12 +94,12 @@ import routes.ParamKind;
 import routes.RouteIds;
 import z0.Composer;
 import runtime.ComposerEmpty;
-import z0.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import runtime.StateHolder;
 import z0.Updater;
-import screen.RouteViewModel;
+import app.addcurrency.AddCurrencyResultSender;
 import selection.DensityCallback;
 import selection.HandleKind;
 import selection.SelectionController;
@@ -162,7 +162,7 @@ public final class ComposeLambda implements CardContent {
                 boolean fontChanged = composer.changed(layoutDirection) | composer.changed(textStyle2);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (fontChanged || rememberedValue2 == empty) {
-                    StyleParams styleParams = textStyle2.params;
+                    StyleParams styleParams = new StyleParams(textStyle2);
                     FontFamily fontFamily = styleParams.fontFamily;
                     Tint styleTint = styleParams.tint;
                     // A missing tint falls back to the default tint. A missing weight passes 0 and
@@ -388,7 +388,7 @@ public final class ComposeLambda implements CardContent {
             }
             case 7: {
                 NavHost navHost = (NavHost) this.captured;
-                BackStackEntry entry = (BackStackEntry) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -416,12 +416,12 @@ public final class ComposeLambda implements CardContent {
                     // Search the back stack from the top for the entry of the route.
                     while (listIterator.hasPrevious()) {
                         Object candidate = listIterator.previous();
-                        if (((BackStackEntry) candidate).destination.node.id == routeId) {
+                        if (((NavBackStackEntry) candidate).getDestination().getId() == routeId) {
                             found = candidate;
                             break;
                         }
                     }
-                    rememberedValue8 = (BackStackEntry) found;
+                    rememberedValue8 = (NavBackStackEntry) found;
                     // If the route is in the graph but not on the back stack, this throws and
                     // names the current destination.
                     if (rememberedValue8 == null) {
@@ -432,17 +432,17 @@ public final class ComposeLambda implements CardContent {
                     }
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                BackStackEntry parentEntry = (BackStackEntry) rememberedValue8;
+                NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedValue8;
                 composer.startReplaceGroup(1890788296);
                 ViewModelFactory viewModelFactory = FactoryProvider.create(parentEntry, composer);
                 composer.startReplaceGroup(1729797275);
-                Extras extras = parentEntry != null ? parentEntry.extras() : EmptyExtras.INSTANCE;
-                ViewModel viewModel = SelectionUtils.hiltViewModel(RouteViewModel.class, parentEntry, viewModelFactory, extras, composer);
+                CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                ViewModel viewModel = SelectionUtils.hiltViewModel(AddCurrencyResultSender.class, parentEntry, viewModelFactory, extras, composer);
                 // These three end calls close, in reverse order, the groups opened at the two
                 // start calls above and at the start of this body.
                 composer.end(false);
                 composer.end(false);
-                RouteViewModel routeViewModel = (RouteViewModel) viewModel;
+                AddCurrencyResultSender routeViewModel = (AddCurrencyResultSender) viewModel;
                 composer.end(false);
                 return routeViewModel;
             }
@@ -466,7 +466,7 @@ public final class ComposeLambda implements CardContent {
                 Intrinsics.checkNotNullParameter(navType, "navType");
                 // An argument becomes a query parameter when its nav type is a query type or the
                 // descriptor marks its index optional. Otherwise it is a path parameter.
-                int ordinal = (!(navType instanceof QueryNavType) && !((KSerializer) routeBuilder.serializer).getDescriptor().isElementOptional(index) ? ParamKind.PATH
+                int ordinal = (!(navType instanceof CollectionNavType) && !((KSerializer) routeBuilder.serializer).getDescriptor().isElementOptional(index) ? ParamKind.PATH
                         : ParamKind.QUERY).ordinal();
                 // Ordinal 0 appends a path segment after a slash, ordinal 1 adds a query
                 // parameter, and any other ordinal throws.
@@ -500,12 +500,12 @@ public final class ComposeLambda implements CardContent {
             }
             case 11: {
                 String str2 = (String) this.captured;
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(1 & iIntValue, (iIntValue & 0x11) != 16)) {
-                    ComposeUiKt.HeaderText(str2, AdaptiveLayout.screenPadding(modifierCompanion, 0.0F, 0.0F, composer, 7), composer, 0, 0);
+                    ComposeUiKt.titleText(str2, AdaptiveLayoutKt.adaptiveScreenPadding(modifierCompanion, 0.0F, 0.0F, composer, 7), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -558,7 +558,7 @@ public final class ComposeLambda implements CardContent {
                     Updater.setInt(composer, iHashCode, ComposeNodeProps.SET_COMPOSITE_KEY_HASH);
                     Updater.initialize(composer, ComposeNodeProps.INIT);
                     Updater.set(ComposeNodeProps.SET_MODIFIER, modifierMaterialize, composer);
-                    String icon = customEditorUiState.icon;
+                    String icon = customEditorUiState.iconToken;
                     String symbol = customEditorUiState.symbol;
                     // Without a symbol, the first three letters of the code stand in for it.
                     if (StringUtils.isBlank(symbol)) {
@@ -568,7 +568,7 @@ public final class ComposeLambda implements CardContent {
                         symbol = StringUtils.take(customEditorUiState.code, 3).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(symbol, "toUpperCase(...)");
                     }
-                    ComposeUiKt.CurrencyIcon(icon, symbol, x1_2.i(modifierCompanion, 40), composer, 384);
+                    ComposeUiKt.currencyIcon(icon, symbol, x1_2.i(modifierCompanion, 40), composer, 384);
                     String selectText = StringResources.stringResource(R.string.custom_currency_icon_action_select, composer);
                     if (!(1.0F > 0.0)) {
                         Checks.fail("invalid weight; must be greater than zero");
@@ -576,7 +576,7 @@ public final class ComposeLambda implements CardContent {
                     // With weight 1, the label takes the row space left after the icon and the
                     // action text.
                     e1_2 weightModifier = new e1_2(1.0F, true);
-                    CompositionLocalKey typography = e7_2.a;
+                    ProvidableCompositionLocal typography = e7_2.a;
                     TextKt.Text(selectText, weightModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer.consume(typography)).k, composer, 0, 0,
                             131068);
                     String actionText = StringResources.stringResource(R.string.common_action_select, composer);

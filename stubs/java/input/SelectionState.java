@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under a descriptive name: the text, the selection range (packed TextRange), the composition.
+package input;
+
+public final class SelectionState {
+    public final text.AnnotatedText annotated;
+    public final long range;
+    public final Object composition;
+
+    public SelectionState(text.AnnotatedText annotated, long range, Object composition) {
+        this.annotated = annotated;
+        this.range = range;
+        this.composition = composition;
+    }
+}
