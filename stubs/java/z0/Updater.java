@@ -47,4 +47,6 @@ public class Updater extends q_2 {
     public static void disposableEffect(Object key, Function1 effect, Composer composer) { c(key, effect, composer); }
     public static void launchedEffect(Function2 block, Object key, Composer composer) { f(block, key, composer); }
     public static CoroutineScope createCoroutineScope(Composer composer) { return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer); }
+    /** Updater.init(block), as the node-setup step calls it. */
+    public static void apply(Composer composer, Function1 block) { D(composer, block); }
 }

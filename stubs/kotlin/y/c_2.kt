@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection
 class c_2(
     private val horizontal: Arrangement.Horizontal,
     private val vertical: Arrangement.Vertical,
-) : Arrangement.HorizontalOrVertical {
+) : Arrangement.HorizontalOrVertical, app.layout.HorizontalArrangement {
     override val spacing: Dp get() = horizontal.spacing
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =

@@ -191,7 +191,7 @@ public abstract class ChartComposables {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             e1_2 weight = new e1_2(1.0F, true);
-            n2_2 typographyKey = e7_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = e7_2.a;
             // dirty & 0xe forwards the label's bits from dirty to the text call.
             o6_2.b(label, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer.k(typographyKey)).j, composer, dirty & 0xe, 0, 131068);
             // US symbols fix '.' as the decimal separator whatever the device locale is.

@@ -17,7 +17,7 @@ import z0.Updater;
 import app.layout.ColorPaletteConfig;
 import app.converter.CurrencyInfo;
 import app.converter.CurrencyModel;
-import app.lambda.ComposableLambda;
+import h1.ComposableLambda;
 import y.s1_2;
 import lambdas.ComposableLambdas;
 import app.layout.ColumnLayouts;
@@ -29,7 +29,7 @@ import y.x1_2;
 import insets.u1_2;
 import y.d_2;
 import app.market.NumberParser;
-import app.market.StringChecks;
+import text.StringChecks;
 import app.market.StringUtils;
 import modifier.AlignmentKey;
 import n1.AlignmentKeys;
@@ -214,7 +214,7 @@ public abstract class CurrencyUiKt {
             if (isSelected) {
                 composer.startReplaceableGroup(-2110682223);
                 CurrencyInfo info = quote.info;
-                ComposeUiKt.defaultIconContent(info.iconToken, info.code, x1_2.i(modifierCompanion, 44), composer, 384);
+                ComposeUiKt.currencyIcon(info.iconToken, info.code, x1_2.i(modifierCompanion, 44), composer, 384);
             } else {
                 composer.startReplaceableGroup(-2114473585);
             }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import z0.Updater;
 import app.converter.CurrencyInfo;
 import app.converter.CurrencyModel;
-import app.lambda.ComposableLambda;
+import h1.ComposableLambda;
 import y.s1_2;
 import lambdas.ComposableLambdas;
 import app.layout.ColumnLayouts;
@@ -159,7 +159,7 @@ public final class QuoteCardContent2 implements Function3 {
             if (showIcon) {
                 composer.startReplaceableGroup(646220446);
                 CurrencyInfo info = quote.info;
-                ComposeUiKt.defaultIconContent(info.iconToken, info.code, x1_2.i(modifierCompanion, 44), composer, 384);
+                ComposeUiKt.currencyIcon(info.iconToken, info.code, x1_2.i(modifierCompanion, 44), composer, 384);
             } else {
                 composer.startReplaceableGroup(642230932);
             }

@@ -197,7 +197,7 @@ public abstract class QuoteComponents {
             z0.q_2.D(composer, n2.g.h);
             z0.q_2.H(n2.g.d, materialized, composer);
 
-            z0.n2_2 localColorScheme = v0.m0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = v0.m0_2.a;
             long disabledContentColor = Color.b(0.38f, ((l0_2) composer.k(localColorScheme)).s);
             long containerColor = Color.g;
             z0.a0_2 localContentColor = v0.u0_2.a;

@@ -123,7 +123,7 @@ public final class CurrencyCardContent implements eh.f_2 {
             // Code, name and country are each highlighted on their own, so one query can style a
             // match in every line, the first occurrence in each.
             y2.g codeText = CurrencyComposables.highlightMatch(highlightColor, matchColor, code, query);
-            n2_2 localTypography = e7_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = e7_2.a;
             TextStyle codeStyle = ((d7_2) composer.k(localTypography)).h;
             o6_2.c(codeText, null, 0L, 0L, c3.t_2.y, 0L, 0L, 0, false, 0, 0, null, null, codeStyle, composer, 1572864, 262078);
             o6_2.c(CurrencyComposables.highlightMatch(highlightColor, matchColor, item.name, query), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((d7_2) composer.k(localTypography)).k,

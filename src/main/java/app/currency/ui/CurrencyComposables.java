@@ -342,7 +342,7 @@ public abstract class CurrencyComposables {
             if (!searchEnabled || !searchVisible) {
                 showSearch = false;
             }
-            n2_2 localColors = m0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = m0_2.a;
             l0_2 colors = (l0_2) composer.k(localColors);
             androidx.compose.ui.text.TextStyle titleStyle = ((d7_2) composer.k(e7_2.a)).j;
             long background = ((l0_2) composer.k(localColors)).n;
@@ -402,7 +402,7 @@ public abstract class CurrencyComposables {
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.g(query) ? 32 : 16) | (composer.h(checked) ? 256 : 128) | (composer.h(showAction) ? 2048 : 1024)
                 | (composer.i(onClick) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            n2_2 localColors = m0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = m0_2.a;
             long highlightColor = ((l0_2) composer.k(localColors)).f;
             long matchColor = ((l0_2) composer.k(localColors)).g;
             // dirty >> 12 & 0xe moves the onClick slot (bits 13-15) down to the callee's first

@@ -143,7 +143,7 @@ public abstract class ComposeUiKt {
             dirty |= composer.g(modifier) ? 256 : 128;
         }
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            n2_2 localContext = AndroidCompositionLocals_androidKt.b;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             Object remembered = composer.M();
             z0.e_2 empty = z0.l_2.a;
@@ -301,7 +301,7 @@ public abstract class ComposeUiKt {
             q_2.x(composer, keyHash, n2.g.g);
             q_2.D(composer, n2.g.h);
             q_2.H(n2.g.d, materialized, composer);
-            n2_2 localTypography = e7_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = e7_2.a;
             androidx.compose.ui.text.TextStyle titleStyle = ((d7_2) composer.k(localTypography)).h;
             o6_2.b(title, null, 0L, 0L, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     dirtyAll & 0xe, 0, 130046);
@@ -338,7 +338,7 @@ public abstract class ComposeUiKt {
         // (0x12).
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             p_2 clipped = r1.g.b(modifier, f0.e_2.a);
-            n2_2 localColors = m0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = m0_2.a;
             p_2 background = s.n_2.f(clipped, ((l0_2) composer.k(localColors)).c, u1.y_2.b);
             MeasurePolicy measurePolicy = n_2.d(n1.c_2.v, false);
             int keyHash = Long.hashCode(composer.T);
@@ -492,7 +492,7 @@ public abstract class ComposeUiKt {
                 q.e0_2.r(columnKeyHash, composer, setKeyHash, composer, initNode);
                 q_2.H(setModifier, columnModifier, composer);
                 String code = info.code;
-                n2_2 localTypography = e7_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localTypography = e7_2.a;
                 o6_2.b(code, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((d7_2) composer.k(localTypography)).g, composer, 0, 0, 131070);
                 String name = info.name;
@@ -574,7 +574,7 @@ public abstract class ComposeUiKt {
                 // colors come from the scheme's p and a entries.
                 actualState = x0.j_2.d(composer);
                 n1.h_2 topCenter = n1.c_2.r;
-                n2_2 localColors = m0_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = m0_2.a;
                 long indicatorContainerColor = ((l0_2) composer.k(localColors)).p;
                 long indicatorColor = ((l0_2) composer.k(localColors)).a;
                 dirtyDefaults = dirtyAll & ~0x3f1c00;

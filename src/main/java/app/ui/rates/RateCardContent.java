@@ -143,7 +143,7 @@ public final class RateCardContent implements f_2 {
             double rateValue = this.rate;
             boolean showSign = this.showSign;
             String format = StringResources.format(rateValue, 0, showSign);
-            n2_2 localTypography = e7_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = e7_2.a;
             TextStyle textStyle = ((d7_2) composer.k(localTypography)).h;
             boolean highlighted = this.highlighted;
             long color = this.color;
@@ -163,7 +163,7 @@ public final class RateCardContent implements f_2 {
             // Closes the left box. The divider below belongs to the row.
             composer.q(true);
             n1.p_2 dividerModifier = y.d_2.x(modifier, padding, 0.0F, 2).g(x1_2.b);
-            n2_2 localColorScheme = v0.m0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = v0.m0_2.a;
             v0.f_2.i(0.0F, 6, ((l0_2) composer.k(localColorScheme)).B, dividerModifier, composer);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");

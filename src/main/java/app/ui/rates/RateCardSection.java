@@ -33,7 +33,7 @@ public abstract class RateCardSection {
         // (2+16+128+1024+8192+65536), so skipping needs all six unchanged and bit 0 clear.
         if (composer.P(changed & 1, (74899 & changed) != 74898)) {
             boolean contains = presetValues.contains(i);
-            n2_2 compositionLocalKey = m0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey = m0_2.a;
             long j = ((l0_2) composer.k(compositionLocalKey)).a;
             f_2.c(x1_2.b(modifier, 1.0F), null, f_2.j(((l0_2) composer.k(compositionLocalKey)).p, composer), null, g.d(921861655, new RateCardContent(onLongClick, i, z, contains, j, d, i2), composer), composer, 196608, 26);
         } else {

@@ -45,7 +45,7 @@ public abstract class AdaptiveLayoutKt {
         return x1_2.b(x1_2.m(x1_2.wrapContentWidth(x1_2.b(modifier, 1.0f), 2), 0.0f, f, 1), 1.0f);
     }
 
-    public static final Modifier adaptiveScreenPadding(Modifier modifier, float f, float f2, Composer composer, int i) {
+    public static final n1.p_2 adaptiveScreenPadding(Modifier modifier, float f, float f2, z0.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "$this$adaptiveScreenPadding");
         float f3 = ((AppLayout) composer.consume(LocalAppLayout)).contentMaxWidth;
         // Bits 2 and 4 of i mark the top and bottom padding as defaulted to 0.
@@ -66,7 +66,7 @@ public abstract class AdaptiveLayoutKt {
      * cap. Width 800, cap 640 and screen 32 give 80 + 32 = 112. A width under the cap clamps the
      * leftover to 0, and a NaN cap gives the screen spacing alone.
      */
-    public static final float sectionStart(float f, float f2, Composer composer, int i) {
+    public static final float sectionStart(float f, float f2, z0.p_2 composer, int i) {
         if ((i & 2) != 0) {
             f2 = ((AppLayout) composer.consume(LocalAppLayout)).contentMaxWidth;
         }

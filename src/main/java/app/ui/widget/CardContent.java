@@ -160,7 +160,7 @@ public final class CardContent implements Function3 {
             Updater.set(setModifier, materialized$iv1, $composer);
 
             String code = currency.code;
-            CompositionLocalKey typographyLocal = e7_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = e7_2.a;
             TextStyle titleStyle = ((d7_2) $composer.consume(typographyLocal)).h;
             // The code is drawn bold in the title style; the name and price below use the body and
             // caption styles.

@@ -150,7 +150,7 @@ public abstract class CurrencyComposables {
             // Limit the editor to 82% of the window height.
             float maxHeight = ((k3.c_2) composer.k(f1_2.h)).J((int) (((q1_2) (m2_2) composer.k(f1_2.t)).a() & 0xffffffffL)) * 0.82F;
             composer.q(false);
-            n2_2 colorSchemeLocal = m0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = m0_2.a;
             // Green accent, lighter on dark backgrounds.
             long saveContentColor = y_2.d(y_2.t(((l0_2) composer.k(colorSchemeLocal)).p) < 0.5F ? 4284859526L : 4280453970L);
             long saveContainerColor = s_2.b(0.18F, saveContentColor);
