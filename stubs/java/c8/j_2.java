@@ -12,4 +12,7 @@ public final class j_2 {
     public j_2(Extras.Key key) {
         this.key = key;
     }
+
+    /** Extras.Key.transitionFactory */
+    public static final j_2 b = new j_2(ImageRequests_androidKt.getTransitionFactory(Extras.Key.Companion));
 }

@@ -64,4 +64,10 @@ public final class n_2 {
     private static androidx.compose.foundation.Indication indication(Object indication) {
         return indication instanceof z0_2 ? (z0_2) indication : (androidx.compose.foundation.Indication) indication;
     }
+
+    /** background(brush) with the gradient as u1.c0_2. */
+    public static n1.p_2 e(Modifier modifier, u1.c0_2 gradient) {
+        return n1.p_2.of(androidx.compose.foundation.BackgroundKt.background(modifier, gradient.getBrush(),
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F));
+    }
 }

@@ -18,8 +18,8 @@ public final class q_2 implements BoxScope {
     }
 
     /** Modifier.matchParentSize(). */
-    public Modifier b() {
-        return matchParentSize(Modifier.Companion);
+    public n1.p_2 b() {
+        return n1.p_2.of(matchParentSize(Modifier.Companion));
     }
 
     @Override

@@ -21,16 +21,16 @@ import n1.Modifier;
 public final class ButtonWrapper implements SuspendFunction2 {
     public final boolean enabled;
     public final int flags;
-    public final Modifier padding;
+    public final n1.p_2 padding;
     public final androidx.compose.material3.pulltorefresh.PullToRefreshState shape;
-    public final androidx.compose.material3.ButtonColors colors;
+    public final n1.d_2 colors;
     public final long minWidth;
     public final long maxWidth;
-    public final CardContent content;
-    public final ClickCallback provider;
-    public final ComposableLambda scope;
+    public final kotlin.jvm.functions.Function3 content;
+    public final eh.a_2 provider;
+    public final h1.f_2 scope;
 
-    public ButtonWrapper(boolean z, ClickCallback clickCallback, Modifier modifierVar, androidx.compose.material3.pulltorefresh.PullToRefreshState shape, androidx.compose.material3.ButtonColors buttonColors, long j, long j2, CardContent cardContent, ComposableLambda composableLambda, int i) {
+    public ButtonWrapper(boolean z, eh.a_2 clickCallback, n1.p_2 modifierVar, androidx.compose.material3.pulltorefresh.PullToRefreshState shape, n1.d_2 buttonColors, long j, long j2, kotlin.jvm.functions.Function3 cardContent, h1.f_2 composableLambda, int i) {
         this.enabled = z;
         this.provider = clickCallback;
         this.padding = modifierVar;

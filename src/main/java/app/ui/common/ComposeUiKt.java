@@ -27,7 +27,7 @@ import n1.p_2;
 
 import o2.f1_2;
 
-import app.init.u_2;
+import o7.u_2;
 
 import p7.m_2;
 import p7.t_2;
@@ -168,10 +168,10 @@ public abstract class ComposeUiKt {
             if (requestChanged || rememberedRequest == empty) {
                 c8.e_2 builder = new c8.e_2(context);
                 builder.c = url;
-                l1.j_2 firstKey = c8.j_2.a;
+                c8.j_2 firstKey = c8.j_2.a;
                 g8.b_2 transformation = new g8.b_2(0);
                 o7.i extras = builder.b();
-                l1.j_2 extraKey = c8.j_2.b;
+                c8.j_2 extraKey = c8.j_2.b;
                 extras.a.put(extraKey, transformation);
                 rememberedRequest = builder.a();
                 composer.k0(rememberedRequest);
@@ -214,7 +214,7 @@ public abstract class ComposeUiKt {
         if (endRestartGroup != null) {
             // The trailing 0 selects this composable's rerun path in TitleCallback, while
             // titleWithSubtitle passes 1.
-            endRestartGroup.d = new TitleCallback(iconToken, code, modifier, changed, 0);
+            endRestartGroup.d = new ContentWrapper(iconToken, code, modifier, changed, 0);
         }
     }
 
@@ -319,7 +319,7 @@ public abstract class ComposeUiKt {
         }
         n1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TitleCallback(title, subtitle, actualModifier, changed, 1);
+            endRestartGroup.d = new ContentWrapper(title, subtitle, actualModifier, changed, 1);
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class ComposeUiKt {
             boolean keysChanged = composer.e(insetSize) | listStateChanged;
             Object rememberedValue = composer.M();
             if (keysChanged || rememberedValue == z0.l_2.a) {
-                rememberedValue = q_2.s(new CustomEditorState(insetSize, 0, listState));
+                rememberedValue = q_2.s(new ProgressProvider(insetSize, 0, listState));
                 composer.k0(rememberedValue);
             }
             // skeletonLoader puts modifier first and color second, so dirtyDefaults >> 3 & 0x7e
@@ -522,7 +522,7 @@ public abstract class ComposeUiKt {
     }
 
     public static final void refreshableContainer(boolean isRefreshing, eh.a_2 onRefresh, p_2 modifier,
-            x0.q_2 state, n1.d_2 contentAlignment, long containerColor, long contentColor, eh.f_2 indicator,
+            androidx.compose.material3.pulltorefresh.PullToRefreshState state, n1.d_2 contentAlignment, long containerColor, long contentColor, kotlin.jvm.functions.Function3 indicator,
             h1.f_2 content, z0.p_2 composer, int changed) {
         composer.b0(1556474435);
         int dirty;
@@ -553,9 +553,9 @@ public abstract class ComposeUiKt {
         if ((0x6000000 & changed) == 0) {
             dirtyAll |= composer.i(content) ? 67108864 : 33554432;
         }
-        eh.f_2 actualIndicator;
+        kotlin.jvm.functions.Function3 actualIndicator;
         n1.d_2 actualAlignment;
-        x0.q_2 actualState;
+        androidx.compose.material3.pulltorefresh.PullToRefreshState actualState;
         // 0x2492493 checks bit 0 and the low bit of all nine slots, and 38347922 (0x2492492) is
         // the same value with bit 0 clear.
         if (composer.P(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
@@ -579,7 +579,7 @@ public abstract class ComposeUiKt {
                 long indicatorColor = ((l0_2) composer.k(localColors)).a;
                 dirtyDefaults = dirtyAll & ~0x3f1c00;
                 actualIndicator = h1.g.d(2036586793,
-                        new RefreshIndicatorContent(actualState, isRefreshing, indicatorContainerColor, indicatorColor),
+                        new ThemeWrapper(actualState, isRefreshing, indicatorContainerColor, indicatorColor),
                         composer);
                 actualAlignment = topCenter;
                 contentColor = indicatorColor;
@@ -601,12 +601,12 @@ public abstract class ComposeUiKt {
         }
         n1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RefreshContainerCallback(isRefreshing, onRefresh, modifier, actualState,
+            endRestartGroup.d = new ButtonWrapper(isRefreshing, onRefresh, modifier, actualState,
                     actualAlignment, containerColor, contentColor, actualIndicator, content, changed);
         }
     }
 
-    public static final void themedSlider(x0.q_2 state, boolean enabled, p_2 modifier, long containerColor,
+    public static final void themedSlider(androidx.compose.material3.pulltorefresh.PullToRefreshState state, boolean enabled, p_2 modifier, long containerColor,
             long color, z0.p_2 composer, int changed) {
         composer.b0(-250566329);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
@@ -626,7 +626,7 @@ public abstract class ComposeUiKt {
         }
         n1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda(state, enabled, modifier, containerColor, color, changed);
+            endRestartGroup.d = new IconWrapper(state, enabled, modifier, containerColor, color, changed);
         }
     }
 
@@ -634,7 +634,7 @@ public abstract class ComposeUiKt {
      * Bit k of defaults marks parameter k as omitted: 2 is modifier, 4 navigationIcon, 8 actions,
      * 0x10 containerColor and 0x20 titleColor.
      */
-    public static final void appBarWithTitle(String title, p_2 modifier, eh.e_2 navigationIcon, eh.f_2 actions,
+    public static final void appBarWithTitle(String title, p_2 modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions,
             long containerColor, long titleColor, z0.p_2 composer, int changed, int defaults) {
         composer.b0(-1909101228);
         int dirty;
@@ -655,7 +655,7 @@ public abstract class ComposeUiKt {
             actualModifier = modifier;
         }
         int navigationDefault = defaults & 4;
-        eh.e_2 actualNavigationIcon;
+        kotlin.jvm.functions.Function2 actualNavigationIcon;
         if (navigationDefault != 0) {
             dirty |= 0x180;
             actualNavigationIcon = navigationIcon;
@@ -666,7 +666,7 @@ public abstract class ComposeUiKt {
             actualNavigationIcon = navigationIcon;
         }
         int actionsDefault = defaults & 8;
-        eh.f_2 actualActions;
+        kotlin.jvm.functions.Function3 actualActions;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             actualActions = actions;
@@ -737,7 +737,7 @@ public abstract class ComposeUiKt {
         }
         n1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AppBarCallback(title, actualModifier, actualNavigationIcon, actualActions,
+            endRestartGroup.d = new TextWrapper(title, actualModifier, actualNavigationIcon, actualActions,
                     containerColor, titleColor, changed, defaults);
         }
     }
@@ -774,7 +774,7 @@ public abstract class ComposeUiKt {
         }
         n1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TitleTextCallback(title, actualModifier, changed, defaults);
+            endRestartGroup.d = new SpacerWrapper(title, actualModifier, changed, defaults);
         }
     }
 
@@ -821,7 +821,7 @@ public abstract class ComposeUiKt {
             dirty |= composer.d(alpha) ? 256 : 128;
         }
         n1_2 endRestartGroup;
-        LoaderCallback callback;
+        SliderWrapper callback;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             composer.U();
             if ((changed & 1) != 0 && !composer.z()) {
@@ -841,7 +841,7 @@ public abstract class ComposeUiKt {
                 // uses 1.
                 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
-                    callback = new LoaderCallback(alpha, changed, 0, color, modifier);
+                    callback = new SliderWrapper(alpha, changed, 0, color, modifier);
                     endRestartGroup.d = callback;
                     return;
                 }
@@ -874,7 +874,7 @@ public abstract class ComposeUiKt {
         if (endRestartGroup == null) {
             return;
         }
-        callback = new LoaderCallback(alpha, changed, 1, color, modifier);
+        callback = new SliderWrapper(alpha, changed, 1, color, modifier);
         endRestartGroup.d = callback;
     }
 

@@ -10,7 +10,7 @@ import z0.Updater;
 import n1.Modifier;
 
 /**
- * Re-invokes one of two composables with the captured arguments. Kind 0 draws availableUpdateCard
+ * Re-invokes one of two composables with the captured arguments. Kind 0 draws currencyIcon
  * and any other kind draws titleWithSubtitle.
  */
 public final class ContentWrapper implements SuspendFunction2 {
@@ -19,10 +19,10 @@ public final class ContentWrapper implements SuspendFunction2 {
     public final String icon;
     public final int kind;
 
-    public final Modifier padding;
+    public final n1.p_2 padding;
     public final String size;
 
-    public ContentWrapper(String str, String str2, Modifier modifier, int i, int i2) {
+    public ContentWrapper(String str, String str2, n1.p_2 modifier, int i, int i2) {
         this.kind = i2;
         this.icon = str;
         this.size = str2;
@@ -38,15 +38,15 @@ public final class ContentWrapper implements SuspendFunction2 {
             case 0:
                 String str = this.icon;
                 String str2 = this.size;
-                Modifier modifier = this.padding;
+                n1.p_2 modifier = this.padding;
                 // Bit 0 is forced on in the saved flags before they are translated for this call.
                 int iUpdateChangedFlags = Updater.updateChangedFlags(this.flags | 1);
-                ComposeUiKt.availableUpdateCard(str, str2, modifier, composer, iUpdateChangedFlags);
+                ComposeUiKt.currencyIcon(str, str2, modifier, composer, iUpdateChangedFlags);
                 break;
             default:
                 String str3 = this.icon;
                 String str4 = this.size;
-                Modifier modifier2 = this.padding;
+                n1.p_2 modifier2 = this.padding;
                 int iUpdateChangedFlags2 = Updater.updateChangedFlags(this.flags | 1);
                 ComposeUiKt.titleWithSubtitle(str3, str4, modifier2, composer, iUpdateChangedFlags2);
                 break;

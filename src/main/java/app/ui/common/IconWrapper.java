@@ -16,11 +16,11 @@ import n1.Modifier;
 public final class IconWrapper implements SuspendFunction2 {
     public final long endOffset;
     public final androidx.compose.material3.pulltorefresh.PullToRefreshState icon;
-    public final Modifier tint;
+    public final n1.p_2 tint;
     public final boolean visible;
     public final long startOffset;
 
-    public IconWrapper(androidx.compose.material3.pulltorefresh.PullToRefreshState shape, boolean z, Modifier modifierVar, long j, long j2, int i) {
+    public IconWrapper(androidx.compose.material3.pulltorefresh.PullToRefreshState shape, boolean z, n1.p_2 modifierVar, long j, long j2, int i) {
         this.icon = shape;
         this.visible = z;
         this.tint = modifierVar;

@@ -17,10 +17,10 @@ public final class SliderWrapper implements SuspendFunction2 {
     public final long duration;
     public final int flags;
     public final int mode;
-    public final Modifier modifier;
+    public final n1.p_2 modifier;
     public final float value;
 
-    public SliderWrapper(float f, int i, int i2, long j, Modifier modifierVar) {
+    public SliderWrapper(float f, int i, int i2, long j, n1.p_2 modifierVar) {
         this.mode = i2;
         this.modifier = modifierVar;
         this.duration = j;
@@ -33,7 +33,7 @@ public final class SliderWrapper implements SuspendFunction2 {
         switch (this.mode) {
             case 0:
                 float f = this.value;
-                Modifier modifier = this.modifier;
+                n1.p_2 modifier = this.modifier;
                 long j = this.duration;
                 Composer composer = (Composer) obj;
                 // Bit 0 is set on the saved flags before translation. The argument order follows
@@ -42,7 +42,7 @@ public final class SliderWrapper implements SuspendFunction2 {
                 break;
             default:
                 float f2 = this.value;
-                Modifier modifier2 = this.modifier;
+                n1.p_2 modifier2 = this.modifier;
                 long j2 = this.duration;
                 Composer composer2 = (Composer) obj;
                 ComposeUiKt.skeletonLoader(f2, Updater.updateChangedFlags(this.flags | 1), j2, modifier2, composer2);

@@ -15,10 +15,10 @@ import n1.Modifier;
 public final class SpacerWrapper implements SuspendFunction2 {
     public final int height;
     public final String label;
-    public final Modifier modifier;
+    public final n1.p_2 modifier;
     public final int width;
 
-    public SpacerWrapper(String str, Modifier modifierVar, int i, int i2) {
+    public SpacerWrapper(String str, n1.p_2 modifierVar, int i, int i2) {
         this.label = str;
         this.modifier = modifierVar;
         this.width = i;

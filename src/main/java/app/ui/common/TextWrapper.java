@@ -17,12 +17,12 @@ public final class TextWrapper implements SuspendFunction2 {
     public final long end;
     public final int maxLines;
     public final int minLines;
-    public final SuspendFunction2 onClick;
-    public final Modifier style;
+    public final kotlin.jvm.functions.Function2 onClick;
+    public final n1.p_2 style;
     public final long start;
     public final String title;
 
-    public TextWrapper(String str, Modifier modifierVar, SuspendFunction2 suspendFunction2, CardContent cardContent, long j, long j2, int i, int i2) {
+    public TextWrapper(String str, n1.p_2 modifierVar, kotlin.jvm.functions.Function2 suspendFunction2, kotlin.jvm.functions.Function3 cardContent, long j, long j2, int i, int i2) {
         this.title = str;
         this.style = modifierVar;
         this.onClick = suspendFunction2;
@@ -42,5 +42,5 @@ public final class TextWrapper implements SuspendFunction2 {
         return Unit.INSTANCE;
     }
 
-    public final CardContent content;
+    public final kotlin.jvm.functions.Function3 content;
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.CardContent;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import z0.Composer;
 
@@ -28,7 +28,7 @@ public final class ThemeWrapper implements CardContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope item = (ColumnScope) obj;
+        BoxScope item = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         // Bits 1-2 describe item. When they are still unknown, the composer is asked: 4 means
@@ -40,8 +40,8 @@ public final class ThemeWrapper implements CardContent {
         if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            // Centers the slider horizontally within the column.
-            Modifier modifierAlign = item.align(ModifierCompanion.INSTANCE, AlignmentKeys.CenterHorizontally);
+            // Centers the indicator horizontally at the top of the box.
+            n1.p_2 modifierAlign = n1.p_2.of(item.align(ModifierCompanion.INSTANCE, AlignmentKeys.TopCenter));
             ComposeUiKt.themedSlider(this.theme, this.enabled, modifierAlign, this.durationMs, this.offset, composer, 0);
         }
         return Unit.INSTANCE;

@@ -1,0 +1,40 @@
+package app.layout
+
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.unit.dp
+
+/**
+ * Shared composable contents chosen by kind: 17 is the swap icon of the pair selector's middle
+ * button, 18 is the empty content.
+ */
+class y_2(@JvmField val kind: Int, unused: Byte) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val body: @Composable () -> Unit = {
+            when (kind) {
+                17 -> Icon(swapIcon, contentDescription = null)
+                else -> Unit
+            }
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
+        return Unit
+    }
+
+    companion object {
+        /** Material's swap_horiz arrows. */
+        private val swapIcon: ImageVector by lazy {
+            ImageVector.Builder("Filled.SwapHoriz", 24.dp, 24.dp, 24f, 24f)
+                .addPath(
+                    PathParser().parsePathString("M6.99 11L3 15l3.99 4v-3H14v-2H6.99v-3zM21 9l-3.99-4v3H10v2h7.01v3L21 9z").toNodes(),
+                    fill = SolidColor(Color.Black),
+                )
+                .build()
+        }
+    }
+}
