@@ -6,7 +6,7 @@ import app.converter.CurrencyModel;
 import n1.Modifier;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import eh.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -61,7 +61,7 @@ public final class ConvertCardContent implements Function2 {
         // argument.
         int flags = Updater.updateChangedFlags(changed | 1);
         int flags1 = Updater.updateChangedFlags(changed1);
-        QuoteComponents.QuoteItem(quote, amount, isBase, decimals, useGrouping, amountInput, isSelected, showIcon, isEditing, onClick, onLongClick, onRemove, onPinToggle, modifier, composer, flags, flags1, defaults);
+        QuoteComponents.QuoteItem(quote, amount, isBase, decimals, useGrouping, amountInput, isSelected, showIcon, isEditing, onClick, onLongClick, onRemove, onPinToggle, modifier, (z0.ComposerImpl) composer, flags, flags1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
             } break;
             default: {
                 ChartPeriod period = (ChartPeriod) this.firstArg;
-                Modifier modifier = (Modifier) this.secondArg;
+                n1.p_2 modifier = (n1.p_2) this.secondArg;
                 Composer composer = (Composer) a0;
                 ((Integer) a1).getClass();
                 // Bit 0 alone forces PeriodChips to run again.

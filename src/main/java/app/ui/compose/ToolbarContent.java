@@ -30,7 +30,7 @@ public final class ToolbarContent implements eh.f_2 {
                 int intValue = ((Integer) changedArg).intValue();
                 fh.k_2.f(toolbarScope, "$this$ScreenToolbar");
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    v0.f_2.h(this.onClick, null, this.enabled, null, null, null, WidgetSettingsContent.actionButtonContent, composer, 805306368, 506);
+                    v0.f_2.h(this.onClick, null, this.enabled, null, null, null, WidgetSettingsContent.composeLambda, composer, 805306368, 506);
                 } else {
                     composer.S();
                 }
@@ -70,7 +70,7 @@ public final class ToolbarContent implements eh.f_2 {
                     // single q(false) below. A third branch would need its own constant as well.
                     if (this.enabled) {
                         composer3.Z(482415426);
-                        h1.f_2 composableLambda = CurrencyComposables.toolbarActionLambda;
+                        h1.f_2 composableLambda = CurrencyComposables.searchToolbarLambda;
                         v0.f_2.e(this.onClick, null, false, null, null, composableLambda, composer3, 1572864, 62);
                     } else {
                         composer3.Z(473188493);
@@ -86,7 +86,7 @@ public final class ToolbarContent implements eh.f_2 {
                 int intValue4 = ((Integer) changedArg).intValue();
                 fh.k_2.f(toolbarScope3, "$this$ScreenToolbar");
                 if (composer4.P(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    h1.f_2 composableLambda2 = WidgetConfigKt.confirmButtonContent;
+                    h1.f_2 composableLambda2 = WidgetConfigKt.buttonContent;
                     v0.f_2.h(this.onClick, null, this.enabled, null, null, null, composableLambda2, composer4, 805306368, 506);
                 } else {
                     composer4.S();

@@ -30,7 +30,7 @@ public final class ToolbarIconBinder implements eh.e_2 {
                 // These branches take no receiver, and the check masks the changed bits with 3 and
                 // compares them with 2, rather than using 0x11 and 16.
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    v0.f_2.e(onClick, null, false, null, null, WidgetSettingsContent.primarySectionLambda, composer, 1572864, 62);
+                    v0.f_2.e(onClick, null, false, null, null, WidgetSettingsContent.colorPaletteLambda, composer, 1572864, 62);
                 } else {
                     composer.S();
                 }
@@ -59,7 +59,7 @@ public final class ToolbarIconBinder implements eh.e_2 {
                 z0.p_2 composer4 = (z0.p_2) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 if (composer4.P(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    h1.f_2 composableLambda3 = WidgetConfigKt.lambdaSlot0;
+                    h1.f_2 composableLambda3 = WidgetConfigKt.navigationIconContent;
                     v0.f_2.e(onClick, null, false, null, null, composableLambda3, composer4, 1572864, 62);
                 } else {
                     composer4.S();

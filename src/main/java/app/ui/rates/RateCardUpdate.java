@@ -4,7 +4,7 @@ import eh.e_2;
 import h1.f_2;
 import n1.p_2;
 import qg.a0_2;
-import app.widget.util.WidgetUtils;
+import utils.WidgetUtils;
 import z0.q_2;
 
 /**
@@ -66,7 +66,7 @@ public final class RateCardUpdate implements e_2 {
                 ((Integer) obj2).getClass();
                 // Sets bit 0 on the stored flags before calling TitledSection again.
                 int changedFlags2 = q_2.K(this.value | 1);
-                WidgetUtils.TitledSection(str, this.modifier, this.enabled, composableLambda, composer2, changedFlags2, this.flags);
+                WidgetUtils.SettingsSection(str, this.modifier, this.enabled, composableLambda, composer2, changedFlags2, this.flags);
                 break;
         }
         return a0_2.a;
