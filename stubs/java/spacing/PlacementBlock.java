@@ -22,4 +22,9 @@ public final class PlacementBlock implements Function1<Placeable.PlacementScope,
         scope.place(placeable, horizontal == 1 ? -padding : 0, horizontal == 1 ? 0 : -padding, 0.0F);
         return Unit.INSTANCE;
     }
+
+    /** The same, with the child as measure.Placeable. */
+    public PlacementBlock(int padding, int horizontal, measure.Placeable placeable) {
+        this(padding, horizontal, placeable.placeable);
+    }
 }

@@ -292,7 +292,7 @@ public final class ComposeLambda implements CardContent {
                     Updater.set(ComposeNodeProps.SET_MODIFIER, materialized, $composer);
                     // This text is a literal, not a string resource, so it does not change with
                     // the locale.
-                    ComposeUiKt.TitleWithSubtitle("...", "", null, $composer, 54);
+                    ComposeUiKt.titleWithSubtitle("...", "", null, $composer, 54);
                     $composer.endGroup(true);
                 } else {
                     $composer.skipToGroupEnd();
