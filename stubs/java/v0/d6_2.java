@@ -14,4 +14,9 @@ public final class d6_2 {
     public static a6_2 c(l0_2 colorScheme, TextSelectionColors selectionColors) {
         return new a6_2(selectionColors, Collections.emptyList());
     }
+
+    /** colors(colorScheme, selectionColors) with the selection colours as r0.z0_2. */
+    public static a6_2 c(l0_2 colorScheme, r0.z0_2 selectionColors) {
+        return c(colorScheme, selectionColors.real);
+    }
 }

@@ -34,4 +34,12 @@ public final class o6_2 {
         b(text, modifier, color, fontSize, fontWeight, letterSpacing, (TextAlign) ((j3.k_2) textAlign).getBoxed(), lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text(AnnotatedString) with the text as y2.g, handed on as its real AnnotatedString. */
+    public static void c(y2.g text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, TextStyle style, Composer composer, int changed, int defaults) {
+        c(text.getAnnotatedString(), modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, onTextLayout, style, composer, changed, defaults);
+    }
 }

@@ -8,5 +8,8 @@ public enum CurrencyCategory {
     COUNTRY,
     CRYPTO,
     COMMODITY,
-    CUSTOM
+    CUSTOM;
+
+    /** The constants in declaration order, as Kotlin's enum entries. */
+    public static final kotlin.enums.EnumEntries<CurrencyCategory> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -15,7 +15,7 @@ import app.ui.theme.AdaptiveLayoutKt;
 import app.ui.theme.AppSpacing;
 import app.ui.theme.AppThemeKt;
 
-import categories.CurrencyCategory;
+import category.CurrencyCategory;
 
 import fh.k_2;
 
@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lists.CurrencyListItems;
+import app.ui.compose2.ChartLambda;
 
 import n1.m_2;
 import n1.p_2;
@@ -43,7 +43,7 @@ import r0.z0_2;
 
 import s1.u_2;
 
-import sections.SectionHeader;
+import titles.SectionHeader;
 
 import selectors.IndexedSelector;
 
@@ -145,7 +145,7 @@ public abstract class CurrencyComposables {
             // The cached content is rebuilt when an input differs or when the slot reads back as
             // l_2.a.
             if (invalid || content == l_2.a) {
-                CurrencyListItems items = new CurrencyListItems(sections, context, query, selectedSymbols, showHeaders, onCurrencyClick);
+                ChartLambda items = new ChartLambda(sections, context, query, selectedSymbols, showHeaders, onCurrencyClick);
                 composer.k0(items);
                 content = items;
             }
@@ -226,9 +226,9 @@ public abstract class CurrencyComposables {
                 currentModifier = companion;
             }
             AppSpacing spacing = (AppSpacing) composer.k(AppThemeKt.LocalAppSpacing);
-            p_2 paddedModifier = AdaptiveLayoutKt.adaptiveScreenPadding(currentModifier, spacing.medium, 0.0F, composer, 5);
+            p_2 paddedModifier = AdaptiveLayoutKt.adaptiveScreenPadding(currentModifier, spacing.content, 0.0F, composer, 5);
             y.c_2 top = j_2.a;
-            v columnPolicy = t_2.a(j_2.g(spacing.medium), n1.c_2.C, composer, 0);
+            v columnPolicy = t_2.a(j_2.g(spacing.content), n1.c_2.C, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             j1_2 locals = composer.m();
             p_2 materialized = n1.a_2.c(paddedModifier, composer);
@@ -474,11 +474,11 @@ public abstract class CurrencyComposables {
             HashSet seen = new HashSet<>();
             ArrayList unique = new ArrayList<>();
             for (Object element : iterable) {
-                if (seen.add(((CurrencyInfo) element).id)) {
+                if (seen.add(((CurrencyInfo) element).symbol)) {
                     unique.add(element);
                 }
             }
-            sections.add(new CurrencySection(header, unique));
+            sections.add(new currencies.CurrencyGroup(header, unique));
         }
         return a.a_2.t(sections);
     }

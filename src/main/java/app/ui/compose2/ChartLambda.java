@@ -136,7 +136,7 @@ public final class ChartLambda implements ValueCallback {
                 Context context = (Context) this.second;
                 String str = (String) this.third;
                 Set set = (Set) this.fourth;
-                ValueCallback valueCallback = (ValueCallback) this.fifth;
+                eh.c_2 valueCallback = (eh.c_2) this.fifth;
                 LazyListScope listBuilder = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
                 for (CurrencyGroup currencyGroup : (List<CurrencyGroup>) groups) {
@@ -177,7 +177,7 @@ public final class ChartLambda implements ValueCallback {
                 ItemType headerType = ItemType.Header;
                 // The footer is added once after all groups, including when the group list is
                 // empty.
-                LazyListScope.item$default(listBuilder, null, null, CurrencyComposables.footer, 1, null);
+                listBuilder.item(null, null, CurrencyComposables.sectionHeaderLambda);
                 return unit;
             }
         }
@@ -186,7 +186,7 @@ public final class ChartLambda implements ValueCallback {
     /**
      * Builds kind 1. The flag and the callback are passed unchanged to the items of every group.
      */
-    public ChartLambda(List list, Context context, String str, Set set, boolean z, ValueCallback valueCallback) {
+    public ChartLambda(List list, Context context, String str, Set set, boolean z, eh.c_2 valueCallback) {
         this.kind = 1;
         this.first = list;
         this.second = context;
