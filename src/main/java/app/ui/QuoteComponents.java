@@ -110,7 +110,7 @@ public abstract class QuoteComponents {
             // 92.0 with the given precision and grouping. Without a quote, the price, change and
             // percent all show as missing.
             String priceText = isSuccess ? StringResources.formatAmount(latestQuote.price * amount, precision, useGrouping) : "--";
-            Double changePercent = isSuccess ? latestQuote.changePercent : null;
+            Double changePercent = isSuccess ? latestQuote.percentChange : null;
             // Locale.US keeps the decimal point fixed. 1.234 gives "+1.23%", -0.5 gives "-0.50%"
             // and 0 gives "0.00%". Only positive values get an added plus sign.
             String format = changePercent != null ? String.format(Locale.US, "%s%.2f%%", new Object[]{changePercent.doubleValue() > 0.0d ? "+" : "", changePercent}) : "--";
@@ -200,7 +200,7 @@ public abstract class QuoteComponents {
             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = v0.m0_2.a;
             long disabledContentColor = Color.b(0.38f, ((l0_2) composer.k(localColorScheme)).s);
             long containerColor = Color.g;
-            z0.a0_2 localContentColor = v0.u0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localContentColor = v0.u0_2.a;
             long contentColor = ((Color) composer.k(localContentColor)).a;
             l0_2 colorScheme = (l0_2) composer.k(localColorScheme);
             long defaultContentColor = ((Color) composer.k(localContentColor)).a;
