@@ -134,9 +134,9 @@ public final class ItemListContent implements eh.g {
                 if (composer3.P(changed3 & 1, (changed3 & 0x93) != 146)) {
                     IconChoice iconChoice = (IconChoice) items.get(intValue5);
                     composer3.Z(-1399151285);
-                    // Icons are matched against selected by id, whereas the other variants compare
+                    // Icons are matched against selected by icon token, whereas the other variants compare
                     // enum instances with ==.
-                    boolean isSelected3 = fh.k_2.b((String) selected, iconChoice.id);
+                    boolean isSelected3 = fh.k_2.b((String) selected, iconChoice.iconToken);
                     eh.c_2 onSelect3 = this.onSelect;
                     // This check is keyed on the IconChoice object itself rather than on an
                     // ordinal.

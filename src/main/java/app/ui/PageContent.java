@@ -14,7 +14,7 @@ import p.t0;
 import p.u0_2;
 
 import androidx.compose.animation.core.TweenSpec;
-import app.converters.w1_2;
+import androidx.compose.animation.core.SpringSpec;
 
 import y.x1_2;
 
@@ -109,7 +109,7 @@ public final class PageContent implements eh.e_2 {
                     // in easing (q.v.b against q.v.c) and in the n0_2 argument (1 against 3).
                     TweenSpec enterTween = q.c_2.o(200, 0, q.v.b, 2);
                     ChartMapper enterOffset = new ChartMapper(9);
-                    w1_2 spec = o0_2.a;
+                    SpringSpec spec = o0_2.a;
                     n0_2 enterSlide = new n0_2(enterOffset, 1);
                     t0 enter = new t0(new f1_2(null, new d1_2(enterSlide, enterTween), null, null, null, 125));
                     TweenSpec exitTween = q.c_2.o(200, 0, q.v.c, 2);

@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import app.ui.compose.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 
