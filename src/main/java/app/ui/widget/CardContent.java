@@ -127,7 +127,7 @@ public final class CardContent implements Function3 {
             CustomCurrency currency = item;
             // The icon is a fixed 42 square, so the text column's width is whatever remains after
             // the icon and the trailing controls.
-            ComposeUtilsKt.iconFromToken(currency.iconToken, currency.code, x1_2.i(companion, 42), $composer, 384);
+            app.ui.common.ComposeUiKt.currencyIcon(currency.iconToken, currency.code, x1_2.i(companion, 42), $composer, 384);
 
             // Layout weights must be greater than zero; a weight of zero or less fails here with
             // this message.
@@ -156,7 +156,7 @@ public final class CardContent implements Function3 {
             }
             Updater.set(setMeasurePolicy, columnPolicy, $composer);
             Updater.set(setLocalMap, localMap$iv1, $composer);
-            ChartRendererUtils.updateKeyHash(compositeKeyHash$iv1, $composer, setCompositeKeyHash, $composer, applyDeferred);
+            app.support.ComposeNodeHelper.setKeyHashAndApply(compositeKeyHash$iv1, $composer, setCompositeKeyHash, $composer, applyDeferred);
             Updater.set(setModifier, materialized$iv1, $composer);
 
             String code = currency.code;

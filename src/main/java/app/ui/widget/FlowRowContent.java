@@ -60,7 +60,7 @@ public final class FlowRowContent implements Function3 {
                         f_2.buttonColors(iconTint, iconBackground, $composer),
                         f_2.k(30, 0),
                         null,
-                        CurrencyComposables.itemText,
+                        CurrencyComposables.deleteButtonContent,
                         $composer,
                         805306368,
                         454);
@@ -75,7 +75,7 @@ public final class FlowRowContent implements Function3 {
                     f_2.buttonColors(labelTint, labelBackground, $composer),
                     f_2.k(30, 0),
                     null,
-                    CurrencyComposables.itemDetail,
+                    CurrencyComposables.saveButtonContent,
                     $composer,
                     805306368,
                     454);
