@@ -271,7 +271,7 @@ public abstract class CurrencyComposables {
             v0.f_2.h(onDismiss, null, false, null, null, null, CurrencyComposables.cancelButtonContent, composer, dirty >> 6 & 0xe | 0x30000000, 510);
             float spacing = 8;
             y.d_2.b(null, new y.h_2(spacing, new v3_2(14)), j_2.g(spacing), null, 0, 0,
-                    h1.g.d(-418316766, new EditorButtonsLambda(onDelete, onSave, saveContainerColor, saveContentColor, deleteContainerColor, deleteContentColor), composer),
+                    h1.g.d(-418316766, new FlowRowContent(onDelete, onSave, saveContainerColor, saveContentColor, deleteContainerColor, deleteContentColor), composer),
                     composer, 1573296, 57);
             composer.q(true);
             composer.q(true);

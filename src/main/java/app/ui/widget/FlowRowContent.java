@@ -20,14 +20,14 @@ import shapes.CornerShapes;
  * button's colours.
  */
 public final class FlowRowContent implements Function3 {
-    public final ClickCallback leadingIcon;
-    public final ClickCallback label;
+    public final eh.a_2 leadingIcon;
+    public final eh.a_2 label;
     public final long labelTint;
     public final long labelBackground;
     public final long iconTint;
     public final long iconBackground;
 
-    public FlowRowContent(ClickCallback leadingIcon, ClickCallback label, long labelTint, long labelBackground, long iconTint, long iconBackground) {
+    public FlowRowContent(eh.a_2 leadingIcon, eh.a_2 label, long labelTint, long labelBackground, long iconTint, long iconBackground) {
         this.leadingIcon = leadingIcon;
         this.label = label;
         this.labelTint = labelTint;
