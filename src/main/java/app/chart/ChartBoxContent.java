@@ -16,14 +16,14 @@ import y.x1_2;
 public final class ChartBoxContent implements eh.f_2 {
     public final float fraction;
 
-    public ChartBoxContent(float f, ChartPeriod period, eh.c_2 onSelect) {
+    public ChartBoxContent(float f, ChartPeriod period, kotlin.jvm.functions.Function1 onSelect) {
         this.fraction = f;
         this.period = period;
         this.onSelect = onSelect;
     }
 
     public final ChartPeriod period;
-    public final eh.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
@@ -43,7 +43,7 @@ public final class ChartBoxContent implements eh.f_2 {
             y.h_2 spacing = y.j_2.g(8);
             ChartPeriod chartPeriod = this.period;
             boolean periodChanged = composer.e(chartPeriod.ordinal());
-            eh.c_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             boolean invalid = periodChanged | composer.g(onSelect);
             Object content = composer.M();
             // The content lambda is rebuilt only when the period or onSelect changes, or when

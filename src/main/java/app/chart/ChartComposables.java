@@ -2,7 +2,6 @@ package app.chart;
 
 import card.ChartCardLambda;
 
-import compose.CardContentLambda;
 
 import app.converter.ChartPeriod;
 import app.converter.ChartStats;
@@ -14,7 +13,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import settings.ComposeLambda;
+import app.ui.compose.ComposeLambda;
 import app.ui.compose.SettingsContentLambda;
 
 import app.ui.theme.AdaptiveLayoutKt;
@@ -135,7 +134,7 @@ public abstract class ChartComposables {
 
             composer.r();
             y.d_2.a(x1_2.b(modifier, 1.0F), null,
-                    h1.g.d(-798860938, new PeriodChipsContent(maxWidth, selectedPeriod, onPeriodSelected), composer), composer,
+                    h1.g.d(-798860938, new ChartBoxContent(maxWidth, selectedPeriod, onPeriodSelected), composer), composer,
                     3072);
         } else {
             composer.S();
@@ -153,7 +152,7 @@ public abstract class ChartComposables {
         // This is the same test for two parameters: 0x13 keeps bits 0, 1 and 4, and 18 = 2 | 16.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             v0.f_2.c(x1_2.b(modifier, 1.0F), null, v0.f_2.j(((l0_2) composer.k(m0_2.a)).p, composer), null,
-                    h1.g.d(-3168639, new CardContentLambda(2, stats), composer), composer, 196608, 26);
+                    h1.g.d(-3168639, new app.ui.compose2.ComposeLambda(2, stats), composer), composer, 196608, 26);
         } else {
             composer.S();
         }
