@@ -3,4 +3,8 @@
 package q5;
 
 public interface k_2 {
+    /** Leaves the current destination (popBackStack on the controller). */
+    default void finish() {
+        ((androidx.navigation.NavController) this).popBackStack();
+    }
 }

@@ -22,4 +22,12 @@ public final class Tint implements Comparable<Tint> {
     public int hashCode() {
         return level;
     }
+
+    public static final Tint NORMAL = new Tint(400);
+    public static final Tint MEDIUM = new Tint(500);
+
+    /** The real FontWeight of this level, for the typeface code. */
+    public androidx.compose.ui.text.font.FontWeight toFontWeight() {
+        return new androidx.compose.ui.text.font.FontWeight(level);
+    }
 }

@@ -72,7 +72,6 @@ import app.converters.TransitionHost;
 import app.converters.TransitionChild;
 import app.converters.DeferredAnimation;
 
-import app.navigation.ValueHolder;
 import app.navigation.NavDestination;
 import app.navigation.NavDestinationWithBackStack;
 import app.navigation.NavigationBinding;
@@ -91,7 +90,6 @@ import app.graphics.Fill;
 import app.graphics.OutlinePath;
 import app.graphics.PathHolder;
 
-import ui.StringResources;
 import ui.Hierarchy;
 
 import app.text.TextStyleSpec;
@@ -104,9 +102,8 @@ import app.text.TextLayout;
 import app.text.ParagraphSet;
 
 import app.runtime.InteractionFlags;
-import app.runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.runtime.StateSaver;
-import app.runtime.ScopeOwner;
 import runtime.MutableValue;
 
 import app.unit.PackedConstraints;
@@ -185,7 +182,7 @@ public final class MultiCaseLambda implements ValueCallback {
         switch (id) {
             case 0: {
                 final AddCurrencyResultSender owner = (AddCurrencyResultSender) this.first;
-                final ValueHolder finisher = (ValueHolder) second;
+                final q5.k_2 finisher = (q5.k_2) second;
                 final AddCurrencyResult outcome = (AddCurrencyResult) value;
                 Intrinsics.checkNotNullParameter(outcome, "result");
 
@@ -264,7 +261,7 @@ public final class MultiCaseLambda implements ValueCallback {
             case 4: {
                 final SaveableEntry owner = (SaveableEntry) this.first;
                 final Object target = second;
-                final EffectScope scope = (EffectScope) value;
+                final DisposableEffectScope scope = (DisposableEffectScope) value;
                 // The target is registered when the effect starts. The returned DisposeAction
                 // carries owner, target and a mode number (0 here).
                 owner.registrations.add(target);
@@ -531,7 +528,7 @@ public final class MultiCaseLambda implements ValueCallback {
                             } catch (final Exception e) {
                                 // A failed load takes the fallback value, which is then stored
                                 // like a loaded one.
-                                typeface = handler.handle(target);
+                                typeface = handler.invoke(target);
                             }
                             cache.getClass();
                             source.getClass();
@@ -549,13 +546,13 @@ public final class MultiCaseLambda implements ValueCallback {
 
                         // A null value, whether cached or freshly loaded, is replaced by the
                         // fallback.
-                        final Object loaded = typeface == null ? handler.handle(target) : typeface;
+                        final Object loaded = typeface == null ? handler.invoke(target) : typeface;
                         // The request's tint and side are passed along with the chosen entry,
                         // since the entry may match only the nearest level.
                         final Object adjusted = StyleAdjuster.adjust(target.cacheKey, loaded, sub, target.tint, target.side);
                         outcome = new Pair(null, adjusted);
                     } else {
-                        final Object loaded = handler.handle(target);
+                        final Object loaded = handler.invoke(target);
                         outcome = new Pair(null, loaded);
                     }
 
@@ -591,11 +588,11 @@ public final class MultiCaseLambda implements ValueCallback {
                         font = null;
                     } else {
                         final GenericSettings settingsState = (GenericSettings) localState;
-                        typeface = WidgetWorkScheduler.createTypeface("sans-serif", color, weight);
+                        typeface = WidgetWorkScheduler.createTypeface("sans-serif", color.toFontWeight(), weight);
                         font = new ImmediateResult(typeface, true);
                     }
                 } else {
-                    typeface = WidgetWorkScheduler.createTypeface(null, color, weight);
+                    typeface = WidgetWorkScheduler.createTypeface(null, color.toFontWeight(), weight);
                     font = new ImmediateResult(typeface, true);
                 }
 
@@ -610,14 +607,14 @@ public final class MultiCaseLambda implements ValueCallback {
                 final SettingsRequest target = (SettingsRequest) second;
                 final SettingsResult event = (SettingsResult) value;
 
-                final WidgetWorkScheduler lock = (WidgetWorkScheduler) owner.primary;
+                final WidgetWorkScheduler lock = (WidgetWorkScheduler) owner.first;
                 // The isCacheable check and the call on owner.secondary run under owner.primary's
                 // lock, so other holders of that lock see them as one step.
                 synchronized (lock) {
                     if (event.isCacheable()) {
-                        final SettingsResult cached = (SettingsResult) ((w_2) owner.secondary).c(target, event);
+                        final SettingsResult cached = (SettingsResult) ((w_2) owner.second).c(target, event);
                     } else {
-                        final SettingsResult cached = (SettingsResult) ((w_2) owner.secondary).d(target);
+                        final SettingsResult cached = (SettingsResult) ((w_2) owner.second).d(target);
                     }
                 }
                 return Unit.INSTANCE;
@@ -664,9 +661,9 @@ public final class MultiCaseLambda implements ValueCallback {
             }
 
             case 10: {
-                final ScopeOwner owner = (ScopeOwner) this.first;
-                final InteractionSource target = (InteractionSource) second;
-                final EffectScope scope = (EffectScope) value;
+                final androidx.compose.runtime.MutableState owner = (androidx.compose.runtime.MutableState) this.first;
+                final androidx.compose.foundation.interaction.MutableInteractionSource target = (androidx.compose.foundation.interaction.MutableInteractionSource) second;
+                final DisposableEffectScope scope = (DisposableEffectScope) value;
                 return new DisposeAction(owner, 1, target);
             }
 
@@ -832,8 +829,8 @@ public final class MultiCaseLambda implements ValueCallback {
 
             case 14: {
                 final app.converter.ChartPeriod owner = (app.converter.ChartPeriod) this.first;
-                final ValueCallback target = (ValueCallback) second;
-                final app.layout.SectionBuilder builder = (app.layout.SectionBuilder) value;
+                final eh.c_2 target = (eh.c_2) second;
+                final androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) value;
                 Intrinsics.checkNotNullParameter(builder, "$this$LazyRow");
 
                 final app.enums.EntryList periods = app.converter.ChartPeriod.entries;
@@ -844,7 +841,7 @@ public final class MultiCaseLambda implements ValueCallback {
                 final app.chart.ItemListContent itemContent = new app.chart.ItemListContent(periods, owner, target, 0);
                 // One item is built per ChartPeriod entry, and keys, item types and content all
                 // read the same entries list.
-                builder.items(size, keyFactory, typeFactory, new app.compose.ComposableLambda(802480018, itemContent, true));
+                builder.items(size, keyFactory, typeFactory, new h1.ComposableLambda(802480018, itemContent, true));
                 return Unit.INSTANCE;
             }
 
@@ -860,7 +857,7 @@ public final class MultiCaseLambda implements ValueCallback {
             case 16: {
                 final TransitionHost owner = (TransitionHost) this.first;
                 final TransitionChild target = (TransitionChild) second;
-                final EffectScope scope = (EffectScope) value;
+                final DisposableEffectScope scope = (DisposableEffectScope) value;
                 // The child is added and started is set before the DisposeAction is returned.
                 owner.children.add(target);
                 owner.started.setValue(Boolean.TRUE);
@@ -870,7 +867,7 @@ public final class MultiCaseLambda implements ValueCallback {
             case 17: {
                 final CoroutineScope owner = (CoroutineScope) this.first;
                 final Transition target = (Transition) second;
-                final EffectScope scope = (EffectScope) value;
+                final DisposableEffectScope scope = (DisposableEffectScope) value;
                 CoroutineLauncher.launch(owner, null, StartMode.UNDISPATCHED, new TransitionTask(target, null), 1);
                 return new TransitionDisposer();
             }
@@ -878,7 +875,7 @@ public final class MultiCaseLambda implements ValueCallback {
             case 18: {
                 final Transition owner = (Transition) this.first;
                 final TransitionAnimation target = (TransitionAnimation) second;
-                final EffectScope scope = (EffectScope) value;
+                final DisposableEffectScope scope = (DisposableEffectScope) value;
                 owner.animations.add(target);
                 return new DisposeAction(owner, 8, target);
             }
@@ -886,7 +883,7 @@ public final class MultiCaseLambda implements ValueCallback {
             case 19: {
                 final Transition owner = (Transition) this.first;
                 final Transition target = (Transition) second;
-                final EffectScope scope = (EffectScope) value;
+                final DisposableEffectScope scope = (DisposableEffectScope) value;
                 owner.childTransitions.add(target);
                 return new DisposeAction(owner, 6, target);
             }
@@ -894,7 +891,7 @@ public final class MultiCaseLambda implements ValueCallback {
             case 20: {
                 final Transition owner = (Transition) this.first;
                 final DeferredAnimation target = (DeferredAnimation) second;
-                final EffectScope scope = (EffectScope) value;
+                final DisposableEffectScope scope = (DisposableEffectScope) value;
                 return new DisposeAction(owner, 7, target);
             }
 
@@ -918,13 +915,13 @@ public final class MultiCaseLambda implements ValueCallback {
                     do {
                         if (!iterator.hasNext()) {
                             final int graphCount = NavDestinationWithBackStack.graphCount;
-                            builder.targetId = StringResources.startOf(target.graph()).start.id;
+                            builder.targetId = androidx.navigation.NavGraph.Companion.findStartDestination(target.graph()).getId();
                             builder.targetSet = true;
                             break;
                         }
                         next = (NavDestination) iterator.next();
                         navDestination = target.currentDestination();
-                    } while (!Intrinsics.areEqual(next, navDestination != null ? navDestination.parent : null));
+                    } while (!Intrinsics.areEqual(next, navDestination != null ? navDestination.getParent() : null));
                 }
                 return Unit.INSTANCE;
             }
@@ -945,14 +942,14 @@ public final class MultiCaseLambda implements ValueCallback {
             case 23: {
                 final StateSaver owner = (StateSaver) this.first;
                 final HostEntry target = (HostEntry) second;
-                final EffectScope scope = (EffectScope) value;
+                final DisposableEffectScope scope = (DisposableEffectScope) value;
                 return new DisposeAction(owner, 10, target);
             }
 
             case 24: {
                 final NavigationBinding owner = (NavigationBinding) this.first;
                 final LifecycleOwner target = (LifecycleOwner) second;
-                final EffectScope scope = (EffectScope) value;
+                final DisposableEffectScope scope = (DisposableEffectScope) value;
 
                 owner.getClass();
                 Intrinsics.checkNotNullParameter(target, "owner");

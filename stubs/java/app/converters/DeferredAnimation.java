@@ -1,0 +1,5 @@
+// Stand-in for Transition.DeferredAnimation (animation-core, invented name).
+package app.converters;
+
+public interface DeferredAnimation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an AnimatedContent child entry (animation-internal, invented name).
+package app.converters;
+
+public interface TransitionChild {
+}

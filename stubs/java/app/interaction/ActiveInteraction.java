@@ -1,0 +1,7 @@
+// Stand-in for a foundation Interaction emitted on completion (invented name), extending the real type.
+package app.interaction;
+
+import androidx.compose.foundation.interaction.Interaction;
+
+public interface ActiveInteraction extends Interaction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for NavHost's saveable state holder (invented name).
+package app.runtime;
+
+public interface StateSaver {
+}

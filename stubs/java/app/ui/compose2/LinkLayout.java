@@ -1,0 +1,25 @@
+// Stand-in for foundation's TextLinkScope (invented name): the text, its layout state and the range clamp.
+package app.ui.compose2;
+
+import app.text.AnnotatedRange;
+import app.text.AnnotatedText;
+import app.text.TextLayout;
+
+import runtime.MutableValue;
+
+public final class LinkLayout {
+    public final AnnotatedText text;
+    public final MutableValue layoutState;
+
+    public LinkLayout(AnnotatedText text, MutableValue layoutState) {
+        this.text = text;
+        this.layoutState = layoutState;
+    }
+
+    /** The range cut to the laid-out text, or null when nothing of it is left. */
+    public static AnnotatedRange clampRange(AnnotatedRange range, TextLayout layout) {
+        int length = layout.input.text.length();
+        int end = Math.min(range.end, length);
+        return range.start < end ? new AnnotatedRange(range.item, range.start, end) : null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.Constraints boxed (invented name): the packed constraints value.
+package app.unit;
+
+public final class PackedConstraints {
+    public final long value;
+
+    public PackedConstraints(long value) {
+        this.value = value;
+    }
+}
