@@ -117,7 +117,7 @@ import app.interaction.PendingInteraction;
 import app.interaction.ActiveInteraction;
 
 import app.drawing.DrawHelper;
-import app.cache.CacheBundle;
+import settings2.TaskHost;
 import app.heartbeat.WidgetWorkScheduler;
 import app.collection.SimpleCache;
 import app.style.StyleAdjuster;
@@ -493,7 +493,7 @@ public final class MultiCaseLambda implements ValueCallback {
                         }
                     }
 
-                    final CacheBundle cache = loader.cache;
+                    final TaskHost cache = loader.cache;
                     Pair outcome;
                     // Only the first matching entry is loaded. With no match, for example when
                     // entries is empty, the fallback handler supplies the value.
@@ -564,7 +564,7 @@ public final class MultiCaseLambda implements ValueCallback {
                     if (l3 == null) {
                         resolved = new ImmediateResult(o8, true);
                     } else {
-                        final CacheBundle pair = loader.cache;
+                        final TaskHost pair = loader.cache;
                         final StateCollector collector = new StateCollector(l3, o8, target, pair, callback, source);
                         CoroutineLauncher.launch(loader.scope, null, StartMode.UNDISPATCHED, new CoroutineTask(3, collector, null), 1);
                         resolved = new AsyncResult(collector);
