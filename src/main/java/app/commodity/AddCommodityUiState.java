@@ -4,8 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.builders.GroupedCurrencies;
-
 public final class AddCommodityUiState {
     public final String query;
     public final List sections;
@@ -18,7 +16,7 @@ public final class AddCommodityUiState {
     }
 
     // Bit 1 of the mask keeps the current query, bit 2 keeps the current sections.
-    public static AddCommodityUiState copy(AddCommodityUiState addCommodityUiState, String str, GroupedCurrencies groupedCurrencies, int i) {
+    public static AddCommodityUiState copy(AddCommodityUiState addCommodityUiState, String str, List groupedCurrencies, int i) {
         // When bit 2 is clear, the given grouped list becomes the new sections.
         List list = groupedCurrencies;
         if ((i & 1) != 0) {

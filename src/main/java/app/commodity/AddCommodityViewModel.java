@@ -29,7 +29,7 @@ public final class AddCommodityViewModel extends ViewModel {
     public AddCommodityViewModel(final RateRepositoryHost rateRepositoryHost) {
         // The commodity list is read once here. Later changes to the store are not seen by this
         // instance.
-        this.allCommodities = (List) ((CurrencyRepositoryImpl) rateRepositoryHost.repository).dataStore.commodities.getValue();
+        this.allCommodities = (List) ((CurrencyRepositoryImpl) rateRepositoryHost.repository).assetDataSource.commodities.getValue();
         final MutableStateHolder mutableStateFlow = StateHolders.create(new AddCommodityUiState("", EmptyList.INSTANCE));
         this.uiStateFlow = mutableStateFlow;
         this.uiState = new ReadOnlyStateHolder(mutableStateFlow);

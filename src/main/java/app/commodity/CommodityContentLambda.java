@@ -14,10 +14,7 @@ import compose.ComposeContext;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import modifiers.ScreenModifier;
 
 @SuppressWarnings("unchecked")
 public final class CommodityContentLambda implements Function2 {
@@ -25,11 +22,11 @@ public final class CommodityContentLambda implements Function2 {
     public final Object content;
     public final int flags;
     public final boolean isLoading;
-    public final Function1 onSelectItem;
+    public final eh.c_2 onSelectItem;
     public final Set selectedCodes;
-    public final ScreenModifier modifier;
+    public final n1.p_2 modifier;
 
-    public CommodityContentLambda(Object obj, Set set, boolean z, Function1 function1, ScreenModifier modifier, int i, int i2) {
+    public CommodityContentLambda(Object obj, Set set, boolean z, eh.c_2 function1, n1.p_2 modifier, int i, int i2) {
         this.kind = i2;
         this.content = obj;
         this.selectedCodes = set;

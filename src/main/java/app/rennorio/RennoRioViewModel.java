@@ -47,7 +47,7 @@ public final class RennoRioViewModel extends y0_2 {
         this.repository = currencyLookup;
         this.networkMonitor = monitor;
         // The repository must be a CurrencyRepositoryImpl, otherwise this cast throws.
-        this.currencies = ((CurrencyRepositoryImpl) rateRepositoryHost.repository).assetDataSource.getCurrencies();
+        this.currencies = ((CurrencyRepositoryImpl) rateRepositoryHost.repository).assetDataSource.getCryptos();
         th.y0_2 stateFlow = p0_2.b(new RennoRioUiState("", s_2.r));
         this.uiState = stateFlow;
         this.uiStateFlow = new k0_2(stateFlow);

@@ -38,7 +38,7 @@ import java.util.Locale
 class CurrencyRepositoryImpl(
     private val remoteSource: QuoteDataSource,
     private val customSource: CustomCurrencyDataSource,
-    private val assetDataSource: CurrencyRepository,
+    @JvmField val assetDataSource: CurrencyRepository,
     private val service: FinanceService,
     private val dispatchers: DispatcherProvider,
     private val context: Context,
