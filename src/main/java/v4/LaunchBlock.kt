@@ -29,7 +29,7 @@ class LaunchBlock(
         check(kind == 3) { "LaunchBlock kind $kind is not recovered" }
         val viewModel = target as RennoRioViewModel
         val result = viewModel.repository.currencyRepository.searchCurrencies("")
-        if (result is Success) {
+        if (result is Success<*>) {
             viewModel.currencies = result.data as List<CurrencyInfo>
             if ((viewModel.uiState.value as RennoRioUiState).query.isBlank()) {
                 viewModel.currentItems = viewModel.currencies

@@ -40,7 +40,7 @@ class SearchBlock(
             delay(SEARCH_DEBOUNCE_MS)
         }
         when (val result = viewModel.repository.currencyRepository.searchCurrencies(query)) {
-            is Success -> {
+            is Success<*> -> {
                 // A newer search cancels this one; its results must not replace the newer ones.
                 coroutineContext.ensureActive()
                 viewModel.currentItems = result.data as List<CurrencyInfo>
