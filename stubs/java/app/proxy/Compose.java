@@ -20,6 +20,10 @@ public final class Compose {
         return SetsKt.build(builder);
     }
 
+    public static app.builders.RateEntryList buildSet(app.builders.RateEntryList builder) {
+        return builder.build();
+    }
+
     public static Object getEntryPoint(Context context, Class entryPoint) {
         return EntryPoints.get(context, entryPoint);
     }
