@@ -1,7 +1,7 @@
 package di;
 
 import analytics.tracking.AnalyticsTracker;
-import analytics.AnalyticsTrackerImpl;
+import analytics.tracking.FirebaseScreenTracker;
 
 import android.content.Context;
 
@@ -19,10 +19,10 @@ import com.google.android.gms.internal.ads.st;
 import com.solderex.currencyconverter.data.local.db.AppDatabase;
 import com.solderex.currencyconverter.widget.data.work.UpdateWidgetsWorker;
 
-import dao.CurrencyDao;
-import dao.RateDao;
+import dao.CustomCurrencyDao;
+import dao.QuoteDao;
 
-import display.UiHelper;
+import app.network.NetworkMonitor;
 
 import dj.l0_2;
 import dj.s0;
@@ -56,7 +56,7 @@ import mi.v;
 
 import prefs.Preferences;
 
-import repository.CurrencyRepositoryPort;
+import app.port.CurrencyRepositoryPort;
 
 import app.repository.CurrencyRepositoryImpl;
 import app.repository.SettingsRepository;
@@ -97,11 +97,11 @@ public final class SingletonSwitchingProvider implements og.c_2 {
                     // provider returns.
                     AppDatabase database = (AppDatabase) singleton.appDatabaseProvider.get();
                     k_2.f(database, "database");
-                    RateDao rateDao = database.rateDao();
+                    QuoteDao rateDao = database.quoteDao();
                     w_2.x(rateDao);
                     AppDatabase database1 = (AppDatabase) singleton.appDatabaseProvider.get();
                     k_2.f(database1, "database");
-                    CurrencyDao currencyDao = database1.currencyDao();
+                    CustomCurrencyDao currencyDao = database1.customCurrencyDao();
                     w_2.x(currencyDao);
                     CurrencyRepository localDataSource = (CurrencyRepository) singleton.localDataSourceProvider.get();
                     FinanceApi financeApi = (FinanceApi) singleton.financeApiProvider.get();
@@ -231,7 +231,7 @@ public final class SingletonSwitchingProvider implements og.c_2 {
             case 10:
                 {
                     Context context = singleton.appContextModule.a;
-                    return new AnalyticsTrackerImpl(context);
+                    return new FirebaseScreenTracker(context);
                 }
             case 11:
                 {
@@ -240,7 +240,7 @@ public final class SingletonSwitchingProvider implements og.c_2 {
                     CurrencySettings resourceHelper = (CurrencySettings) singleton.resourceHelperProvider.get();
                     AppDatabase database = (AppDatabase) singleton.appDatabaseProvider.get();
                     k_2.f(database, "database");
-                    CurrencyDao currencyDao = database.currencyDao();
+                    CustomCurrencyDao currencyDao = database.customCurrencyDao();
                     w_2.x(currencyDao);
                     MemoryCache memoryCache = (MemoryCache) singleton.memoryCacheProvider.get();
                     return new AppWidgetUpdater(context, preferences, resourceHelper, currencyDao, memoryCache);
@@ -259,7 +259,7 @@ public final class SingletonSwitchingProvider implements og.c_2 {
             case 14:
                 {
                     Context context = singleton.appContextModule.a;
-                    return new UiHelper(context);
+                    return new NetworkMonitor(context);
                 }
             case 15:
                 {
@@ -281,7 +281,7 @@ public final class SingletonSwitchingProvider implements og.c_2 {
                     CurrencySettings widgetSettings = (CurrencySettings) singleton.resourceHelperProvider.get();
                     AppDatabase database = (AppDatabase) singleton.appDatabaseProvider.get();
                     MemoryCache dispatchers = (MemoryCache) singleton.memoryCacheProvider.get();
-                    return new WidgetLegacyMigrator(context, settingsRepository, widgetSettings, database.currencyDao(), dispatchers);
+                    return new WidgetLegacyMigrator(context, settingsRepository, widgetSettings, database.customCurrencyDao(), dispatchers);
                 }
             default:
                 throw new AssertionError(id1);

@@ -2,13 +2,13 @@ package di;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.currency.catalog.CurrencyRepository;
+import app.port.CurrencyRepositoryPort;
 
 import app.repository.SettingsRepository;
 
-import usecase.CurrencyUseCase;
-import usecase.RateUseCase;
-import usecase.SettingsWriter;
+import app.rates.CurrencyLookup;
+import app.rates.RateRepositoryHost;
+import app.rates.SettingsHolder;
 
 /**
  * One provider per view model id, plus the saved state handed to BrowserViewModel.
@@ -58,15 +58,15 @@ public final class ViewModelComponentImpl implements kg.e_2, ng.a_2 {
      * from a singleton provider. The integers here are 0 for both use cases and 2 for the writer.
      * View models that call a helper get that value; inline builds choose their own.
      */
-    public final CurrencyUseCase currencyUseCase() {
-        return new CurrencyUseCase((CurrencyRepository) singletonComponent.currencyRepositoryProvider.get(), 0);
+    public final RateRepositoryHost currencyUseCase() {
+        return new RateRepositoryHost((CurrencyRepositoryPort) singletonComponent.currencyRepositoryProvider.get(), 0);
     }
 
-    public final RateUseCase rateUseCase() {
-        return new RateUseCase((CurrencyRepository) singletonComponent.currencyRepositoryProvider.get(), 0);
+    public final CurrencyLookup rateUseCase() {
+        return new CurrencyLookup((CurrencyRepositoryPort) singletonComponent.currencyRepositoryProvider.get(), 0);
     }
 
-    public final SettingsWriter settingsWriter() {
-        return new SettingsWriter((SettingsRepository) singletonComponent.settingsRepositoryProvider.get(), 2);
+    public final SettingsHolder settingsWriter() {
+        return new SettingsHolder((SettingsRepository) singletonComponent.settingsRepositoryProvider.get(), 2);
     }
 }

@@ -1,6 +1,6 @@
 package di;
 
-import addcurrency.AddCurrencyViewModel;
+import customcurrency.ui.AddCustomViewModel;
 
 import android.content.Context;
 
@@ -10,22 +10,22 @@ import browser.BrowserViewModel;
 
 import cache.MemoryCache;
 
-import calculator.CalculatorEngine;
+import app.calculator.CalculatorTokens;
 import app.calculator.CalculatorViewModel;
 
-import chart.ChartViewModel;
+import app.coroutine.WidgetViewModel;
 
-import converter.ConverterViewModel;
+import app.settings.ui.ChartsViewModel;
 
-import currencies.CurrenciesViewModel;
+import app.addcountry.AddCountryViewModel;
 
-import app.currency.catalog.CurrencyRepository;
+import app.port.CurrencyRepositoryPort;
 
-import details.DetailsViewModel;
+import app.rennorio.RennoRioViewModel;
 
-import display.UiHelper;
+import app.network.NetworkMonitor;
 
-import language.LanguageViewModel;
+import app.amounts.AmountsViewModel;
 
 import app.main.MainViewModel;
 
@@ -33,7 +33,7 @@ import app.repository.SettingsRepository;
 
 import app.currency.prefs.CurrencySettings;
 
-import search.SearchViewModel;
+import app.commodity.AddCommodityViewModel;
 
 import settings.SettingsViewModel;
 
@@ -41,13 +41,17 @@ import app.clipboard.ClipboardCopier;
 
 import theme.ThemeViewModel;
 
-import usecase.ConversionUseCase;
-import usecase.CurrencyUseCase;
-import usecase.LanguageUseCase;
-import usecase.PreferenceUseCase;
-import usecase.RateUseCase;
-import usecase.SettingsReader;
-import usecase.SettingsWriter;
+import app.rates.LocalRateSource;
+import app.rates.RateRepositoryHost;
+import app.rates.SettingsRepositoryHolder;
+import app.rates.QuoteRefreshPolicy;
+import app.rates.CurrencyLookup;
+import app.rates.WatchlistEditor;
+import app.rates.SettingsHolder;
+
+import app.history.HistoryService;
+
+import settings2.TaskHost;
 
 import app.widget.currencies.WidgetConfigViewModel;
 
@@ -78,24 +82,24 @@ public final class ViewModelSwitchingProvider implements og.c_2 {
         switch (id1) {
             case 0:
                 {
-                    CurrencyUseCase currencyUseCase = viewModelComponent.currencyUseCase();
-                    return new CurrenciesViewModel(currencyUseCase);
+                    RateRepositoryHost currencyUseCase = viewModelComponent.currencyUseCase();
+                    return new AddCountryViewModel(currencyUseCase);
                 }
             case 1:
                 {
-                    CurrencyUseCase currencyUseCase = viewModelComponent.currencyUseCase();
-                    return new SearchViewModel(currencyUseCase);
+                    RateRepositoryHost currencyUseCase = viewModelComponent.currencyUseCase();
+                    return new AddCommodityViewModel(currencyUseCase);
                 }
             case 2:
                 {
-                    CurrencyUseCase currencyUseCase = viewModelComponent.currencyUseCase();
-                    CurrencyRepository currencyRepository = (CurrencyRepository) viewModelComponent.singletonComponent.currencyRepositoryProvider.get();
+                    RateRepositoryHost currencyUseCase = viewModelComponent.currencyUseCase();
+                    CurrencyRepositoryPort currencyRepository = (CurrencyRepositoryPort) viewModelComponent.singletonComponent.currencyRepositoryProvider.get();
                     // The trailing integer on the use-case constructors differs between call
                     // sites. Keep each value as it stands when moving or sharing instances between
                     // view models.
-                    RateUseCase rateUseCase = new RateUseCase(currencyRepository, 2);
-                    UiHelper uiHelper = (UiHelper) singleton.uiHelperProvider.get();
-                    return new DetailsViewModel(currencyUseCase, rateUseCase, uiHelper);
+                    CurrencyLookup rateUseCase = new CurrencyLookup(currencyRepository, 2);
+                    NetworkMonitor uiHelper = (NetworkMonitor) singleton.uiHelperProvider.get();
+                    return new RennoRioViewModel(currencyUseCase, rateUseCase, uiHelper);
                 }
             case 3:
                 {
@@ -107,102 +111,99 @@ public final class ViewModelSwitchingProvider implements og.c_2 {
             case 4:
                 {
                     SettingsRepository settingsRepository = (SettingsRepository) viewModelComponent.singletonComponent.settingsRepositoryProvider.get();
-                    SettingsReader settingsReader = new SettingsReader(settingsRepository, 2);
+                    WatchlistEditor settingsReader = new WatchlistEditor(settingsRepository);
                     SettingsRepository settingsRepository1 = (SettingsRepository) viewModelComponent.singletonComponent.settingsRepositoryProvider.get();
-                    SettingsWriter settingsWriter = new SettingsWriter(settingsRepository1, 1);
+                    SettingsHolder settingsWriter = new SettingsHolder(settingsRepository1, 1);
                     return new ThemeViewModel(settingsReader, settingsWriter);
                 }
             case 5:
                 {
-                    CurrencyUseCase currencyUseCase = viewModelComponent.currencyUseCase();
+                    RateRepositoryHost currencyUseCase = viewModelComponent.currencyUseCase();
                     SingletonComponentImpl component = viewModelComponent.singletonComponent;
-                    CurrencyRepository currencyRepository = (CurrencyRepository) component.currencyRepositoryProvider.get();
-                    RateUseCase rateUseCase = new RateUseCase(currencyRepository, 1);
+                    CurrencyRepositoryPort currencyRepository = (CurrencyRepositoryPort) component.currencyRepositoryProvider.get();
+                    CurrencyLookup rateUseCase = new CurrencyLookup(currencyRepository, 1);
                     SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
-                    SettingsReader settingsReader = new SettingsReader(settingsRepository, 2);
-                    CurrencyRepository currencyRepository1 = (CurrencyRepository) component.currencyRepositoryProvider.get();
-                    CurrencyUseCase currencyUseCase1 = new CurrencyUseCase(currencyRepository1, 2);
-                    // CurrencyUseCase appears twice with different integers. The helper's instance
+                    WatchlistEditor settingsReader = new WatchlistEditor(settingsRepository);
+                    CurrencyRepositoryPort currencyRepository1 = (CurrencyRepositoryPort) component.currencyRepositoryProvider.get();
+                    RateRepositoryHost currencyUseCase1 = new RateRepositoryHost(currencyRepository1, 2);
+                    // RateRepositoryHost appears twice with different integers. The helper's instance
                     // (0) goes first and the one built here (2) goes last, matching the
                     // constructor's parameter order.
-                    return new AddCurrencyViewModel(currencyUseCase, rateUseCase, settingsReader, currencyUseCase1);
+                    return new AddCustomViewModel(currencyUseCase, rateUseCase, settingsReader, currencyUseCase1);
                 }
             case 6:
                 {
-                    SettingsWriter settingsWriter = viewModelComponent.settingsWriter();
+                    SettingsHolder settingsWriter = viewModelComponent.settingsWriter();
                     SingletonComponentImpl component = viewModelComponent.singletonComponent;
                     SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
-                    SettingsReader settingsReader = new SettingsReader(settingsRepository, 0);
-                    Object companion = ConversionUseCase.Companion;
-                    CurrencyRepository currencyRepository = (CurrencyRepository) component.currencyRepositoryProvider.get();
-                    CurrencyUseCase currencyUseCase = new CurrencyUseCase(currencyRepository, 1);
-                    RateUseCase rateUseCase = viewModelComponent.rateUseCase();
-                    ConversionUseCase conversionUseCase = new ConversionUseCase(currencyUseCase, rateUseCase);
-                    RateUseCase rateUseCase1 = viewModelComponent.rateUseCase();
+                    WatchlistEditor settingsReader = new WatchlistEditor(settingsRepository);
+                    Object companion = LocalRateSource.Companion;
+                    CurrencyRepositoryPort currencyRepository = (CurrencyRepositoryPort) component.currencyRepositoryProvider.get();
+                    RateRepositoryHost currencyUseCase = new RateRepositoryHost(currencyRepository, 1);
+                    CurrencyLookup rateUseCase = viewModelComponent.rateUseCase();
+                    LocalRateSource conversionUseCase = new LocalRateSource(currencyUseCase, rateUseCase);
+                    CurrencyLookup rateUseCase1 = viewModelComponent.rateUseCase();
                     SettingsRepository settingsRepository1 = (SettingsRepository) component.settingsRepositoryProvider.get();
-                    SettingsReader settingsReader1 = new SettingsReader(settingsRepository1, 3);
+                    WatchlistEditor settingsReader1 = new WatchlistEditor(settingsRepository1);
                     ClipboardCopier systemHelper = (ClipboardCopier) singleton.systemHelperProvider.get();
-                    UiHelper uiHelper = (UiHelper) singleton.uiHelperProvider.get();
-                    // Two SettingsReaders (0 and 3) and two RateUseCases are passed. Same-typed
+                    NetworkMonitor uiHelper = (NetworkMonitor) singleton.uiHelperProvider.get();
+                    // Two WatchlistEditors are passed. Same-typed
                     // parameters compile in any order, so a swap would silently hand each consumer
                     // the other's instance.
-                    return new MainViewModel(settingsWriter, settingsReader, conversionUseCase, rateUseCase1, settingsReader1, systemHelper, uiHelper);
+                    return new AmountsViewModel(settingsWriter, settingsReader, conversionUseCase, rateUseCase1, settingsReader1, systemHelper, uiHelper);
                 }
             case 7:
                 {
-                    SettingsWriter settingsWriter = viewModelComponent.settingsWriter();
+                    SettingsHolder settingsWriter = viewModelComponent.settingsWriter();
                     SingletonComponentImpl component = viewModelComponent.singletonComponent;
                     SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
-                    SettingsWriter settingsWriter1 = new SettingsWriter(settingsRepository, 0);
-                    CurrencyRepository currencyRepository = (CurrencyRepository) component.currencyRepositoryProvider.get();
-                    RateUseCase rateUseCase = viewModelComponent.rateUseCase();
-                    CurrencyRepository currencyRepository1 = (CurrencyRepository) component.currencyRepositoryProvider.get();
-                    CurrencyUseCase currencyUseCase = new CurrencyUseCase(currencyRepository1, 1);
+                    SettingsHolder settingsWriter1 = new SettingsHolder(settingsRepository, 0);
+                    CurrencyRepositoryPort currencyRepository = (CurrencyRepositoryPort) component.currencyRepositoryProvider.get();
+                    CurrencyLookup rateUseCase = viewModelComponent.rateUseCase();
+                    CurrencyRepositoryPort currencyRepository1 = (CurrencyRepositoryPort) component.currencyRepositoryProvider.get();
+                    RateRepositoryHost currencyUseCase = new RateRepositoryHost(currencyRepository1, 1);
                     // Built from the repository, a rate use case and a currency use case. Case 8
                     // builds the same class from different arguments.
-                    sa.e_2 combined = new sa.e_2(currencyRepository, rateUseCase, currencyUseCase);
-                    RateUseCase rateUseCase1 = viewModelComponent.rateUseCase();
+                    TaskHost combined = new TaskHost(currencyRepository, rateUseCase, currencyUseCase);
+                    CurrencyLookup rateUseCase1 = viewModelComponent.rateUseCase();
                     SettingsRepository settingsRepository1 = (SettingsRepository) component.settingsRepositoryProvider.get();
-                    SettingsReader settingsReader = new SettingsReader(settingsRepository1, 3);
-                    UiHelper uiHelper = (UiHelper) singleton.uiHelperProvider.get();
+                    WatchlistEditor settingsReader = new WatchlistEditor(settingsRepository1);
+                    NetworkMonitor uiHelper = (NetworkMonitor) singleton.uiHelperProvider.get();
                     // settingsWriter (from the helper, 2) and settingsWriter1 (0) share a type, so
                     // keep their positions.
-                    return new ConverterViewModel(settingsWriter, settingsWriter1, combined, rateUseCase1, settingsReader, uiHelper);
+                    return new ChartsViewModel(settingsWriter, settingsWriter1, combined, rateUseCase1, settingsReader, uiHelper);
                 }
             case 8:
                 {
-                    SettingsWriter settingsWriter = viewModelComponent.settingsWriter();
+                    SettingsHolder settingsWriter = viewModelComponent.settingsWriter();
                     SingletonComponentImpl component = viewModelComponent.singletonComponent;
                     SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
-                    SettingsReader settingsReader = new SettingsReader(settingsRepository, 1);
-                    CurrencyRepository currencyRepository = (CurrencyRepository) component.currencyRepositoryProvider.get();
+                    WatchlistEditor settingsReader = new WatchlistEditor(settingsRepository);
+                    CurrencyRepositoryPort currencyRepository = (CurrencyRepositoryPort) component.currencyRepositoryProvider.get();
                     SettingsRepository settingsRepository1 = (SettingsRepository) component.settingsRepositoryProvider.get();
                     MemoryCache memoryCache = (MemoryCache) component.memoryCacheProvider.get();
-                    sa.e_2 combined = new sa.e_2(currencyRepository, settingsRepository1, memoryCache);
+                    TaskHost combined = new TaskHost(currencyRepository, settingsRepository1, memoryCache);
                     ClipboardCopier systemHelper = (ClipboardCopier) singleton.systemHelperProvider.get();
-                    UiHelper uiHelper = (UiHelper) singleton.uiHelperProvider.get();
-                    CurrencyRepository currencyRepository1 = (CurrencyRepository) component.currencyRepositoryProvider.get();
+                    NetworkMonitor uiHelper = (NetworkMonitor) singleton.uiHelperProvider.get();
+                    CurrencyRepositoryPort currencyRepository1 = (CurrencyRepositoryPort) component.currencyRepositoryProvider.get();
                     SettingsRepository settingsRepository2 = (SettingsRepository) component.settingsRepositoryProvider.get();
                     fh.k_2.f(currencyRepository1, "currencyRepository");
                     fh.k_2.f(settingsRepository2, "settingsRepository");
-                    // The holder receives its two repositories through fields rather than a
-                    // constructor, and is passed on as one object.
-                    k7.c_2 holder = new k7.c_2();
-                    holder.r = currencyRepository1;
-                    holder.s = settingsRepository2;
+                    // The refresh service is built from its two repositories and passed on as one object.
+                    HistoryService holder = new HistoryService(currencyRepository1, settingsRepository2);
                     SettingsRepository settingsRepository3 = (SettingsRepository) component.settingsRepositoryProvider.get();
-                    SettingsWriter settingsWriter1 = new SettingsWriter(settingsRepository3, 3);
+                    SettingsHolder settingsWriter1 = new SettingsHolder(settingsRepository3, 3);
                     SettingsRepository settingsRepository4 = (SettingsRepository) component.settingsRepositoryProvider.get();
-                    SettingsReader settingsReader1 = new SettingsReader(settingsRepository4, 2);
-                    CalculatorEngine calculatorEngine = new CalculatorEngine();
-                    // Nine arguments, including two writers (2 and 3) and two readers (1 and 2) of
+                    WatchlistEditor settingsReader1 = new WatchlistEditor(settingsRepository4);
+                    CalculatorTokens calculatorEngine = new CalculatorTokens();
+                    // Nine arguments, including two writers (2 and 3) and two readers of
                     // the same types. Their order must follow the constructor.
                     return new CalculatorViewModel(settingsWriter, settingsReader, combined, systemHelper, uiHelper, holder, settingsWriter1, settingsReader1, calculatorEngine);
                 }
             case 9:
                 {
                     CurrencySettings resourceHelper = (CurrencySettings) singleton.resourceHelperProvider.get();
-                    RateUseCase rateUseCase = viewModelComponent.rateUseCase();
+                    CurrencyLookup rateUseCase = viewModelComponent.rateUseCase();
                     // The context comes from appContextModule, the same one the singleton bindings
                     // receive.
                     Context context = singleton.appContextModule.a;
@@ -211,29 +212,29 @@ public final class ViewModelSwitchingProvider implements og.c_2 {
             case 10:
                 {
                     CurrencySettings resourceHelper = (CurrencySettings) singleton.resourceHelperProvider.get();
-                    RateUseCase rateUseCase = viewModelComponent.rateUseCase();
+                    CurrencyLookup rateUseCase = viewModelComponent.rateUseCase();
                     Context context = singleton.appContextModule.a;
-                    return new ChartViewModel(resourceHelper, rateUseCase, context);
+                    return new WidgetViewModel(resourceHelper, rateUseCase, context);
                 }
             case 11:
                 {
                     SingletonComponentImpl component = viewModelComponent.singletonComponent;
                     SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
-                    UiHelper uiHelper = (UiHelper) component.uiHelperProvider.get();
+                    NetworkMonitor uiHelper = (NetworkMonitor) component.uiHelperProvider.get();
                     Context context = component.appContextModule.a;
-                    // PreferenceUseCase is built inline from singleton bindings and the shared
+                    // QuoteRefreshPolicy is built inline from singleton bindings and the shared
                     // context. Only the currency use case comes from the helper.
-                    PreferenceUseCase preferenceUseCase = new PreferenceUseCase(settingsRepository, uiHelper, context);
-                    CurrencyUseCase currencyUseCase = viewModelComponent.currencyUseCase();
+                    QuoteRefreshPolicy preferenceUseCase = new QuoteRefreshPolicy(settingsRepository, uiHelper, context);
+                    RateRepositoryHost currencyUseCase = viewModelComponent.currencyUseCase();
                     MemoryCache memoryCache = (MemoryCache) singleton.memoryCacheProvider.get();
-                    return new SettingsViewModel(preferenceUseCase, currencyUseCase, memoryCache);
+                    return new MainViewModel(preferenceUseCase, currencyUseCase, memoryCache);
                 }
             case 12:
                 {
-                    SettingsWriter settingsWriter = viewModelComponent.settingsWriter();
+                    SettingsHolder settingsWriter = viewModelComponent.settingsWriter();
                     SettingsRepository settingsRepository = (SettingsRepository) viewModelComponent.singletonComponent.settingsRepositoryProvider.get();
-                    LanguageUseCase languageUseCase = new LanguageUseCase(settingsRepository);
-                    return new LanguageViewModel(settingsWriter, languageUseCase);
+                    SettingsRepositoryHolder languageUseCase = new SettingsRepositoryHolder(settingsRepository);
+                    return new SettingsViewModel(settingsWriter, languageUseCase);
                 }
             default:
                 throw new AssertionError(id1);

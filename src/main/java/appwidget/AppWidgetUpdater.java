@@ -1,0 +1,31 @@
+package appwidget;
+
+import android.content.Context;
+
+import app.currency.prefs.CurrencySettings;
+
+import cache.MemoryCache;
+
+import dao.CustomCurrencyDao;
+
+import prefs.Preferences;
+
+/**
+ * The widgets' singleton binding: the settings and widget-settings stores, the custom-currency
+ * table and the dispatchers they are updated with. Nothing in the shown code reads it yet.
+ */
+public final class AppWidgetUpdater {
+    public final Context context;
+    public final Preferences preferences;
+    public final CurrencySettings widgetSettings;
+    public final CustomCurrencyDao customCurrencyDao;
+    public final MemoryCache dispatchers;
+
+    public AppWidgetUpdater(Context context, Preferences preferences, CurrencySettings widgetSettings, CustomCurrencyDao customCurrencyDao, MemoryCache dispatchers) {
+        this.context = context;
+        this.preferences = preferences;
+        this.widgetSettings = widgetSettings;
+        this.customCurrencyDao = customCurrencyDao;
+        this.dispatchers = dispatchers;
+    }
+}
