@@ -1,8 +1,8 @@
-// Stand-in for the app's Hilt view-model component entry points (currencyUseCase, rateUseCase, settingsWriter), implemented by the
-// app's generated view-model component.
+// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint (shrinker name, extending
+// hilt-android's) with the app's view-model component helpers (currencyUseCase, rateUseCase, settingsWriter).
 package kg;
 
-public interface e_2 {
+public interface e_2 extends dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     Object currencyUseCase();
 
     Object rateUseCase();

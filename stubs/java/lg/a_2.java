@@ -1,5 +1,5 @@
-// Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint (shrinker name; no member is called here).
+// Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint (shrinker name), extending hilt-android's.
 package lg;
 
-public interface a_2 {
+public interface a_2 extends dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint {
 }

@@ -12,7 +12,7 @@ import rates.RatesActivityInjector;
 
 import widget.WidgetConfigActivityInjector;
 
-public final class ActivityComponentImpl implements LauncherActivityInjector, RatesActivityInjector, WidgetConfigActivityInjector, ChartActivityInjector, kg.a_2, kg.g, ng.a_2 {
+public final class ActivityComponentImpl implements LauncherActivityInjector, RatesActivityInjector, WidgetConfigActivityInjector, ChartActivityInjector, dagger.hilt.android.components.ActivityComponent, kg.a_2, kg.g, ng.a_2 {
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
 

@@ -58,4 +58,10 @@ public final class SingletonComponentImpl extends app.di.SingletonComponent impl
         analyticsProvider = og.a_2.a(new SingletonSwitchingProvider(this, 17));
         workerProvider = og.a_2.a(new SingletonSwitchingProvider(this, 18));
     }
+
+    // Hilt's ActivityRetainedComponentManager asks the application's component for this builder.
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder(singletonComponent);
+    }
 }

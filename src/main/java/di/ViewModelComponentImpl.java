@@ -2,6 +2,11 @@ package di;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.continuation.n1_2;
+
+import java.util.Collections;
+import java.util.Map;
+
 import app.port.CurrencyRepositoryPort;
 
 import app.repository.SettingsRepository;
@@ -13,7 +18,7 @@ import app.rates.SettingsHolder;
 /**
  * One provider per view model id, plus the saved state handed to BrowserViewModel.
  */
-public final class ViewModelComponentImpl implements kg.e_2, ng.a_2 {
+public final class ViewModelComponentImpl implements dagger.hilt.android.components.ViewModelComponent, kg.e_2, ng.a_2 {
     public final SingletonComponentImpl singletonComponent;
     public final SavedStateHandle savedStateHandle;
     public final ViewModelSwitchingProvider currenciesViewModelProvider;
@@ -68,5 +73,35 @@ public final class ViewModelComponentImpl implements kg.e_2, ng.a_2 {
 
     public final SettingsHolder settingsWriter() {
         return new SettingsHolder((SettingsRepository) singletonComponent.settingsRepositoryProvider.get(), 2);
+    }
+
+    /**
+     * Hilt's view-model factory looks the provider up by the view model's class name, under the
+     * same 13 keys ActivityComponentImpl lists.
+     */
+    @Override
+    public final Map getHiltViewModelMap() {
+        k7.f_2.j("expectedSize", 13);
+        n1_2 builder = new n1_2(13);
+        builder.i("app.addcountry.AddCountryViewModel", currenciesViewModelProvider);
+        builder.i("app.commodity.AddCommodityViewModel", searchViewModelProvider);
+        builder.i("app.rennorio.RennoRioViewModel", detailsViewModelProvider);
+        builder.i("bf.d", browserViewModelProvider);
+        builder.i("te.l", themeViewModelProvider);
+        builder.i("customcurrency.ui.AddCustomViewModel", addCurrencyViewModelProvider);
+        builder.i("app.amounts.AmountsViewModel", mainViewModelProvider);
+        builder.i("app.settings.ui.ChartsViewModel", converterViewModelProvider);
+        builder.i("app.calculator.CalculatorViewModel", calculatorViewModelProvider);
+        builder.i("app.widget.currencies.WidgetConfigViewModel", widgetConfigViewModelProvider);
+        builder.i("app.coroutine.WidgetViewModel", chartViewModelProvider);
+        builder.i("app.main.MainViewModel", settingsViewModelProvider);
+        builder.i("settings.SettingsViewModel", languageViewModelProvider);
+        return new og.b_2(builder.c());
+    }
+
+    // No view model here is built through an assisted factory.
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }
