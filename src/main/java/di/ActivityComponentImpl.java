@@ -32,7 +32,7 @@ public final class ActivityComponentImpl implements LauncherActivityInjector, Ra
         builder.i("app.addcountry.AddCountryViewModel", enabled);
         builder.i("app.commodity.AddCommodityViewModel", enabled);
         builder.i("app.rennorio.RennoRioViewModel", enabled);
-        builder.i("bf.d", enabled);
+        builder.i("screen.RouteViewModel", enabled);
         builder.i("te.l", enabled);
         builder.i("customcurrency.ui.AddCustomViewModel", enabled);
         builder.i("app.amounts.AmountsViewModel", enabled);

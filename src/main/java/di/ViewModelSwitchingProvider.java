@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import browser.BrowserViewModel;
+import screen.RouteViewModel;
 
 import cache.MemoryCache;
 
@@ -104,9 +104,9 @@ public final class ViewModelSwitchingProvider implements og.c_2 {
             case 3:
                 {
                     // The saved state belongs to this view model component, so each
-                    // BrowserViewModel gets the handle its component was created with.
+                    // RouteViewModel gets the handle its component was created with.
                     SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
-                    return new BrowserViewModel(savedStateHandle);
+                    return new RouteViewModel(savedStateHandle);
                 }
             case 4:
                 {
