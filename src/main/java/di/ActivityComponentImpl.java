@@ -10,6 +10,8 @@ import launcher.LauncherActivityInjector;
 
 import rates.RatesActivityInjector;
 
+import viewmodel.ViewModelComponentBuilder;
+
 import widget.WidgetConfigActivityInjector;
 
 public final class ActivityComponentImpl implements LauncherActivityInjector, RatesActivityInjector, WidgetConfigActivityInjector, ChartActivityInjector, dagger.hilt.android.components.ActivityComponent, kg.a_2, kg.g, ng.a_2 {
@@ -44,5 +46,11 @@ public final class ActivityComponentImpl implements LauncherActivityInjector, Ra
         builder.i("settings.SettingsViewModel", enabled);
         Map keys = builder.c();
         return new og.b_2(keys);
+    }
+
+    // Hilt's view-model factory builds each view model's component with this builder.
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilder(singletonComponent, activityRetainedComponent);
     }
 }
