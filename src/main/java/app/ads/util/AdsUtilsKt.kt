@@ -61,7 +61,7 @@ import com.google.android.gms.internal.ads.ee0
 import com.google.android.gms.internal.ads.lx
 import com.google.android.gms.internal.ads.mx
 import com.google.android.gms.internal.ads.nq0
-import component.ActivityComponentImpl
+import di.ActivityComponentImpl
 import dates.DatePatterns
 import java.io.Closeable
 import java.io.FileNotFoundException
@@ -816,8 +816,8 @@ fun elementForKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*
 
 fun createActivityViewModelFactory(activity: c.o_2, delegateFactory: a1_2): kg.f_2 {
     val component = fc.t1_2.x(kg.a_2::class.java, activity) as kg.a_2 as ActivityComponentImpl
-    val viewModelKeys = component.viewModelKeys()
-    val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
+    val viewModelKeys = component.viewModelKeys
+    val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.activityRetainedComponent)
     return kg.f_2(viewModelKeys, Objects.requireNonNull(delegateFactory), componentBuilder)
 }
 
