@@ -24,8 +24,8 @@ public final class d_2 {
     }
 
     /** StateFlow.collectAsState(). */
-    public static State s(StateFlow flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    public static z0.m2_2 s(StateFlow flow, Composer composer) {
+        return z0.m2_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
     /** Continuation.intercepted(). */

@@ -9,6 +9,18 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.ExtractedText;
 
+import app.addcountry.AddCountryUiState;
+import app.addcountry.AddCountryViewModel;
+import app.addcurrency.route.AddCurrencyRoute;
+import app.calculator.ConverterLambda;
+import app.commodity.CommodityContentLambda;
+import app.coroutine.ActionDispatcher;
+import app.currency.ui.CurrencyComposables;
+import app.picker.CurrencyPickerUiState;
+import app.picker.CurrencyPickerViewModel;
+import app.ui.compose.ComposeLambda2;
+import customcurrency.ui.CustomEditorKt;
+import utils.WidgetUtils;
 import platform.AndroidCompositionLocals_androidKt;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
@@ -185,7 +197,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void AddCurrencySearchScreen(String query, Set selectedSymbols, boolean withoutResultTarget,
-            eh.c_2 onCurrencyClick, n1.p_2 modifier, we.b_2 viewModel, z0.p_2 composer, int changed) {
+            eh.c_2 onCurrencyClick, n1.p_2 modifier, AddCountryViewModel viewModel, z0.p_2 composer, int changed) {
         fh.k_2.f(query, "query");
         fh.k_2.f(selectedSymbols, "selectedSymbols");
         fh.k_2.f(onCurrencyClick, "onCurrencyClick");
@@ -213,7 +225,7 @@ public abstract class ComposeUtilsKt {
             // test. It is stripped again (~0x70000) before flags are passed on.
             dirty |= 0x10000;
         }
-        we.b_2 currentViewModel;
+        AddCountryViewModel currentViewModel;
         // Each parameter owns a 3-bit group starting at bit 1. The second argument is false only
         // when bit 0 is clear and the low bit of all six groups is set; every group holding 1
         // gives exactly 0x12492. In that case the else branch renders nothing and keeps the passed
@@ -234,17 +246,17 @@ public abstract class ComposeUtilsKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                kg.f_2 factory = oa.a_2.s(owner, composer);
+                kg.f_2 factory = WidgetUtils.createHiltViewModelFactory(owner, composer);
                 composer.a0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.b;
-                androidx.lifecycle.y0_2 created = qa.f_2.E(we.b_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = qa.f_2.E(AddCountryViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                currentViewModel = (we.b_2) created;
+                currentViewModel = (AddCountryViewModel) created;
                 dirtyWithoutViewModel = dirty & ~0x70000;
             }
             composer.r();
-            z0.m2_2 uiState = ui.d_2.s(currentViewModel.d, composer);
+            z0.m2_2 uiState = ui.d_2.s(currentViewModel.state, composer);
             // The effect is rebuilt when composer.i(currentViewModel) is true or the query group
             // holds 4. Because it is keyed on query, each new query restarts it.
             boolean invalid = composer.i(currentViewModel) | ((dirtyWithoutViewModel & 0xe) == 4);
@@ -257,7 +269,7 @@ public abstract class ComposeUtilsKt {
             // 0xfff0 keeps bits 4..15, the groups for selectedSymbols, withoutResultTarget,
             // onCurrencyClick and modifier, which sit at the same positions in
             // CurrencySearchContent. The query group is dropped because state takes its place.
-            CurrencySearchContent((we.a_2) uiState.getValue(), selectedSymbols, withoutResultTarget, onCurrencyClick,
+            CurrencySearchContent((AddCountryUiState) uiState.getValue(), selectedSymbols, withoutResultTarget, onCurrencyClick,
                     modifier, composer, dirtyWithoutViewModel & 0xfff0);
         } else {
             composer.S();
@@ -270,7 +282,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void CurrencySearchContent(we.a_2 state, Set selectedSymbols, boolean withoutResultTarget,
+    public static final void CurrencySearchContent(AddCountryUiState state, Set selectedSymbols, boolean withoutResultTarget,
             eh.c_2 onCurrencyClick, n1.p_2 modifier, z0.p_2 composer, int changed) {
         fh.k_2.f(state, "state");
         fh.k_2.f(selectedSymbols, "selectedSymbols");
@@ -295,18 +307,18 @@ public abstract class ComposeUtilsKt {
             dirty |= composer.g(modifier) ? 16384 : 8192;
         }
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ve.f_2.a(state.b, state.a, selectedSymbols, withoutResultTarget, onCurrencyClick, modifier, composer,
+            CurrencyComposables.CurrencyListSection(state.sections, state.query, selectedSymbols, withoutResultTarget, onCurrencyClick, modifier, composer,
                     dirty << 3 & 0x7ff80, 0);
         } else {
             composer.S();
         }
         z0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ue.a_2(state, selectedSymbols, withoutResultTarget, onCurrencyClick, modifier, changed, 1);
+            scope.d = new CommodityContentLambda(state, selectedSymbols, withoutResultTarget, onCurrencyClick, modifier, changed, 1);
         }
     }
 
-    public static final void AddCurrencyScaffold(te.i state, eh.a_2 onBack, eh.a_2 onToggleSearch,
+    public static final void AddCurrencyScaffold(CurrencyPickerUiState state, eh.a_2 onBack, eh.a_2 onToggleSearch,
             eh.c_2 onQueryChange, eh.c_2 onCategorySelected, n1.p_2 modifier, h1.f_2 content, z0.p_2 composer,
             int changed) {
         fh.k_2.f(state, "state");
@@ -355,8 +367,8 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void AddCurrencyRoute(af.e_2 route, eh.a_2 onClose, n1.p_2 modifier, eh.c_2 onResult,
-            te.l_2 viewModel, z0.p_2 composer, int changed) {
+    public static final void AddCurrencyRoute(AddCurrencyRoute route, eh.a_2 onClose, n1.p_2 modifier, eh.c_2 onResult,
+            CurrencyPickerViewModel viewModel, z0.p_2 composer, int changed) {
         fh.k_2.f(route, "route");
         fh.k_2.f(onClose, "onClose");
         composer.b0(-499830429);
@@ -365,7 +377,7 @@ public abstract class ComposeUtilsKt {
         int dirty = changed | (composer.g(route) ? 4 : 2) | (composer.i(onClose) ? 32 : 16) | 0x180
                 | (composer.i(onResult) ? 2048 : 1024) | 0x2000;
         n1.p_2 currentModifier;
-        te.l_2 currentViewModel;
+        CurrencyPickerViewModel currentViewModel;
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.U();
             int dirtyWithoutViewModel;
@@ -380,22 +392,22 @@ public abstract class ComposeUtilsKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                kg.f_2 factory = oa.a_2.s(owner, composer);
+                kg.f_2 factory = WidgetUtils.createHiltViewModelFactory(owner, composer);
                 composer.a0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.b;
-                androidx.lifecycle.y0_2 created = qa.f_2.E(te.l_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.y0_2 created = qa.f_2.E(CurrencyPickerViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                currentViewModel = (te.l_2) created;
+                currentViewModel = (CurrencyPickerViewModel) created;
                 dirtyWithoutViewModel = dirty & ~0xe000;
                 currentModifier = n1.m_2.b;
             }
             composer.r();
-            z0.m2_2 uiState = ui.d_2.s(currentViewModel.e, composer);
+            z0.m2_2 uiState = ui.d_2.s(currentViewModel.state, composer);
             RouteEffect(route, currentViewModel, composer, dirtyWithoutViewModel & 0xe);
-            CollectEvents(currentViewModel.g, onClose, onResult, composer,
+            CollectEvents(currentViewModel.events, onClose, onResult, composer,
                     dirtyWithoutViewModel >> 3 & 0x380 | dirtyWithoutViewModel & 0x70);
-            te.i state = (te.i) uiState.getValue();
+            CurrencyPickerUiState state = (CurrencyPickerUiState) uiState.getValue();
             boolean backChanged = composer.i(currentViewModel);
             Object backValue = composer.M();
             z0.e_2 empty = z0.l_2.a;
@@ -403,7 +415,7 @@ public abstract class ComposeUtilsKt {
             // marker or composer.i(currentViewModel) is true. A new view model instance therefore
             // rebuilds all five, and they must keep this fixed order on every pass.
             if (backChanged || backValue == empty) {
-                pf.i backReference = new pf.i(0, currentViewModel, te.l_2.class, "onBack", "onBack()V", 0, 0, 4);
+                pf.i backReference = new pf.i(0, currentViewModel, CurrencyPickerViewModel.class, "onBack", "onBack()V", 0, 0, 4);
                 composer.k0(backReference);
                 backValue = backReference;
             }
@@ -411,7 +423,7 @@ public abstract class ComposeUtilsKt {
             boolean toggleChanged = composer.i(currentViewModel);
             Object toggleValue = composer.M();
             if (toggleChanged || toggleValue == empty) {
-                pf.i toggleReference = new pf.i(0, currentViewModel, te.l_2.class, "onToggleSearch",
+                pf.i toggleReference = new pf.i(0, currentViewModel, CurrencyPickerViewModel.class, "onToggleSearch",
                         "onToggleSearch()V", 0, 0, 5);
                 composer.k0(toggleReference);
                 toggleValue = toggleReference;
@@ -420,7 +432,7 @@ public abstract class ComposeUtilsKt {
             boolean queryChanged = composer.i(currentViewModel);
             Object queryValue = composer.M();
             if (queryChanged || queryValue == empty) {
-                ag.g queryReference = new ag.g(1, currentViewModel, te.l_2.class, "onQueryChange",
+                ActionDispatcher queryReference = new ActionDispatcher(1, currentViewModel, CurrencyPickerViewModel.class, "onQueryChange",
                         "onQueryChange(Ljava/lang/String;)V", 0, 0, 25);
                 composer.k0(queryReference);
                 queryValue = queryReference;
@@ -429,7 +441,7 @@ public abstract class ComposeUtilsKt {
             boolean categoryChanged = composer.i(currentViewModel);
             Object categoryValue = composer.M();
             if (categoryChanged || categoryValue == empty) {
-                ag.g categoryReference = new ag.g(1, currentViewModel, te.l_2.class, "onCategorySelected",
+                ActionDispatcher categoryReference = new ActionDispatcher(1, currentViewModel, CurrencyPickerViewModel.class, "onCategorySelected",
                         "onCategorySelected(Lcom/solderex/currencyconverter/ui/screens/addcurrency/AddCurrencyCategory;)V",
                         0, 0, 26);
                 composer.k0(categoryReference);
@@ -439,7 +451,7 @@ public abstract class ComposeUtilsKt {
             boolean currencyChanged = composer.i(currentViewModel);
             Object currencyValue = composer.M();
             if (currencyChanged || currencyValue == empty) {
-                ag.g currencyReference = new ag.g(1, currentViewModel, te.l_2.class, "onCurrencySelected",
+                ActionDispatcher currencyReference = new ActionDispatcher(1, currentViewModel, CurrencyPickerViewModel.class, "onCurrencySelected",
                         "onCurrencySelected(Ljava/lang/String;)V", 0, 0, 27);
                 composer.k0(currencyReference);
                 currencyValue = currencyReference;
@@ -454,11 +466,11 @@ public abstract class ComposeUtilsKt {
         }
         z0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new jf.k_2(route, onClose, currentModifier, onResult, currentViewModel, changed, 5);
+            scope.d = new ConverterLambda(route, onClose, currentModifier, onResult, currentViewModel, changed, 5);
         }
     }
 
-    public static final void AddCurrencyContent(te.i state, eh.a_2 onBack, eh.a_2 onToggleSearch,
+    public static final void AddCurrencyContent(CurrencyPickerUiState state, eh.a_2 onBack, eh.a_2 onToggleSearch,
             eh.c_2 onQueryChange, eh.c_2 onCategorySelected, eh.c_2 onCurrencySelected, n1.p_2 modifier,
             z0.p_2 composer, int changed) {
         fh.k_2.f(state, "state");
@@ -494,7 +506,7 @@ public abstract class ComposeUtilsKt {
         }
         if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
             AddCurrencyScaffold(state, onBack, onToggleSearch, onQueryChange, onCategorySelected, modifier,
-                    h1.g.d(954764436, new bg.t_2(state, 12, onCurrencySelected), composer), composer,
+                    h1.g.d(954764436, new ComposeLambda2(state, 12, onCurrencySelected), composer), composer,
                     0x180000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty
                             | dirty >> 3 & 0x70000);
         } else {
@@ -507,7 +519,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void AddCurrencyTabContent(te.i state, eh.c_2 onSelect, n1.p_2 modifier, z0.p_2 composer,
+    public static final void AddCurrencyTabContent(CurrencyPickerUiState state, eh.c_2 onSelect, n1.p_2 modifier, z0.p_2 composer,
             int changed) {
         composer.b0(-40187771);
         // Only the state and onSelect groups are computed here. The modifier group takes part in
@@ -516,7 +528,7 @@ public abstract class ComposeUtilsKt {
         z0.n1_2 scope;
         te.c_2 restart;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            te.e_2 selection = state.a;
+            AddCurrencyRoute selection = state.items;
             // A null selection renders nothing, registers the variant-1 restart and returns before
             // any branch group is opened.
             if (selection == null) {
@@ -528,15 +540,15 @@ public abstract class ComposeUtilsKt {
                 }
                 return;
             }
-            AddCurrencyResultTarget resultTarget = selection.a;
+            AddCurrencyResultTarget resultTarget = selection.resultTarget;
             // Only ordinals 0 to 3 have a branch. Any other value closes its group and then throws
             // nc_2.
-            int ordinal = state.b.ordinal();
+            int ordinal = state.category.ordinal();
             z0.e_2 empty = z0.l_2.a;
             if (ordinal == 0) {
                 composer.Z(1062278738);
-                String query = state.c;
-                Set selectedSymbols = state.e;
+                String query = state.query;
+                Set selectedSymbols = state.selectedSymbols;
                 boolean withoutResultTarget = resultTarget == null;
                 // The callback is rebuilt only when the onSelect group is exactly 4 (bits 0x20).
                 boolean onSelectChanged = (dirty & 0x70) == 32;
@@ -552,8 +564,8 @@ public abstract class ComposeUtilsKt {
                 composer.q(false);
             } else if (ordinal == 1) {
                 composer.Z(1062646739);
-                String query = state.c;
-                Set selectedSymbols = state.e;
+                String query = state.query;
+                Set selectedSymbols = state.selectedSymbols;
                 boolean withoutResultTarget = resultTarget == null;
                 boolean onSelectChanged = (dirty & 0x70) == 32;
                 Object callback = composer.M();
@@ -566,8 +578,8 @@ public abstract class ComposeUtilsKt {
                 composer.q(false);
             } else if (ordinal == 2) {
                 composer.Z(1063016848);
-                String query = state.c;
-                Set selectedSymbols = state.e;
+                String query = state.query;
+                Set selectedSymbols = state.selectedSymbols;
                 boolean withoutResultTarget = resultTarget == null;
                 boolean onSelectChanged = (dirty & 0x70) == 32;
                 Object callback = composer.M();
@@ -575,7 +587,7 @@ public abstract class ComposeUtilsKt {
                     callback = new l1.n_2(onSelect, 2);
                     composer.k0(callback);
                 }
-                oa.a_2.a(query, selectedSymbols, withoutResultTarget, (eh.c_2) callback, modifier, null, composer,
+                WidgetUtils.CurrencyListScreen(query, selectedSymbols, withoutResultTarget, (eh.c_2) callback, modifier, null, composer,
                         24576);
                 composer.q(false);
             } else {
@@ -588,7 +600,7 @@ public abstract class ComposeUtilsKt {
                 // dirty << 9 & 0x7e000 moves the onSelect group from bits 4..6 to bits 13..15 and
                 // the modifier group from bits 7..9 to bits 16..18. These are the fifth and sixth
                 // argument positions of ye.n_2.b. The state group is dropped.
-                ye.n_2.b(selection.c, state.e, resultTarget == null, resultTarget == null, onSelect, modifier, null,
+                CustomEditorKt.CustomEditorScreen(selection.editCustomSymbol, state.selectedSymbols, resultTarget == null, resultTarget == null, onSelect, modifier, null,
                         composer, dirty << 9 & 0x7e000);
                 composer.q(false);
             }
@@ -637,7 +649,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void RouteEffect(af.e_2 route, te.l_2 viewModel, z0.p_2 composer, int changed) {
+    public static final void RouteEffect(AddCurrencyRoute route, CurrencyPickerViewModel viewModel, z0.p_2 composer, int changed) {
         composer.b0(1729054267);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,0 +1,60 @@
+package androidx.lifecycle;
+
+import app.addcountry.AddCountryUiState;
+import app.addcountry.AddCountryViewModel;
+import app.addcurrency.route.AddCurrencyRoute;
+import app.picker.CurrencyPickerViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import wg.SuspendLambda;
+
+/**
+ * Effect blocks keyed on a view model and a value; kind selects the block (11 shows the route in
+ * the picker, 17 filters the countries by the query).
+ */
+public final class q_2 extends SuspendLambda implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public q_2(Object first, Object second, Continuation completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new q_2(first, second, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((q_2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        switch (kind) {
+            case 11:
+                ((CurrencyPickerViewModel) first).onRoute((AddCurrencyRoute) second);
+                break;
+            case 17: {
+                // Mask 2 keeps the sections; filter() then rebuilds them for the new query.
+                AddCountryViewModel viewModel = (AddCountryViewModel) first;
+                viewModel.uiState.setValue(AddCountryUiState.copy((AddCountryUiState) viewModel.uiState.getValue(), (String) second, null, 2));
+                viewModel.filter();
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.picker;
+
+import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelKt;
+
+import app.addcurrency.route.AddCurrencyRoute;
+
+import category.CurrencyCategory;
+
+import fh.k_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+import kotlin.collections.EmptySet;
+
+import th.d_2;
+import th.p0_2;
+
+/**
+ * The add-currency picker: the route being shown, the selected tab, the search field and the
+ * one-off events (close, result) the route collects.
+ */
+public final class CurrencyPickerViewModel extends y0_2 {
+    /** The event asking the route to close. */
+    public static final Object CLOSE = new Object();
+
+    public final th.y0_2 state;
+    public final Channel eventChannel;
+    public final d_2 events;
+
+    public CurrencyPickerViewModel() {
+        this.state = p0_2.b(new CurrencyPickerUiState(null, CurrencyCategory.COUNTRY, "", false, EmptySet.INSTANCE));
+        this.eventChannel = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
+        this.events = p0_2.p(this.eventChannel);
+    }
+
+    /** Shows the route; a route that edits a custom currency opens on the custom tab. */
+    public final void onRoute(AddCurrencyRoute route) {
+        k_2.f(route, "route");
+        CurrencyPickerUiState current = (CurrencyPickerUiState) this.state.getValue();
+        CurrencyPickerUiState shown = current.withItems(route);
+        if (route.editCustomSymbol != null) {
+            shown = CurrencyPickerUiState.copy(shown, CurrencyCategory.CUSTOM, "", false, null, 17);
+        }
+        this.state.setValue(shown);
+    }
+
+    /** Back first closes an open search field, then the screen. */
+    public final void onBack() {
+        CurrencyPickerUiState current = (CurrencyPickerUiState) this.state.getValue();
+        if (current.expanded) {
+            this.state.setValue(CurrencyPickerUiState.copy(current, null, "", false, null, 19));
+            return;
+        }
+        send(CLOSE);
+    }
+
+    /** Sends an event to the route from the view model's scope. */
+    public final void send(Object event) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> this.eventChannel.send(event, (Continuation) continuation));
+    }
+
+    /** Opens or closes the search field; closing it empties the query. */
+    public final void onToggleSearch() {
+        CurrencyPickerUiState current = (CurrencyPickerUiState) this.state.getValue();
+        boolean expanded = !current.expanded;
+        this.state.setValue(CurrencyPickerUiState.copy(current, null, expanded ? current.query : "", expanded, null, 19));
+    }
+}

@@ -1,0 +1,32 @@
+package c0;
+
+import app.ui.util.ComposeUtilsKt;
+
+/** Restart lambda of three-argument composables; kind selects the function (15 the picker's CollectEvents). */
+public final class l0_2 implements eh.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public l0_2(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        int flags = z0.q_2.K(this.changed | 1);
+        switch (kind) {
+            case 15:
+                ComposeUtilsKt.CollectEvents((th.i) first, (eh.a_2) second, (eh.c_2) third, (z0.p_2) composer, flags);
+                break;
+        }
+        return qg.a0_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package t;
+
+import app.addcountry.AddCountryViewModel;
+import app.ui.util.ComposeUtilsKt;
+
+import java.util.Set;
+
+/**
+ * Restart lambda of the picker's search screens; kind selects the screen (7 the country search).
+ */
+public final class f_2 implements eh.e_2 {
+    public final String query;
+    public final Set selectedSymbols;
+    public final boolean withoutResultTarget;
+    public final eh.c_2 onCurrencyClick;
+    public final n1.p_2 modifier;
+    public final Object viewModel;
+    public final int changed;
+    public final int kind;
+
+    public f_2(String query, Set selectedSymbols, boolean withoutResultTarget, eh.c_2 onCurrencyClick, n1.p_2 modifier,
+            Object viewModel, int changed, int kind) {
+        this.query = query;
+        this.selectedSymbols = selectedSymbols;
+        this.withoutResultTarget = withoutResultTarget;
+        this.onCurrencyClick = onCurrencyClick;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        int flags = z0.q_2.K(this.changed | 1);
+        switch (kind) {
+            case 7:
+                ComposeUtilsKt.AddCurrencySearchScreen(query, selectedSymbols, withoutResultTarget, onCurrencyClick, modifier,
+                        (AddCountryViewModel) viewModel, (z0.p_2) composer, flags);
+                break;
+        }
+        return qg.a0_2.a;
+    }
+}
