@@ -1,12 +1,16 @@
 package t;
 
 import app.addcountry.AddCountryViewModel;
+import app.rennorio.RennoRioViewModel;
 import app.ui.util.ComposeUtilsKt;
+
+import crypto.CryptoComposables;
 
 import java.util.Set;
 
 /**
- * Restart lambda of the picker's search screens; kind selects the screen (7 the country search).
+ * Restart lambda of the picker's search screens; kind selects the screen (7 the country search, 15
+ * the crypto search).
  */
 public final class f_2 implements eh.e_2 {
     public final String query;
@@ -38,6 +42,10 @@ public final class f_2 implements eh.e_2 {
             case 7:
                 ComposeUtilsKt.AddCurrencySearchScreen(query, selectedSymbols, withoutResultTarget, onCurrencyClick, modifier,
                         (AddCountryViewModel) viewModel, (z0.p_2) composer, flags);
+                break;
+            case 15:
+                CryptoComposables.RennoRioScreen(query, selectedSymbols, withoutResultTarget, onCurrencyClick, modifier,
+                        (RennoRioViewModel) viewModel, (z0.p_2) composer, flags);
                 break;
         }
         return qg.a0_2.a;

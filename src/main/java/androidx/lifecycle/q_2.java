@@ -4,6 +4,8 @@ import app.addcountry.AddCountryUiState;
 import app.addcountry.AddCountryViewModel;
 import app.addcurrency.route.AddCurrencyRoute;
 import app.picker.CurrencyPickerViewModel;
+import app.rennorio.RennoRioUiState;
+import app.rennorio.RennoRioViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,7 +18,7 @@ import wg.SuspendLambda;
 
 /**
  * Effect blocks keyed on a view model and a value; kind selects the block (11 shows the route in
- * the picker, 17 filters the countries by the query).
+ * the picker, 15 searches the crypto list for the query, 17 filters the countries by the query).
  */
 public final class q_2 extends SuspendLambda implements Function2 {
     public final Object first;
@@ -47,6 +49,13 @@ public final class q_2 extends SuspendLambda implements Function2 {
             case 11:
                 ((CurrencyPickerViewModel) first).onRoute((AddCurrencyRoute) second);
                 break;
+            case 15: {
+                // Mask 2 keeps the sections; search() reads the stored query and waits before it asks online.
+                RennoRioViewModel viewModel = (RennoRioViewModel) first;
+                viewModel.uiState.setValue(RennoRioUiState.copy((RennoRioUiState) viewModel.uiState.getValue(), (String) second, null, 2));
+                viewModel.search(false, true);
+                break;
+            }
             case 17: {
                 // Mask 2 keeps the sections; filter() then rebuilds them for the new query.
                 AddCountryViewModel viewModel = (AddCountryViewModel) first;

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import app.settings.Tint;
 
 import eh.Function0;
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 import eh.Function3;
 
 import graphics.Color;

@@ -18,7 +18,11 @@ import app.coroutine.ActionDispatcher;
 import app.currency.ui.CurrencyComposables;
 import app.picker.CurrencyPickerUiState;
 import app.picker.CurrencyPickerViewModel;
+import app.settings.ui.SettingsComposable;
+import app.ui.theme.AppSpacing;
+import app.ui.theme.AppThemeKt;
 import app.ui.compose.ComposeLambda2;
+import crypto.CryptoComposables;
 import customcurrency.ui.CustomEditorKt;
 import utils.WidgetUtils;
 import platform.AndroidCompositionLocals_androidKt;
@@ -573,7 +577,7 @@ public abstract class ComposeUtilsKt {
                     callback = new l1.n_2(onSelect, 4);
                     composer.k0(callback);
                 }
-                c7.w_2.a(query, selectedSymbols, withoutResultTarget, (eh.c_2) callback, modifier, null, composer,
+                CryptoComposables.RennoRioScreen(query, selectedSymbols, withoutResultTarget, (eh.c_2) callback, modifier, null, composer,
                         24576);
                 composer.q(false);
             } else if (ordinal == 2) {
@@ -869,13 +873,13 @@ public abstract class ComposeUtilsKt {
                 | (composer.i(onSelect) ? 256 : 128) | 0xc00;
         n1.p_2 currentModifier;
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            sf.e_2 dimensions = (sf.e_2) composer.k(sf.f_2.f);
+            AppSpacing dimensions = (AppSpacing) composer.k(AppThemeKt.LocalAppSpacing);
             n1.m_2 defaultModifier = n1.m_2.b;
             n1.p_2 fillWidth = y.x1_2.b(defaultModifier, 1.0F);
             y.c_2 arrangement = y.j_2.a;
-            // dimensions.e sets the spacing for both arrangements.
-            y.d_2.b(fillWidth, y.j_2.g(dimensions.e), y.j_2.g(dimensions.e), null, 0, 0,
-                    h1.g.d(822864998, new ff.b_2(currencies, activeSymbol, onSelect, 6), composer), composer,
+            // dimensions.compact sets the spacing for both arrangements.
+            y.d_2.b(fillWidth, y.j_2.g(dimensions.compact), y.j_2.g(dimensions.compact), null, 0, 0,
+                    h1.g.d(822864998, new SettingsComposable(currencies, activeSymbol, onSelect, 6), composer), composer,
                     1572864, 56);
             currentModifier = defaultModifier;
         } else {
