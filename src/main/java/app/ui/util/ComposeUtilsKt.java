@@ -28,6 +28,13 @@ import utils.WidgetUtils;
 import platform.AndroidCompositionLocals_androidKt;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import androidx.glance.Emittable;
+import androidx.glance.EmittableWithChildren;
+import androidx.glance.GlanceModifier;
+import androidx.glance.appwidget.EmittableIgnoreResult;
+import androidx.glance.layout.Alignment;
 
 import com.google.android.gms.internal.ads.nc_2;
 import com.google.android.gms.internal.measurement.t3;
@@ -133,32 +140,32 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void setObjectArgument(a1.m0_2 operations, int offset, Object value) {
-        // The index is k minus the b of the last entry in f, plus offset, which needs g >= 1.
+        // The index is k minus the object count of the last entry in f, plus offset, which needs g >= 1.
         // Example: k=10, b=3, offset=1 writes slot 8.
-        operations.j[operations.k - operations.f[operations.g - 1].b + offset] = value;
+        operations.j[operations.k - operations.f[operations.g - 1].getObjects() + offset] = value;
     }
 
     public static final void setObjectArguments(a1.m0_2 operations, int firstOffset, Object first, int secondOffset,
             Object second) {
-        int base = operations.k - operations.f[operations.g - 1].b;
+        int base = operations.k - operations.f[operations.g - 1].getObjects();
         Object[] arguments = operations.j;
         arguments[firstOffset + base] = first;
         arguments[base + secondOffset] = second;
     }
 
-    public static final boolean containsLiteralNode(t4.l_2 node) {
+    public static final boolean containsLiteralNode(Emittable node) {
         if (node instanceof androidx.glance.appwidget.EmittableIgnoreResult) {
             return true;
         }
-        if (node instanceof t4.n_2) {
-            ArrayList children = ((t4.n_2) node).c;
+        if (node instanceof EmittableWithChildren) {
+            ArrayList children = (ArrayList) ((EmittableWithChildren) node).getChildren();
             if (children == null || !children.isEmpty()) {
                 int size = children.size();
                 int index = 0;
                 while (index < size) {
                     Object child = children.get(index);
                     index++;
-                    if (containsLiteralNode((t4.l_2) child)) {
+                    if (containsLiteralNode((Emittable) child)) {
                         return true;
                     }
                 }
@@ -681,7 +688,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void ContentBox(t4.q_2 layoutModifier, b5.c_2 alignment, h1.f_2 content, z0.p_2 composer,
+    public static final void ContentBox(GlanceModifier layoutModifier, Alignment alignment, h1.f_2 content, z0.p_2 composer,
             int changed, int defaults) {
         composer.b0(1959221577);
         int dirty = (composer.g(layoutModifier) ? 4 : 2) | changed;
@@ -693,12 +700,12 @@ public abstract class ComposeUtilsKt {
             composer.S();
         } else {
             if (alignmentDefault != 0) {
-                alignment = b5.c_2.c;
+                alignment = Alignment.Companion.getTopStart();
             }
             b5.d_2 factory = b5.d_2.z;
             composer.a0(578571862);
             composer.a0(-548224868);
-            if (!(composer.a_3 instanceof t4.b_2)) {
+            if (!(composer.a_3 instanceof androidx.glance.Applier)) {
                 z0.q_2.y();
                 throw null;
             }
@@ -717,7 +724,7 @@ public abstract class ComposeUtilsKt {
             composer.q(false);
             composer.q(false);
         }
-        b5.c_2 currentAlignment = alignment;
+        Alignment currentAlignment = alignment;
         z0.n1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new b5.f_2(layoutModifier, currentAlignment, content, changed, defaults);
@@ -809,10 +816,10 @@ public abstract class ComposeUtilsKt {
         if (changed == 0 && composer.B()) {
             composer.S();
         } else {
-            int nodeFlags = v4.w0_2.z;
+            int nodeFlags = EmittableIgnoreResult.$stable;
             composer.a0(-1115894518);
             composer.a0(1886828752);
-            if (!(composer.a_3 instanceof t4.b_2)) {
+            if (!(composer.a_3 instanceof androidx.glance.Applier)) {
                 z0.q_2.y();
                 throw null;
             }
@@ -1066,9 +1073,9 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final k7.j_2 toWorkInfoRecord(k7.q_2 workSpec) {
+    public static final WorkGenerationalId toWorkInfoRecord(WorkSpec workSpec) {
         fh.k_2.f(workSpec, "<this>");
-        return new k7.j_2(workSpec.a, workSpec.t);
+        return new WorkGenerationalId(workSpec.id, workSpec.getGeneration());
     }
 
     public static Object castComponent(Class cls, Object component) {
