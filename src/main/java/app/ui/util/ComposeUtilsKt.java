@@ -948,7 +948,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final Object awaitTask(bb.s_2 task, id.o_2 continuation) {
+    public static final Object awaitTask(bb.s_2 task, kotlin.coroutines.Continuation continuation) {
         try {
             // An already completed task throws its exception, then a cancellation if task.d is
             // set, and only otherwise returns its result.
