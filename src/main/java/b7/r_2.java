@@ -6,7 +6,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -17,7 +16,7 @@ import wg.SuspendLambda;
  * Effect blocks collecting a flow; kind selects the block (28 hands the picker's events on: close
  * to onClose, every other event to onResult).
  */
-public final class r_2 extends SuspendLambda implements Function2 {
+public final class r_2 extends SuspendLambda implements eh.e_2 {
     public final th.i events;
     public final eh.a_2 onClose;
     public final eh.c_2 onResult;
@@ -40,6 +39,11 @@ public final class r_2 extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         return ((r_2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 
     @Override

@@ -10,7 +10,6 @@ import app.rennorio.RennoRioViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +19,7 @@ import wg.SuspendLambda;
  * Effect blocks keyed on a view model and a value; kind selects the block (11 shows the route in
  * the picker, 15 searches the crypto list for the query, 17 filters the countries by the query).
  */
-public final class q_2 extends SuspendLambda implements Function2 {
+public final class q_2 extends SuspendLambda implements eh.e_2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -40,6 +39,11 @@ public final class q_2 extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         return ((q_2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 
     @Override

@@ -35,6 +35,7 @@ import androidx.glance.EmittableWithChildren;
 import androidx.glance.GlanceModifier;
 import androidx.glance.appwidget.EmittableIgnoreResult;
 import androidx.glance.layout.Alignment;
+import androidx.compose.ui.window.DialogProperties;
 
 import com.google.android.gms.internal.ads.nc_2;
 import com.google.android.gms.internal.measurement.t3;
@@ -731,12 +732,12 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void ShowDialog(eh.a_2 onDismissRequest, o3.t_2 properties, h1.f_2 content,
+    public static final void ShowDialog(eh.a_2 onDismissRequest, DialogProperties properties, h1.f_2 content,
             z0.p_2 composer, int changed, int defaults) {
         composer.b0(826668973);
         int dirty = changed | (composer.i(onDismissRequest) ? 4 : 2);
         int propertiesDefault = defaults & 2;
-        o3.t_2 currentProperties;
+        DialogProperties currentProperties;
         // A defaulted properties group is fixed at 3. The new o3.t_2 is created only inside the
         // render branch.
         if (propertiesDefault != 0) {
@@ -750,7 +751,7 @@ public abstract class ComposeUtilsKt {
         }
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             if (propertiesDefault != 0) {
-                currentProperties = new o3.t_2();
+                currentProperties = new DialogProperties();
             }
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             k3.c_2 density = (k3.c_2) composer.k(o2.f1_2.h);

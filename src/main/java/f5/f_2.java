@@ -1,0 +1,29 @@
+package f5;
+
+import androidx.compose.ui.window.DialogProperties;
+
+import app.ui.util.ComposeUtilsKt;
+
+/** Restart lambda for ComposeUtilsKt.ShowDialog, re-run with the captured arguments. */
+public final class f_2 implements eh.e_2 {
+    public final eh.a_2 onDismissRequest;
+    public final DialogProperties properties;
+    public final h1.f_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public f_2(eh.a_2 onDismissRequest, DialogProperties properties, h1.f_2 content, int changed, int defaults) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        ComposeUtilsKt.ShowDialog(onDismissRequest, properties, content, (z0.p_2) composer, z0.q_2.K(this.changed | 1), defaults);
+        return qg.a0_2.a;
+    }
+}
