@@ -46,7 +46,7 @@ import interstitial.InterstitialAdController;
 
 import splash.PlatformSplashScreen;
 
-import workruntime.IndexedCallback;
+import callbacks.IndexedCallback;
 
 /**
  * Main screen. It builds its component lazily and restarts the app when the locale changes between
@@ -96,7 +96,7 @@ public final class MainActivity extends BaseActivity implements ScreenNameListen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return AdsUtilsKt.createViewModel(this, (ViewModelProvider.Factory) this.defaultFactoryLazy.getValue());
+        return AdsUtilsKt.createActivityViewModelFactory(this, (ViewModelProvider.Factory) this.defaultFactoryLazy.getValue());
     }
 
     public final void initAdController(Bundle bundle) {
