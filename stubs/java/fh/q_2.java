@@ -3,7 +3,7 @@ package fh;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-public class q_2 extends PropertyReference1Impl {
+public class q_2 extends PropertyReference1Impl implements lh.e_2 {
     public q_2(Class owner, String name, String signature) {
         super(owner, name, signature, 1);
     }

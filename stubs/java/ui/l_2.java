@@ -60,4 +60,28 @@ public final class l_2 {
     public static mi.r_2 x(String mediaType) {
         return new mi.r_2(MediaType.get(mediaType));
     }
+
+    /** NavGraph.findStartDestination(graph): the graph's start destination, its id read as s.r. */
+    public static StartDestination s(androidx.navigation.NavGraph graph) {
+        return new StartDestination(androidx.navigation.NavGraph.Companion.findStartDestination(graph));
+    }
+
+    /** A destination as the shrunk code reads it: s its inner state, whose r is the destination id. */
+    public static final class StartDestination {
+        public final androidx.navigation.NavDestination real;
+        public final Ids s;
+
+        StartDestination(androidx.navigation.NavDestination real) {
+            this.real = real;
+            this.s = new Ids(real.getId());
+        }
+    }
+
+    public static final class Ids {
+        public final int r;
+
+        Ids(int r) {
+            this.r = r;
+        }
+    }
 }
