@@ -19,4 +19,7 @@ public final class f_2 {
         if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         return value;
     }
+
+    /** The material Rounded.SwapVerticalCircle icon, built by the code on first use and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector u;
 }

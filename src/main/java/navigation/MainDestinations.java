@@ -76,9 +76,9 @@ public abstract class MainDestinations {
         // Renaming one changes the reported name.
         MainDestination converterDestination = new MainDestination(R.string.nav_converter, converterIcon, converterTab, Reflection.a(ConverterRoute.class), "converter");
         MainTab chartsTab = MainTab.CHARTS;
-        MainDestination chartsDestination = new MainDestination(R.string.nav_charts, k7.f_2.z(), chartsTab, Reflection.a(ChartsRoute.class), "charts");
+        MainDestination chartsDestination = new MainDestination(R.string.nav_charts, charticons.ChartIconsKt.chartIcon(), chartsTab, Reflection.a(ChartsRoute.class), "charts");
         MainTab amountsTab = MainTab.AMOUNTS;
-        MainDestination amountsDestination = new MainDestination(R.string.nav_amounts, pb.b_2.w(), amountsTab, Reflection.a(AmountsRoute.class), "amounts");
+        MainDestination amountsDestination = new MainDestination(R.string.nav_amounts, amounticons.AmountIcons.amountsIcon(), amountsTab, Reflection.a(AmountsRoute.class), "amounts");
         // The settings icon uses the same build-once caching, kept in w_2.a_3.
         if (w_2.a_3 == null) {
             a2.f_2 builder = new a2.f_2("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
