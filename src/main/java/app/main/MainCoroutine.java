@@ -12,7 +12,7 @@ import eh.Function2;
 import java.io.IOException;
 import java.util.List;
 
-import je.CurrencyRepositoryPort;
+import app.port.CurrencyRepositoryPort;
 
 import qg.Unit;
 

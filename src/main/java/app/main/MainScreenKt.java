@@ -54,8 +54,6 @@ import v0.ScaffoldKt;
 
 import insets.i2_2;
 
-import kotlinx.coroutines.flow.Flow;
-
 import z0.Composer;
 import z0.EffectsKt;
 import z0.RecomposeScopeImpl;
@@ -238,7 +236,7 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void CollectToasts(final Flow flow, Composer composer, int changed) {
+    public static final void CollectToasts(final th.i flow, Composer composer, int changed) {
         composer.b0(-162410980);
         int dirty = (composer.i(flow) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {

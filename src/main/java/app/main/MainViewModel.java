@@ -1,7 +1,7 @@
 package app.main;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.s0;
 
 import app.currency2.ContinuationLambda;
 import app.rates.QuoteRefreshPolicy;
@@ -9,7 +9,7 @@ import app.rates.RateRepositoryHost;
 
 import qh.a0_2;
 
-import rd.CoroutineDispatchers;
+import app.coroutines.DispatcherProvider;
 
 import th.d_2;
 import th.k0_2;
@@ -19,7 +19,7 @@ import th.y0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainViewModel extends ViewModel {
-    public final CoroutineDispatchers dispatchers;
+    public final DispatcherProvider dispatchers;
     public final d_2 eventFlow;
     public final y0_2 mutableUiState;
     public final QuoteRefreshPolicy repository;
@@ -27,7 +27,7 @@ public final class MainViewModel extends ViewModel {
     public final RateRepositoryHost sources;
     public final k0_2 uiState;
 
-    public MainViewModel(QuoteRefreshPolicy repository, RateRepositoryHost sources, CoroutineDispatchers dispatchers) {
+    public MainViewModel(QuoteRefreshPolicy repository, RateRepositoryHost sources, DispatcherProvider dispatchers) {
         Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
         this.repository = repository;
         this.sources = sources;
@@ -41,6 +41,6 @@ public final class MainViewModel extends ViewModel {
         // Events are exposed only as a flow, so collectors cannot send into the channel.
         this.eventFlow = p0_2.p(this.events);
         // The constructor launches ContinuationLambda once for each instance.
-        a0_2.y(ViewModelKt.h(this), null, null, new ContinuationLambda(1, this, null), 3);
+        a0_2.y(s0.h(this), null, null, new ContinuationLambda(1, this, null), 3);
     }
 }
