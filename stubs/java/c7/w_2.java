@@ -1,5 +1,6 @@
 // Stand-in for a shrinker-merged holder of library members: dagger's Preconditions.checkNotNullFromProvides (x), kotlinx
-// channels' cancelConsumed (u), DpSize packing (e) and the lazily built material Rounded.Settings icon field (a_3).
+// channels' cancelConsumed (u), DpSize packing (e), the lazily built material Rounded.Settings icon field (a_3) and
+// navigation-compose's NavHost (h).
 package c7;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -25,5 +26,25 @@ public final class w_2 {
     /** DpSize(width.dp, height.dp), packed as DpSize packs it: width's float bits high, height's low. */
     public static long e(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition, builder); a null argument takes navigation-compose's default.
+     */
+    public static void h(androidx.navigation.NavHostController navController, Object startDestination, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment contentAlignment, kotlin.reflect.KClass route, kotlin.jvm.functions.Function1 enterTransition,
+            kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
+            kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer,
+            int changed) {
+        Object[] given = {modifier, contentAlignment, route, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null};
+        int defaults = 0;
+        for (int i = 0; i < given.length; i++) {
+            if (given[i] == null) {
+                defaults |= 1 << (i + 2);
+            }
+        }
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route, null, enterTransition,
+                exitTransition, popEnterTransition, popExitTransition, null, builder, composer, 0, 0, defaults);
     }
 }

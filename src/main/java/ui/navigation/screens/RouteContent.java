@@ -47,9 +47,9 @@ import ui.ScreenTracker;
 public final class RouteContent implements Function4 {
    public final int classId;
    public final ComposeLambda stateHolder;
-   public final kotlin.Function target;
+   public final Object target;
 
-   public RouteContent(ComposeLambda stateHolder, kotlin.Function target, int classId) {
+   public RouteContent(ComposeLambda stateHolder, Object target, int classId) {
       this.classId = classId;
       this.stateHolder = stateHolder;
       this.target = target;
