@@ -1,0 +1,64 @@
+package ui;
+
+import analytics.AnalyticsHost;
+import analytics.tracking.AnalyticsTracker;
+
+import app.addcurrency.route.MultiCaseLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import z0.n1_2;
+import z0.p_2;
+import z0.q_2;
+
+/**
+ * Reports a screen to the AnalyticsTracker that AnalyticsHost provides, each time the screen is
+ * resumed.
+ */
+public final class ScreenTracker {
+    private ScreenTracker() {
+    }
+
+    public static void TrackScreen(String screenName, p_2 composer, int changed) {
+        composer.b0(-1513302916);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(screenName) ? 4 : 2;
+        }
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            AnalyticsTracker tracker = (AnalyticsTracker) composer.k(AnalyticsHost.AnalyticsLocal);
+            boolean inputsChanged = composer.i(tracker) | composer.g(screenName);
+            Object effect = composer.M();
+            // The resume effect is rebuilt only for a new tracker or screen name.
+            if (inputsChanged || effect == z0.l_2.a) {
+                effect = new MultiCaseLambda((Object) tracker, 15, (Object) screenName);
+                composer.k0(effect);
+            }
+            StringResources.observeEvents(screenName, null, (Function1) effect, composer, dirty & 14);
+        } else {
+            composer.S();
+        }
+        n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new Restart(screenName, changed);
+        }
+    }
+
+    /** Composes TrackScreen again with the same screen name. */
+    static final class Restart implements eh.e_2 {
+        final String screenName;
+        final int changed;
+
+        Restart(String screenName, int changed) {
+            this.screenName = screenName;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object j(Object composer, Object changedArg) {
+            TrackScreen(this.screenName, p_2.of(composer), q_2.K(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+}
