@@ -50,7 +50,7 @@ public final class x1_2 {
     }
 
     /** widthIn(min, max); bit 0 of defaults leaves min unset, bit 1 max. */
-    public static Modifier m(Modifier modifier, float min, float max, int defaults) {
-        return Layout.widthIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    public static n1.p_2 m(Modifier modifier, float min, float max, int defaults) {
+        return n1.p_2.of(Layout.widthIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 }
