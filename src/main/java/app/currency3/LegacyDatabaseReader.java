@@ -27,7 +27,7 @@ import failures.FailureFactory;
 
 import inject.ValueProvider;
 
-import outcome.FailedOutcome;
+import kotlin.Result;
 
 import providers.ProviderWrapper;
 
@@ -49,7 +49,7 @@ import transport.TransportComponent;
 import upload.StartupFactory;
 import upload.TransferFactory;
 
-import app.ads.util.AdsUtilsKt;
+import closing.Closeables;
 
 import work.DispatchRunnable;
 
@@ -90,7 +90,7 @@ public final class LegacyDatabaseReader implements BackgroundLoader {
                 } while (cursorRawQuery.moveToNext());
             }
         } catch (Throwable th) {
-            AdsUtilsKt.closeQuietly(cursorRawQuery, th);
+            Closeables.closeFinally(cursorRawQuery, th);
             throw th;
         }
         cursorRawQuery.close();
@@ -110,7 +110,7 @@ public final class LegacyDatabaseReader implements BackgroundLoader {
         try {
             tableExists = cursorRawQuery.moveToFirst() && cursorRawQuery.getInt(0) > 0;
         } catch (Throwable th) {
-            AdsUtilsKt.closeQuietly(cursorRawQuery, th);
+            Closeables.closeFinally(cursorRawQuery, th);
             throw th;
         }
         cursorRawQuery.close();
@@ -153,7 +153,7 @@ public final class LegacyDatabaseReader implements BackgroundLoader {
                 } while (cursorRawQuery.moveToNext());
             }
         } catch (Throwable th) {
-            AdsUtilsKt.closeQuietly(cursorRawQuery, th);
+            Closeables.closeFinally(cursorRawQuery, th);
             throw th;
         }
         cursorRawQuery.close();
@@ -181,7 +181,7 @@ public final class LegacyDatabaseReader implements BackgroundLoader {
                 } while (cursorRawQuery.moveToNext());
             }
         } catch (Throwable th) {
-            AdsUtilsKt.closeQuietly(cursorRawQuery, th);
+            Closeables.closeFinally(cursorRawQuery, th);
             throw th;
         }
         cursorRawQuery.close();
@@ -205,7 +205,7 @@ public final class LegacyDatabaseReader implements BackgroundLoader {
                 } while (cursorRawQuery.moveToNext());
             }
         } catch (Throwable th) {
-            AdsUtilsKt.closeQuietly(cursorRawQuery, th);
+            Closeables.closeFinally(cursorRawQuery, th);
             throw th;
         }
         cursorRawQuery.close();
@@ -226,7 +226,7 @@ public final class LegacyDatabaseReader implements BackgroundLoader {
                 } while (cursorRawQuery.moveToNext());
             }
         } catch (Throwable th) {
-            AdsUtilsKt.closeQuietly(cursorRawQuery, th);
+            Closeables.closeFinally(cursorRawQuery, th);
             throw th;
         }
         cursorRawQuery.close();
@@ -296,7 +296,7 @@ public final class LegacyDatabaseReader implements BackgroundLoader {
                 List<WidgetCurrency> widgetMarketCurrencies = readWidgetCurrencies(database);
                 result = new LegacyDatabaseSnapshot(marketCurrencies, customCurrencies, trackedMarketCurrencies, trackedCustomCurrencies, widgetMarketCurrencies);
             } catch (Throwable th) {
-                AdsUtilsKt.closeQuietly(database, th);
+                Closeables.closeFinally(database, th);
                 throw th;
             }
             database.close();
@@ -305,7 +305,7 @@ public final class LegacyDatabaseReader implements BackgroundLoader {
             result = FailureFactory.create(th);
         }
         // A failure yields an all-empty snapshot, never a partly read one.
-        return (LegacyDatabaseSnapshot) (result instanceof FailedOutcome ? new LegacyDatabaseSnapshot() : result);
+        return (LegacyDatabaseSnapshot) (result instanceof Result.Failure ? new LegacyDatabaseSnapshot() : result);
     }
 
     public LegacyDatabaseReader() {}

@@ -13,11 +13,11 @@ import collections.EmptyMapHolder;
  * LegacyCustomCurrency, both keyed by _id, and the lists keep their query order.
  */
 public final class LegacyDatabaseSnapshot {
-    public final Map marketCurrenciesById;
-    public final Map customCurrenciesById;
-    public final List trackedMarketCurrencies;
-    public final List trackedCustomCurrencies;
-    public final List widgetMarketCurrencies;
+    public final Map<Long, MarketCurrency> marketCurrenciesById;
+    public final Map<Long, LegacyCustomCurrency> customCurrenciesById;
+    public final List<TrackedCurrency> trackedMarketCurrencies;
+    public final List<TrackedCurrency> trackedCustomCurrencies;
+    public final List<WidgetCurrency> widgetMarketCurrencies;
 
     @Override
     public final String toString() {

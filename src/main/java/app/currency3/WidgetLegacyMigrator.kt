@@ -8,20 +8,20 @@ import com.solderex.currencyconverter.widget.currencies.CurrenciesWidgetProvider
 import com.solderex.currencyconverter.widget.currencypair.CurrencyPairWidgetProvider
 import com.solderex.currencyconverter.widget.data.work.UpdateWidgetsWorker
 import app.converter.ConverterSelection
-import app.currency.CurrencySymbols
-import database.CustomCurrencyDao
+import app.currency.CurrencySymbolsKt as CurrencySymbols
+import app.repository.CustomCurrencyDataSource as CustomCurrencyDao
 import cache.MemoryCache as DispatcherProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import prefs.LegacyPreferencesReader
 import resolver.LegacyCurrencyKeyResolver
-import settings.SettingsPreferencesDataSource
+import app.repository.SettingsRepository as SettingsPreferencesDataSource
 import util.AppLog
 import utils.WidgetUtils
-import app.currency3.ListWidgetConfig
-import app.currency3.PairWidgetConfig
+import app.currency.prefs.ListConfig as ListWidgetConfig
+import app.currency.prefs.PairConfig as PairWidgetConfig
 import app.currency3.CurrencyType as LegacyCurrencyType
-import widgets.WidgetPreferencesDataSource
+import app.currency.prefs.CurrencySettings as WidgetPreferencesDataSource
 
 /**
  * Copies legacy converter settings, custom currencies and widget configs into the current stores,
@@ -59,7 +59,7 @@ class WidgetLegacyMigrator(
         // are all read here.
         val widgetsUpdated = withContext(dispatchers.io) {
             val settings = legacyPrefsReader.readSettingsSnapshot()
-            val legacyDatabase = LegacyDatabaseReader(context).read()
+            val legacyDatabase = LegacyDatabaseReader(context, false).readSnapshot()
             var updated = false
             if (legacyDatabase != null) {
                 // Custom currencies go first because the pair and base resolution look up their
@@ -110,15 +110,15 @@ class WidgetLegacyMigrator(
         customIdMap: Map<Long, String>,
     ) {
         // The default pair symbol is used when no legacy base exists or it cannot be resolved.
-        val baseCurrencyCode = settings.baseCurrency?.let { resolveBaseSymbol(it, legacyDatabase.marketCurrenciesById, customIdMap) }
+        val baseCurrencyCode = settings.baseCurrencyKey?.let { resolveBaseSymbol(it, legacyDatabase.marketCurrenciesById, customIdMap) }
             ?: CurrencySymbols.DEFAULT_PAIR_SYMBOL
-        val customSelected = legacyDatabase.pairCustomCurrencies.mapNotNull { item ->
-            customIdMap[item.currencyId]?.let { code -> item.position to code }
+        val customSelected = legacyDatabase.trackedCustomCurrencies.mapNotNull { item ->
+            customIdMap[item.currencyId]?.let { code -> item.sort to code }
         }
-        val marketSelected = legacyDatabase.pairCurrencies.mapNotNull { item ->
+        val marketSelected = legacyDatabase.trackedMarketCurrencies.mapNotNull { item ->
             legacyDatabase.marketCurrenciesById[item.currencyId]
                 ?.let { currency -> currencyResolver.resolveCode(currency.code) }
-                ?.let { code -> item.position to code }
+                ?.let { code -> item.sort to code }
         }
         // Custom and market entries are merged by their legacy position, and distinct keeps the
         // first one. Custom "X" at 2 and market USD at 0 and EUR at 1 give [USD, EUR, X].
@@ -157,9 +157,9 @@ class WidgetLegacyMigrator(
                 val entity = currencyResolver.toCustomCurrency(custom, newCode) ?: return@runCatching
                 customCurrencyDao.insert(entity)
                 usedCodes += entity.code
-                idMap[custom.id] = entity.code
+                idMap[custom.currencyId] = entity.code
             }.onFailure {
-                AppLog.w("Failed to migrate legacy custom currency ${custom.id}")
+                AppLog.w("Failed to migrate legacy custom currency ${custom.currencyId}")
             }
         }
         return idMap
@@ -167,11 +167,11 @@ class WidgetLegacyMigrator(
 
     // Draws new codes until one is neither taken in this run nor stored already.
     private suspend fun createUniqueCustomCode(usedCodes: Set<String>): String {
-        var code = CurrencySymbols.generateCustomSymbol()
+        var code = CurrencySymbols.createCustomSymbol()
         // There is no retry limit. The loop ends only when a generated code is free both in this
         // run and in the DAO.
         while (code in usedCodes || customCurrencyDao.getByCode(code) != null) {
-            code = CurrencySymbols.generateCustomSymbol()
+            code = CurrencySymbols.createCustomSymbol()
         }
         return code
     }
@@ -182,10 +182,10 @@ class WidgetLegacyMigrator(
         settings.themeMode?.let { runSafely { settingsPreferencesDataSource.setThemeMode(it) } }
         settings.showFlags?.let { runSafely { settingsPreferencesDataSource.setShowFlags(it) } }
         settings.decimals?.let { runSafely { settingsPreferencesDataSource.setDecimals(it) } }
-        settings.showCurrencyNames?.let { runSafely { settingsPreferencesDataSource.setShowCurrencyNames(it) } }
+        settings.useLocalQuoteFormat?.let { runSafely { settingsPreferencesDataSource.setUseLocalQuoteFormat(it) } }
         settings.detailsMode?.let { runSafely { settingsPreferencesDataSource.setDetailsMode(it) } }
-        settings.keepScreenOn?.let { runSafely { settingsPreferencesDataSource.setKeepScreenOn(it) } }
-        settings.updateInterval?.let { runSafely { settingsPreferencesDataSource.setUpdateInterval(it) } }
+        settings.rateUsPromptEnabled?.let { runSafely { settingsPreferencesDataSource.setRateUsPromptEnabled(it) } }
+        settings.rateUsPromptLastShownAtMillis?.let { runSafely { settingsPreferencesDataSource.setRateUsPromptLastShownAtMillis(it) } }
     }
 
     private suspend fun migrateWidgets(
@@ -194,7 +194,7 @@ class WidgetLegacyMigrator(
         // The list is sorted before grouping so each widget's currencies keep their position
         // order.
         val widgetCurrenciesByWidget = legacyDatabase.widgetMarketCurrencies
-            .sortedBy { it.position }
+            .sortedBy { it.sort }
             .groupBy { it.widgetId }
         var updated = false
 
@@ -217,7 +217,7 @@ class WidgetLegacyMigrator(
             )
             val baseCurrencyCode = currencyResolver.resolveCode(legacyConfig.baseCurrencyCode) ?: return@forEach
             val targetCurrencyCode = currencyResolver.resolveCode(legacyConfig.targetCurrencyCode) ?: return@forEach
-            widgetPreferencesDataSource.savePair(
+            widgetPreferencesDataSource.savePairConfig(
                 widgetId,
                 PairWidgetConfig(
                     baseCurrencyCode,
@@ -260,7 +260,7 @@ class WidgetLegacyMigrator(
                 return@forEach
             }
 
-            widgetPreferencesDataSource.saveList(
+            widgetPreferencesDataSource.saveListConfig(
                 widgetId,
                 ListWidgetConfig(
                     baseCurrencyCode,
@@ -281,10 +281,10 @@ class WidgetLegacyMigrator(
         baseCurrencyKey: LegacyCurrencyKey,
         marketCurrenciesById: Map<Long, MarketCurrency>,
         customIdMap: Map<Long, String>,
-    ): String? = when (baseCurrencyKey.type) {
-        LegacyCurrencyType.MARKET -> marketCurrenciesById[baseCurrencyKey.id]
+    ): String? = when (baseCurrencyKey.currencyType) {
+        LegacyCurrencyType.MARKET -> marketCurrenciesById[baseCurrencyKey.currencyId]
             ?.let { currencyResolver.resolveCode(it.code) }
-        LegacyCurrencyType.CUSTOM -> customIdMap[baseCurrencyKey.id]
+        LegacyCurrencyType.CUSTOM -> customIdMap[baseCurrencyKey.currencyId]
     }
 
     /**

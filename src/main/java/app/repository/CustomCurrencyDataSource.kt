@@ -13,4 +13,9 @@ interface CustomCurrencyDataSource {
     suspend fun save(currency: CustomCurrencyEntity)
 
     fun observeAll(): Flow<List<CustomCurrencyEntity>>
+
+    /** Inserts a new currency; one whose symbol is already stored fails. */
+    suspend fun insert(currency: CustomCurrencyEntity)
+
+    suspend fun getByCode(code: String): CustomCurrencyEntity?
 }
