@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.work.WorkManager
 import com.solderex.currencyconverter.widget.currencies.CurrenciesWidgetProvider
 import com.solderex.currencyconverter.widget.currencypair.CurrencyPairWidgetProvider
-import com.solderex.currencyconverter.widget.data.work.UpdateWidgetsWorker
+import app.heartbeat.WidgetWorkScheduler
 import app.converter.ConverterSelection
 import app.currency.CurrencySymbolsKt as CurrencySymbols
 import app.repository.CustomCurrencyDataSource as CustomCurrencyDao
@@ -36,7 +36,7 @@ class WidgetLegacyMigrator(
 ) {
     private val legacyPreferences = context.getSharedPreferences(PREFERENCES_MIGRATION, Context.MODE_PRIVATE)
     private val legacyPrefsReader = LegacyPreferencesReader(context)
-    private val widgetRefresher = WidgetWorkScheduler(context, false)
+    private val widgetRefresher = WidgetWorkScheduler()
     private val currencyResolver = LegacyCurrencyKeyResolver(context)
 
     suspend fun runMigration() {
@@ -79,10 +79,10 @@ class WidgetLegacyMigrator(
         if (widgetsUpdated) {
             runCatching {
                 if (WidgetUtils.hasWidgetInstances(context)) {
-                    UpdateWidgetsWorker.scheduleUpdate(context)
-                    UpdateWidgetsWorker.enqueueOneTimeUpdate(context)
-                    CurrencyPairWidgetProvider.updateWidgets(context)
-                    CurrenciesWidgetProvider.updateWidgets(context)
+                    WidgetWorkScheduler.scheduleUpdate(context)
+                    WidgetWorkScheduler.enqueueOneTimeUpdate(context)
+                    CurrencyPairWidgetProvider.updateWidget(context)
+                    CurrenciesWidgetProvider.updateWidget(context)
                 }
             }
         }
@@ -138,8 +138,8 @@ class WidgetLegacyMigrator(
 
         settingsPreferencesDataSource.saveConverterSelection(
             ConverterSelection(
-                baseSymbol = baseCurrencyCode,
-                selectedSymbols = selectedSymbols,
+                baseCurrencyCode,
+                selectedSymbols,
             ),
         )
     }

@@ -23,7 +23,7 @@ import com.solderex.currencyconverter.widget.data.work.UpdateWidgetsWorker
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 
-class WidgetWorkScheduler() : ac.a_2, n5.b_2, b6.d_2, g9.a_2, j4.c_2, kc.b_2, lc.a_2 {
+open class WidgetWorkScheduler() : ac.a_2, n5.b_2, b6.d_2, g9.a_2, j4.c_2, kc.b_2, lc.a_2 {
 
     constructor(first: Int, second: Int) : this()
 
@@ -200,8 +200,8 @@ class WidgetWorkScheduler() : ac.a_2, n5.b_2, b6.d_2, g9.a_2, j4.c_2, kc.b_2, lc
         @JvmStatic
         fun enqueueOneTimeUpdate(
             context: Context,
-            manualUpdate: Boolean,
-            existingWorkPolicy: ExistingWorkPolicy
+            manualUpdate: Boolean = false,
+            existingWorkPolicy: ExistingWorkPolicy = ExistingWorkPolicy.KEEP
         ) {
             // The worker receives manualUpdate under the key "manual_update". The caller's policy
             // decides whether a pending run is kept or replaced.
