@@ -6,12 +6,12 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-public final class RateEntryList extends AbstractSet<Object> {
-    private final LinkedHashSet<Object> backing = new LinkedHashSet<>();
+public final class RateEntryList extends AbstractSet<String> {
+    private final LinkedHashSet<String> backing = new LinkedHashSet<>();
     private boolean readOnly;
 
     @Override
-    public boolean add(Object element) {
+    public boolean add(String element) {
         if (readOnly) {
             throw new UnsupportedOperationException();
         }
@@ -19,7 +19,7 @@ public final class RateEntryList extends AbstractSet<Object> {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator<String> iterator() {
         return readOnly ? Collections.unmodifiableSet(backing).iterator() : backing.iterator();
     }
 

@@ -29,7 +29,7 @@ import app.currency.prefs.CurrencySettings as WidgetPreferencesDataSource
  */
 class WidgetLegacyMigrator(
     private val context: Context,
-    private val settingsPreferencesDataSource: SettingsPreferencesDataSource,
+    internal val settingsPreferencesDataSource: SettingsPreferencesDataSource,
     private val widgetPreferencesDataSource: WidgetPreferencesDataSource,
     private val customCurrencyDao: CustomCurrencyDao,
     private val dispatchers: DispatcherProvider,

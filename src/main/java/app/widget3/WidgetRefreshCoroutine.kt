@@ -3,8 +3,10 @@ package app.widget3
 import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import app.currency3.WidgetLegacyMigrator
+import app.currency3.setDecimals
 import app.ui.currency.WidgetGlance
-import app.widget.prefs.WidgetPrefs
+import app.currency.prefs.CurrencySettings as WidgetPrefs
+import app.heartbeat.WidgetWorkScheduler
 import com.solderex.currencyconverter.widget.data.work.UpdateWidgetsWorker
 
 internal suspend fun Context.refreshCurrenciesWidget(appWidgetId: Int) {
@@ -23,11 +25,11 @@ internal suspend fun Context.refreshCurrencyPairWidget(appWidgetId: Int) {
 }
 internal suspend fun Context.refreshSettingsWidgets(appWidgetId: Int) {
     val widgetPrefs = WidgetPrefs(this)
-    widgetPrefs.refresh(appWidgetId)
+    widgetPrefs.removeConfig(appWidgetId)
     // Scheduling takes no id, so it is not limited to appWidgetId.
-    UpdateWidgetsWorker.schedule(this)
+    WidgetWorkScheduler.scheduleUpdate(this)
 }
 
 internal suspend fun WidgetLegacyMigrator.migrateLegacyWidget(appWidgetId: Int) {
-    settingsPreferences.saveInt(appWidgetId)
+    settingsPreferencesDataSource.setDecimals(appWidgetId)
 }

@@ -9,7 +9,7 @@ import mapper.toQuote
 import app.currency.prefs.CurrencySettings
 import app.currency.prefs.ListConfig
 import app.currency.CurrencyRateResolver
-import rates.DEFAULT_PAIR_SYMBOL
+import app.currency.CurrencySymbolsKt.DEFAULT_PAIR_SYMBOL
 import app.widget.model.WidgetConverterData
 import app.widget.model.WidgetListViewState
 import app.widget.model.WidgetPairData
@@ -47,27 +47,27 @@ object RateRepository {
         }
 
         val quotesBySymbol = fetchRatesMap(context, pairs)
-        val baseRate = CurrencyRateResolver.resolveRate(resolvedBase, resolvedBase, quotesBySymbol, emptyMap())
+        val baseRate = CurrencyRateResolver.resolveRate(resolvedBase, resolvedBase, quotesBySymbol, emptyMap<String, CurrencyModel>())
         // Without a base quote, the catalog entry is used with no rate; null only when the base is
         // also unknown there.
-        val baseModel = baseRate?.toCurrencyModel() ?: run {
+        val baseModel = baseRate?.withRate() ?: run {
             val baseInfo = getCache(context).findBySymbol(resolvedBase) ?: return null
             CurrencyModel(baseInfo, null)
         }
         // A symbol with neither a quote nor a catalog entry is dropped from the list.
         val rates = symbolsToResolve.mapNotNull { symbol ->
-            val rate = CurrencyRateResolver.resolveRate(resolvedBase, symbol, quotesBySymbol, emptyMap())
-            rate?.toCurrencyModel()
+            val rate = CurrencyRateResolver.resolveRate(resolvedBase, symbol, quotesBySymbol, emptyMap<String, CurrencyModel>())
+            rate?.withRate()
                 ?: getCache(context).findBySymbol(symbol)?.let { CurrencyModel(it, null) }
         }
         val updatedAt = CurrencySettings(context).readLastRefreshTime()
-        return WidgetConverterData(baseModel, rates, updatedAt.time)
+        return WidgetConverterData(baseModel, rates, updatedAt.epochMillis)
     }
 
     suspend fun loadWidgetRates(context: Context, appWidgetId: Int): WidgetListViewState {
         val appContext = context.applicationContext
         val config = CurrencySettings(appContext).loadListConfig(appWidgetId)
-        val data = loadConversionRates(appContext, config.base, config.symbols)
+        val data = loadConversionRates(appContext, config.baseSymbol, config.selectedSymbols)
         return WidgetListViewState(config, data)
     }
 
@@ -81,21 +81,21 @@ object RateRepository {
         }
         val quotesBySymbol = fetchRatesMap(context, pairs)
         // Null when the stored quotes cannot produce this pair.
-        val rate = CurrencyRateResolver.resolveRate(base, quote, quotesBySymbol, emptyMap()) ?: return null
+        val rate = CurrencyRateResolver.resolveRate(base, quote, quotesBySymbol, emptyMap<String, CurrencyModel>()) ?: return null
         val updatedAt = CurrencySettings(context).readLastRefreshTime()
         return WidgetPairData(
-            base = rate.baseModel,
-            quote = rate.toCurrencyModel(),
-            rate = rate.rate,
-            percentChange = rate.percentChange,
-            updatedAtMillis = updatedAt.time,
+            rate.baseModel,
+            rate.withRate(),
+            rate.rate,
+            rate.percentChange,
+            updatedAt.epochMillis,
         )
     }
 
     suspend fun loadWidgetPairRate(context: Context, appWidgetId: Int): WidgetPairViewState {
         val appContext = context.applicationContext
         val config = CurrencySettings(appContext).loadPairConfig(appWidgetId)
-        val rate = loadPairRate(appContext, config.base, config.quote)
+        val rate = loadPairRate(appContext, config.baseSymbol, config.quoteSymbol)
         return WidgetPairViewState(config, rate)
     }
 
@@ -111,10 +111,10 @@ object RateRepository {
                 AppDatabase::class.java,
                 "currency_converter.db",
             ).build().also { database = it }
-        }).customCurrencyDao()
+        }).quoteDao()
         val cache = getCache(context)
         symbols.forEach { symbol ->
-            dao.getBySymbol(symbol)?.let { quote ->
+            dao.getCurrency(symbol)?.let { quote ->
                 put(quote.symbol, toQuote(quote, cache.findBySymbol(quote.symbol)))
             }
         }

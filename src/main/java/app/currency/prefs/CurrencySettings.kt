@@ -78,6 +78,35 @@ class CurrencySettings(private val context: Context) {
         }
     }
 
+    /**
+     * Records the time of the last refresh that fetched the widgets' rates.
+     */
+    suspend fun saveLastMajorRefreshTime(epochMillis: Long) {
+        holder(context).edit { prefs ->
+            prefs[KEY_LAST_REFRESH] = epochMillis
+        }
+    }
+
+    /**
+     * Drops every pair and list entry stored for the index, as when its widget is removed.
+     */
+    suspend fun removeConfig(index: Int) {
+        holder(context).edit { prefs ->
+            prefs.remove(stringKey(KEY_PAIR_BASE, index))
+            prefs.remove(stringKey(KEY_PAIR_QUOTE, index))
+            prefs.remove(floatKey(KEY_PAIR_OPACITY, index))
+            prefs.remove(intKey(KEY_PAIR_BG, index))
+            prefs.remove(booleanKey(KEY_PAIR_LIGHT_TEXT, index))
+            prefs.remove(stringKey(KEY_LIST_BASE, index))
+            prefs.remove(floatKey(KEY_LIST_OPACITY, index))
+            prefs.remove(booleanKey(KEY_LIST_DARK_THEME, index))
+            prefs.remove(booleanKey(KEY_LIST_SHOW_FLAGS, index))
+            prefs.remove(booleanKey(KEY_LIST_SHOW_BASE_CURRENCY, index))
+            prefs.remove(intKey(KEY_LIST_TEXT_SIZE, index))
+            prefs.remove(stringKey(KEY_LIST_SELECTION, index))
+        }
+    }
+
     companion object {
         private const val KEY_LIST_BASE = "list_base"
         private const val KEY_LIST_OPACITY = "list_opacity"

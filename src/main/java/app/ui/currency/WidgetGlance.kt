@@ -2,6 +2,7 @@ package app.ui.currency
 
 import android.content.Context
 
+import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.GlanceAppWidget
@@ -22,10 +23,10 @@ object WidgetGlance: GlanceAppWidget() {
         val appWidgetId = if (id !is AppWidgetId) throw IllegalArgumentException("This method only accepts App Widget Glance Id") else id.appWidgetId
         // Read once before composition, so the content shows this rate without reloading it.
         val state: WidgetPairViewState =
-            RateRepository.instance.loadWidgetPairRate(context, appWidgetId)
+            RateRepository.loadWidgetPairRate(context, appWidgetId)
 
         provideContent {
-            RateHeaderContent(appWidgetId = appWidgetId, state = state)
+            RateHeaderContent(appWidgetId, state).invoke(z0.p_2.of(currentComposer), 0)
         }
     }
 }

@@ -14,11 +14,12 @@ import com.solderex.currencyconverter.widget.currencypair.CurrencyPairWidgetProv
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import app.currency.prefs.CurrencySettings
-import repository.CurrencyRepositoryPort
-import result.Failure
-import result.NoConnectivity
-import result.Success
-import widgets.hasWidgetInstances
+import app.port.CurrencyRepositoryPort
+import app.result.Failure
+import app.result.NoConnectivity
+import app.result.Success
+import app.heartbeat.WidgetWorkScheduler
+import utils.WidgetUtils
 
 @HiltWorker
 class UpdateWidgetsWorker @AssistedInject constructor(
@@ -32,8 +33,8 @@ class UpdateWidgetsWorker @AssistedInject constructor(
         val context = applicationContext
         // With no widgets placed, the periodic job cancels itself. It returns success so
         // WorkManager does not retry.
-        if (!context.hasWidgetInstances()) {
-            cancelPeriodicUpdate(context)
+        if (!WidgetUtils.hasWidgetInstances(context)) {
+            WidgetWorkScheduler.cancelPeriodicUpdate(context)
             return Result.success()
         }
 
@@ -48,8 +49,8 @@ class UpdateWidgetsWorker @AssistedInject constructor(
             is Success -> {
                 val currentTimeMillis = System.currentTimeMillis()
                 widgetPreferencesDataSource.saveLastMajorRefreshTime(currentTimeMillis)
-                CurrencyPairWidgetProvider.updateAllWidgets(context)
-                CurrenciesWidgetProvider.updateAllWidgets(context)
+                CurrencyPairWidgetProvider.updateWidget(context)
+                CurrenciesWidgetProvider.updateWidget(context)
                 Result.success()
             }
 
@@ -69,8 +70,8 @@ class UpdateWidgetsWorker @AssistedInject constructor(
             .getAppWidgetIds(pairProvider)
             .forEach { widgetId ->
                 val config = widgetPreferencesDataSource.loadPairConfig(widgetId)
-                add(config.base)
-                add(config.quote)
+                add(config.baseSymbol)
+                add(config.quoteSymbol)
             }
 
         val listProvider = ComponentName(applicationContext, CurrenciesWidgetProvider::class.java)
@@ -83,7 +84,7 @@ class UpdateWidgetsWorker @AssistedInject constructor(
             }
     }
 
-    companion object {
+    companion object : WidgetWorkScheduler() {
         /**
          * Work using these constraints starts only while a network connection is available.
          */
