@@ -56,6 +56,13 @@ public final class CurrenciesWidgetProvider extends AppWidgetReceiver {
         Helpers.runSuspending(new WidgetUpdateCoroutine(context, null, 1));
     }
 
+    /**
+     * Re-renders every placed list widget, as onUpdate does; used after rates or settings change.
+     */
+    public static void updateWidget(Context context) {
+        Helpers.runSuspending(new WidgetUpdateCoroutine(context, null, 1));
+    }
+
     @Override
     public final GlanceWidget widget() {
         return widgetState;

@@ -51,8 +51,15 @@ public final class CurrencyPairWidgetProvider extends AppWidgetReceiver {
         Compose.runSuspending(new WidgetUpdateCoroutine(context, null, 3));
     }
 
+    /**
+     * Re-renders every placed pair widget, as onUpdate does; used after rates or settings change.
+     */
+    public static void updateWidget(Context context) {
+        Compose.runSuspending(new WidgetUpdateCoroutine(context, null, 3));
+    }
+
     @Override
-    public final GlanceWidget widget() {
+    public final WidgetGlance widget() {
         return widgetState;
     }
 }
