@@ -11,7 +11,7 @@ import android.view.View;
 
 import java.util.List;
 
-public class c_2 extends View {
+public class c_2 extends View implements o8.b_2 {
     public boolean r;
     public l8.b_2 s;
     public boolean t;
@@ -300,5 +300,21 @@ public class c_2 extends View {
                 canvas.drawCircle(px, py, F0.a, F0.c);
             }
         }
+    }
+
+    // LineDataProvider: the line data and the y range over both axes.
+    @Override
+    public l8.d_2 getLineData() {
+        return (l8.d_2) s;
+    }
+
+    @Override
+    public float getYChartMax() {
+        return Math.max(p0.z, q0.z);
+    }
+
+    @Override
+    public float getYChartMin() {
+        return Math.min(p0.A, q0.A);
     }
 }

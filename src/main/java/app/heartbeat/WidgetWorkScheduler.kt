@@ -23,7 +23,7 @@ import com.solderex.currencyconverter.widget.data.work.UpdateWidgetsWorker
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 
-open class WidgetWorkScheduler() : ac.a_2, n5.b_2, b6.d_2, g9.a_2, j4.c_2, kc.b_2, lc.a_2 {
+open class WidgetWorkScheduler() : ac.a_2, n5.b_2, b6.d_2, g9.a_2, j4.c_2, kc.b_2<WidgetWorkScheduler>, lc.a_2 {
 
     constructor(first: Int, second: Int) : this()
 

@@ -1,0 +1,12 @@
+// Plain stand-in for Firebase Crashlytics' Settings.SessionData (not served; shrunk name): the event and session limits.
+package com.google.android.gms.internal.ads;
+
+public final class y9_2 {
+    public final int maxCustomExceptionEvents;
+    public final int maxCompleteSessionsCount;
+
+    public y9_2(int maxCustomExceptionEvents, int maxCompleteSessionsCount) {
+        this.maxCustomExceptionEvents = maxCustomExceptionEvents;
+        this.maxCompleteSessionsCount = maxCompleteSessionsCount;
+    }
+}
