@@ -8,4 +8,7 @@ public final class t_2 {
 
     private t_2() {
     }
+
+    /** DATABASE_EXTRA_FILES (private in work-runtime): the suffixes of the database's companion files. */
+    public static final String[] b = {"-journal", "-shm", "-wal"};
 }
