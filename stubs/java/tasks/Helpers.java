@@ -16,7 +16,17 @@ public final class Helpers {
     }
 
     /** Runs the suspend block on this thread until it completes. */
-    public static Object runSuspending(Function1 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(continuation));
+    public static Object runSuspending(Function1 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(continuation));
+        } catch (InterruptedException e) {
+            // Kotlin callers see the interruption unchecked, as runBlocking throws it.
+            throw Helpers.<RuntimeException>unchecked(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T unchecked(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged holder of library helpers: kotlin-stdlib's set builder, Hilt's EntryPoints and androidx.savedstate's view-tree owner lookup.
+// Stand-in for a shrinker-merged holder of library helpers: kotlin-stdlib's set builder, Hilt's EntryPoints, androidx.savedstate's view-tree owner lookup and kotlinx.coroutines' runBlocking.
 package app.proxy;
 
 import android.content.Context;
@@ -26,5 +26,10 @@ public final class Compose {
 
     public static SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** kotlinx.coroutines' runBlocking: runs the suspend block on this thread until it completes. */
+    public static Object runSuspending(kotlin.jvm.functions.Function1 block) {
+        return tasks.Helpers.runSuspending(block);
     }
 }

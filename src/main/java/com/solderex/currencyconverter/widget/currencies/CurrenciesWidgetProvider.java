@@ -16,12 +16,11 @@ import tasks.Helpers;
 
 import updates.WidgetUpdater;
 
-import widgets.CurrenciesGlance;
 import app.widget3.WidgetRefreshCoroutine;
 import app.widget3.WidgetUpdateCoroutine;
 
 /**
- * All placed instances of this widget render through the single shared CurrenciesGlance object.
+ * All placed instances of this widget render through the single shared GlanceWidget object.
  */
 public final class CurrenciesWidgetProvider extends AppWidgetReceiver {
 
@@ -31,7 +30,7 @@ public final class CurrenciesWidgetProvider extends AppWidgetReceiver {
      */
     public static final long DEBOUNCE_MILLIS = TimeUnit.SECONDS.toMillis(5);
 
-    public final CurrenciesGlance widgetState = CurrenciesGlance.INSTANCE;
+    public final GlanceWidget widgetState = GlanceWidget.INSTANCE;
 
     @Override
     public final void onDeleted(Context context, int[] appWidgetIds) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.solderex.currencyconverter.widget.data.work.UpdateWidgetsWorker;
 
 import glance.AppWidgetReceiver;
-import app.widget3.GlanceWidget;
+import androidx.glance.appwidget.GlanceAppWidget;
 
 import app.ui.currency.WidgetGlance;
 
@@ -52,7 +52,7 @@ public final class CurrencyPairWidgetProvider extends AppWidgetReceiver {
     }
 
     @Override
-    public final GlanceWidget widget() {
+    public final GlanceAppWidget widget() {
         return widgetState;
     }
 }

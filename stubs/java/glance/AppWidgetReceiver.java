@@ -1,0 +1,15 @@
+// Stand-in for androidx.glance.appwidget.GlanceAppWidgetReceiver (getGlanceAppWidget renamed widget), handing on to glance-appwidget.
+package glance;
+
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
+
+public abstract class AppWidgetReceiver extends GlanceAppWidgetReceiver {
+    /** getGlanceAppWidget */
+    public abstract GlanceAppWidget widget();
+
+    @Override
+    public final GlanceAppWidget getGlanceAppWidget() {
+        return widget();
+    }
+}
