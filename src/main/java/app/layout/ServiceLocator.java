@@ -135,4 +135,9 @@ public final class ServiceLocator implements app.functions.ClickCallback {
                 }
         }
     }
+
+    /** Hilt's activity view model factory (DefaultViewModelFactories.getActivityFactory) over the activity's own default factory. */
+    public static androidx.lifecycle.ViewModelProvider.Factory createViewModel(android.app.Activity activity, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return kg.f_2.d(activity, delegateFactory);
+    }
 }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.gms.internal.ads.ExtrasHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import components.ComponentManager;
 
@@ -17,7 +17,7 @@ import composables.ContentLambda;
 
 import compose.bridge.ComposeViewInstaller;
 
-import extras.WidgetConfig;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import lambdas.CustomEditorViewModel;
 
@@ -39,7 +39,7 @@ public final class CurrenciesWidgetConfigActivity extends BaseActivity implement
 
     public static final int DEFAULT_VALUE = 0;
 
-    public ExtrasHolder binding;
+    public SavedStateHandleHolder binding;
 
     /**
      * Volatile plus the lock gives double-checked creation. At most one manager is built, and
@@ -130,8 +130,8 @@ public final class CurrenciesWidgetConfigActivity extends BaseActivity implement
     public final void initBinding(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = getComponentManager().savedStateHolder();
-        if (binding.extras == null) {
-            WidgetConfig dataBinding = (WidgetConfig) defaultCreationExtras();
+        if (binding.isInvalid()) {
+            CreationExtras dataBinding = defaultCreationExtras();
             binding.setExtras(dataBinding);
         }
     }
@@ -152,7 +152,7 @@ public final class CurrenciesWidgetConfigActivity extends BaseActivity implement
         // binding stays null only if onCreate never reached initBinding. Clearing extras makes the
         // next initBinding rebuild them.
         if (binding != null) {
-            binding.extras = null;
+            binding.clear();
         }
     }
 }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.gms.internal.ads.ExtrasHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import components.ComponentManager;
 
@@ -17,7 +17,7 @@ import composables.ContentLambda;
 
 import compose.bridge.ComposeViewInstaller;
 
-import extras.WidgetConfig;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import lambdas.CustomEditorViewModel;
 
@@ -39,7 +39,7 @@ public final class CurrencyPairWidgetConfigActivity extends BaseActivity impleme
 
     public static final int DEFAULT_VALUE = 0;
 
-    public ExtrasHolder binding;
+    public SavedStateHandleHolder binding;
 
     /**
      * Volatile plus the lock gives double-checked creation. At most one manager is built, and no
@@ -129,8 +129,8 @@ public final class CurrencyPairWidgetConfigActivity extends BaseActivity impleme
     public final void initBinding(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = getComponentManager().savedStateHolder();
-        if (binding.extras == null) {
-            WidgetConfig dataBinding = (WidgetConfig) defaultCreationExtras();
+        if (binding.isInvalid()) {
+            CreationExtras dataBinding = defaultCreationExtras();
             binding.setExtras(dataBinding);
         }
     }
@@ -151,7 +151,7 @@ public final class CurrencyPairWidgetConfigActivity extends BaseActivity impleme
         // binding is null only if onCreate returned before initBinding. Clearing extras makes the
         // next creation rebuild them.
         if (binding != null) {
-            binding.extras = null;
+            binding.clear();
         }
     }
 }
