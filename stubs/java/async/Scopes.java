@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch with the default mask), handing on to kotlinx-coroutines.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch with the default mask) and CoroutineScope(context), handing on to kotlinx-coroutines.
 package async;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,5 +22,10 @@ public final class Scopes {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** CoroutineScope(context): a scope over the context, with a new Job added when it has none. */
+    public static app.coroutine.dispatch.ContextScope scopeOf(CoroutineContext context) {
+        return new app.coroutine.dispatch.ContextScope(context.get(Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
     }
 }

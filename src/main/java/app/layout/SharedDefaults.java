@@ -6,13 +6,14 @@ import app.widget.util.WidgetUtils;
 import async.Scopes;
 import kotlin.collections.EmptyList;
 import context.EmptyContext;
-import fonts.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 import z0.Composer;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposerEmpty;
 import saveable.RememberSaveable;
 import unit.ConstraintPacking;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class SharedDefaults {
     /**
@@ -31,11 +32,11 @@ public abstract class SharedDefaults {
     }
 
     /**
-     * Returns the list state, kept across recompositions and restored through ListState.SAVER.
+     * Returns the list state, kept across recompositions and restored through LazyListState's saver.
      */
-    public static final ListState obtainState(Composer composer) {
+    public static final LazyListState obtainState(Composer composer) {
         Object[] inputs = new Object[0];
-        StateSaver saver = ListState.SAVER;
+        Saver saver = LazyListState.Companion.getSaver();
         boolean changed = composer.changed(0) | composer.changed(0);
         Object factory = composer.rememberedValue();
         // The factory is rebuilt only when the composer reports a change or nothing is remembered
@@ -45,6 +46,6 @@ public abstract class SharedDefaults {
             composer.updateRememberedValue(factory);
         }
         // There are no inputs, so the saved state is never reset by an input change.
-        return (ListState) RememberSaveable.rememberSaveable(inputs, saver, (Function0) factory, composer, 0);
+        return (LazyListState) RememberSaveable.rememberSaveable(inputs, saver, (Function0) factory, composer, 0);
     }
 }

@@ -70,7 +70,7 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                     boolean activityChanged2 = composer2.changedInstance(configActivity);
                     Object onResult = composer2.rememberedValue();
                     if (activityChanged2 || onResult == composerEmpty) {
-                        onResult = new ActionLambda(3, configActivity);
+                        onResult = new LambdaHandler(3, configActivity);
                         composer2.updateRememberedValue(onResult);
                     }
                     // The two nulls and the 0 flags are passed unchanged to the screen.
@@ -135,7 +135,7 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                     boolean activityChanged3 = composer10.changedInstance(configActivity2);
                     Object rememberedFinish2 = composer10.rememberedValue();
                     if (activityChanged3 || rememberedFinish2 == composerEmpty) {
-                        finishReference2 = new widgetactions.WidgetActionReference(0, configActivity2, CurrenciesWidgetConfigActivity.class, "finish", "finish()V", 0, 0, 7);
+                        finishReference2 = new actions.ActionReference(0, configActivity2, CurrenciesWidgetConfigActivity.class, "finish", "finish()V", 0, 0, 7);
                         composer10.updateRememberedValue(finishReference2);
                     } else {
                         finishReference2 = rememberedFinish2;

@@ -19,7 +19,7 @@ import compose.bridge.ComposeViewInstaller;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import lambdas.CustomEditorViewModel;
+import app.layout.ComposeInvoker;
 
 import listeners.ContextListener;
 
@@ -115,7 +115,7 @@ public final class CurrenciesWidgetConfigActivity extends BaseActivity implement
         // Set RESULT_CANCELED if user cancels configuration.
         setResult(RESULT_CANCELED, resultValue);
 
-        CustomEditorViewModel viewModel = new CustomEditorViewModel(themeMode, widgetId, this, 11);
+        ComposeInvoker viewModel = new ComposeInvoker(themeMode, widgetId, this, 11);
 
         ComposeViewInstaller.setComposeContent(
                 this, new ContentLambda(-210194560, viewModel, true)
