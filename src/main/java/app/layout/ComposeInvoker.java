@@ -70,7 +70,7 @@ public final class ComposeInvoker implements functions.SuspendFunction2 {
                     // The block is remembered under a fixed key. WidgetLambda receives the stored
                     // changed value in its index slot with kind 1, which selects the pair-widget
                     // config body.
-                    app.ui.theme.AppTheme.apply(themeMode, lambdas.ComposableBlocks.remember(159975172, new WidgetLambda(changed, configActivity, 1), pairComposer), pairComposer, 48);
+                    app.ui.theme.AppThemeKt.AppTheme(themeMode, lambdas.ComposableBlocks.remember(159975172, new WidgetLambda(changed, configActivity, 1), pairComposer), pairComposer, 48);
                 } else {
                     pairComposer.skipGroup();
                 }
@@ -150,7 +150,7 @@ public final class ComposeInvoker implements functions.SuspendFunction2 {
                 if (composer6.shouldRun(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
                     // Same as kind 1, except WidgetLambda is given kind 8, which reaches its
                     // default branch for the currencies widget.
-                    app.ui.theme.AppTheme.apply(themeMode2, lambdas.ComposableBlocks.remember(-1906095352, new WidgetLambda(changed, configActivity2, 8), composer6), composer6, 48);
+                    app.ui.theme.AppThemeKt.AppTheme(themeMode2, lambdas.ComposableBlocks.remember(-1906095352, new WidgetLambda(changed, configActivity2, 8), composer6), composer6, 48);
                 } else {
                     composer6.skipGroup();
                 }
@@ -163,14 +163,14 @@ public final class ComposeInvoker implements functions.SuspendFunction2 {
                 inputs.InputContent.render(str2, valueOnClick, composer7, compose.CompositionHelpers.updateChangedFlags(changed | 1));
                 return unitResult;
             case 13:
-                entries.Entry item = (entries.Entry) target;
-                ui.ElementModifier modifier3 = (ui.ElementModifier) argument;
+                app.widget.currencies.CurrencyItem item = (app.widget.currencies.CurrencyItem) target;
+                n1.Modifier modifier3 = (n1.Modifier) argument;
                 compose.GroupComposer composer8 = (compose.GroupComposer) p1;
                 ((Number) p2).intValue();
-                entryviews.EntryContent.render(item, modifier3, composer8, compose.CompositionHelpers.updateChangedFlags(changed | 1));
+                app.widget.config.WidgetConfigKt.CurrencyRow(item, modifier3, composer8, compose.CompositionHelpers.updateChangedFlags(changed | 1));
                 return unitResult;
             case 14:
-                locals.LocalBinding binding = (locals.LocalBinding) target;
+                androidx.compose.runtime.ProvidedValue binding = (androidx.compose.runtime.ProvidedValue) target;
                 functions.SuspendFunction2 content = (functions.SuspendFunction2) argument;
                 compose.GroupComposer composer9 = (compose.GroupComposer) p1;
                 ((Number) p2).intValue();
@@ -178,7 +178,7 @@ public final class ComposeInvoker implements functions.SuspendFunction2 {
                 return unitResult;
             default:
                 // The default kind expects an array of bindings. Kind 14 handles a single binding.
-                locals.LocalBinding[] bindings = (locals.LocalBinding[]) target;
+                androidx.compose.runtime.ProvidedValue[] bindings = (androidx.compose.runtime.ProvidedValue[]) target;
                 functions.SuspendFunction2 content2 = (functions.SuspendFunction2) argument;
                 compose.GroupComposer composer10 = (compose.GroupComposer) p1;
                 ((Number) p2).intValue();

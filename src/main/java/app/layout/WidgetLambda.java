@@ -102,10 +102,10 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                 screens.ScreenContent.render(screenModel, composer5, compose.CompositionHelpers.updateChangedFlags(i | 1));
                 return unitResult;
             case 4:
-                sections.SectionModel sectionModel = (sections.SectionModel) target;
+                app.settings.ui.ChartsViewModel sectionModel = (app.settings.ui.ChartsViewModel) target;
                 compose.GroupComposer composer6 = (compose.GroupComposer) p1;
                 ((Number) p2).intValue();
-                sections.SectionContent.render(sectionModel, composer6, compose.CompositionHelpers.updateChangedFlags(i | 1));
+                app.settings.ui.ChartsScreenKt.ChartsHeader(sectionModel, composer6, compose.CompositionHelpers.updateChangedFlags(i | 1));
                 return unitResult;
             case 5:
                 PanelModel connection = (PanelModel) target;
@@ -114,10 +114,10 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                 panels.PanelContent.render(connection, composer7, compose.CompositionHelpers.updateChangedFlags(i | 1));
                 return unitResult;
             case 6:
-                cards.CardModel cardModel = (cards.CardModel) target;
+                app.main.MainViewModel cardModel = (app.main.MainViewModel) target;
                 compose.GroupComposer composer8 = (compose.GroupComposer) p1;
                 ((Number) p2).intValue();
-                cards.CardContent.render(cardModel, composer8, compose.CompositionHelpers.updateChangedFlags(i | 1));
+                app.main.MainScreenKt.HandleEvents(cardModel, composer8, compose.CompositionHelpers.updateChangedFlags(i | 1));
                 return unitResult;
             case 7:
                 rows.RowModel rowModel = (rows.RowModel) target;
