@@ -30,4 +30,10 @@ public final class Tint implements Comparable<Tint> {
     public androidx.compose.ui.text.font.FontWeight toFontWeight() {
         return new androidx.compose.ui.text.font.FontWeight(level);
     }
+
+
+    /** FontWeight.Normal, the weight a style without one falls back to. */
+    public static final Tint DEFAULT = new Tint(400);
+    /** FontWeight.SemiBold. */
+    public static final Tint STRONG = new Tint(600);
 }
