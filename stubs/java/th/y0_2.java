@@ -14,8 +14,12 @@ public interface y0_2 extends MutableStateFlow<Object>, i {
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
 
-    /** compareAndSet */
+    /** updateState: a null expect sets the value unconditionally (setValue), else compareAndSet */
     default boolean i(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
         return compareAndSet(expect, update);
     }
 

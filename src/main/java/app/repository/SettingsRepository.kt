@@ -37,6 +37,25 @@ class SettingsRepository(@JvmField val context: Preferences) {
 
     fun observePreferences(): Flow<AppSettings> = context.store.data.map(::readAppSettings)
 
+    // The view models reach the settings through repository.store and repository.repository;
+    // both are this repository.
+    @JvmField
+    val store: SettingsRepository = this
+
+    @JvmField
+    val repository: SettingsRepository = this
+
+    /** The display settings, as the view models collect them. */
+    @JvmField
+    val settingsFlow: th.i = th.i.of(observePreferences())
+
+    @JvmField
+    val settings: th.i = settingsFlow
+
+    suspend fun saveString(key: n4.d_2<*>, value: String) {
+        context.store.edit { prefs -> prefs[key<String>(key)] = value }
+    }
+
     internal companion object {
         // The key constants are raw in Java; each is read with the type its factory gave it.
         @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,83 @@
+package app.currency2;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.converter.DetailsMode;
+import app.converter.ThemeMode;
+import app.settings2.PreferenceKeys;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import settings.SettingsViewModel;
+
+/**
+ * Merged suspend lambda. Kind 0 runs a settings edit block in the settings store
+ * (SettingsViewModel.runInScope); kinds 13 and 14 are such blocks, storing the details mode and
+ * the theme. Kinds 1 (MainViewModel) and 19 (the currency picker) are not recovered yet.
+ */
+public final class ContinuationLambda extends wg.i implements eh.e_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object arg;
+    public Object value;
+    public int label;
+
+    public ContinuationLambda(int kind, Object arg, Continuation completion) {
+        super(2, completion);
+        this.kind = kind;
+        this.receiver = null;
+        this.arg = arg;
+    }
+
+    public ContinuationLambda(eh.e_2 block, Object viewModel, Continuation completion) {
+        this(viewModel, block, completion, 0);
+    }
+
+    public ContinuationLambda(Object receiver, Object arg, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.arg = arg;
+    }
+
+    @Override
+    public final ug.c_2 n(Object value, ug.c_2 completion) {
+        ContinuationLambda lambda = this.receiver == null
+                ? new ContinuationLambda(this.kind, this.arg, completion)
+                : new ContinuationLambda(this.receiver, this.arg, completion, this.kind);
+        lambda.value = value;
+        return lambda;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        switch (this.kind) {
+            case 0: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (this.label == 0) {
+                    ud.a_2.M(result);
+                    SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
+                    this.label = 1;
+                    if (PreferencesKt.edit(viewModel.repository.settingsRepository.context.getStore(), (eh.e_2) this.arg, this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ud.a_2.M(result);
+                }
+                return qg.a0_2.a;
+            }
+            case 13:
+                ud.a_2.M(result);
+                ((MutablePreferences) this.value).set(PreferenceKeys.detailsModeKey.key, ((DetailsMode) this.arg).name());
+                return qg.a0_2.a;
+            case 14:
+                ud.a_2.M(result);
+                ((MutablePreferences) this.value).set(PreferenceKeys.themeKey.key, ((ThemeMode) this.arg).name());
+                return qg.a0_2.a;
+            default:
+                throw new IllegalStateException("ContinuationLambda kind " + this.kind + " is not recovered");
+        }
+    }
+}
