@@ -3,4 +3,4 @@ package y
 
 import androidx.compose.ui.Modifier
 
-class d0_2(real: Modifier) : Modifier by real
+class d0_2(real: Modifier) : Modifier by real, insets.SizeModifier

@@ -51,8 +51,8 @@ public final class AmountItemContent implements eh.g {
         int i2 = amountsListItem.amount;
         Double d = amountsListItem.value;
         AppSettings settings = uiState.settings;
-        int i3 = settings.decimalPlaces;
-        boolean useGrouping = settings.useGrouping;
+        int i3 = settings.decimals;
+        boolean useGrouping = settings.useLocalQuoteFormat;
         // The click callback is rebuilt only when onSelect or the item changes, so RateCard gets
         // the same instance across recompositions.
         boolean g_2 = composer.g(onSelect) | composer.g(amountsListItem);
