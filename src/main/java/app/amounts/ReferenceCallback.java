@@ -38,7 +38,7 @@ public final class ReferenceCallback extends fh.a_2 implements eh.e_2 {
                 ug.c_2 continuation = (ug.c_2) obj2;
                 ChartsViewModel viewModel = (ChartsViewModel) this.r;
                 if (((Boolean) obj).booleanValue()) {
-                    ChartsViewModel.refresh(viewModel, null, false, false, false, 3);
+                    ChartsViewModel.loadPairDefaults(viewModel, null, false, false, false, 3);
                 }
                 return a0_2.a;
             }

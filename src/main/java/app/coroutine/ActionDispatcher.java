@@ -171,7 +171,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                 // leaves only bit 4 clear, so only period is replaced.
                 if (((ChartsUiState) stateFlow.getValue()).period != period) {
                     stateFlow.i(null, ChartsUiState.copy((ChartsUiState) stateFlow.getValue(), null, null, period, null, null, null, false, 123));
-                    ChartsViewModel.reload(self, period, false, true, true, 1);
+                    ChartsViewModel.loadPairDefaults(self, period, false, true, true, 1);
                 }
                 return qg.a0_2.a;
             }
