@@ -104,7 +104,7 @@ import uicore.VerticalAlignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import util.WidgetUtils;
+import app.widget.util.WidgetUtils;
 
 /**
  * Screens for configuring the currencies widget. Every function here shares one calling rule. The

@@ -1,0 +1,31 @@
+package material3;
+
+import app.widget.config.WidgetConfigKt;
+
+/**
+ * Restart lambda of WidgetConfigKt.ToggleSettings: runs it again with the stored arguments.
+ */
+public final class ToggleSettingsRestart implements eh.e_2 {
+    public final boolean canMoveUp;
+    public final boolean canMoveDown;
+    public final eh.Function0 onMoveUp;
+    public final eh.Function0 onMoveDown;
+    public final eh.Function0 onRemove;
+    public final int changed;
+
+    public ToggleSettingsRestart(boolean canMoveUp, boolean canMoveDown, eh.Function0 onMoveUp, eh.Function0 onMoveDown, eh.Function0 onRemove, int changed) {
+        this.canMoveUp = canMoveUp;
+        this.canMoveDown = canMoveDown;
+        this.onMoveUp = onMoveUp;
+        this.onMoveDown = onMoveDown;
+        this.onRemove = onRemove;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        WidgetConfigKt.ToggleSettings(this.canMoveUp, this.canMoveDown, this.onMoveUp, this.onMoveDown, this.onRemove, (z0.Composer) composer, z0.q_2.K(this.changed | 1));
+        return qg.a0_2.a;
+    }
+}
