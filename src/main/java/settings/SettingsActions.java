@@ -288,14 +288,14 @@ public final class SettingsActions extends fh.i implements eh.a_2 {
 			case 9: {
 				WidgetConfigViewModel viewModel = (WidgetConfigViewModel) incoming;
 				CurrenciesWidgetConfigUiState current3 = (CurrenciesWidgetConfigUiState) viewModel.uiState.getValue();
-				Integer widgetId = current3.appWidgetId;
+				Integer widgetId = current3.widgetId;
 				// Nothing happens without a widget id or while a save is in progress.
 				if (widgetId != null) {
 					int id = widgetId;
-					if (!current3.isSaving) {
+					if (!current3.isLoading) {
 						// An empty currency list starts WidgetConfigCoroutine variant 4 instead of
 						// saving.
-						if (current3.currencies.isEmpty()) {
+						if (current3.items.isEmpty()) {
 							qh.a0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new WidgetConfigCoroutine(viewModel, null, 4), 3);
 						} else {
 							qh.a0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new WidgetSaveCoroutine(viewModel, id, current3, null, 2), 3);
@@ -326,10 +326,10 @@ public final class SettingsActions extends fh.i implements eh.a_2 {
 					viewModel.pendingState = Idle.INSTANCE;
 				}
 				IconChoice firstCurrency;
-				// The new editor has no id and empty text fields; its symbol comes from the
-				// IconChoice given by G0, or "" when that or its symbol is null.
+				// The new editor has no id and empty text fields; its icon token comes from the
+				// IconChoice given by G0, or "" when that or its token is null.
 				viewModel.openEditor(new CustomEditorUiState(null, "", "", "",
-						(symbol = (firstCurrency = (IconChoice) rg.l_2.G0(viewModel.customCurrencies)) != null ? firstCurrency.symbol : symbol) == null ? "" : symbol));
+						(symbol = (firstCurrency = (IconChoice) rg.l_2.G0(viewModel.customCurrencies)) != null ? firstCurrency.iconToken : symbol) == null ? "" : symbol));
 				return unit;
 			}
 			case 14:
