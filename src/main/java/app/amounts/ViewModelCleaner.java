@@ -77,7 +77,7 @@ public final class ViewModelCleaner implements e_2 {
                 calculatorViewModel.refreshJob = null;
                 th.y0_2 uiState = calculatorViewModel.uiState;
                 // Mask 191 sets every bit up to 128 except 64.
-                uiState.i(null, ConverterUiState.copy((ConverterUiState) uiState.getValue(), null, null, null, null, false, false, false, 191));
+                uiState.i(null, ConverterUiState.copy$default((ConverterUiState) uiState.getValue(), null, null, null, null, false, false, false, 191));
                 return;
             }
             // This view model has only its pending job to cancel and no state to reset.

@@ -61,7 +61,7 @@ public final class SettingsHandler extends BoundReference
                 if (snapshot != null) {
                     ArrayList list =
                             CollectionUtils.toMutableList(
-                                    snapshot.symbols);
+                                    snapshot.selectedSymbols);
                     int oldIndex = list.indexOf(symbol);
                     int newIndex =
                             oldIndex + offset;

@@ -99,7 +99,7 @@ public final class ActionLambda extends FunctionReference implements ClickCallba
             if(pendingId != null) {
                int widgetId = (int)pendingId;
                if(!value.isLoading) {
-                  CoroutineBuilders.launch(s0.h(f$0), null, null, new WidgetRefreshCoroutine(f$0, widgetId, value, null, 0), 3);
+                  CoroutineBuilders.launch(s0.h(f$0), null, null, new coroutine.WidgetSaveCoroutine(f$0, widgetId, value, null, 0), 3);
                }
             }
 
@@ -183,7 +183,7 @@ public final class ActionLambda extends FunctionReference implements ClickCallba
             ChartsViewModel f$0 = (ChartsViewModel)super.id;
 
             f$0.getClass();
-            ChartsViewModel.loadPairDefaults$default(f$0, null, true, true, false, 3);
+            ChartsViewModel.loadPairDefaults(f$0, null, true, true, false, 3);
             return Unit.INSTANCE;
          }
          case 13: {
@@ -217,11 +217,11 @@ public final class ActionLambda extends FunctionReference implements ClickCallba
             ConverterUiState value = (ConverterUiState)uiState.getValue();
             String amountInput = value.amountInput;
             // An input that does not parse falls back to the last valid one.
-            if(NumberParser.parseOrNull(amountInput) == null) {
+            if(NumberParser.toBigDecimalOrNull(amountInput) == null) {
                amountInput = null;
             }
 
-            uiState.updateState(null, ConverterUiState.copy(value, null, null, amountInput == null ? value.lastValidAmountInput : amountInput, null, false, false, false, 235));
+            uiState.updateState(null, ConverterUiState.copy$default(value, null, null, amountInput == null ? value.committedAmountInput : amountInput, null, false, false, false, 235));
             return Unit.INSTANCE;
          }
          case 18: {
@@ -230,7 +230,7 @@ public final class ActionLambda extends FunctionReference implements ClickCallba
             f$0.onKeyPressed(SubmitKey.INSTANCE);
             // The state is read after the submit key is handled. Loading is cleared only when the
             // resulting input parses. An unparseable result leaves the loading flag as it was.
-            if(NumberParser.parseOrNull(((ConverterUiState)f$0.uiState.getValue()).amountInput) != null) {
+            if(NumberParser.toBigDecimalOrNull(((ConverterUiState)f$0.uiState.getValue()).amountInput) != null) {
                f$0.setLoading(false);
             }
 
@@ -246,7 +246,7 @@ public final class ActionLambda extends FunctionReference implements ClickCallba
             MutableStateFlow uiState = ((CalculatorViewModel)super.id).uiState;
             ConverterUiState value = (ConverterUiState)uiState.getValue();
             // Flips isSortMode on each call, so two calls restore the original mode.
-            uiState.updateState(null, ConverterUiState.copy(value, null, null, null, null, false, !value.isSortMode, false, 223));
+            uiState.updateState(null, ConverterUiState.copy$default(value, null, null, null, null, false, !value.isSortMode, false, 223));
             return Unit.INSTANCE;
          }
          case 22: {

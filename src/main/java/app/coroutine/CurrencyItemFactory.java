@@ -1,7 +1,7 @@
 package app.coroutine;
 
-import app.resources.StringResources;
-import app.symbols.BaseSymbols;
+import ui.StringResources;
+import app.currency.CurrencySymbolsKt;
 
 /**
  * Supplies the default currency for one side of a pair widget. Variant 0 gives the USD item; any
@@ -20,7 +20,7 @@ public final class CurrencyItemFactory implements eh.a_2 {
     public final Object a() {
         switch (variant) {
             case 0:
-                String requestedSymbol = BaseSymbols.DEFAULT_PAIR_SYMBOL;
+                String requestedSymbol = CurrencySymbolsKt.DEFAULT_PAIR_SYMBOL;
                 return new CurrencyItem(requestedSymbol, "USD", StringResources.currencyName(owner.context, "USD"), StringResources.iconToken("US"));
             default:
                 String requestedSymbol2 = CurrencySymbolsKt.DEFAULT_EXTERNAL_QUOTE_SYMBOL;
