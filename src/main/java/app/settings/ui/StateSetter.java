@@ -8,7 +8,7 @@ import eh.Function1;
 
 import geometry.PackedFloatPair;
 
-import input.ViewState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.util.List;
 
@@ -67,13 +67,13 @@ public final class StateSetter implements Function1 {
             }
             case 4:
                 // Cases 4, 5, 6 and the default all store the value unchanged.
-                this.state.setValue((ViewState) value);
+                this.state.setValue((LayoutCoordinates) value);
                 return Unit.INSTANCE;
             case 5:
-                this.state.setValue((ViewState) value);
+                this.state.setValue((LayoutCoordinates) value);
                 return Unit.INSTANCE;
             case 6:
-                this.state.setValue((ViewState) value);
+                this.state.setValue((LayoutCoordinates) value);
                 return Unit.INSTANCE;
             case 7:
             {
@@ -84,7 +84,7 @@ public final class StateSetter implements Function1 {
                 return ((Number) ((Function1) this.state.getValue()).invoke(boxedFloat)).floatValue();
             }
             default:
-                this.state.setValue((ViewState) value);
+                this.state.setValue((LayoutCoordinates) value);
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection (descriptive name): holds the real direction.
+package text;
+
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
+public final class TextAnchor {
+    public final ResolvedTextDirection direction;
+
+    public TextAnchor(ResolvedTextDirection direction) {
+        this.direction = direction;
+    }
+}
