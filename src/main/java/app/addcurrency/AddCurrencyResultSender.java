@@ -1,13 +1,15 @@
 package app.addcurrency;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 
 /**
- * Results handed back to the screen below the add-currency screen, by key ("add_currency_result").
- * A snapshot map, so compositions reading a key see the result when it is put.
+ * The view model of the main route's back-stack entry that carries add-currency results back to
+ * the screen that opened the picker, by key ("add_currency_result"). A snapshot map, so
+ * compositions reading a key see the result when it is put.
  */
-public final class AddCurrencyResultSender {
+public final class AddCurrencyResultSender extends ViewModel {
     public final Map<String, Object> results = new SnapshotStateMap<>();
 }
