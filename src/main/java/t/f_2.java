@@ -1,6 +1,7 @@
 package t;
 
 import app.addcountry.AddCountryViewModel;
+import app.commodity.AddCommodityViewModel;
 import app.rennorio.RennoRioViewModel;
 import app.ui.util.ComposeUtilsKt;
 
@@ -8,9 +9,11 @@ import crypto.CryptoComposables;
 
 import java.util.Set;
 
+import utils.WidgetUtils;
+
 /**
- * Restart lambda of the picker's search screens; kind selects the screen (7 the country search, 15
- * the crypto search).
+ * Restart lambda of the picker's search screens; kind selects the screen (1 the commodity list, 7 the
+ * country search, 15 the crypto search).
  */
 public final class f_2 implements eh.e_2 {
     public final String query;
@@ -39,6 +42,10 @@ public final class f_2 implements eh.e_2 {
         ((Integer) changed).intValue();
         int flags = z0.q_2.K(this.changed | 1);
         switch (kind) {
+            case 1:
+                WidgetUtils.CurrencyListScreen(query, selectedSymbols, withoutResultTarget, onCurrencyClick, modifier,
+                        (AddCommodityViewModel) viewModel, (z0.p_2) composer, flags);
+                break;
             case 7:
                 ComposeUtilsKt.AddCurrencySearchScreen(query, selectedSymbols, withoutResultTarget, onCurrencyClick, modifier,
                         (AddCountryViewModel) viewModel, (z0.p_2) composer, flags);

@@ -1370,7 +1370,7 @@ object WidgetUtils {
         showFlags: Boolean,
         onCurrencyClick: eh.c_2<Any?, Any?>,
         modifier: n1.p_2,
-        viewModel: ue.c_2?,
+        viewModel: app.commodity.AddCommodityViewModel?,
         composer: p_2,
         changed: Int
     ) {
@@ -1397,7 +1397,7 @@ object WidgetUtils {
         }
         // The body is skipped only when every slot reports an equal argument. The mask 0x12493
         // selects bit 0 and the low bit of each slot, and 74898 is that mask without bit 0.
-        var currentViewModel: ue.c_2?
+        var currentViewModel: app.commodity.AddCommodityViewModel?
         if (composer.P(dirty and 1, (0x12493 and dirty) != 74898)) {
             composer.U()
             val dirtyAfterDefaults: Int
@@ -1414,14 +1414,14 @@ object WidgetUtils {
                 val factory = createHiltViewModelFactory(owner, composer)
                 composer.a0(1729797275)
                 val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else n5.a_2.b
-                val created = qa.f_2.E(ue.c_2::class.java, owner, factory, extras, composer)
+                val created = qa.f_2.E(app.commodity.AddCommodityViewModel::class.java, owner, factory, extras, composer)
                 composer.q(false)
                 composer.q(false)
-                currentViewModel = created as ue.c_2
+                currentViewModel = created as app.commodity.AddCommodityViewModel
                 dirtyAfterDefaults = dirty and 0x70000.inv()
             }
             composer.r()
-            val state = d_2.s(currentViewModel!!.d, composer)
+            val state = d_2.s(currentViewModel!!.uiState, composer)
             // The effect restarts when the view model changes or the query slot reports a change.
             val invalid = composer.i(currentViewModel) or ((dirtyAfterDefaults and 0xe) == 4)
             var effect = composer.M()
@@ -1431,7 +1431,7 @@ object WidgetUtils {
             }
             z0.q_2.f(effect as e_2<Any?, Any?, Any?>, query, composer)
             CurrencyListContent(
-                state.value as ue.b_2,
+                state.value as app.commodity.AddCommodityUiState,
                 selectedSymbols,
                 showFlags,
                 onCurrencyClick,
@@ -1451,7 +1451,7 @@ object WidgetUtils {
 
     @JvmStatic
     fun CurrencyListContent(
-        state: ue.b_2,
+        state: app.commodity.AddCommodityUiState,
         selectedSymbols: Set<*>,
         showFlags: Boolean,
         onCurrencyClick: eh.c_2<Any?, Any?>,
@@ -1475,11 +1475,11 @@ object WidgetUtils {
             dirty = dirty or (if (composer.g(modifier)) 16384 else 8192)
         }
         if (composer.P(dirty and 1, (dirty and 0x2493) != 9362)) {
-            // ve.f_2.a takes state.b and state.a as two leading arguments, so every slot is
-            // shifted up by three bits, and 0x7ff80 drops the first two slots.
-            ve.f_2.a(
-                state.b,
-                state.a,
+            // The list section takes the sections and the query as two leading arguments, so every
+            // slot is shifted up by three bits, and 0x7ff80 drops the first two slots.
+            app.currency.ui.CurrencyComposables.CurrencyListSection(
+                state.sections,
+                state.query,
                 selectedSymbols,
                 showFlags,
                 onCurrencyClick,
@@ -1493,7 +1493,7 @@ object WidgetUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = ue.a_2(state, selectedSymbols, showFlags, onCurrencyClick, modifier, changed, 0)
+            scope.d = app.commodity.CommodityContentLambda(state, selectedSymbols, showFlags, onCurrencyClick, modifier, changed, 0)
         }
     }
 

@@ -3,6 +3,8 @@ package androidx.lifecycle;
 import app.addcountry.AddCountryUiState;
 import app.addcountry.AddCountryViewModel;
 import app.addcurrency.route.AddCurrencyRoute;
+import app.commodity.AddCommodityUiState;
+import app.commodity.AddCommodityViewModel;
 import app.picker.CurrencyPickerViewModel;
 import app.rennorio.RennoRioUiState;
 import app.rennorio.RennoRioViewModel;
@@ -21,7 +23,7 @@ import settings.SettingsViewModel;
 
 /**
  * Merged suspend lambda over a receiver and an argument. Effect blocks keyed on a view model and a
- * value: kind 11 shows the route in the picker, 15 searches the crypto list for the query, 17
+ * value: kind 11 shows the route in the picker, 13 filters the commodities by the query, 15 searches the crypto list for the query, 17
  * filters the countries by the query. Collectors of one value: kind 9 puts each settings value
  * into SettingsViewModel's state; kind 20 puts each custom currency list into AddCustomViewModel's
  * state and resumes a pending edit. Kinds 4 and 19 are not recovered yet.
@@ -62,6 +64,13 @@ public final class q_2 extends wg.i implements eh.e_2 {
             case 11:
                 ((CurrencyPickerViewModel) this.receiver).onRoute((AddCurrencyRoute) this.arg);
                 return qg.a0_2.a;
+            case 13: {
+                // Mask 2 keeps the sections; filterCommodities() then rebuilds them for the new query.
+                AddCommodityViewModel viewModel = (AddCommodityViewModel) this.receiver;
+                viewModel.uiStateFlow.updateState(null, AddCommodityUiState.copy((AddCommodityUiState) viewModel.uiStateFlow.getValue(), (String) this.arg, null, 2));
+                viewModel.filterCommodities();
+                return qg.a0_2.a;
+            }
             case 15: {
                 // Mask 2 keeps the sections; search() reads the stored query and waits before it asks online.
                 RennoRioViewModel viewModel = (RennoRioViewModel) this.receiver;
