@@ -1,6 +1,9 @@
-// Stand-in for foundation-layout's FillElement (shrunk), handing on to fillMaxWidth/fillMaxHeight/fillMaxSize.
+// Stand-in for foundation-layout's FillElement (shrunk), handing on to fillMaxWidth/fillMaxHeight/fillMaxSize; a value of
+// the code's Modifier (n1.p_2) like every other.
 package y
 
 import androidx.compose.ui.Modifier
 
-class d0_2(real: Modifier) : Modifier by real
+class d0_2(real: Modifier) : n1.p_2, Modifier by real {
+    override fun then(other: Modifier): n1.p_2 = super<n1.p_2>.then(other)
+}

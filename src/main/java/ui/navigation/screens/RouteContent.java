@@ -16,7 +16,7 @@ import app.settings.ui.ChartsScreenKt;
 import app.settings.ui.ChartsViewModel;
 import app.ui.compose2.ComposeLambda;
 import app.ui.util.ComposeUtilsKt;
-import app.widget.util.WidgetUtils;
+import utils.WidgetUtils;
 
 import app.charts.route.ChartsRoute;
 
@@ -107,7 +107,7 @@ public final class RouteContent implements Function4 {
                composer.k0(remembered);
             }
 
-            WidgetUtils.ViewModelBinding(savedState, targets, (Function1)remembered, composer, 48);
+            WidgetUtils.SelectionResultEffect(savedState, targets, (eh.c_2)remembered, composer, 48);
             WidgetScreen.WidgetPage((DestinationNavigationLambda)this.target, y.x1_2.c, amountsViewModel, composer, 48);
             return Unit.INSTANCE;
          }
@@ -148,7 +148,7 @@ public final class RouteContent implements Function4 {
                composer.k0(remembered);
             }
 
-            WidgetUtils.ViewModelBinding(savedState, targets, (Function1)remembered, composer, 48);
+            WidgetUtils.SelectionResultEffect(savedState, targets, (eh.c_2)remembered, composer, 48);
             ChartsScreenKt.ChartsScreen((DestinationNavigationLambda)this.target, y.x1_2.c, chartsViewModel, composer, 48);
             return Unit.INSTANCE;
          }
