@@ -61,7 +61,7 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                     // to the other's cast.
                     Object rememberedFinish = composer2.rememberedValue();
                     if (activityChanged || rememberedFinish == composerEmpty) {
-                        finishReference = new actions.ActionReference(0, configActivity, CurrencyPairWidgetConfigActivity.class, "finish", "finish()V", 0, 0, 0);
+                        finishReference = new app.coroutine.ActionLambda(0, configActivity, CurrencyPairWidgetConfigActivity.class, "finish", "finish()V", 0, 0, 0);
                         composer2.updateRememberedValue(finishReference);
                     } else {
                         finishReference = rememberedFinish;
@@ -135,7 +135,7 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                     boolean activityChanged3 = composer10.changedInstance(configActivity2);
                     Object rememberedFinish2 = composer10.rememberedValue();
                     if (activityChanged3 || rememberedFinish2 == composerEmpty) {
-                        finishReference2 = new actions.ActionReference(0, configActivity2, CurrenciesWidgetConfigActivity.class, "finish", "finish()V", 0, 0, 7);
+                        finishReference2 = new widgetactions.WidgetActionReference(0, configActivity2, CurrenciesWidgetConfigActivity.class, "finish", "finish()V", 0, 0, 7);
                         composer10.updateRememberedValue(finishReference2);
                     } else {
                         finishReference2 = rememberedFinish2;
