@@ -15,7 +15,7 @@ import app.amounts.AmountsViewModel;
 import app.continuation.DisposeHandle;
 import app.continuation.ItemPinner;
 import app.continuation.PinnedItemHolder;
-import app.settings.ui.ChartsRefreshAction;
+import app.settings.ui.ChartsSelectionCollector;
 import app.settings.ui.ChartsViewModel;
 import app.ui.EmptyDisposable;
 import app.ui.compose2.HandleType;
@@ -103,7 +103,7 @@ import polymorphic.PolymorphicCodec;
 import rates.ConnectionChangeRef;
 import rates.RatesRefreshAction;
 import rates.RatesViewModel;
-import rates.ResumeCleanup;
+import app.amounts.ViewModelCleaner;
 
 import app.signin.ActivityResultData;
 
@@ -247,7 +247,7 @@ public final class LambdaHandler implements ValueCallback {
                     // screen.
                     Activity activity = (CurrencyPairWidgetConfigActivity) target;
                     int widgetId = (Integer) value;
-                    int flag = CurrencyPairWidgetConfigActivity.CONFIG_FLAG;
+                    int flag = CurrencyPairWidgetConfigActivity.DEFAULT_VALUE;
                     activity.setResult(-1, new Intent().putExtra("appWidgetId", widgetId));
                     activity.finish();
                     return Unit.INSTANCE;
@@ -403,7 +403,7 @@ public final class LambdaHandler implements ValueCallback {
                             "onInternetConnectionChange(Z)V", 4, 0);
                     viewModel.connectionJob = Flows.launchIn(new OnEachFlow(distinct, callback, 6), ViewModelKt.getViewModelScope(viewModel));
                     // The returned cleanup runs when the lifecycle leaves the resumed state.
-                    return new ResumeCleanup(scope, viewModel, 0);
+                    return new ViewModelCleaner(new l5.f_2(scope), viewModel, 2);
                 }
             case 14:
                 {
@@ -518,23 +518,23 @@ public final class LambdaHandler implements ValueCallback {
                     Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                     // When loaded, the view model reloads. Otherwise a collector is launched on
                     // store changes; unlike the rates case, there is no flag guarding this.
-                    if (viewModel.loaded) {
-                        ChartsViewModel.reload(viewModel, null, false, true, false, 3);
+                    if (viewModel.pairLoaded) {
+                        ChartsViewModel.loadPairDefaults(viewModel, null, false, true, false, 3);
                     } else {
                         Flow changes = viewModel.repository.store.data.changes;
-                        ChartsRefreshAction action = new ChartsRefreshAction(viewModel, null, 0);
+                        ChartsSelectionCollector action = new ChartsSelectionCollector(viewModel, null, 0);
                         Flows.launchIn(new OnEachFlow(changes, action, 6), ViewModelKt.getViewModelScope(viewModel));
                     }
-                    Job previous = viewModel.connectionJob;
+                    Job previous = viewModel.pairJob;
                     if (previous != null) {
                         previous.cancel(null);
                     }
-                    Flow connection = viewModel.connectivity.changes();
+                    Flow connection = viewModel.networkMonitor.observeOnline();
                     DistinctFlow distinct = new DistinctFlow(connection, 8);
                     ConnectionChangeRef callback = new ConnectionChangeRef(2, viewModel, ChartsViewModel.class, "onInternetConnectionChange",
                             "onInternetConnectionChange(Z)V", 4, 1);
-                    viewModel.connectionJob = Flows.launchIn(new OnEachFlow(distinct, callback, 6), ViewModelKt.getViewModelScope(viewModel));
-                    return new ResumeCleanup(scope, viewModel, 1);
+                    viewModel.pairJob = qh.q1_2.of(Flows.launchIn(new OnEachFlow(distinct, callback, 6), ViewModelKt.getViewModelScope(viewModel)));
+                    return new ViewModelCleaner(new l5.f_2(scope), viewModel, 1);
                 }
             case 23:
                 {
@@ -569,16 +569,16 @@ public final class LambdaHandler implements ValueCallback {
                     Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                     // The refresh runs unconditionally on every resume.
                     viewModel.refresh(false);
-                    Job previous = viewModel.connectionJob;
+                    Job previous = viewModel.settingsJob;
                     if (previous != null) {
                         previous.cancel(null);
                     }
-                    Flow changes = viewModel.connectivity.changes();
+                    Flow changes = viewModel.networkMonitor.observeOnline();
                     DistinctFlow distinct = new DistinctFlow(changes, 8);
                     ConnectionChangeRef callback = new ConnectionChangeRef(2, viewModel, AmountsViewModel.class, "onInternetConnectionChange",
                             "onInternetConnectionChange(Z)V", 4, 3);
-                    viewModel.connectionJob = Flows.launchIn(new OnEachFlow(distinct, callback, 6), ViewModelKt.getViewModelScope(viewModel));
-                    return new ResumeCleanup(scope, viewModel, 2);
+                    viewModel.settingsJob = qh.q1_2.of(Flows.launchIn(new OnEachFlow(distinct, callback, 6), ViewModelKt.getViewModelScope(viewModel)));
+                    return new ViewModelCleaner(new l5.f_2(scope), viewModel, 0);
                 }
             case 26:
                 {
