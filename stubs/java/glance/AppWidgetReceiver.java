@@ -1,4 +1,4 @@
-// Stand-in for androidx.glance.appwidget.GlanceAppWidgetReceiver (getGlanceAppWidget renamed widget), handing on to glance-appwidget.
+// Stand-in for androidx.glance.appwidget.GlanceAppWidgetReceiver (getGlanceAppWidget renamed widget), extending it.
 package glance;
 
 import androidx.glance.appwidget.GlanceAppWidget;
@@ -9,7 +9,7 @@ public abstract class AppWidgetReceiver extends GlanceAppWidgetReceiver {
     public abstract GlanceAppWidget widget();
 
     @Override
-    public final GlanceAppWidget getGlanceAppWidget() {
+    public GlanceAppWidget getGlanceAppWidget() {
         return widget();
     }
 }

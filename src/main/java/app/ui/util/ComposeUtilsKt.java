@@ -9,9 +9,33 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.ExtractedText;
 
+import app.addcountry.AddCountryUiState;
+import app.addcountry.AddCountryViewModel;
+import app.addcurrency.route.AddCurrencyRoute;
+import app.calculator.ConverterLambda;
+import app.commodity.CommodityContentLambda;
+import app.coroutine.ActionDispatcher;
+import app.currency.ui.CurrencyComposables;
+import app.picker.CurrencyPickerUiState;
+import app.picker.CurrencyPickerViewModel;
+import app.settings.ui.SettingsComposable;
+import app.ui.theme.AppSpacing;
+import app.ui.theme.AppThemeKt;
+import app.ui.compose.ComposeLambda2;
+import crypto.CryptoComposables;
+import customcurrency.ui.CustomEditorKt;
+import utils.WidgetUtils;
 import platform.AndroidCompositionLocals_androidKt;
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
+import c7.WorkDatabase;
+import c7.WorkDatabase_Impl;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import androidx.glance.Emittable;
+import androidx.glance.EmittableWithChildren;
+import androidx.glance.GlanceModifier;
+import androidx.glance.appwidget.EmittableIgnoreResult;
+import androidx.glance.layout.Alignment;
+import androidx.compose.ui.window.DialogProperties;
 
 import com.google.android.gms.internal.ads.nc_2;
 import com.google.android.gms.internal.measurement.t3;
@@ -117,32 +141,32 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void setObjectArgument(a1.m0_2 operations, int offset, Object value) {
-        // The index is k minus the b of the last entry in f, plus offset, which needs g >= 1.
+        // The index is k minus the object count of the last entry in f, plus offset, which needs g >= 1.
         // Example: k=10, b=3, offset=1 writes slot 8.
-        operations.j[operations.k - operations.f[operations.g - 1].b + offset] = value;
+        operations.j[operations.k - operations.f[operations.g - 1].getObjects() + offset] = value;
     }
 
     public static final void setObjectArguments(a1.m0_2 operations, int firstOffset, Object first, int secondOffset,
             Object second) {
-        int base = operations.k - operations.f[operations.g - 1].b;
+        int base = operations.k - operations.f[operations.g - 1].getObjects();
         Object[] arguments = operations.j;
         arguments[firstOffset + base] = first;
         arguments[base + secondOffset] = second;
     }
 
-    public static final boolean containsLiteralNode(t4.l_2 node) {
+    public static final boolean containsLiteralNode(Emittable node) {
         if (node instanceof androidx.glance.appwidget.EmittableIgnoreResult) {
             return true;
         }
-        if (node instanceof t4.n_2) {
-            ArrayList children = ((t4.n_2) node).c;
+        if (node instanceof EmittableWithChildren) {
+            ArrayList children = (ArrayList) ((EmittableWithChildren) node).getChildren();
             if (children == null || !children.isEmpty()) {
                 int size = children.size();
                 int index = 0;
                 while (index < size) {
                     Object child = children.get(index);
                     index++;
-                    if (containsLiteralNode((t4.l_2) child)) {
+                    if (containsLiteralNode((Emittable) child)) {
                         return true;
                     }
                 }
@@ -185,7 +209,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void AddCurrencySearchScreen(String query, Set selectedSymbols, boolean withoutResultTarget,
-            eh.c_2 onCurrencyClick, n1.p_2 modifier, we.b_2 viewModel, z0.p_2 composer, int changed) {
+            eh.c_2 onCurrencyClick, n1.p_2 modifier, AddCountryViewModel viewModel, z0.p_2 composer, int changed) {
         fh.k_2.f(query, "query");
         fh.k_2.f(selectedSymbols, "selectedSymbols");
         fh.k_2.f(onCurrencyClick, "onCurrencyClick");
@@ -213,7 +237,7 @@ public abstract class ComposeUtilsKt {
             // test. It is stripped again (~0x70000) before flags are passed on.
             dirty |= 0x10000;
         }
-        we.b_2 currentViewModel;
+        AddCountryViewModel currentViewModel;
         // Each parameter owns a 3-bit group starting at bit 1. The second argument is false only
         // when bit 0 is clear and the low bit of all six groups is set; every group holding 1
         // gives exactly 0x12492. In that case the else branch renders nothing and keeps the passed
@@ -234,17 +258,17 @@ public abstract class ComposeUtilsKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                kg.f_2 factory = oa.a_2.s(owner, composer);
+                kg.f_2 factory = WidgetUtils.createHiltViewModelFactory(owner, composer);
                 composer.a0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.b;
-                androidx.lifecycle.y0_2 created = qa.f_2.E(we.b_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = qa.f_2.E(AddCountryViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                currentViewModel = (we.b_2) created;
+                currentViewModel = (AddCountryViewModel) created;
                 dirtyWithoutViewModel = dirty & ~0x70000;
             }
             composer.r();
-            z0.m2_2 uiState = ui.d_2.s(currentViewModel.d, composer);
+            z0.m2_2 uiState = ui.d_2.s(currentViewModel.state, composer);
             // The effect is rebuilt when composer.i(currentViewModel) is true or the query group
             // holds 4. Because it is keyed on query, each new query restarts it.
             boolean invalid = composer.i(currentViewModel) | ((dirtyWithoutViewModel & 0xe) == 4);
@@ -257,7 +281,7 @@ public abstract class ComposeUtilsKt {
             // 0xfff0 keeps bits 4..15, the groups for selectedSymbols, withoutResultTarget,
             // onCurrencyClick and modifier, which sit at the same positions in
             // CurrencySearchContent. The query group is dropped because state takes its place.
-            CurrencySearchContent((we.a_2) uiState.getValue(), selectedSymbols, withoutResultTarget, onCurrencyClick,
+            CurrencySearchContent((AddCountryUiState) uiState.getValue(), selectedSymbols, withoutResultTarget, onCurrencyClick,
                     modifier, composer, dirtyWithoutViewModel & 0xfff0);
         } else {
             composer.S();
@@ -270,7 +294,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void CurrencySearchContent(we.a_2 state, Set selectedSymbols, boolean withoutResultTarget,
+    public static final void CurrencySearchContent(AddCountryUiState state, Set selectedSymbols, boolean withoutResultTarget,
             eh.c_2 onCurrencyClick, n1.p_2 modifier, z0.p_2 composer, int changed) {
         fh.k_2.f(state, "state");
         fh.k_2.f(selectedSymbols, "selectedSymbols");
@@ -295,18 +319,18 @@ public abstract class ComposeUtilsKt {
             dirty |= composer.g(modifier) ? 16384 : 8192;
         }
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ve.f_2.a(state.b, state.a, selectedSymbols, withoutResultTarget, onCurrencyClick, modifier, composer,
+            CurrencyComposables.CurrencyListSection(state.sections, state.query, selectedSymbols, withoutResultTarget, onCurrencyClick, modifier, composer,
                     dirty << 3 & 0x7ff80, 0);
         } else {
             composer.S();
         }
         z0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ue.a_2(state, selectedSymbols, withoutResultTarget, onCurrencyClick, modifier, changed, 1);
+            scope.d = new CommodityContentLambda(state, selectedSymbols, withoutResultTarget, onCurrencyClick, modifier, changed, 1);
         }
     }
 
-    public static final void AddCurrencyScaffold(te.i state, eh.a_2 onBack, eh.a_2 onToggleSearch,
+    public static final void AddCurrencyScaffold(CurrencyPickerUiState state, eh.a_2 onBack, eh.a_2 onToggleSearch,
             eh.c_2 onQueryChange, eh.c_2 onCategorySelected, n1.p_2 modifier, h1.f_2 content, z0.p_2 composer,
             int changed) {
         fh.k_2.f(state, "state");
@@ -355,8 +379,8 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void AddCurrencyRoute(af.e_2 route, eh.a_2 onClose, n1.p_2 modifier, eh.c_2 onResult,
-            te.l_2 viewModel, z0.p_2 composer, int changed) {
+    public static final void AddCurrencyRoute(AddCurrencyRoute route, eh.a_2 onClose, n1.p_2 modifier, eh.c_2 onResult,
+            CurrencyPickerViewModel viewModel, z0.p_2 composer, int changed) {
         fh.k_2.f(route, "route");
         fh.k_2.f(onClose, "onClose");
         composer.b0(-499830429);
@@ -365,7 +389,7 @@ public abstract class ComposeUtilsKt {
         int dirty = changed | (composer.g(route) ? 4 : 2) | (composer.i(onClose) ? 32 : 16) | 0x180
                 | (composer.i(onResult) ? 2048 : 1024) | 0x2000;
         n1.p_2 currentModifier;
-        te.l_2 currentViewModel;
+        CurrencyPickerViewModel currentViewModel;
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.U();
             int dirtyWithoutViewModel;
@@ -380,22 +404,22 @@ public abstract class ComposeUtilsKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                kg.f_2 factory = oa.a_2.s(owner, composer);
+                kg.f_2 factory = WidgetUtils.createHiltViewModelFactory(owner, composer);
                 composer.a0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.b;
-                androidx.lifecycle.y0_2 created = qa.f_2.E(te.l_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.y0_2 created = qa.f_2.E(CurrencyPickerViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                currentViewModel = (te.l_2) created;
+                currentViewModel = (CurrencyPickerViewModel) created;
                 dirtyWithoutViewModel = dirty & ~0xe000;
                 currentModifier = n1.m_2.b;
             }
             composer.r();
-            z0.m2_2 uiState = ui.d_2.s(currentViewModel.e, composer);
+            z0.m2_2 uiState = ui.d_2.s(currentViewModel.state, composer);
             RouteEffect(route, currentViewModel, composer, dirtyWithoutViewModel & 0xe);
-            CollectEvents(currentViewModel.g, onClose, onResult, composer,
+            CollectEvents(currentViewModel.events, onClose, onResult, composer,
                     dirtyWithoutViewModel >> 3 & 0x380 | dirtyWithoutViewModel & 0x70);
-            te.i state = (te.i) uiState.getValue();
+            CurrencyPickerUiState state = (CurrencyPickerUiState) uiState.getValue();
             boolean backChanged = composer.i(currentViewModel);
             Object backValue = composer.M();
             z0.e_2 empty = z0.l_2.a;
@@ -403,7 +427,7 @@ public abstract class ComposeUtilsKt {
             // marker or composer.i(currentViewModel) is true. A new view model instance therefore
             // rebuilds all five, and they must keep this fixed order on every pass.
             if (backChanged || backValue == empty) {
-                pf.i backReference = new pf.i(0, currentViewModel, te.l_2.class, "onBack", "onBack()V", 0, 0, 4);
+                pf.i backReference = new pf.i(0, currentViewModel, CurrencyPickerViewModel.class, "onBack", "onBack()V", 0, 0, 4);
                 composer.k0(backReference);
                 backValue = backReference;
             }
@@ -411,7 +435,7 @@ public abstract class ComposeUtilsKt {
             boolean toggleChanged = composer.i(currentViewModel);
             Object toggleValue = composer.M();
             if (toggleChanged || toggleValue == empty) {
-                pf.i toggleReference = new pf.i(0, currentViewModel, te.l_2.class, "onToggleSearch",
+                pf.i toggleReference = new pf.i(0, currentViewModel, CurrencyPickerViewModel.class, "onToggleSearch",
                         "onToggleSearch()V", 0, 0, 5);
                 composer.k0(toggleReference);
                 toggleValue = toggleReference;
@@ -420,7 +444,7 @@ public abstract class ComposeUtilsKt {
             boolean queryChanged = composer.i(currentViewModel);
             Object queryValue = composer.M();
             if (queryChanged || queryValue == empty) {
-                ag.g queryReference = new ag.g(1, currentViewModel, te.l_2.class, "onQueryChange",
+                ActionDispatcher queryReference = new ActionDispatcher(1, currentViewModel, CurrencyPickerViewModel.class, "onQueryChange",
                         "onQueryChange(Ljava/lang/String;)V", 0, 0, 25);
                 composer.k0(queryReference);
                 queryValue = queryReference;
@@ -429,7 +453,7 @@ public abstract class ComposeUtilsKt {
             boolean categoryChanged = composer.i(currentViewModel);
             Object categoryValue = composer.M();
             if (categoryChanged || categoryValue == empty) {
-                ag.g categoryReference = new ag.g(1, currentViewModel, te.l_2.class, "onCategorySelected",
+                ActionDispatcher categoryReference = new ActionDispatcher(1, currentViewModel, CurrencyPickerViewModel.class, "onCategorySelected",
                         "onCategorySelected(Lcom/solderex/currencyconverter/ui/screens/addcurrency/AddCurrencyCategory;)V",
                         0, 0, 26);
                 composer.k0(categoryReference);
@@ -439,7 +463,7 @@ public abstract class ComposeUtilsKt {
             boolean currencyChanged = composer.i(currentViewModel);
             Object currencyValue = composer.M();
             if (currencyChanged || currencyValue == empty) {
-                ag.g currencyReference = new ag.g(1, currentViewModel, te.l_2.class, "onCurrencySelected",
+                ActionDispatcher currencyReference = new ActionDispatcher(1, currentViewModel, CurrencyPickerViewModel.class, "onCurrencySelected",
                         "onCurrencySelected(Ljava/lang/String;)V", 0, 0, 27);
                 composer.k0(currencyReference);
                 currencyValue = currencyReference;
@@ -454,11 +478,11 @@ public abstract class ComposeUtilsKt {
         }
         z0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new jf.k_2(route, onClose, currentModifier, onResult, currentViewModel, changed, 5);
+            scope.d = new ConverterLambda(route, onClose, currentModifier, onResult, currentViewModel, changed, 5);
         }
     }
 
-    public static final void AddCurrencyContent(te.i state, eh.a_2 onBack, eh.a_2 onToggleSearch,
+    public static final void AddCurrencyContent(CurrencyPickerUiState state, eh.a_2 onBack, eh.a_2 onToggleSearch,
             eh.c_2 onQueryChange, eh.c_2 onCategorySelected, eh.c_2 onCurrencySelected, n1.p_2 modifier,
             z0.p_2 composer, int changed) {
         fh.k_2.f(state, "state");
@@ -494,7 +518,7 @@ public abstract class ComposeUtilsKt {
         }
         if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
             AddCurrencyScaffold(state, onBack, onToggleSearch, onQueryChange, onCategorySelected, modifier,
-                    h1.g.d(954764436, new bg.t_2(state, 12, onCurrencySelected), composer), composer,
+                    h1.g.d(954764436, new ComposeLambda2(state, 12, onCurrencySelected), composer), composer,
                     0x180000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty
                             | dirty >> 3 & 0x70000);
         } else {
@@ -507,7 +531,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void AddCurrencyTabContent(te.i state, eh.c_2 onSelect, n1.p_2 modifier, z0.p_2 composer,
+    public static final void AddCurrencyTabContent(CurrencyPickerUiState state, eh.c_2 onSelect, n1.p_2 modifier, z0.p_2 composer,
             int changed) {
         composer.b0(-40187771);
         // Only the state and onSelect groups are computed here. The modifier group takes part in
@@ -516,7 +540,7 @@ public abstract class ComposeUtilsKt {
         z0.n1_2 scope;
         te.c_2 restart;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            te.e_2 selection = state.a;
+            AddCurrencyRoute selection = state.items;
             // A null selection renders nothing, registers the variant-1 restart and returns before
             // any branch group is opened.
             if (selection == null) {
@@ -528,15 +552,15 @@ public abstract class ComposeUtilsKt {
                 }
                 return;
             }
-            AddCurrencyResultTarget resultTarget = selection.a;
+            AddCurrencyResultTarget resultTarget = selection.resultTarget;
             // Only ordinals 0 to 3 have a branch. Any other value closes its group and then throws
             // nc_2.
-            int ordinal = state.b.ordinal();
+            int ordinal = state.category.ordinal();
             z0.e_2 empty = z0.l_2.a;
             if (ordinal == 0) {
                 composer.Z(1062278738);
-                String query = state.c;
-                Set selectedSymbols = state.e;
+                String query = state.query;
+                Set selectedSymbols = state.selectedSymbols;
                 boolean withoutResultTarget = resultTarget == null;
                 // The callback is rebuilt only when the onSelect group is exactly 4 (bits 0x20).
                 boolean onSelectChanged = (dirty & 0x70) == 32;
@@ -552,8 +576,8 @@ public abstract class ComposeUtilsKt {
                 composer.q(false);
             } else if (ordinal == 1) {
                 composer.Z(1062646739);
-                String query = state.c;
-                Set selectedSymbols = state.e;
+                String query = state.query;
+                Set selectedSymbols = state.selectedSymbols;
                 boolean withoutResultTarget = resultTarget == null;
                 boolean onSelectChanged = (dirty & 0x70) == 32;
                 Object callback = composer.M();
@@ -561,13 +585,13 @@ public abstract class ComposeUtilsKt {
                     callback = new l1.n_2(onSelect, 4);
                     composer.k0(callback);
                 }
-                c7.w_2.a(query, selectedSymbols, withoutResultTarget, (eh.c_2) callback, modifier, null, composer,
+                CryptoComposables.RennoRioScreen(query, selectedSymbols, withoutResultTarget, (eh.c_2) callback, modifier, null, composer,
                         24576);
                 composer.q(false);
             } else if (ordinal == 2) {
                 composer.Z(1063016848);
-                String query = state.c;
-                Set selectedSymbols = state.e;
+                String query = state.query;
+                Set selectedSymbols = state.selectedSymbols;
                 boolean withoutResultTarget = resultTarget == null;
                 boolean onSelectChanged = (dirty & 0x70) == 32;
                 Object callback = composer.M();
@@ -575,7 +599,7 @@ public abstract class ComposeUtilsKt {
                     callback = new l1.n_2(onSelect, 2);
                     composer.k0(callback);
                 }
-                oa.a_2.a(query, selectedSymbols, withoutResultTarget, (eh.c_2) callback, modifier, null, composer,
+                WidgetUtils.CurrencyListScreen(query, selectedSymbols, withoutResultTarget, (eh.c_2) callback, modifier, null, composer,
                         24576);
                 composer.q(false);
             } else {
@@ -588,7 +612,7 @@ public abstract class ComposeUtilsKt {
                 // dirty << 9 & 0x7e000 moves the onSelect group from bits 4..6 to bits 13..15 and
                 // the modifier group from bits 7..9 to bits 16..18. These are the fifth and sixth
                 // argument positions of ye.n_2.b. The state group is dropped.
-                ye.n_2.b(selection.c, state.e, resultTarget == null, resultTarget == null, onSelect, modifier, null,
+                CustomEditorKt.CustomEditorScreen(selection.editCustomSymbol, state.selectedSymbols, resultTarget == null, resultTarget == null, onSelect, modifier, null,
                         composer, dirty << 9 & 0x7e000);
                 composer.q(false);
             }
@@ -637,7 +661,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void RouteEffect(af.e_2 route, te.l_2 viewModel, z0.p_2 composer, int changed) {
+    public static final void RouteEffect(AddCurrencyRoute route, CurrencyPickerViewModel viewModel, z0.p_2 composer, int changed) {
         composer.b0(1729054267);
         int dirty;
         if ((changed & 6) == 0) {
@@ -665,7 +689,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void ContentBox(t4.q_2 layoutModifier, b5.c_2 alignment, h1.f_2 content, z0.p_2 composer,
+    public static final void ContentBox(GlanceModifier layoutModifier, Alignment alignment, h1.f_2 content, z0.p_2 composer,
             int changed, int defaults) {
         composer.b0(1959221577);
         int dirty = (composer.g(layoutModifier) ? 4 : 2) | changed;
@@ -677,12 +701,12 @@ public abstract class ComposeUtilsKt {
             composer.S();
         } else {
             if (alignmentDefault != 0) {
-                alignment = b5.c_2.c;
+                alignment = Alignment.Companion.getTopStart();
             }
             b5.d_2 factory = b5.d_2.z;
             composer.a0(578571862);
             composer.a0(-548224868);
-            if (!(composer.a_3 instanceof t4.b_2)) {
+            if (!(composer.a_3 instanceof androidx.glance.Applier)) {
                 z0.q_2.y();
                 throw null;
             }
@@ -701,19 +725,19 @@ public abstract class ComposeUtilsKt {
             composer.q(false);
             composer.q(false);
         }
-        b5.c_2 currentAlignment = alignment;
+        Alignment currentAlignment = alignment;
         z0.n1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new b5.f_2(layoutModifier, currentAlignment, content, changed, defaults);
         }
     }
 
-    public static final void ShowDialog(eh.a_2 onDismissRequest, o3.t_2 properties, h1.f_2 content,
+    public static final void ShowDialog(eh.a_2 onDismissRequest, DialogProperties properties, h1.f_2 content,
             z0.p_2 composer, int changed, int defaults) {
         composer.b0(826668973);
         int dirty = changed | (composer.i(onDismissRequest) ? 4 : 2);
         int propertiesDefault = defaults & 2;
-        o3.t_2 currentProperties;
+        DialogProperties currentProperties;
         // A defaulted properties group is fixed at 3. The new o3.t_2 is created only inside the
         // render branch.
         if (propertiesDefault != 0) {
@@ -727,7 +751,7 @@ public abstract class ComposeUtilsKt {
         }
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             if (propertiesDefault != 0) {
-                currentProperties = new o3.t_2();
+                currentProperties = new DialogProperties();
             }
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             k3.c_2 density = (k3.c_2) composer.k(o2.f1_2.h);
@@ -793,10 +817,10 @@ public abstract class ComposeUtilsKt {
         if (changed == 0 && composer.B()) {
             composer.S();
         } else {
-            int nodeFlags = v4.w0_2.z;
+            int nodeFlags = EmittableIgnoreResult.$stable;
             composer.a0(-1115894518);
             composer.a0(1886828752);
-            if (!(composer.a_3 instanceof t4.b_2)) {
+            if (!(composer.a_3 instanceof androidx.glance.Applier)) {
                 z0.q_2.y();
                 throw null;
             }
@@ -857,13 +881,13 @@ public abstract class ComposeUtilsKt {
                 | (composer.i(onSelect) ? 256 : 128) | 0xc00;
         n1.p_2 currentModifier;
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            sf.e_2 dimensions = (sf.e_2) composer.k(sf.f_2.f);
+            AppSpacing dimensions = (AppSpacing) composer.k(AppThemeKt.LocalAppSpacing);
             n1.m_2 defaultModifier = n1.m_2.b;
             n1.p_2 fillWidth = y.x1_2.b(defaultModifier, 1.0F);
             y.c_2 arrangement = y.j_2.a;
-            // dimensions.e sets the spacing for both arrangements.
-            y.d_2.b(fillWidth, y.j_2.g(dimensions.e), y.j_2.g(dimensions.e), null, 0, 0,
-                    h1.g.d(822864998, new ff.b_2(currencies, activeSymbol, onSelect, 6), composer), composer,
+            // dimensions.compact sets the spacing for both arrangements.
+            y.d_2.b(fillWidth, y.j_2.g(dimensions.compact), y.j_2.g(dimensions.compact), null, 0, 0,
+                    h1.g.d(822864998, new SettingsComposable(currencies, activeSymbol, onSelect, 6), composer), composer,
                     1572864, 56);
             currentModifier = defaultModifier;
         } else {
@@ -925,7 +949,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final Object awaitTask(bb.s_2 task, id.o_2 continuation) {
+    public static final Object awaitTask(bb.s_2 task, kotlin.coroutines.Continuation continuation) {
         try {
             // An already completed task throws its exception, then a cancellation if task.d is
             // set, and only otherwise returns its result.
@@ -1050,9 +1074,9 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final k7.j_2 toWorkInfoRecord(k7.q_2 workSpec) {
+    public static final WorkGenerationalId toWorkInfoRecord(WorkSpec workSpec) {
         fh.k_2.f(workSpec, "<this>");
-        return new k7.j_2(workSpec.a, workSpec.t);
+        return new WorkGenerationalId(workSpec.id, workSpec.getGeneration());
     }
 
     public static Object castComponent(Class cls, Object component) {

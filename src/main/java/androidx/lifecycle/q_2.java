@@ -1,0 +1,92 @@
+package androidx.lifecycle;
+
+import app.addcountry.AddCountryUiState;
+import app.addcountry.AddCountryViewModel;
+import app.addcurrency.route.AddCurrencyRoute;
+import app.picker.CurrencyPickerViewModel;
+import app.rennorio.RennoRioUiState;
+import app.rennorio.RennoRioViewModel;
+
+import customcurrency.ui.AddCustomUiState;
+import customcurrency.ui.AddCustomViewModel;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import app.converter.AppSettings;
+
+import settings.SettingsUiState;
+import settings.SettingsViewModel;
+
+/**
+ * Merged suspend lambda over a receiver and an argument. Effect blocks keyed on a view model and a
+ * value: kind 11 shows the route in the picker, 15 searches the crypto list for the query, 17
+ * filters the countries by the query. Collectors of one value: kind 9 puts each settings value
+ * into SettingsViewModel's state; kind 20 puts each custom currency list into AddCustomViewModel's
+ * state and resumes a pending edit. Kinds 4 and 19 are not recovered yet.
+ */
+public final class q_2 extends wg.i implements eh.e_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object arg;
+    public Object value;
+
+    public q_2(int kind, Object receiver, Continuation completion) {
+        this(receiver, null, completion, kind);
+    }
+
+    public q_2(Object receiver, Object arg, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.arg = arg;
+    }
+
+    @Override
+    public final ug.c_2 n(Object value, ug.c_2 completion) {
+        q_2 lambda = new q_2(this.receiver, this.arg, completion, this.kind);
+        lambda.value = value;
+        return lambda;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        ud.a_2.M(result);
+        switch (this.kind) {
+            case 9: {
+                th.y0_2 state = ((SettingsViewModel) this.receiver).mutableState;
+                state.i(null, new SettingsUiState((AppSettings) this.value));
+                return qg.a0_2.a;
+            }
+            case 11:
+                ((CurrencyPickerViewModel) this.receiver).onRoute((AddCurrencyRoute) this.arg);
+                return qg.a0_2.a;
+            case 15: {
+                // Mask 2 keeps the sections; search() reads the stored query and waits before it asks online.
+                RennoRioViewModel viewModel = (RennoRioViewModel) this.receiver;
+                viewModel.uiState.setValue(RennoRioUiState.copy((RennoRioUiState) viewModel.uiState.getValue(), (String) this.arg, null, 2));
+                viewModel.search(false, true);
+                return qg.a0_2.a;
+            }
+            case 17: {
+                // Mask 2 keeps the sections; filter() then rebuilds them for the new query.
+                AddCountryViewModel viewModel = (AddCountryViewModel) this.receiver;
+                viewModel.uiState.setValue(AddCountryUiState.copy((AddCountryUiState) viewModel.uiState.getValue(), (String) this.arg, null, 2));
+                viewModel.filter();
+                return qg.a0_2.a;
+            }
+            case 20: {
+                AddCustomViewModel viewModel = (AddCustomViewModel) this.receiver;
+                List currencies = (List) this.value;
+                th.y0_2 state = viewModel.uiState;
+                // Mask 28 keeps the editor, its visibility and the icon picker; only the list changes.
+                state.i(null, AddCustomUiState.copy$default((AddCustomUiState) state.getValue(), currencies, null, false, false, 28));
+                viewModel.resumePendingEdit(currencies);
+                return qg.a0_2.a;
+            }
+            default:
+                throw new IllegalStateException("q_2 kind " + this.kind + " is not recovered");
+        }
+    }
+}
