@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (final; add = addInterval), handing on to foundation-android.
+package app.continuation;
+
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class IntervalList implements androidx.compose.foundation.lazy.layout.IntervalList {
+    private final MutableIntervalList real = new MutableIntervalList();
+
+    /** addInterval */
+    public final void add(int size, Object value) {
+        real.addInterval(size, value);
+    }
+
+    @Override
+    public int getSize() {
+        return real.getSize();
+    }
+
+    @Override
+    public androidx.compose.foundation.lazy.layout.IntervalList.Interval get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public void forEach(int fromIndex, int toIndex, Function1 block) {
+        real.forEach(fromIndex, toIndex, block);
+    }
+}
