@@ -487,7 +487,7 @@ public final class TaskRunner implements app.functions.ClickCallback {
                             }
                             result = app.util.Utils.createFailure(failure);
                         }
-                        return (Set) (!(result instanceof app.core.ResultFailure) ? result : empty);
+                        return (Set) (!(result instanceof kotlin.Result.Failure) ? result : empty);
                     }
                 case 28:
                     {

@@ -74,7 +74,7 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                         composer2.updateRememberedValue(onResult);
                     }
                     // The two nulls and the 0 flags are passed unchanged to the screen.
-                    pairwidget.PairConfigScreen.render(i, onFinish, (functions.ValueCallback) onResult, null, null, composer2, 0);
+                    ads.bridge.AdComposables.AdsSection(i, onFinish, (functions.ValueCallback) onResult, null, null, composer2, 0);
                 } else {
                     composer2.skipGroup();
                 }
@@ -147,7 +147,7 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                         onResult2 = new handlers.HandlerLambda(27, configActivity2);
                         composer10.updateRememberedValue(onResult2);
                     }
-                    currencieswidget.CurrenciesConfigScreen.render(i, onFinish2, (functions.ValueCallback) onResult2, null, null, composer10, 0);
+                    widgetconfig.WidgetConfigScreenKt.WidgetConfigScreen(i, onFinish2, (functions.ValueCallback) onResult2, null, null, composer10, 0);
                 } else {
                     composer10.skipGroup();
                 }
