@@ -9,7 +9,8 @@ import kotlin.Unit;
 
 /**
  * Merged one-argument callback. Kind 27 reports RESULT_OK with the saved widget id to the
- * currencies widget's configuration activity, then closes it.
+ * currencies widget's configuration activity, then closes it (as ui.dispatch.SwitchLambda kind
+ * 27, which is typed as a plain Function1 rather than the callback the screen expects).
  */
 public final class HandlerLambda implements ValueCallback {
     public final int kind;

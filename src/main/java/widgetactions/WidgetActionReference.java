@@ -10,7 +10,8 @@ import kotlin.Unit;
 
 /**
  * Merged bound function reference. Kind 7 is finish() on the currencies widget's configuration
- * activity.
+ * activity (as settings.SettingsActions kind 7, which is typed as eh.a_2 rather than the
+ * ClickCallback the screen expects).
  */
 public final class WidgetActionReference extends FunctionReference implements ClickCallback {
     public final int kind;
