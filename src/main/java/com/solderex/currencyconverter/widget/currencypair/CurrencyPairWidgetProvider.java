@@ -6,7 +6,7 @@ import android.content.Context;
 import com.solderex.currencyconverter.widget.data.work.UpdateWidgetsWorker;
 
 import glance.AppWidgetReceiver;
-import androidx.glance.appwidget.GlanceAppWidget;
+import app.widget3.GlanceWidget;
 
 import app.ui.currency.WidgetGlance;
 
