@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 import wg.SuspendLambda;
 
 /**
- * Merged suspend lambda run for one widget id when a provider's widget is removed. Kind 1
- * re-renders that id through the currencies widget, kind 3 through the pair widget; an id with
- * no Glance widget left does nothing.
+ * Merged suspend lambda run for one widget id when a provider's widget is removed (kind 1 from
+ * the currencies widget, kind 3 from the pair widget): the id's stored settings are dropped and
+ * the update work is scheduled again.
  */
 public final class WidgetRefreshCoroutine extends SuspendLambda implements Function1 {
     public final Context context;
@@ -47,9 +47,8 @@ public final class WidgetRefreshCoroutine extends SuspendLambda implements Funct
         this.label = 1;
         switch (this.kind) {
             case 1:
-                return WidgetRefreshCoroutineKt.refreshCurrenciesWidget(this.context, this.appWidgetId, this);
             case 3:
-                return WidgetRefreshCoroutineKt.refreshCurrencyPairWidget(this.context, this.appWidgetId, this);
+                return WidgetRefreshCoroutineKt.refreshSettingsWidgets(this.context, this.appWidgetId, this);
             default:
                 throw new IllegalStateException("WidgetRefreshCoroutine kind " + this.kind + " is not recovered");
         }
