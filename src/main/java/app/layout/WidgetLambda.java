@@ -61,7 +61,7 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                     // to the other's cast.
                     Object rememberedFinish = composer2.rememberedValue();
                     if (activityChanged || rememberedFinish == composerEmpty) {
-                        finishReference = new actions.ActionReference(0, configActivity, CurrencyPairWidgetConfigActivity.class, "finish", "finish()V", 0, 0, 0);
+                        finishReference = new app.coroutine.ActionLambda(0, configActivity, CurrencyPairWidgetConfigActivity.class, "finish", "finish()V", 0, 0, 0);
                         composer2.updateRememberedValue(finishReference);
                     } else {
                         finishReference = rememberedFinish;
@@ -74,7 +74,7 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                         composer2.updateRememberedValue(onResult);
                     }
                     // The two nulls and the 0 flags are passed unchanged to the screen.
-                    pairwidget.PairConfigScreen.render(i, onFinish, (functions.ValueCallback) onResult, null, null, composer2, 0);
+                    ads.bridge.AdComposables.AdsSection(i, onFinish, (functions.ValueCallback) onResult, null, null, composer2, 0);
                 } else {
                     composer2.skipGroup();
                 }
@@ -135,7 +135,7 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                     boolean activityChanged3 = composer10.changedInstance(configActivity2);
                     Object rememberedFinish2 = composer10.rememberedValue();
                     if (activityChanged3 || rememberedFinish2 == composerEmpty) {
-                        finishReference2 = new actions.ActionReference(0, configActivity2, CurrenciesWidgetConfigActivity.class, "finish", "finish()V", 0, 0, 7);
+                        finishReference2 = new widgetactions.WidgetActionReference(0, configActivity2, CurrenciesWidgetConfigActivity.class, "finish", "finish()V", 0, 0, 7);
                         composer10.updateRememberedValue(finishReference2);
                     } else {
                         finishReference2 = rememberedFinish2;
@@ -147,7 +147,7 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                         onResult2 = new handlers.HandlerLambda(27, configActivity2);
                         composer10.updateRememberedValue(onResult2);
                     }
-                    currencieswidget.CurrenciesConfigScreen.render(i, onFinish2, (functions.ValueCallback) onResult2, null, null, composer10, 0);
+                    widgetconfig.WidgetConfigScreenKt.WidgetConfigScreen(i, onFinish2, (functions.ValueCallback) onResult2, null, null, composer10, 0);
                 } else {
                     composer10.skipGroup();
                 }
