@@ -1,0 +1,29 @@
+package b0;
+
+import app.ui.util.ComposeUtilsKt;
+
+/** Restart lambda of two-argument composables; kind selects the function (4 ComposeUtilsKt.RequestEffect). */
+public final class f_2 implements eh.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public f_2(Object first, Object second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        switch (kind) {
+            case 4:
+                ComposeUtilsKt.RequestEffect((ef.d_2) first, (cf.v) second, (z0.p_2) composer, z0.q_2.K(this.changed | 1));
+                break;
+        }
+        return qg.a0_2.a;
+    }
+}
