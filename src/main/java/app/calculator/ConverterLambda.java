@@ -1,7 +1,7 @@
 package app.calculator;
 
 import androidx.compose.ui.Modifier;
-import app.addcurrency.AddCurrencyViewModel;
+import app.picker.CurrencyPickerViewModel;
 import app.addcurrency.route.AddCurrencyRoute;
 import app.main.MainScreenKt;
 import app.main.MainViewModel;
@@ -126,7 +126,7 @@ public final class ConverterLambda implements Function2 {
                 z0.p_2 composer6 = (z0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed5 = z0.q_2.K(1);
-                ComposeUtilsKt.AddCurrencyRoute((AddCurrencyRoute) this.first, (Function0) this.second, this.modifier, (Function1) this.third, (AddCurrencyViewModel) this.fourth, composer6, changed5);
+                ComposeUtilsKt.AddCurrencyRoute((AddCurrencyRoute) this.first, (Function0) this.second, this.modifier, (Function1) this.third, (CurrencyPickerViewModel) this.fourth, composer6, changed5);
                 break;
             }
         }

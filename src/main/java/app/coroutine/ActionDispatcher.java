@@ -22,7 +22,7 @@ import app.converter.ThemeMode;
 import app.currency2.ContinuationLambda;
 import app.events.ScreenEvent;
 import app.layout.CoroutineTask;
-import app.picker.CurrencyCategory;
+import category.CurrencyCategory;
 import app.picker.CurrencyPickerUiState;
 import app.picker.CurrencyPickerViewModel;
 import app.settings.BooleanSettingTask;

@@ -47,7 +47,7 @@ import settings2.TypefaceDirtyTracker
 import t.ItemRegistry
 import t.ItemStyle
 import t1.Offset
-import te.AddCurrencyState
+import app.picker.CurrencyPickerUiState as AddCurrencyState
 import u5.ParamType
 import v0.ButtonKt
 import material.TextKt
@@ -598,7 +598,7 @@ class ComposeLambda2(
                         composer.end(false)
                     } else {
                         composer.startReplaceGroup(2114039687)
-                        ComposeUtilsKt.AddCurrencyContent(state, onEvent, x1_2.c, composer, 0x180)
+                        ComposeUtilsKt.AddCurrencyTabContent(state, onEvent, x1_2.c, composer, 0x180)
                         composer.end(false)
                     }
                 } else {
