@@ -10,9 +10,11 @@ import launcher.LauncherActivityInjector;
 
 import rates.RatesActivityInjector;
 
+import viewmodel.ViewModelComponentBuilder;
+
 import widget.WidgetConfigActivityInjector;
 
-public final class ActivityComponentImpl implements LauncherActivityInjector, RatesActivityInjector, WidgetConfigActivityInjector, ChartActivityInjector, kg.a_2, kg.g, ng.a_2 {
+public final class ActivityComponentImpl implements LauncherActivityInjector, RatesActivityInjector, WidgetConfigActivityInjector, ChartActivityInjector, dagger.hilt.android.components.ActivityComponent, kg.a_2, kg.g, ng.a_2 {
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
 
@@ -29,20 +31,26 @@ public final class ActivityComponentImpl implements LauncherActivityInjector, Ra
         k7.f_2.j("expectedSize", 13);
         n1_2 builder = new n1_2(13);
         Boolean enabled = Boolean.TRUE;
-        builder.i("ue.c", enabled);
-        builder.i("we.b", enabled);
-        builder.i("xe.c", enabled);
-        builder.i("bf.d", enabled);
+        builder.i("app.addcountry.AddCountryViewModel", enabled);
+        builder.i("app.commodity.AddCommodityViewModel", enabled);
+        builder.i("app.rennorio.RennoRioViewModel", enabled);
+        builder.i("screen.RouteViewModel", enabled);
         builder.i("te.l", enabled);
-        builder.i("ye.m", enabled);
-        builder.i("cf.v", enabled);
-        builder.i("ff.m", enabled);
-        builder.i("jf.m0", enabled);
-        builder.i("xf.n", enabled);
-        builder.i("ag.v", enabled);
-        builder.i("mf.l", enabled);
-        builder.i("pf.l", enabled);
+        builder.i("customcurrency.ui.AddCustomViewModel", enabled);
+        builder.i("app.amounts.AmountsViewModel", enabled);
+        builder.i("app.settings.ui.ChartsViewModel", enabled);
+        builder.i("app.calculator.CalculatorViewModel", enabled);
+        builder.i("app.widget.currencies.WidgetConfigViewModel", enabled);
+        builder.i("app.coroutine.WidgetViewModel", enabled);
+        builder.i("app.main.MainViewModel", enabled);
+        builder.i("settings.SettingsViewModel", enabled);
         Map keys = builder.c();
         return new og.b_2(keys);
+    }
+
+    // Hilt's view-model factory builds each view model's component with this builder.
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilder(singletonComponent, activityRetainedComponent);
     }
 }

@@ -70,7 +70,7 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                     boolean activityChanged2 = composer2.changedInstance(configActivity);
                     Object onResult = composer2.rememberedValue();
                     if (activityChanged2 || onResult == composerEmpty) {
-                        onResult = new ActionLambda(3, configActivity);
+                        onResult = new LambdaHandler(3, configActivity);
                         composer2.updateRememberedValue(onResult);
                     }
                     // The two nulls and the 0 flags are passed unchanged to the screen.
@@ -102,10 +102,10 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                 screens.ScreenContent.render(screenModel, composer5, compose.CompositionHelpers.updateChangedFlags(i | 1));
                 return unitResult;
             case 4:
-                sections.SectionModel sectionModel = (sections.SectionModel) target;
+                app.settings.ui.ChartsViewModel sectionModel = (app.settings.ui.ChartsViewModel) target;
                 compose.GroupComposer composer6 = (compose.GroupComposer) p1;
                 ((Number) p2).intValue();
-                sections.SectionContent.render(sectionModel, composer6, compose.CompositionHelpers.updateChangedFlags(i | 1));
+                app.settings.ui.ChartsScreenKt.ChartsHeader(sectionModel, composer6, compose.CompositionHelpers.updateChangedFlags(i | 1));
                 return unitResult;
             case 5:
                 PanelModel connection = (PanelModel) target;
@@ -114,10 +114,10 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                 panels.PanelContent.render(connection, composer7, compose.CompositionHelpers.updateChangedFlags(i | 1));
                 return unitResult;
             case 6:
-                cards.CardModel cardModel = (cards.CardModel) target;
+                app.main.MainViewModel cardModel = (app.main.MainViewModel) target;
                 compose.GroupComposer composer8 = (compose.GroupComposer) p1;
                 ((Number) p2).intValue();
-                cards.CardContent.render(cardModel, composer8, compose.CompositionHelpers.updateChangedFlags(i | 1));
+                app.main.MainScreenKt.HandleEvents(cardModel, composer8, compose.CompositionHelpers.updateChangedFlags(i | 1));
                 return unitResult;
             case 7:
                 rows.RowModel rowModel = (rows.RowModel) target;
@@ -135,7 +135,7 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                     boolean activityChanged3 = composer10.changedInstance(configActivity2);
                     Object rememberedFinish2 = composer10.rememberedValue();
                     if (activityChanged3 || rememberedFinish2 == composerEmpty) {
-                        finishReference2 = new widgetactions.WidgetActionReference(0, configActivity2, CurrenciesWidgetConfigActivity.class, "finish", "finish()V", 0, 0, 7);
+                        finishReference2 = new actions.ActionReference(0, configActivity2, CurrenciesWidgetConfigActivity.class, "finish", "finish()V", 0, 0, 7);
                         composer10.updateRememberedValue(finishReference2);
                     } else {
                         finishReference2 = rememberedFinish2;
