@@ -3,8 +3,12 @@ package app.currency2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import app.addcurrency.AddCurrencyResult;
+import app.addcurrency.route.AddCurrencyRoute;
 import app.converter.DetailsMode;
 import app.converter.ThemeMode;
+import app.picker.CurrencyPickerUiState;
+import app.picker.CurrencyPickerViewModel;
 import app.settings2.PreferenceKeys;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +19,8 @@ import settings.SettingsViewModel;
 /**
  * Merged suspend lambda. Kind 0 runs a settings edit block in the settings store
  * (SettingsViewModel.runInScope); kinds 13 and 14 are such blocks, storing the details mode and
- * the theme. Kinds 1 (MainViewModel) and 19 (the currency picker) are not recovered yet.
+ * the theme. Kind 19 sends the currency picked in the currency picker back as a result. Kind 1
+ * (MainViewModel) is not recovered yet.
  */
 public final class ContinuationLambda extends wg.i implements eh.e_2 {
     public final int kind;
@@ -76,6 +81,15 @@ public final class ContinuationLambda extends wg.i implements eh.e_2 {
                 ud.a_2.M(result);
                 ((MutablePreferences) this.value).set(PreferenceKeys.themeKey.key, ((ThemeMode) this.arg).name());
                 return qg.a0_2.a;
+            case 19: {
+                // The picked code goes back to the route as a result for the route's target (none
+                // when the converter itself opened the picker).
+                ud.a_2.M(result);
+                CurrencyPickerViewModel picker = (CurrencyPickerViewModel) this.receiver;
+                AddCurrencyRoute route = ((CurrencyPickerUiState) picker.state.getValue()).items;
+                picker.send(new AddCurrencyResult(route == null ? null : route.resultTarget, (String) this.arg));
+                return qg.a0_2.a;
+            }
             default:
                 throw new IllegalStateException("ContinuationLambda kind " + this.kind + " is not recovered");
         }
