@@ -1,11 +1,16 @@
 package te;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+
 import app.ads.util.AdsUtilsKt;
 import app.addcurrency.route.AddCurrencyRoute;
 import app.currency.ui.CurrencyComposables;
 import app.picker.CurrencyPickerUiState;
 
 import category.CurrencyCategory;
+
+import insets.BoxKt;
 
 import n1.m_2;
 import n1.p_2;
@@ -15,7 +20,7 @@ import z0.q_2;
 
 /**
  * The add-currency scaffold's body: a full-size column with the search toolbar, the category tabs,
- * the selected tab's content filling the rest, and the search ad slot at the bottom.
+ * the selected tab's content in a box filling the rest, and the search ad slot at the bottom.
  */
 public final class d_2 implements eh.e_2 {
     public final CurrencyPickerUiState state;
@@ -65,7 +70,23 @@ public final class d_2 implements eh.e_2 {
             AddCurrencyRoute route = state.items;
             CurrencyComposables.CategoryTabs(state.category, route != null && route.displayCustom, onCategorySelected,
                     m_2.b, composer, 0);
-            content.f(y.w_2.a, composer, 6);
+            // The selected tab's content fills a box taking the height left above the ad slot.
+            int boxKeyHash = Long.hashCode(composer.T);
+            j1_2 boxLocals = composer.m();
+            p_2 boxModifier = n1.a_2.c(y.w_2.a(y.w_2.a, m_2.b), composer);
+            composer.d0();
+            if (composer.S) {
+                composer.l(n2.g.b);
+            } else {
+                composer.n0();
+            }
+            q_2.H(n2.g.f, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false), composer);
+            q_2.H(n2.g.e, boxLocals, composer);
+            q_2.x(composer, boxKeyHash, n2.g.g);
+            q_2.D(composer, n2.g.h);
+            q_2.H(n2.g.d, boxModifier, composer);
+            content.f(BoxScopeInstance.INSTANCE, composer, 6);
+            composer.q(true);
             AdsUtilsKt.AdUnitCard(adUnitId, null, false, composer, 0, 6);
             // Closes the node opened by d0 above.
             composer.q(true);
