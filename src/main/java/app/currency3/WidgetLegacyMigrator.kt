@@ -156,8 +156,8 @@ class WidgetLegacyMigrator(
                 // code is reserved only after the insert succeeds.
                 val entity = currencyResolver.toCustomCurrency(custom, newCode) ?: return@runCatching
                 customCurrencyDao.insert(entity)
-                usedCodes += entity.code
-                idMap[custom.currencyId] = entity.code
+                usedCodes += entity.symbol
+                idMap[custom.currencyId] = entity.symbol
             }.onFailure {
                 AppLog.w("Failed to migrate legacy custom currency ${custom.currencyId}")
             }
@@ -170,7 +170,7 @@ class WidgetLegacyMigrator(
         var code = CurrencySymbols.createCustomSymbol()
         // There is no retry limit. The loop ends only when a generated code is free both in this
         // run and in the DAO.
-        while (code in usedCodes || customCurrencyDao.getByCode(code) != null) {
+        while (code in usedCodes || customCurrencyDao.getBySymbol(code) != null) {
             code = CurrencySymbols.createCustomSymbol()
         }
         return code

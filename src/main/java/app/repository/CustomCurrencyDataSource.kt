@@ -16,6 +16,4 @@ interface CustomCurrencyDataSource {
 
     /** Inserts a new currency; one whose symbol is already stored fails. */
     suspend fun insert(currency: CustomCurrencyEntity)
-
-    suspend fun getByCode(code: String): CustomCurrencyEntity?
 }
