@@ -2,18 +2,23 @@ package di;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.currency.catalog.CurrencyRepository;
+import app.continuation.n1_2;
+
+import java.util.Collections;
+import java.util.Map;
+
+import app.port.CurrencyRepositoryPort;
 
 import app.repository.SettingsRepository;
 
-import usecase.CurrencyUseCase;
-import usecase.RateUseCase;
-import usecase.SettingsWriter;
+import app.rates.CurrencyLookup;
+import app.rates.RateRepositoryHost;
+import app.rates.SettingsHolder;
 
 /**
- * One provider per view model id, plus the saved state handed to BrowserViewModel.
+ * One provider per view model id, plus the saved state handed to RouteViewModel.
  */
-public final class ViewModelComponentImpl implements kg.e_2, ng.a_2 {
+public final class ViewModelComponentImpl implements dagger.hilt.android.components.ViewModelComponent, kg.e_2, ng.a_2 {
     public final SingletonComponentImpl singletonComponent;
     public final SavedStateHandle savedStateHandle;
     public final ViewModelSwitchingProvider currenciesViewModelProvider;
@@ -58,15 +63,45 @@ public final class ViewModelComponentImpl implements kg.e_2, ng.a_2 {
      * from a singleton provider. The integers here are 0 for both use cases and 2 for the writer.
      * View models that call a helper get that value; inline builds choose their own.
      */
-    public final CurrencyUseCase currencyUseCase() {
-        return new CurrencyUseCase((CurrencyRepository) singletonComponent.currencyRepositoryProvider.get(), 0);
+    public final RateRepositoryHost currencyUseCase() {
+        return new RateRepositoryHost((CurrencyRepositoryPort) singletonComponent.currencyRepositoryProvider.get(), 0);
     }
 
-    public final RateUseCase rateUseCase() {
-        return new RateUseCase((CurrencyRepository) singletonComponent.currencyRepositoryProvider.get(), 0);
+    public final CurrencyLookup rateUseCase() {
+        return new CurrencyLookup((CurrencyRepositoryPort) singletonComponent.currencyRepositoryProvider.get(), 0);
     }
 
-    public final SettingsWriter settingsWriter() {
-        return new SettingsWriter((SettingsRepository) singletonComponent.settingsRepositoryProvider.get(), 2);
+    public final SettingsHolder settingsWriter() {
+        return new SettingsHolder((SettingsRepository) singletonComponent.settingsRepositoryProvider.get(), 2);
+    }
+
+    /**
+     * Hilt's view-model factory looks the provider up by the view model's class name, under the
+     * same 13 keys ActivityComponentImpl lists.
+     */
+    @Override
+    public final Map getHiltViewModelMap() {
+        k7.f_2.j("expectedSize", 13);
+        n1_2 builder = new n1_2(13);
+        builder.i("app.addcountry.AddCountryViewModel", currenciesViewModelProvider);
+        builder.i("app.commodity.AddCommodityViewModel", searchViewModelProvider);
+        builder.i("app.rennorio.RennoRioViewModel", detailsViewModelProvider);
+        builder.i("screen.RouteViewModel", browserViewModelProvider);
+        builder.i("te.l", themeViewModelProvider);
+        builder.i("customcurrency.ui.AddCustomViewModel", addCurrencyViewModelProvider);
+        builder.i("app.amounts.AmountsViewModel", mainViewModelProvider);
+        builder.i("app.settings.ui.ChartsViewModel", converterViewModelProvider);
+        builder.i("app.calculator.CalculatorViewModel", calculatorViewModelProvider);
+        builder.i("app.widget.currencies.WidgetConfigViewModel", widgetConfigViewModelProvider);
+        builder.i("app.coroutine.WidgetViewModel", chartViewModelProvider);
+        builder.i("app.main.MainViewModel", settingsViewModelProvider);
+        builder.i("settings.SettingsViewModel", languageViewModelProvider);
+        return new og.b_2(builder.c());
+    }
+
+    // No view model here is built through an assisted factory.
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }
