@@ -1,8 +1,6 @@
 package app.widget3
 
 import android.content.Context
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import app.currency3.WidgetLegacyMigrator
 import app.currency3.setDecimals
@@ -34,26 +32,4 @@ internal suspend fun Context.refreshSettingsWidgets(appWidgetId: Int) {
 
 internal suspend fun WidgetLegacyMigrator.migrateLegacyWidget(appWidgetId: Int) {
     settingsPreferencesDataSource.setDecimals(appWidgetId)
-}
-
-/**
- * The suspend block a widget provider's onDeleted runs for each removed id (kind 1 from
- * CurrenciesWidgetProvider, kind 3 from CurrencyPairWidgetProvider): the id's stored settings are
- * dropped and the update work rescheduled. The runner hands in the continuation; the
- * constructor's is unused.
- */
-class WidgetRefreshCoroutine(
-    private val context: Context,
-    private val appWidgetId: Int,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Int,
-) : (Continuation<Any?>) -> Any? {
-    private suspend fun run() {
-        when (kind) {
-            1, 3 -> context.refreshSettingsWidgets(appWidgetId)
-            else -> throw IllegalArgumentException("WidgetRefreshCoroutine kind $kind")
-        }
-    }
-
-    override fun invoke(completion: Continuation<Any?>): Any? = ::run.startCoroutineUninterceptedOrReturn(completion)
 }
