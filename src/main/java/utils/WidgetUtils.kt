@@ -66,6 +66,15 @@ import androidx.glance.appwidget.SizeMode.Exact as q1_2
 import androidx.glance.appwidget.SizeMode.Single as r1_2
 import androidx.glance.appwidget.SizeMode as s1_2
 import app.widget2.c_2
+import app.commodity.AddCommodityUiState
+import app.commodity.AddCommodityViewModel
+import app.commodity.CommodityContentLambda
+import app.currency.ui.CurrencyComposables
+import app.ui.common.ComposeUiKt
+import app.ui.theme.AdaptiveLayoutKt
+import app.ui.theme.AppSpacing
+import app.ui.theme.AppThemeKt
+import y.x1_2
 import z0.d2_2
 import z0.l_2
 import z0.p_2
@@ -1370,7 +1379,7 @@ object WidgetUtils {
         showFlags: Boolean,
         onCurrencyClick: eh.c_2<Any?, Any?>,
         modifier: n1.p_2,
-        viewModel: ue.c_2?,
+        viewModel: AddCommodityViewModel?,
         composer: p_2,
         changed: Int
     ) {
@@ -1397,7 +1406,7 @@ object WidgetUtils {
         }
         // The body is skipped only when every slot reports an equal argument. The mask 0x12493
         // selects bit 0 and the low bit of each slot, and 74898 is that mask without bit 0.
-        var currentViewModel: ue.c_2?
+        var currentViewModel: AddCommodityViewModel?
         if (composer.P(dirty and 1, (0x12493 and dirty) != 74898)) {
             composer.U()
             val dirtyAfterDefaults: Int
@@ -1414,14 +1423,14 @@ object WidgetUtils {
                 val factory = createHiltViewModelFactory(owner, composer)
                 composer.a0(1729797275)
                 val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else n5.a_2.b
-                val created = qa.f_2.E(ue.c_2::class.java, owner, factory, extras, composer)
+                val created = qa.f_2.E(AddCommodityViewModel::class.java, owner, factory, extras, composer)
                 composer.q(false)
                 composer.q(false)
-                currentViewModel = created as ue.c_2
+                currentViewModel = created as AddCommodityViewModel
                 dirtyAfterDefaults = dirty and 0x70000.inv()
             }
             composer.r()
-            val state = d_2.s(currentViewModel!!.d, composer)
+            val state = d_2.s(currentViewModel!!.uiState, composer)
             // The effect restarts when the view model changes or the query slot reports a change.
             val invalid = composer.i(currentViewModel) or ((dirtyAfterDefaults and 0xe) == 4)
             var effect = composer.M()
@@ -1431,7 +1440,7 @@ object WidgetUtils {
             }
             z0.q_2.f(effect as e_2<Any?, Any?, Any?>, query, composer)
             CurrencyListContent(
-                state.value as ue.b_2,
+                state.value as AddCommodityUiState,
                 selectedSymbols,
                 showFlags,
                 onCurrencyClick,
@@ -1451,7 +1460,7 @@ object WidgetUtils {
 
     @JvmStatic
     fun CurrencyListContent(
-        state: ue.b_2,
+        state: AddCommodityUiState,
         selectedSymbols: Set<*>,
         showFlags: Boolean,
         onCurrencyClick: eh.c_2<Any?, Any?>,
@@ -1477,9 +1486,9 @@ object WidgetUtils {
         if (composer.P(dirty and 1, (dirty and 0x2493) != 9362)) {
             // ve.f_2.a takes state.b and state.a as two leading arguments, so every slot is
             // shifted up by three bits, and 0x7ff80 drops the first two slots.
-            ve.f_2.a(
-                state.b,
-                state.a,
+            CurrencyComposables.CurrencyListSection(
+                state.sections,
+                state.query,
                 selectedSymbols,
                 showFlags,
                 onCurrencyClick,
@@ -1493,7 +1502,7 @@ object WidgetUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = ue.a_2(state, selectedSymbols, showFlags, onCurrencyClick, modifier, changed, 0)
+            scope.d = CommodityContentLambda(state, selectedSymbols, showFlags, onCurrencyClick, modifier, changed, 0)
         }
     }
 
@@ -1911,10 +1920,10 @@ object WidgetUtils {
         }
         if (composer.P(dirty and 1, (dirty and 0x493) != 1170)) {
             card = if (cardDefault != 0) true else card
-            val spacing = composer.k(sf.f_2.f) as sf.e_2
-            val columnModifier = x1_2.b(sf.d_2.b(modifier, 0.0f, 0.0f, composer, 7), 1.0f)
+            val spacing = composer.k(AppThemeKt.LocalAppSpacing) as AppSpacing
+            val columnModifier = x1_2.b(AdaptiveLayoutKt.adaptiveScreenPadding(modifier, 0.0f, 0.0f, composer, 7), 1.0f)
             val defaultArrangement = y.j_2.a
-            val arrangement = y.j_2.g(spacing.e)
+            val arrangement = y.j_2.g(spacing.compact)
             val alignment = n1.c_2.C
             val measurePolicy = y.t_2.a(arrangement, alignment, composer, 0)
             val compositeKeyHash = composer.T.hashCode()
@@ -1937,7 +1946,7 @@ object WidgetUtils {
             z0.q_2.D(composer, applyOnSet)
             val setModifier = n2.g.d
             z0.q_2.H(setModifier, materializedModifier, composer)
-            qe.a_2.k(title, null, composer, dirty and 0xe, 2)
+            ComposeUiKt.titleText(title, null, composer, dirty and 0xe, 2)
             if (card) {
                 composer.Z(-1619776257)
                 cj.b_2.a(null, null, h1.g.d(-2002366, y1_2(4, content), composer), composer, 384, 3)
@@ -1945,7 +1954,7 @@ object WidgetUtils {
             } else {
                 composer.Z(-1619688868)
                 val innerModifier = x1_2.b(n1.m_2.b, 1.0f)
-                val innerArrangement = y.j_2.g(spacing.e)
+                val innerArrangement = y.j_2.g(spacing.compact)
                 val innerDirty = (dirty and 0x1c00) or 6
                 val innerMeasurePolicy = y.t_2.a(innerArrangement, alignment, composer, 0)
                 val innerKeyHash = composer.T.hashCode()
