@@ -71,6 +71,7 @@ import app.commodity.AddCommodityViewModel
 import app.commodity.CommodityContentLambda
 import app.currency.ui.CurrencyComposables
 import app.ui.common.ComposeUiKt
+import app.widget.model.WidgetListViewState
 import app.ui.theme.AdaptiveLayoutKt
 import app.ui.theme.AppSpacing
 import app.ui.theme.AppThemeKt
@@ -1558,19 +1559,19 @@ object WidgetUtils {
     }
 
     @JvmStatic
-    fun SingleCurrencyContent(widgetId: Int, state: cg.b_2, composer: p_2, changed: Int) {
+    fun SingleCurrencyContent(widgetId: Int, state: WidgetListViewState, composer: p_2, changed: Int) {
         composer.b0(-793665791)
         val dirty = changed or (if (composer.e(widgetId)) 4 else 2) or (if (composer.i(state)) 32 else 16)
         if (composer.P(dirty and 1, (dirty and 0x13) != 18)) {
             val context = composer.k(t4.k_2.b) as Context
-            val config = state.a
-            val data = state.b
-            val dark = if (config.c) 1 else 0
-            var fontSize = config.f
+            val config = state.config
+            val data = state.data
+            val dark = if (config.darkTheme) 1 else 0
+            var fontSize = config.textSizeSp
             val defaultFontSize = vf.b_2.f
             val textColor = if (dark != 0) s_2.c else s_2.b
             val secondaryTextColor = s_2.b(0.8f, textColor)
-            val symbol = data?.a?.a?.a ?: config.a_3
+            val symbol = data?.base?.info?.symbol ?: config.baseSymbol
             val invalid = composer.g(symbol) or composer.i(context)
             var remembered = composer.M()
             if (invalid || remembered == l_2.a) {
@@ -1579,7 +1580,7 @@ object WidgetUtils {
             }
             val onClick = remembered as eh.c_2<Any?, Any?>
             // dark is 1 or 0, so dark xor 1 passes the inverse flag.
-            val background = vf.b_2.c(dark xor 1, config.b, composer)
+            val background = vf.b_2.c(dark xor 1, config.transparency, composer)
             val primaryFontSize = k7.f_2.F(fontSize)
             // The secondary size is three below the primary, but never below 11. 14 gives 11, and
             // 12 gives 9, which is raised to 11.
@@ -1781,7 +1782,7 @@ object WidgetUtils {
     }
 
     @JvmStatic
-    fun SingleCurrencyWidget(widgetId: Int, initialState: cg.b_2, composer: p_2, changed: Int) {
+    fun SingleCurrencyWidget(widgetId: Int, initialState: WidgetListViewState, composer: p_2, changed: Int) {
         composer.b0(871917033)
         val dirty = (if (composer.e(widgetId)) 4 else 2) or changed or (if (composer.i(initialState)) 32 else 16)
         if (composer.P(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1812,7 +1813,7 @@ object WidgetUtils {
             }
             SingleCurrencyContent(
                 widgetId,
-                z0.q_2.n(stateFlow as th.i, initialState, null, composer, dirty and 0x70, 2).value as cg.b_2,
+                z0.q_2.n(stateFlow as th.i, initialState, null, composer, dirty and 0x70, 2).value as WidgetListViewState,
                 composer,
                 widgetIdDirty
             )
