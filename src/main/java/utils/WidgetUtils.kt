@@ -66,6 +66,16 @@ import androidx.glance.appwidget.SizeMode.Exact as q1_2
 import androidx.glance.appwidget.SizeMode.Single as r1_2
 import androidx.glance.appwidget.SizeMode as s1_2
 import app.widget2.c_2
+import app.commodity.AddCommodityUiState
+import app.commodity.AddCommodityViewModel
+import app.commodity.CommodityContentLambda
+import app.currency.ui.CurrencyComposables
+import app.ui.common.ComposeUiKt
+import app.widget.model.WidgetListViewState
+import app.ui.theme.AdaptiveLayoutKt
+import app.ui.theme.AppSpacing
+import app.ui.theme.AppThemeKt
+import y.x1_2
 import z0.d2_2
 import z0.l_2
 import z0.p_2
@@ -1370,7 +1380,7 @@ object WidgetUtils {
         showFlags: Boolean,
         onCurrencyClick: eh.c_2<Any?, Any?>,
         modifier: n1.p_2,
-        viewModel: app.commodity.AddCommodityViewModel?,
+        viewModel: AddCommodityViewModel?,
         composer: p_2,
         changed: Int
     ) {
@@ -1397,7 +1407,7 @@ object WidgetUtils {
         }
         // The body is skipped only when every slot reports an equal argument. The mask 0x12493
         // selects bit 0 and the low bit of each slot, and 74898 is that mask without bit 0.
-        var currentViewModel: app.commodity.AddCommodityViewModel?
+        var currentViewModel: AddCommodityViewModel?
         if (composer.P(dirty and 1, (0x12493 and dirty) != 74898)) {
             composer.U()
             val dirtyAfterDefaults: Int
@@ -1414,10 +1424,10 @@ object WidgetUtils {
                 val factory = createHiltViewModelFactory(owner, composer)
                 composer.a0(1729797275)
                 val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else n5.a_2.b
-                val created = qa.f_2.E(app.commodity.AddCommodityViewModel::class.java, owner, factory, extras, composer)
+                val created = qa.f_2.E(AddCommodityViewModel::class.java, owner, factory, extras, composer)
                 composer.q(false)
                 composer.q(false)
-                currentViewModel = created as app.commodity.AddCommodityViewModel
+                currentViewModel = created as AddCommodityViewModel
                 dirtyAfterDefaults = dirty and 0x70000.inv()
             }
             composer.r()
@@ -1431,7 +1441,7 @@ object WidgetUtils {
             }
             z0.q_2.f(effect as e_2<Any?, Any?, Any?>, query, composer)
             CurrencyListContent(
-                state.value as app.commodity.AddCommodityUiState,
+                state.value as AddCommodityUiState,
                 selectedSymbols,
                 showFlags,
                 onCurrencyClick,
@@ -1451,7 +1461,7 @@ object WidgetUtils {
 
     @JvmStatic
     fun CurrencyListContent(
-        state: app.commodity.AddCommodityUiState,
+        state: AddCommodityUiState,
         selectedSymbols: Set<*>,
         showFlags: Boolean,
         onCurrencyClick: eh.c_2<Any?, Any?>,
@@ -1475,9 +1485,9 @@ object WidgetUtils {
             dirty = dirty or (if (composer.g(modifier)) 16384 else 8192)
         }
         if (composer.P(dirty and 1, (dirty and 0x2493) != 9362)) {
-            // The list section takes the sections and the query as two leading arguments, so every
-            // slot is shifted up by three bits, and 0x7ff80 drops the first two slots.
-            app.currency.ui.CurrencyComposables.CurrencyListSection(
+            // ve.f_2.a takes state.b and state.a as two leading arguments, so every slot is
+            // shifted up by three bits, and 0x7ff80 drops the first two slots.
+            CurrencyComposables.CurrencyListSection(
                 state.sections,
                 state.query,
                 selectedSymbols,
@@ -1493,7 +1503,7 @@ object WidgetUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = app.commodity.CommodityContentLambda(state, selectedSymbols, showFlags, onCurrencyClick, modifier, changed, 0)
+            scope.d = CommodityContentLambda(state, selectedSymbols, showFlags, onCurrencyClick, modifier, changed, 0)
         }
     }
 
@@ -1549,19 +1559,19 @@ object WidgetUtils {
     }
 
     @JvmStatic
-    fun SingleCurrencyContent(widgetId: Int, state: cg.b_2, composer: p_2, changed: Int) {
+    fun SingleCurrencyContent(widgetId: Int, state: WidgetListViewState, composer: p_2, changed: Int) {
         composer.b0(-793665791)
         val dirty = changed or (if (composer.e(widgetId)) 4 else 2) or (if (composer.i(state)) 32 else 16)
         if (composer.P(dirty and 1, (dirty and 0x13) != 18)) {
             val context = composer.k(t4.k_2.b) as Context
-            val config = state.a
-            val data = state.b
-            val dark = if (config.c) 1 else 0
-            var fontSize = config.f
+            val config = state.config
+            val data = state.data
+            val dark = if (config.darkTheme) 1 else 0
+            var fontSize = config.textSizeSp
             val defaultFontSize = vf.b_2.f
             val textColor = if (dark != 0) s_2.c else s_2.b
             val secondaryTextColor = s_2.b(0.8f, textColor)
-            val symbol = data?.a?.a?.a ?: config.a_3
+            val symbol = data?.base?.info?.symbol ?: config.baseSymbol
             val invalid = composer.g(symbol) or composer.i(context)
             var remembered = composer.M()
             if (invalid || remembered == l_2.a) {
@@ -1570,7 +1580,7 @@ object WidgetUtils {
             }
             val onClick = remembered as eh.c_2<Any?, Any?>
             // dark is 1 or 0, so dark xor 1 passes the inverse flag.
-            val background = vf.b_2.c(dark xor 1, config.b, composer)
+            val background = vf.b_2.c(dark xor 1, config.transparency, composer)
             val primaryFontSize = k7.f_2.F(fontSize)
             // The secondary size is three below the primary, but never below 11. 14 gives 11, and
             // 12 gives 9, which is raised to 11.
@@ -1772,7 +1782,7 @@ object WidgetUtils {
     }
 
     @JvmStatic
-    fun SingleCurrencyWidget(widgetId: Int, initialState: cg.b_2, composer: p_2, changed: Int) {
+    fun SingleCurrencyWidget(widgetId: Int, initialState: WidgetListViewState, composer: p_2, changed: Int) {
         composer.b0(871917033)
         val dirty = (if (composer.e(widgetId)) 4 else 2) or changed or (if (composer.i(initialState)) 32 else 16)
         if (composer.P(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1803,7 +1813,7 @@ object WidgetUtils {
             }
             SingleCurrencyContent(
                 widgetId,
-                z0.q_2.n(stateFlow as th.i, initialState, null, composer, dirty and 0x70, 2).value as cg.b_2,
+                z0.q_2.n(stateFlow as th.i, initialState, null, composer, dirty and 0x70, 2).value as WidgetListViewState,
                 composer,
                 widgetIdDirty
             )
@@ -1911,10 +1921,10 @@ object WidgetUtils {
         }
         if (composer.P(dirty and 1, (dirty and 0x493) != 1170)) {
             card = if (cardDefault != 0) true else card
-            val spacing = composer.k(sf.f_2.f) as sf.e_2
-            val columnModifier = x1_2.b(sf.d_2.b(modifier, 0.0f, 0.0f, composer, 7), 1.0f)
+            val spacing = composer.k(AppThemeKt.LocalAppSpacing) as AppSpacing
+            val columnModifier = x1_2.b(AdaptiveLayoutKt.adaptiveScreenPadding(modifier, 0.0f, 0.0f, composer, 7), 1.0f)
             val defaultArrangement = y.j_2.a
-            val arrangement = y.j_2.g(spacing.e)
+            val arrangement = y.j_2.g(spacing.compact)
             val alignment = n1.c_2.C
             val measurePolicy = y.t_2.a(arrangement, alignment, composer, 0)
             val compositeKeyHash = composer.T.hashCode()
@@ -1937,7 +1947,7 @@ object WidgetUtils {
             z0.q_2.D(composer, applyOnSet)
             val setModifier = n2.g.d
             z0.q_2.H(setModifier, materializedModifier, composer)
-            qe.a_2.k(title, null, composer, dirty and 0xe, 2)
+            ComposeUiKt.titleText(title, null, composer, dirty and 0xe, 2)
             if (card) {
                 composer.Z(-1619776257)
                 cj.b_2.a(null, null, h1.g.d(-2002366, y1_2(4, content), composer), composer, 384, 3)
@@ -1945,7 +1955,7 @@ object WidgetUtils {
             } else {
                 composer.Z(-1619688868)
                 val innerModifier = x1_2.b(n1.m_2.b, 1.0f)
-                val innerArrangement = y.j_2.g(spacing.e)
+                val innerArrangement = y.j_2.g(spacing.compact)
                 val innerDirty = (dirty and 0x1c00) or 6
                 val innerMeasurePolicy = y.t_2.a(innerArrangement, alignment, composer, 0)
                 val innerKeyHash = composer.T.hashCode()
