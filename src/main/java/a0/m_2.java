@@ -1,21 +1,18 @@
 package a0;
 
+import app.addcurrency.route.AddCurrencyRoute;
 import app.converter.CurrencyInfo;
+import app.picker.CurrencyPickerViewModel;
 import app.ui.common.ComposeUiKt;
 import app.ui.util.ComposeUtilsKt;
 import customcurrency.ui.CustomEditorKt;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-import z0.q_2;
-
 /**
- * Restart blocks of two-argument composables, chosen by kind: 7 subtitleText, 8 itemDetails,
- * 9 actionButton, 10 RouteEffect, 12 ObserveSymbol. Each recomposes its composable with the
- * captured arguments and the caller's flags with bit 0 set.
+ * Restart lambda of two-argument composables; kind selects the function: 7 subtitleText, 8
+ * itemDetails, 9 actionButton, 10 the picker's RouteEffect, 12 ObserveSymbol. Each recomposes its
+ * composable with the captured arguments and the caller's flags with bit 0 set.
  */
-public final class m_2 implements Function2 {
+public final class m_2 implements eh.e_2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -29,26 +26,26 @@ public final class m_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flags) {
-        z0.p_2 composer = (z0.p_2) composerArg;
-        int updated = q_2.K(this.changed | 1);
-        switch (this.kind) {
+    public final Object j(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        int flags = z0.q_2.K(this.changed | 1);
+        switch (kind) {
             case 7:
-                ComposeUiKt.subtitleText((String) this.first, (n1.p_2) this.second, composer, updated);
+                ComposeUiKt.subtitleText((String) first, (n1.p_2) second, (z0.p_2) composer, flags);
                 break;
             case 8:
-                ComposeUiKt.itemDetails((CurrencyInfo) this.first, (eh.a_2) this.second, composer, updated);
+                ComposeUiKt.itemDetails((CurrencyInfo) first, (eh.a_2) second, (z0.p_2) composer, flags);
                 break;
             case 9:
-                ComposeUiKt.actionButton(updated, (eh.a_2) this.second, (n1.p_2) this.first, composer);
+                ComposeUiKt.actionButton(flags, (eh.a_2) second, (n1.p_2) first, (z0.p_2) composer);
                 break;
             case 10:
-                ComposeUtilsKt.RouteEffect((af.e_2) this.first, (te.l_2) this.second, composer, updated);
+                ComposeUtilsKt.RouteEffect((AddCurrencyRoute) first, (CurrencyPickerViewModel) second, (z0.p_2) composer, flags);
                 break;
-            default:
-                CustomEditorKt.ObserveSymbol((String) this.first, (eh.Function1) this.second, composer, updated);
+            case 12:
+                CustomEditorKt.ObserveSymbol((String) first, (eh.Function1) second, (z0.p_2) composer, flags);
                 break;
         }
-        return Unit.INSTANCE;
+        return qg.a0_2.a;
     }
 }

@@ -23,6 +23,15 @@ public final class Tint implements Comparable<Tint> {
         return level;
     }
 
+    public static final Tint NORMAL = new Tint(400);
+    public static final Tint MEDIUM = new Tint(500);
+
+    /** The real FontWeight of this level, for the typeface code. */
+    public androidx.compose.ui.text.font.FontWeight toFontWeight() {
+        return new androidx.compose.ui.text.font.FontWeight(level);
+    }
+
+
     /** FontWeight.Normal, the weight a style without one falls back to. */
     public static final Tint DEFAULT = new Tint(400);
     /** FontWeight.SemiBold. */

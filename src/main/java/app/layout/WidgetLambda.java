@@ -61,7 +61,7 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                     // to the other's cast.
                     Object rememberedFinish = composer2.rememberedValue();
                     if (activityChanged || rememberedFinish == composerEmpty) {
-                        finishReference = new actions.ActionReference(0, configActivity, CurrencyPairWidgetConfigActivity.class, "finish", "finish()V", 0, 0, 0);
+                        finishReference = new app.coroutine.ActionLambda(0, configActivity, CurrencyPairWidgetConfigActivity.class, "finish", "finish()V", 0, 0, 0);
                         composer2.updateRememberedValue(finishReference);
                     } else {
                         finishReference = rememberedFinish;
@@ -70,11 +70,11 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                     boolean activityChanged2 = composer2.changedInstance(configActivity);
                     Object onResult = composer2.rememberedValue();
                     if (activityChanged2 || onResult == composerEmpty) {
-                        onResult = new ActionLambda(3, configActivity);
+                        onResult = new LambdaHandler(3, configActivity);
                         composer2.updateRememberedValue(onResult);
                     }
                     // The two nulls and the 0 flags are passed unchanged to the screen.
-                    pairwidget.PairConfigScreen.render(i, onFinish, (functions.ValueCallback) onResult, null, null, composer2, 0);
+                    ads.bridge.AdComposables.AdsSection(i, onFinish, (functions.ValueCallback) onResult, null, null, composer2, 0);
                 } else {
                     composer2.skipGroup();
                 }
@@ -102,10 +102,10 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                 screens.ScreenContent.render(screenModel, composer5, compose.CompositionHelpers.updateChangedFlags(i | 1));
                 return unitResult;
             case 4:
-                sections.SectionModel sectionModel = (sections.SectionModel) target;
+                app.settings.ui.ChartsViewModel sectionModel = (app.settings.ui.ChartsViewModel) target;
                 compose.GroupComposer composer6 = (compose.GroupComposer) p1;
                 ((Number) p2).intValue();
-                sections.SectionContent.render(sectionModel, composer6, compose.CompositionHelpers.updateChangedFlags(i | 1));
+                app.settings.ui.ChartsScreenKt.ChartsHeader(sectionModel, composer6, compose.CompositionHelpers.updateChangedFlags(i | 1));
                 return unitResult;
             case 5:
                 PanelModel connection = (PanelModel) target;
@@ -114,10 +114,10 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                 panels.PanelContent.render(connection, composer7, compose.CompositionHelpers.updateChangedFlags(i | 1));
                 return unitResult;
             case 6:
-                cards.CardModel cardModel = (cards.CardModel) target;
+                app.main.MainViewModel cardModel = (app.main.MainViewModel) target;
                 compose.GroupComposer composer8 = (compose.GroupComposer) p1;
                 ((Number) p2).intValue();
-                cards.CardContent.render(cardModel, composer8, compose.CompositionHelpers.updateChangedFlags(i | 1));
+                app.main.MainScreenKt.HandleEvents(cardModel, composer8, compose.CompositionHelpers.updateChangedFlags(i | 1));
                 return unitResult;
             case 7:
                 rows.RowModel rowModel = (rows.RowModel) target;
@@ -147,7 +147,7 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                         onResult2 = new handlers.HandlerLambda(27, configActivity2);
                         composer10.updateRememberedValue(onResult2);
                     }
-                    currencieswidget.CurrenciesConfigScreen.render(i, onFinish2, (functions.ValueCallback) onResult2, null, null, composer10, 0);
+                    widgetconfig.WidgetConfigScreenKt.WidgetConfigScreen(i, onFinish2, (functions.ValueCallback) onResult2, null, null, composer10, 0);
                 } else {
                     composer10.skipGroup();
                 }
