@@ -1,5 +1,12 @@
 package androidx.lifecycle;
 
+import app.addcountry.AddCountryUiState;
+import app.addcountry.AddCountryViewModel;
+import app.addcurrency.route.AddCurrencyRoute;
+import app.picker.CurrencyPickerViewModel;
+import app.rennorio.RennoRioUiState;
+import app.rennorio.RennoRioViewModel;
+
 import customcurrency.ui.AddCustomUiState;
 import customcurrency.ui.AddCustomViewModel;
 
@@ -13,9 +20,11 @@ import settings.SettingsUiState;
 import settings.SettingsViewModel;
 
 /**
- * Merged suspend lambda of one value. Kind 9 puts each settings value into SettingsViewModel's
- * state; kind 20 puts each custom currency list into AddCustomViewModel's state and resumes a
- * pending edit. Kinds 4, 11, 17 and 19 are not recovered yet.
+ * Merged suspend lambda over a receiver and an argument. Effect blocks keyed on a view model and a
+ * value: kind 11 shows the route in the picker, 15 searches the crypto list for the query, 17
+ * filters the countries by the query. Collectors of one value: kind 9 puts each settings value
+ * into SettingsViewModel's state; kind 20 puts each custom currency list into AddCustomViewModel's
+ * state and resumes a pending edit. Kinds 4 and 19 are not recovered yet.
  */
 public final class q_2 extends wg.i implements eh.e_2 {
     public final int kind;
@@ -43,15 +52,31 @@ public final class q_2 extends wg.i implements eh.e_2 {
 
     @Override
     public final Object p(Object result) {
+        ud.a_2.M(result);
         switch (this.kind) {
             case 9: {
-                ud.a_2.M(result);
                 th.y0_2 state = ((SettingsViewModel) this.receiver).mutableState;
                 state.i(null, new SettingsUiState((AppSettings) this.value));
                 return qg.a0_2.a;
             }
+            case 11:
+                ((CurrencyPickerViewModel) this.receiver).onRoute((AddCurrencyRoute) this.arg);
+                return qg.a0_2.a;
+            case 15: {
+                // Mask 2 keeps the sections; search() reads the stored query and waits before it asks online.
+                RennoRioViewModel viewModel = (RennoRioViewModel) this.receiver;
+                viewModel.uiState.setValue(RennoRioUiState.copy((RennoRioUiState) viewModel.uiState.getValue(), (String) this.arg, null, 2));
+                viewModel.search(false, true);
+                return qg.a0_2.a;
+            }
+            case 17: {
+                // Mask 2 keeps the sections; filter() then rebuilds them for the new query.
+                AddCountryViewModel viewModel = (AddCountryViewModel) this.receiver;
+                viewModel.uiState.setValue(AddCountryUiState.copy((AddCountryUiState) viewModel.uiState.getValue(), (String) this.arg, null, 2));
+                viewModel.filter();
+                return qg.a0_2.a;
+            }
             case 20: {
-                ud.a_2.M(result);
                 AddCustomViewModel viewModel = (AddCustomViewModel) this.receiver;
                 List currencies = (List) this.value;
                 th.y0_2 state = viewModel.uiState;

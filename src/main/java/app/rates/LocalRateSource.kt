@@ -1,9 +1,16 @@
 package app.rates
 
 import app.converter.CurrencyInfo
-import app.port.CurrencyRepositoryPort
 
-/** The currencies as the app keeps them on the device; the amounts screen fills its pair from them before fetching. */
-class LocalRateSource(@JvmField val currencyRepository: CurrencyRepositoryPort) {
-    suspend fun findRate(symbol: String): CurrencyInfo? = currencyRepository.getCurrency(symbol)
+/**
+ * The currencies of a pair as the device already holds them (catalogue, stored quotes and custom
+ * currencies), shown while the pair's rates are fetched.
+ */
+class LocalRateSource(
+    @JvmField val currencySource: RateRepositoryHost,
+    @JvmField val rateLookup: CurrencyLookup,
+) {
+    suspend fun findRate(symbol: String): CurrencyInfo? = rateLookup.currencyRepository.getCurrency(symbol)
+
+    companion object
 }

@@ -4,16 +4,18 @@ import app.port.CurrencyRepositoryPort;
 import fh.k_2;
 
 /**
- * Holds the currency repository that the picker and custom currency view models read; callers
- * reach it as repository or as currencyRepository.
+ * Holds one repository that is fixed at construction; the view models read it as repository or
+ * currencyRepository, the same object. The variant is not stored, so instances built with
+ * different variants cannot be told apart.
  */
 public final class RateRepositoryHost {
     public final CurrencyRepositoryPort repository;
     public final CurrencyRepositoryPort currencyRepository;
 
-    public RateRepositoryHost(CurrencyRepositoryPort repository) {
-        k_2.f(repository, "repository");
-        this.repository = repository;
-        this.currencyRepository = repository;
+    // All variants share the same setup.
+    public RateRepositoryHost(CurrencyRepositoryPort currencyRepository, int variant) {
+        k_2.f(currencyRepository, "currencyRepository");
+        this.repository = currencyRepository;
+        this.currencyRepository = currencyRepository;
     }
 }
