@@ -7,13 +7,13 @@ public final class AppearanceRestart implements eh.e_2 {
     public final app.converter.ThemeMode themeMode;
     public final boolean showFlags;
     public final boolean isPro;
-    public final functions.ValueCallback onThemeSelected;
-    public final functions.ValueCallback onShowFlagsChange;
-    public final functions.ClickCallback onClick;
+    public final eh.c_2 onThemeSelected;
+    public final eh.c_2 onShowFlagsChange;
+    public final eh.a_2 onClick;
     public final n1.Modifier modifier;
     public final int changed;
 
-    public AppearanceRestart(app.converter.ThemeMode themeMode, boolean showFlags, boolean isPro, functions.ValueCallback onThemeSelected, functions.ValueCallback onShowFlagsChange, functions.ClickCallback onClick, n1.Modifier modifier, int changed) {
+    public AppearanceRestart(app.converter.ThemeMode themeMode, boolean showFlags, boolean isPro, eh.c_2 onThemeSelected, eh.c_2 onShowFlagsChange, eh.a_2 onClick, n1.Modifier modifier, int changed) {
         this.themeMode = themeMode;
         this.showFlags = showFlags;
         this.isPro = isPro;

@@ -6,23 +6,23 @@ package settings;
 public final class ContentRestart implements eh.e_2 {
     public final settings.SettingsUiState state;
     public final boolean isPro;
-    public final functions.ClickCallback onSubscriptionBannerClick;
-    public final functions.ValueCallback onThemeSelected;
-    public final functions.ValueCallback onShowFlagsChange;
-    public final functions.ValueCallback onDecimalsSelected;
-    public final functions.ValueCallback onUseLocalQuoteFormatChange;
-    public final functions.ValueCallback onDetailsModeSelected;
+    public final eh.a_2 onSubscriptionBannerClick;
+    public final eh.c_2 onThemeSelected;
+    public final eh.c_2 onShowFlagsChange;
+    public final eh.c_2 onDecimalsSelected;
+    public final eh.c_2 onUseLocalQuoteFormatChange;
+    public final eh.c_2 onDetailsModeSelected;
     public final boolean canOpenAppLanguageSettings;
-    public final functions.ClickCallback onAppLanguageClick;
-    public final functions.ClickCallback onContactUsClick;
-    public final functions.ClickCallback onShareClick;
-    public final functions.ClickCallback onOurAppsClick;
+    public final eh.a_2 onAppLanguageClick;
+    public final eh.a_2 onContactUsClick;
+    public final eh.a_2 onShareClick;
+    public final eh.a_2 onOurAppsClick;
     public final n1.Modifier modifier;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ContentRestart(settings.SettingsUiState state, boolean isPro, functions.ClickCallback onSubscriptionBannerClick, functions.ValueCallback onThemeSelected, functions.ValueCallback onShowFlagsChange, functions.ValueCallback onDecimalsSelected, functions.ValueCallback onUseLocalQuoteFormatChange, functions.ValueCallback onDetailsModeSelected, boolean canOpenAppLanguageSettings, functions.ClickCallback onAppLanguageClick, functions.ClickCallback onContactUsClick, functions.ClickCallback onShareClick, functions.ClickCallback onOurAppsClick, n1.Modifier modifier, int changed, int changed1, int defaults) {
+    public ContentRestart(settings.SettingsUiState state, boolean isPro, eh.a_2 onSubscriptionBannerClick, eh.c_2 onThemeSelected, eh.c_2 onShowFlagsChange, eh.c_2 onDecimalsSelected, eh.c_2 onUseLocalQuoteFormatChange, eh.c_2 onDetailsModeSelected, boolean canOpenAppLanguageSettings, eh.a_2 onAppLanguageClick, eh.a_2 onContactUsClick, eh.a_2 onShareClick, eh.a_2 onOurAppsClick, n1.Modifier modifier, int changed, int changed1, int defaults) {
         this.state = state;
         this.isPro = isPro;
         this.onSubscriptionBannerClick = onSubscriptionBannerClick;

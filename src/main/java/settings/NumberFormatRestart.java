@@ -6,12 +6,12 @@ package settings;
 public final class NumberFormatRestart implements eh.e_2 {
     public final int decimals;
     public final boolean useLocalQuoteFormat;
-    public final functions.ValueCallback onDecimalsSelected;
-    public final functions.ValueCallback onUseLocalQuoteFormatChange;
+    public final eh.c_2 onDecimalsSelected;
+    public final eh.c_2 onUseLocalQuoteFormatChange;
     public final n1.Modifier modifier;
     public final int changed;
 
-    public NumberFormatRestart(int decimals, boolean useLocalQuoteFormat, functions.ValueCallback onDecimalsSelected, functions.ValueCallback onUseLocalQuoteFormatChange, n1.Modifier modifier, int changed) {
+    public NumberFormatRestart(int decimals, boolean useLocalQuoteFormat, eh.c_2 onDecimalsSelected, eh.c_2 onUseLocalQuoteFormatChange, n1.Modifier modifier, int changed) {
         this.decimals = decimals;
         this.useLocalQuoteFormat = useLocalQuoteFormat;
         this.onDecimalsSelected = onDecimalsSelected;

@@ -54,7 +54,7 @@ public final class SettingsComposableWrapper implements eh.e_2 {
 				// Here the stored int goes out as NumberFormatSection's first argument, and the
 				// flags passed are always K(1).
 				int K = q_2.K(1);
-				SettingsScreenKt.NumberFormatSection(this.changedFlags, this.enabled, NumberFormatSection, rememberUpdatedState, this.modifier, (z0.p_2) $composer, K);
+				SettingsScreenKt.NumberFormatSection(this.changedFlags, this.enabled, NumberFormatSection, rememberUpdatedState, this.modifier, (z0.Composer) $composer, K);
 				break;
 			default:
 				CurrencyItem currencyItem = (CurrencyItem) this.value;

@@ -36,7 +36,7 @@ public final class SettingsItemContent implements eh.f_2 {
 			AppSettings settings = this.state.settings;
 			// The theme mode and showFlags come from state.settings; the callbacks go through in
 			// the order stored, with a null modifier and flags 0.
-			SettingsScreenKt.AppearanceSection(settings.themeMode, settings.showFlags, this.enabled, this.onFormatChanged, this.onDecimalsChanged, this.onClick, null, $composer, 0);
+			SettingsScreenKt.AppearanceSection(settings.themeMode, settings.showFlags, this.enabled, this.onFormatChanged, this.onDecimalsChanged, this.onClick, null, (z0.Composer) $composer, 0);
 		} else {
 			$composer.S();
 		}

@@ -72,7 +72,7 @@ public final class SettingsScreenContent implements eh.e_2 {
 		// defaultFlags is passed raw without K.
 		K = q_2.K(this.changedFlags | 1);
 		K2 = q_2.K(this.changedFlags1);
-		SettingsScreenKt.SettingsContent(settingsUiState, enabled, onItemClick, onSelect, onEdit, onDelete, onRename, onFilter, isLoading, onRefresh, onRetry, onAdd, onClear, modifier, $composer, K, K2, this.defaultFlags);
+		SettingsScreenKt.SettingsContent(settingsUiState, enabled, onItemClick, onSelect, onEdit, onDelete, onRename, onFilter, isLoading, onRefresh, onRetry, onAdd, onClear, modifier, (z0.Composer) $composer, K, K2, this.defaultFlags);
 		kotlin.Unit unit = a0_2.a;
 		return unit;
 	}

@@ -71,7 +71,6 @@ import node.ComposeNodeProps;
 import node.NodeCheck;
 import node.NodeSetter;
 
-import functions.ClickCallback;
 import functions.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -136,8 +135,8 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void AppearanceSection(ThemeMode themeMode, boolean showFlags, boolean isPro,
-                                               ValueCallback onThemeSelected, ValueCallback onShowFlagsChange,
-                                               ClickCallback onClick, Modifier modifier, Composer composer, int changed) {
+                                               eh.c_2 onThemeSelected, eh.c_2 onShowFlagsChange,
+                                               eh.a_2 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(370729790);
         // The modifier slot is forced to 0x180000, so the modifier is never compared and never
         // triggers recomposition by itself.
@@ -168,7 +167,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void CurrencyDetailsSection(DetailsMode detailsMode, ValueCallback onDetailsModeSelected,
+    public static final void CurrencyDetailsSection(DetailsMode detailsMode, eh.c_2 onDetailsModeSelected,
                                                    Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-678378612);
         int dirty = (composer.changedInt(detailsMode.ordinal()) ? 4 : 2) | changed
@@ -189,8 +188,8 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void MoreFromUsSection(ClickCallback onFirstClick, ClickCallback onSecondClick,
-                                               ClickCallback onThirdClick, Modifier modifier, Composer composer, int changed) {
+    public static final void MoreFromUsSection(eh.a_2 onFirstClick, eh.a_2 onSecondClick,
+                                               eh.a_2 onThirdClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-274823567);
         int dirty = changed | (composer.changedInstance(onFirstClick) ? 4 : 2) | (composer.changedInstance(onSecondClick) ? 32 : 16)
                 | (composer.changedInstance(onThirdClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -211,7 +210,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void NumberFormatSection(int decimals, boolean useLocalQuoteFormat,
-                                                ValueCallback onDecimalsSelected, ValueCallback onUseLocalQuoteFormatChange,
+                                                eh.c_2 onDecimalsSelected, eh.c_2 onUseLocalQuoteFormatChange,
                                                 Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-475709473);
         int dirty = (composer.changedInt(decimals) ? 4 : 2) | changed | (composer.changedBoolean(useLocalQuoteFormat) ? 32 : 16)
@@ -234,7 +233,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void CurrencyFlagRow(String title, String subtitle, String flagCode, ClickCallback onClick,
+    public static final void CurrencyFlagRow(String title, String subtitle, String flagCode, eh.a_2 onClick,
                                             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1362833066);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
@@ -463,15 +462,15 @@ public abstract class SettingsScreenKt {
                 shareRef = reference;
             }
             fh.i shareCallback = (fh.i) shareRef;
-            ClickCallback onSubscriptionBannerClick = (ClickCallback) subscriptionCallback;
-            ValueCallback onThemeSelected = (ValueCallback) themeCallback;
-            ValueCallback onShowFlagsChange = (ValueCallback) showFlagsCallback;
-            ValueCallback onDecimalsSelected = (ValueCallback) decimalsCallback;
-            ValueCallback onUseLocalQuoteFormatChange = (ValueCallback) quoteFormatCallback;
-            ValueCallback onDetailsModeSelected = (ValueCallback) detailsModeCallback;
-            ClickCallback onAppLanguageClick = (ClickCallback) languageCallback;
-            ClickCallback onContactUsClick = (ClickCallback) contactCallback;
-            ClickCallback onShareClick = (ClickCallback) shareCallback;
+            eh.a_2 onSubscriptionBannerClick = (eh.a_2) subscriptionCallback;
+            eh.c_2 onThemeSelected = (eh.c_2) themeCallback;
+            eh.c_2 onShowFlagsChange = (eh.c_2) showFlagsCallback;
+            eh.c_2 onDecimalsSelected = (eh.c_2) decimalsCallback;
+            eh.c_2 onUseLocalQuoteFormatChange = (eh.c_2) quoteFormatCallback;
+            eh.c_2 onDetailsModeSelected = (eh.c_2) detailsModeCallback;
+            eh.a_2 onAppLanguageClick = (eh.a_2) languageCallback;
+            eh.a_2 onContactUsClick = (eh.a_2) contactCallback;
+            eh.a_2 onShareClick = (eh.a_2) shareCallback;
             // Keyed on the application context, like the subscription action above.
             boolean ourAppsChanged = composer.changedInstance(appContext);
             Object onOurAppsClick = composer.rememberedValue();
@@ -483,7 +482,7 @@ public abstract class SettingsScreenKt {
             // SettingsContent never compares it, and defaults 0 means the given modifier is used.
             SettingsContent(value, false, onSubscriptionBannerClick, onThemeSelected, onShowFlagsChange, onDecimalsSelected,
                     onUseLocalQuoteFormatChange, onDetailsModeSelected, canOpenAppLanguageSettings, onAppLanguageClick,
-                    onContactUsClick, onShareClick, (ClickCallback) onOurAppsClick, modifier, composer, 0, 3072, 0);
+                    onContactUsClick, onShareClick, (eh.a_2) onOurAppsClick, modifier, composer, 0, 3072, 0);
         } else {
             composer.skipToGroupEnd();
             viewModel2 = viewModel;
@@ -497,17 +496,17 @@ public abstract class SettingsScreenKt {
 
     public static final void SettingsContent(SettingsUiState state,
                                            boolean isPro,
-                                           ClickCallback onSubscriptionBannerClick,
-                                           ValueCallback onThemeSelected,
-                                           ValueCallback onShowFlagsChange,
-                                           ValueCallback onDecimalsSelected,
-                                           ValueCallback onUseLocalQuoteFormatChange,
-                                           ValueCallback onDetailsModeSelected,
+                                           eh.a_2 onSubscriptionBannerClick,
+                                           eh.c_2 onThemeSelected,
+                                           eh.c_2 onShowFlagsChange,
+                                           eh.c_2 onDecimalsSelected,
+                                           eh.c_2 onUseLocalQuoteFormatChange,
+                                           eh.c_2 onDetailsModeSelected,
                                            boolean canOpenAppLanguageSettings,
-                                           ClickCallback onAppLanguageClick,
-                                           ClickCallback onContactUsClick,
-                                           ClickCallback onShareClick,
-                                           ClickCallback onOurAppsClick,
+                                           eh.a_2 onAppLanguageClick,
+                                           eh.a_2 onContactUsClick,
+                                           eh.a_2 onShareClick,
+                                           eh.a_2 onOurAppsClick,
                                            Modifier modifier,
                                            Composer composer, int changed, int changed1, int defaults) {
         // Each non-null argument is checked before any composer call.

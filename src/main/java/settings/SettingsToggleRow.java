@@ -37,7 +37,7 @@ public final class SettingsToggleRow implements eh.e_2 {
 	public final Object j(Object $composer, Object $changed) {
 		$changed = (Integer) $changed;
 		int K = q_2.K(1);
-		SettingsScreenKt.AppearanceSection(this.item, this.checked, this.visible, this.onToggle, this.onChange, this.onClick, this.modifier, (z0.p_2) $composer, K);
+		SettingsScreenKt.AppearanceSection(this.item, this.checked, this.visible, this.onToggle, this.onChange, this.onClick, this.modifier, (z0.Composer) $composer, K);
 		kotlin.Unit unit = a0_2.a;
 		return unit;
 	}

@@ -7,11 +7,11 @@ import settings.SettingsScreenKt;
  */
 public final class DetailsRestart implements eh.e_2 {
     public final app.converter.DetailsMode detailsMode;
-    public final functions.ValueCallback onDetailsModeSelected;
+    public final eh.c_2 onDetailsModeSelected;
     public final n1.Modifier modifier;
     public final int changed;
 
-    public DetailsRestart(app.converter.DetailsMode detailsMode, functions.ValueCallback onDetailsModeSelected, n1.Modifier modifier, int changed) {
+    public DetailsRestart(app.converter.DetailsMode detailsMode, eh.c_2 onDetailsModeSelected, n1.Modifier modifier, int changed) {
         this.detailsMode = detailsMode;
         this.onDetailsModeSelected = onDetailsModeSelected;
         this.modifier = modifier;

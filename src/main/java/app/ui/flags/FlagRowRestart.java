@@ -9,12 +9,12 @@ public final class FlagRowRestart implements eh.e_2 {
     public final String title;
     public final String subtitle;
     public final String flagCode;
-    public final functions.ClickCallback onClick;
+    public final eh.a_2 onClick;
     public final n1.Modifier modifier;
     public final int changed;
     public final int mode;
 
-    public FlagRowRestart(String title, String subtitle, String flagCode, functions.ClickCallback onClick, n1.Modifier modifier, int changed, int mode) {
+    public FlagRowRestart(String title, String subtitle, String flagCode, eh.a_2 onClick, n1.Modifier modifier, int changed, int mode) {
         this.title = title;
         this.subtitle = subtitle;
         this.flagCode = flagCode;

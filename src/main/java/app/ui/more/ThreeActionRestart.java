@@ -6,14 +6,14 @@ import settings.SettingsScreenKt;
  * Restart lambda; mode 2 runs SettingsScreenKt.MoreFromUsSection again with the stored arguments. Other modes are not recovered yet.
  */
 public final class ThreeActionRestart implements eh.e_2 {
-    public final functions.ClickCallback onFirstClick;
-    public final functions.ClickCallback onSecondClick;
-    public final functions.ClickCallback onThirdClick;
+    public final eh.a_2 onFirstClick;
+    public final eh.a_2 onSecondClick;
+    public final eh.a_2 onThirdClick;
     public final n1.Modifier modifier;
     public final int changed;
     public final int mode;
 
-    public ThreeActionRestart(functions.ClickCallback onFirstClick, functions.ClickCallback onSecondClick, functions.ClickCallback onThirdClick, n1.Modifier modifier, int changed, int mode) {
+    public ThreeActionRestart(eh.a_2 onFirstClick, eh.a_2 onSecondClick, eh.a_2 onThirdClick, n1.Modifier modifier, int changed, int mode) {
         this.onFirstClick = onFirstClick;
         this.onSecondClick = onSecondClick;
         this.onThirdClick = onThirdClick;
