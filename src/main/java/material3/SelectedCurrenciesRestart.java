@@ -8,15 +8,15 @@ import app.widget.config.WidgetConfigKt;
 public final class SelectedCurrenciesRestart implements eh.e_2 {
     public final java.util.List items;
     public final boolean showFlags;
-    public final eh.Function0 onAddCurrency;
-    public final eh.Function1 onMoveUp;
-    public final eh.Function1 onMoveDown;
-    public final eh.Function1 onRemove;
+    public final eh.a_2 onAddCurrency;
+    public final eh.c_2 onMoveUp;
+    public final eh.c_2 onMoveDown;
+    public final eh.c_2 onRemove;
     public final n1.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public SelectedCurrenciesRestart(java.util.List items, boolean showFlags, eh.Function0 onAddCurrency, eh.Function1 onMoveUp, eh.Function1 onMoveDown, eh.Function1 onRemove, n1.Modifier modifier, int changed, int defaults) {
+    public SelectedCurrenciesRestart(java.util.List items, boolean showFlags, eh.a_2 onAddCurrency, eh.c_2 onMoveUp, eh.c_2 onMoveDown, eh.c_2 onRemove, n1.Modifier modifier, int changed, int defaults) {
         this.items = items;
         this.showFlags = showFlags;
         this.onAddCurrency = onAddCurrency;

@@ -8,11 +8,11 @@ import app.widget.config.WidgetConfigKt;
 public final class BaseCurrencySectionRestart implements eh.e_2 {
     public final app.widget.currencies.CurrencyItem base;
     public final boolean showFlags;
-    public final eh.Function0 onPickBase;
+    public final eh.a_2 onPickBase;
     public final n1.Modifier modifier;
     public final int changed;
 
-    public BaseCurrencySectionRestart(app.widget.currencies.CurrencyItem base, boolean showFlags, eh.Function0 onPickBase, n1.Modifier modifier, int changed) {
+    public BaseCurrencySectionRestart(app.widget.currencies.CurrencyItem base, boolean showFlags, eh.a_2 onPickBase, n1.Modifier modifier, int changed) {
         this.base = base;
         this.showFlags = showFlags;
         this.onPickBase = onPickBase;

@@ -9,15 +9,15 @@ public final class AppearanceSectionRestart implements eh.e_2 {
     public final boolean showBaseCurrency;
     public final int textSizeSp;
     public final float opacity;
-    public final eh.Function1 onThemeChange;
-    public final eh.Function1 onShowFlagsChange;
-    public final eh.Function1 onShowBaseCurrencyChange;
-    public final eh.Function1 onTextSizeChange;
-    public final eh.Function1 onOpacityChange;
+    public final eh.c_2 onThemeChange;
+    public final eh.c_2 onShowFlagsChange;
+    public final eh.c_2 onShowBaseCurrencyChange;
+    public final eh.c_2 onTextSizeChange;
+    public final eh.c_2 onOpacityChange;
     public final n1.Modifier modifier;
     public final int changed;
 
-    public AppearanceSectionRestart(boolean darkTheme, boolean showFlags, boolean showBaseCurrency, int textSizeSp, float opacity, eh.Function1 onThemeChange, eh.Function1 onShowFlagsChange, eh.Function1 onShowBaseCurrencyChange, eh.Function1 onTextSizeChange, eh.Function1 onOpacityChange, n1.Modifier modifier, int changed) {
+    public AppearanceSectionRestart(boolean darkTheme, boolean showFlags, boolean showBaseCurrency, int textSizeSp, float opacity, eh.c_2 onThemeChange, eh.c_2 onShowFlagsChange, eh.c_2 onShowBaseCurrencyChange, eh.c_2 onTextSizeChange, eh.c_2 onOpacityChange, n1.Modifier modifier, int changed) {
         this.darkTheme = darkTheme;
         this.showFlags = showFlags;
         this.showBaseCurrency = showBaseCurrency;

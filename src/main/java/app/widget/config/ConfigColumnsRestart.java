@@ -5,21 +5,21 @@ package app.widget.config;
  */
 public final class ConfigColumnsRestart implements eh.e_2 {
     public final app.widget.currencies.CurrenciesWidgetConfigUiState state;
-    public final eh.Function0 onPickBase;
-    public final eh.Function0 onAddCurrency;
-    public final eh.Function1 onThemeChange;
-    public final eh.Function1 onShowFlagsChange;
-    public final eh.Function1 onShowBaseCurrencyChange;
-    public final eh.Function1 onTextSizeChange;
-    public final eh.Function1 onOpacityChange;
-    public final eh.Function1 onMoveUp;
-    public final eh.Function1 onMoveDown;
-    public final eh.Function1 onRemove;
+    public final eh.a_2 onPickBase;
+    public final eh.a_2 onAddCurrency;
+    public final eh.c_2 onThemeChange;
+    public final eh.c_2 onShowFlagsChange;
+    public final eh.c_2 onShowBaseCurrencyChange;
+    public final eh.c_2 onTextSizeChange;
+    public final eh.c_2 onOpacityChange;
+    public final eh.c_2 onMoveUp;
+    public final eh.c_2 onMoveDown;
+    public final eh.c_2 onRemove;
     public final n1.Modifier modifier;
     public final int changed;
     public final int changed1;
 
-    public ConfigColumnsRestart(app.widget.currencies.CurrenciesWidgetConfigUiState state, eh.Function0 onPickBase, eh.Function0 onAddCurrency, eh.Function1 onThemeChange, eh.Function1 onShowFlagsChange, eh.Function1 onShowBaseCurrencyChange, eh.Function1 onTextSizeChange, eh.Function1 onOpacityChange, eh.Function1 onMoveUp, eh.Function1 onMoveDown, eh.Function1 onRemove, n1.Modifier modifier, int changed, int changed1) {
+    public ConfigColumnsRestart(app.widget.currencies.CurrenciesWidgetConfigUiState state, eh.a_2 onPickBase, eh.a_2 onAddCurrency, eh.c_2 onThemeChange, eh.c_2 onShowFlagsChange, eh.c_2 onShowBaseCurrencyChange, eh.c_2 onTextSizeChange, eh.c_2 onOpacityChange, eh.c_2 onMoveUp, eh.c_2 onMoveDown, eh.c_2 onRemove, n1.Modifier modifier, int changed, int changed1) {
         this.state = state;
         this.onPickBase = onPickBase;
         this.onAddCurrency = onAddCurrency;

@@ -9,12 +9,12 @@ public final class CurrencyListItemRestart implements eh.e_2 {
     public final boolean showFlags;
     public final boolean canMoveUp;
     public final boolean canMoveDown;
-    public final eh.Function0 onMoveUp;
-    public final eh.Function0 onMoveDown;
-    public final eh.Function0 onRemove;
+    public final eh.a_2 onMoveUp;
+    public final eh.a_2 onMoveDown;
+    public final eh.a_2 onRemove;
     public final int changed;
 
-    public CurrencyListItemRestart(app.widget.currencies.CurrencyItem item, int index, boolean showFlags, boolean canMoveUp, boolean canMoveDown, eh.Function0 onMoveUp, eh.Function0 onMoveDown, eh.Function0 onRemove, int changed) {
+    public CurrencyListItemRestart(app.widget.currencies.CurrencyItem item, int index, boolean showFlags, boolean canMoveUp, boolean canMoveDown, eh.a_2 onMoveUp, eh.a_2 onMoveDown, eh.a_2 onRemove, int changed) {
         this.item = item;
         this.index = index;
         this.showFlags = showFlags;

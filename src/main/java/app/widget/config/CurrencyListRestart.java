@@ -6,13 +6,13 @@ package app.widget.config;
 public final class CurrencyListRestart implements eh.e_2 {
     public final java.util.List items;
     public final boolean showFlags;
-    public final eh.Function1 onMoveUp;
-    public final eh.Function1 onMoveDown;
-    public final eh.Function1 onRemove;
+    public final eh.c_2 onMoveUp;
+    public final eh.c_2 onMoveDown;
+    public final eh.c_2 onRemove;
     public final int changed;
     public final int mode;
 
-    public CurrencyListRestart(java.util.List items, boolean showFlags, eh.Function1 onMoveUp, eh.Function1 onMoveDown, eh.Function1 onRemove, int changed, int mode) {
+    public CurrencyListRestart(java.util.List items, boolean showFlags, eh.c_2 onMoveUp, eh.c_2 onMoveDown, eh.c_2 onRemove, int changed, int mode) {
         this.items = items;
         this.showFlags = showFlags;
         this.onMoveUp = onMoveUp;

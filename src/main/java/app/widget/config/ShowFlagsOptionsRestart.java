@@ -6,11 +6,11 @@ package app.widget.config;
 public final class ShowFlagsOptionsRestart implements eh.e_2 {
     public final boolean showFlags;
     public final boolean showBaseCurrency;
-    public final eh.Function1 onShowFlagsChange;
-    public final eh.Function1 onShowBaseCurrencyChange;
+    public final eh.c_2 onShowFlagsChange;
+    public final eh.c_2 onShowBaseCurrencyChange;
     public final int changed;
 
-    public ShowFlagsOptionsRestart(boolean showFlags, boolean showBaseCurrency, eh.Function1 onShowFlagsChange, eh.Function1 onShowBaseCurrencyChange, int changed) {
+    public ShowFlagsOptionsRestart(boolean showFlags, boolean showBaseCurrency, eh.c_2 onShowFlagsChange, eh.c_2 onShowBaseCurrencyChange, int changed) {
         this.showFlags = showFlags;
         this.showBaseCurrency = showBaseCurrency;
         this.onShowFlagsChange = onShowFlagsChange;

@@ -8,10 +8,10 @@ public final class TextValueRowRestart implements eh.e_2 {
     public final float value;
     public final kotlin.ranges.ClosedFloatingPointRange valueRange;
     public final int steps;
-    public final eh.Function1 onValueChange;
+    public final eh.c_2 onValueChange;
     public final int changed;
 
-    public TextValueRowRestart(String text, float value, kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, eh.Function1 onValueChange, int changed) {
+    public TextValueRowRestart(String text, float value, kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, eh.c_2 onValueChange, int changed) {
         this.text = text;
         this.value = value;
         this.valueRange = valueRange;

@@ -22,8 +22,6 @@ import font.FontWeight;
 
 import foundationinternal.InlineClassHelper;
 
-import eh.Function0;
-import eh.Function1;
 
 import h1.ComposableLambdaImpl;
 import h1.ComposableLambdaKt;
@@ -144,7 +142,7 @@ public abstract class WidgetConfigKt {
      * body unless onClick is known to be the same instance and no forced run was asked for. dirty
      * & 0xe passes onClick's state on in slot 0.
      */
-    public static final void WrapContent(Function0 onClick, Composer composer, int changed) {
+    public static final void WrapContent(eh.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1984155363);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -168,8 +166,8 @@ public abstract class WidgetConfigKt {
      * what the restart block reruns with.
      */
     public static final void AppearanceSection(boolean darkTheme, boolean showFlags, boolean showBaseCurrency,
-            int textSizeSp, float opacity, Function1 onThemeChange, Function1 onShowFlagsChange,
-            Function1 onShowBaseCurrencyChange, Function1 onTextSizeChange, Function1 onOpacityChange,
+            int textSizeSp, float opacity, eh.c_2 onThemeChange, eh.c_2 onShowFlagsChange,
+            eh.c_2 onShowBaseCurrencyChange, eh.c_2 onTextSizeChange, eh.c_2 onOpacityChange,
             Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onThemeChange, "onThemeChange");
         Intrinsics.checkNotNullParameter(onShowFlagsChange, "onShowFlagsChange");
@@ -243,7 +241,7 @@ public abstract class WidgetConfigKt {
      * Full-width clickable item showing the item with its selected state. All three parameters are
      * compared on every call, and the caller's slot bits are only ORed in.
      */
-    public static final void CurrencyItemIcon(CurrencyItem item, boolean selected, Function0 onClick,
+    public static final void CurrencyItemIcon(CurrencyItem item, boolean selected, eh.a_2 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(1334015847);
         int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16)
@@ -322,7 +320,7 @@ public abstract class WidgetConfigKt {
      * Titled card for the base currency. OR-ing 0xc00 marks slot 3 (modifier) static, so the
      * modifier never triggers a run. 0x493 against 1170 checks bit 0 and slots 0-3.
      */
-    public static final void BaseCurrencySection(CurrencyItem base, boolean showFlags, Function0 onPickBase,
+    public static final void BaseCurrencySection(CurrencyItem base, boolean showFlags, eh.a_2 onPickBase,
             Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(base, "base");
         Intrinsics.checkNotNullParameter(onPickBase, "onPickBase");
@@ -366,10 +364,10 @@ public abstract class WidgetConfigKt {
      * holds state through onOpacityChange (slots 0-9), and changed1 holds onMoveUp, onMoveDown,
      * onRemove and modifier (slots 0-3). Bit 13 of defaults means modifier was omitted.
      */
-    public static final void WidgetConfigContent(CurrenciesWidgetConfigUiState state, Function0 onClose,
-            Function0 onSave, Function0 onPickBase, Function0 onAddCurrency, Function1 onThemeChange,
-            Function1 onShowFlagsChange, Function1 onShowBaseCurrencyChange, Function1 onTextSizeChange,
-            Function1 onOpacityChange, Function1 onMoveUp, Function1 onMoveDown, Function1 onRemove,
+    public static final void WidgetConfigContent(CurrenciesWidgetConfigUiState state, eh.a_2 onClose,
+            eh.a_2 onSave, eh.a_2 onPickBase, eh.a_2 onAddCurrency, eh.c_2 onThemeChange,
+            eh.c_2 onShowFlagsChange, eh.c_2 onShowBaseCurrencyChange, eh.c_2 onTextSizeChange,
+            eh.c_2 onOpacityChange, eh.c_2 onMoveUp, eh.c_2 onMoveDown, eh.c_2 onRemove,
             Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         boolean isLoading = state.isLoading;
@@ -521,10 +519,10 @@ public abstract class WidgetConfigKt {
      * spacing.section and followed by a spacer. Twelve parameters: changed carries state through
      * onMoveDown in slots 0-9, and changed1 carries onRemove and modifier.
      */
-    public static final void ConfigColumns(CurrenciesWidgetConfigUiState state, Function0 onPickBase,
-            Function0 onAddCurrency, Function1 onThemeChange, Function1 onShowFlagsChange,
-            Function1 onShowBaseCurrencyChange, Function1 onTextSizeChange, Function1 onOpacityChange,
-            Function1 onMoveUp, Function1 onMoveDown, Function1 onRemove, Modifier modifier, Composer composer,
+    public static final void ConfigColumns(CurrenciesWidgetConfigUiState state, eh.a_2 onPickBase,
+            eh.a_2 onAddCurrency, eh.c_2 onThemeChange, eh.c_2 onShowFlagsChange,
+            eh.c_2 onShowBaseCurrencyChange, eh.c_2 onTextSizeChange, eh.c_2 onOpacityChange,
+            eh.c_2 onMoveUp, eh.c_2 onMoveDown, eh.c_2 onRemove, Modifier modifier, Composer composer,
             int changed, int changed1) {
         composer.startRestartGroup(-900745118);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
@@ -673,7 +671,7 @@ public abstract class WidgetConfigKt {
      * around onSave and saveEnabled. The modifier slot is always static (OR 0xc00), and the bar
      * always gets the companion.
      */
-    public static final void ConfigDialog(boolean saveEnabled, Function0 onClose, Function0 onSave,
+    public static final void ConfigDialog(boolean saveEnabled, eh.a_2 onClose, eh.a_2 onSave,
             Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
@@ -716,7 +714,7 @@ public abstract class WidgetConfigKt {
      * are all compared on every call.
      */
     public static final void ShowFlagsOptions(boolean showFlags, boolean showBaseCurrency,
-            Function1 onShowFlagsChange, Function1 onShowBaseCurrencyChange, Composer composer, int changed) {
+            eh.c_2 onShowFlagsChange, eh.c_2 onShowBaseCurrencyChange, Composer composer, int changed) {
         composer.startRestartGroup(325168919);
         int dirty = changed | (composer.changed(showFlags) ? 4 : 2) | (composer.changed(showBaseCurrency) ? 32 : 16)
                 | (composer.changedInstance(onShowFlagsChange) ? 256 : 128)
@@ -752,7 +750,7 @@ public abstract class WidgetConfigKt {
      * Dialog with a percent slider over opacity. 384 (0x180) marks the remembered content in slot
      * 2 static.
      */
-    public static final void OpacitySlider(float opacity, Function1 onOpacityChange, Composer composer,
+    public static final void OpacitySlider(float opacity, eh.c_2 onOpacityChange, Composer composer,
             int changed) {
         composer.startRestartGroup(553653359);
         int dirty = (composer.changed(opacity) ? 4 : 2) | changed | (composer.changedInstance(onOpacityChange) ? 32 : 16);
@@ -775,8 +773,8 @@ public abstract class WidgetConfigKt {
      * third argument of their rows, while remove always passes false there. Skipping needs all
      * five slots same (0x2493 against 9362).
      */
-    public static final void ToggleSettings(boolean canMoveUp, boolean canMoveDown, Function0 onMoveUp,
-            Function0 onMoveDown, Function0 onRemove, Composer composer, int changed) {
+    public static final void ToggleSettings(boolean canMoveUp, boolean canMoveDown, eh.a_2 onMoveUp,
+            eh.a_2 onMoveDown, eh.a_2 onRemove, Composer composer, int changed) {
         composer.startRestartGroup(1190390204);
         int dirty;
         if ((changed & 6) == 0) {
@@ -820,8 +818,8 @@ public abstract class WidgetConfigKt {
     /**
      * Shows an empty-selection title and message when items is empty, otherwise the rows.
      */
-    public static final void CurrencyList(List<CurrencyItem> items, boolean showFlags, Function1 onMoveUp,
-            Function1 onMoveDown, Function1 onRemove, Composer composer, int changed) {
+    public static final void CurrencyList(List<CurrencyItem> items, boolean showFlags, eh.c_2 onMoveUp,
+            eh.c_2 onMoveDown, eh.c_2 onRemove, Composer composer, int changed) {
         composer.startRestartGroup(-1462483547);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changed(showFlags) ? 32 : 16)
                 | (composer.changedInstance(onMoveUp) ? 256 : 128)
@@ -918,8 +916,8 @@ public abstract class WidgetConfigKt {
      * Full-width column of rows spaced by spacing.compact, with a vertical spacer between
      * consecutive rows but none after the last.
      */
-    public static final void CurrencyListItems(List<CurrencyItem> items, boolean showFlags, Function1 onMoveUp,
-            Function1 onMoveDown, Function1 onRemove, Composer composer, int changed) {
+    public static final void CurrencyListItems(List<CurrencyItem> items, boolean showFlags, eh.c_2 onMoveUp,
+            eh.c_2 onMoveDown, eh.c_2 onRemove, Composer composer, int changed) {
         composer.startRestartGroup(987248426);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(showFlags) ? 32 : 16)
                 | (composer.changedInstance(onMoveUp) ? 256 : 128)
@@ -983,7 +981,7 @@ public abstract class WidgetConfigKt {
                     moveUpCallback = new ValueHolder(index, 0, onMoveUp);
                     composer.updateRememberedValue(moveUpCallback);
                 }
-                Function0 onItemMoveUp = (Function0) moveUpCallback;
+                eh.a_2 onItemMoveUp = (eh.a_2) moveUpCallback;
                 // (dirty & 0x1c00) == 2048 means onMoveDown was reported changed.
                 boolean moveDownChanged = (dirty & 0x1c00) == 2048 | composer.changed(index);
                 Object moveDownCallback = composer.rememberedValue();
@@ -991,7 +989,7 @@ public abstract class WidgetConfigKt {
                     moveDownCallback = new ValueHolder(index, 1, onMoveDown);
                     composer.updateRememberedValue(moveDownCallback);
                 }
-                Function0 onItemMoveDown = (Function0) moveDownCallback;
+                eh.a_2 onItemMoveDown = (eh.a_2) moveDownCallback;
                 // The remove callback is keyed by the item, not its index, so it still refers to
                 // the same item after the list is reordered. The move callbacks capture the index
                 // instead.
@@ -1004,7 +1002,7 @@ public abstract class WidgetConfigKt {
                 // dirty << 3 & 0x380 moves showFlags from slot 1 to slot 2. Item, index and the
                 // move flags differ per row and are left for CurrencyListItem to compare.
                 CurrencyListItem(item, index, showFlags, canMoveUp, canMoveDown, onItemMoveUp, onItemMoveDown,
-                        (Function0) removeCallback, composer, dirty << 3 & 0x380);
+                        (eh.a_2) removeCallback, composer, dirty << 3 & 0x380);
                 // Both branches open a replace group with its own key and close it below. A row
                 // that becomes, or stops being, the last one swaps its spacer group without
                 // disturbing the rows after it.
@@ -1034,7 +1032,7 @@ public abstract class WidgetConfigKt {
      * vertically. Skipping needs all eight slots same (0x492493 against 4793490).
      */
     public static final void CurrencyListItem(CurrencyItem item, int index, boolean showFlags, boolean canMoveUp,
-            boolean canMoveDown, Function0 onMoveUp, Function0 onMoveDown, Function0 onRemove, Composer composer,
+            boolean canMoveDown, eh.a_2 onMoveUp, eh.a_2 onMoveDown, eh.a_2 onRemove, Composer composer,
             int changed) {
         composer.startRestartGroup(-622577182);
         int dirty;
@@ -1127,7 +1125,7 @@ public abstract class WidgetConfigKt {
      * runs. The skip mask 0x92493 against 599186 covers bit 0 and slots 0-6.
      */
     public static final void SelectedCurrenciesSection(List<CurrencyItem> items, boolean showFlags,
-            Function0 onAddCurrency, Function1 onMoveUp, Function1 onMoveDown, Function1 onRemove, Modifier modifier,
+            eh.a_2 onAddCurrency, eh.c_2 onMoveUp, eh.c_2 onMoveDown, eh.c_2 onRemove, Modifier modifier,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onAddCurrency, "onAddCurrency");
@@ -1193,7 +1191,7 @@ public abstract class WidgetConfigKt {
      * Dialog around the text size control. 384 (0x180) marks the remembered content in slot 2
      * static.
      */
-    public static final void TextSizeSlider(int textSizeSp, Function1 onTextSizeChange, Composer composer,
+    public static final void TextSizeSlider(int textSizeSp, eh.c_2 onTextSizeChange, Composer composer,
             int changed) {
         composer.startRestartGroup(-1407977289);
         int dirty = (composer.changed(textSizeSp) ? 4 : 2) | changed
@@ -1216,7 +1214,7 @@ public abstract class WidgetConfigKt {
      * Dialog offering the theme options, with darkTheme as the current choice. 384 (0x180) marks
      * the remembered content in slot 2 static.
      */
-    public static final void ThemeSelector(boolean darkTheme, Function1 onThemeChange, Composer composer,
+    public static final void ThemeSelector(boolean darkTheme, eh.c_2 onThemeChange, Composer composer,
             int changed) {
         composer.startRestartGroup(-29781019);
         int dirty = (composer.changed(darkTheme) ? 4 : 2) | changed | (composer.changedInstance(onThemeChange) ? 32 : 16);
@@ -1239,7 +1237,7 @@ public abstract class WidgetConfigKt {
      * of steps, spaced by spacing.compact.
      */
     public static final void TextValueRow(String text, float value, ClosedFloatingPointRange valueRange, int steps,
-            Function1 onValueChange, Composer composer, int changed) {
+            eh.c_2 onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(1507804967);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changed(valueRange) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 16384 : 8192);
