@@ -35,13 +35,11 @@ import kotlin.jvm.internal.Intrinsics;
 import y.j_2;
 import layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import y.v;
 import y.w_2;
 import layout.CurrencyItemTextRestart;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import insets.e1_2;
-import y.t1_2;
 import y.x1_2;
 
 import v0.l0_2;
@@ -276,7 +274,7 @@ public abstract class WidgetConfigKt {
         composer.startRestartGroup(-1833856704);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            v measurePolicy = ColumnKt.columnMeasurePolicy(j_2.c, AlignmentKeys.Start,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(j_2.c, AlignmentKeys.Start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -447,7 +445,7 @@ public abstract class WidgetConfigKt {
             // The modifier is extended to fill all available size, so the weighted child below has
             // height to take.
             Modifier filled = resultModifier.then(x1_2.c);
-            v measurePolicy = ColumnKt.columnMeasurePolicy(j_2.c, AlignmentKeys.Start,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(j_2.c, AlignmentKeys.Start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -568,7 +566,7 @@ public abstract class WidgetConfigKt {
             // the position across recompositions.
             Modifier scrollModifier = s.n_2.s(modifier, s.n_2.p(composer));
             androidx.compose.foundation.layout.Arrangement.Horizontal start = j_2.a;
-            v measurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(spacing.section),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(spacing.section),
                     AlignmentKeys.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -605,7 +603,7 @@ public abstract class WidgetConfigKt {
                     composer, shifted & 0xe000 | (dirty & 0x380 | shifted & 0x1c00) | 0x70000 & dirty1Full << 15,
                     64);
             SpacerKt.Spacer(x1_2.c(ModifierCompanion.companion, AppThemeKt.topSpacing(false, composer, 1)),
-                    composer);
+                    composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -875,7 +873,7 @@ public abstract class WidgetConfigKt {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            v measurePolicy = ColumnKt.columnMeasurePolicy(j_2.c, AlignmentKeys.Start,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(j_2.c, AlignmentKeys.Start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -927,7 +925,7 @@ public abstract class WidgetConfigKt {
             AppSpacing spacing = (AppSpacing) composer.consume(AppThemeKt.LocalAppSpacing);
             Modifier filled = x1_2.b(ModifierCompanion.companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = j_2.a;
-            v measurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(spacing.compact),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(spacing.compact),
                     AlignmentKeys.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1065,7 +1063,7 @@ public abstract class WidgetConfigKt {
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier filled = x1_2.b(companion, 1.0F);
             VerticalAlignment centerVertically = AlignmentKeys.CenterVertically;
-            t1_2 measurePolicy = RowKt.rowMeasurePolicy(j_2.g(12), centerVertically,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(j_2.g(12), centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1245,7 +1243,7 @@ public abstract class WidgetConfigKt {
             AppSpacing spacing = (AppSpacing) composer.consume(AppThemeKt.LocalAppSpacing);
             Modifier filled = x1_2.b(ModifierCompanion.companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = j_2.a;
-            v measurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(spacing.compact),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(spacing.compact),
                     AlignmentKeys.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
