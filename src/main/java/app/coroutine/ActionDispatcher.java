@@ -20,9 +20,9 @@ import app.converter.DetailsMode;
 import app.converter.Quote;
 import app.converter.ThemeMode;
 import app.currency2.ContinuationLambda;
-import app.events.ScreenEvent;
+import app.addcurrency.AddCurrencyResult;
 import app.layout.CoroutineTask;
-import app.picker.CurrencyCategory;
+import category.CurrencyCategory;
 import app.picker.CurrencyPickerUiState;
 import app.picker.CurrencyPickerViewModel;
 import app.settings.BooleanSettingTask;
@@ -156,7 +156,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                 return qg.a0_2.a;
             }
             case 5: {
-                ScreenEvent event = (ScreenEvent) p0;
+                AddCurrencyResult event = (AddCurrencyResult) p0;
                 fh.k_2.f(event, "p0");
                 AmountsViewModel self = (AmountsViewModel) s;
                 qh.a0_2.y(ViewModelKt.getViewModelScope(self), null, null, new MultiCaseCoroutine(event, self, null, 3), 3);
@@ -252,7 +252,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                 return Boolean.valueOf(r);
             }
             case 8: {
-                ScreenEvent event = (ScreenEvent) p0;
+                AddCurrencyResult event = (AddCurrencyResult) p0;
                 fh.k_2.f(event, "p0");
                 ChartsViewModel self = (ChartsViewModel) s;
                 qh.a0_2.y(ViewModelKt.getViewModelScope(self), null, null, new MultiCaseCoroutine(event, self, null, 14), 3);
