@@ -1,0 +1,22 @@
+// Stand-in for foundation's merged key-command lambda (shrinker name): kind 4 runs a KeyCommand on a prepared
+// selection inside the library's own key handler, which the app never reaches.
+package app.ui.compose2;
+
+public final class k_2 implements eh.c_2 {
+    public final t0 command;
+    public final p1_2 input;
+    public final fh.s_2 handled;
+    public final int kind;
+
+    public k_2(t0 command, p1_2 input, fh.s_2 handled, int kind) {
+        this.command = command;
+        this.input = input;
+        this.handled = handled;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object selection) {
+        throw new UnsupportedOperationException("key commands run inside the library's text field");
+    }
+}
