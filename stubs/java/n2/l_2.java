@@ -31,4 +31,9 @@ public final class l_2 {
     public static void m(SemanticsModifierNode node) {
         SemanticsModifierNodeKt.invalidateSemantics(node);
     }
+
+    /** requireLayoutNode for the focus code's own node types; the library resolves its nodes itself. */
+    public static f0_2 v(Object node) {
+        throw new UnsupportedOperationException("layout nodes are resolved by the library");
+    }
 }

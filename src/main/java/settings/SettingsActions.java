@@ -10,8 +10,8 @@ import android.os.Build;
 
 import androidx.lifecycle.ViewModelKt;
 
-import category.CategoryState;
-import category.CategoryViewModel;
+import app.picker.CurrencyPickerUiState;
+import app.picker.CurrencyPickerViewModel;
 import category.CurrencyCategory;
 
 import com.solderex.currencyconverter.pro.R;
@@ -254,22 +254,22 @@ public final class SettingsActions extends fh.i implements eh.a_2 {
 				return unit;
 			}
 			case 4: {
-				CategoryViewModel categoryViewModel = (CategoryViewModel) incoming;
+				CurrencyPickerViewModel categoryViewModel = (CurrencyPickerViewModel) incoming;
 				categoryViewModel.getClass();
 				qh.a0_2.y(ViewModelKt.getViewModelScope(categoryViewModel), null, null, new d0_2(23, categoryViewModel, null), 3);
 				return unit;
 			}
 			case 5: {
-				y0_2 state = ((CategoryViewModel) incoming).state;
-				CategoryState currentState = (CategoryState) state.getValue();
-				// The search toggle only applies with a non-null selection outside the CUSTOM
+				y0_2 state = ((CurrencyPickerViewModel) incoming).state;
+				CurrencyPickerUiState currentState = (CurrencyPickerUiState) state.getValue();
+				// The search toggle only applies once the route is shown, outside the CUSTOM
 				// category.
-				if (currentState.selection != null && currentState.category != CurrencyCategory.CUSTOM) {
-					CategoryState current2 = (CategoryState) state.getValue();
-					boolean searchActive = current2.isSearchActive;
+				if (currentState.items != null && currentState.category != CurrencyCategory.CUSTOM) {
+					CurrencyPickerUiState current2 = (CurrencyPickerUiState) state.getValue();
+					boolean searchActive = current2.expanded;
 					// Turning search on keeps the current query; turning it off sets it to an
 					// empty string.
-					state.i(null, CategoryState.copy$default(current2, null, !searchActive ? current2.searchQuery : str, !searchActive, null, 19));
+					state.i(null, CurrencyPickerUiState.copy(current2, null, !searchActive ? current2.query : str, !searchActive, null, 19));
 				}
 				return unit;
 			}
