@@ -36,4 +36,9 @@ public final class l_2 {
     public static f0_2 v(Object node) {
         throw new UnsupportedOperationException("layout nodes are resolved by the library");
     }
+
+    /** currentValueOf for a local the code holds under its shrinker name z0.a0_2. */
+    public static Object h(CompositionLocalConsumerModifierNode node, z0.a0_2 local) {
+        return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local.real);
+    }
 }
