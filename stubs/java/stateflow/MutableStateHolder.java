@@ -2,8 +2,8 @@
 package stateflow;
 
 public interface MutableStateHolder extends th.y0_2 {
-    /** compareAndSet */
+    /** updateState: a null expect sets the value unconditionally, as th.y0_2.i */
     default boolean updateState(Object expect, Object update) {
-        return compareAndSet(expect, update);
+        return i(expect, update);
     }
 }

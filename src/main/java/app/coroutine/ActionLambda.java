@@ -38,7 +38,7 @@ import contentcapture.ContentCaptureWrapper;
 
 import coroutines.CoroutineBuilders;
 
-import dialog.Dismissible;
+import android.content.DialogInterface;
 
 import driver.Connection;
 
@@ -120,10 +120,10 @@ public final class ActionLambda extends FunctionReference implements ClickCallba
             return Unit.INSTANCE;
          }
          case 5:
-            ((Dismissible)super.id).dismiss();
+            ((DialogInterface)super.id).dismiss();
             return Unit.INSTANCE;
          case 6:
-            ((Dismissible)super.id).dismiss();
+            ((DialogInterface)super.id).dismiss();
             return Unit.INSTANCE;
          case 7: {
             AmountsViewModel f$0 = (AmountsViewModel)super.id;
@@ -270,8 +270,8 @@ public final class ActionLambda extends FunctionReference implements ClickCallba
             return Unit.INSTANCE;
          }
          case 26: {
-            MutableStateFlow mutableUiState = ((MainViewModel)super.id).mutableUiState;
-            mutableUiState.updateState(null, new MainUiState(false));
+            th.y0_2 mutableUiState = ((MainViewModel)super.id).mutableUiState;
+            mutableUiState.i(null, new MainUiState(false));
             return Unit.INSTANCE;
          }
          case 27: {
