@@ -1,10 +1,10 @@
 package app.main;
 
 import app.ads.util.AdsUtilsKt;
-import currency.CurrencyCategory;
+import category.CurrencyCategory;
 import navigation.MainTab;
 import app.ui.navigation.NavigationContent;
-import tabs.CategoryTabsKt;
+import app.currency.ui.CurrencyComposables;
 
 import java.util.WeakHashMap;
 
@@ -116,7 +116,7 @@ public final class SettingsScreenLambda implements eh.e_2 {
                 z0.p_2 $composer2 = (z0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int i = q_2.K(1);
-                CategoryTabsKt.CategoryTabs(category, this.flag, this.callback, modifier, $composer2, i);
+                CurrencyComposables.CategoryTabs(category, this.flag, this.callback, modifier, $composer2, i);
                 return unit;
             }
         }
