@@ -1,7 +1,7 @@
 package app.main;
 
 import composition.OnCompositionExtensionKt;
-import screen.ScreenEvents;
+import customcurrency.ui.CustomEditorKt;
 
 import qg.a0_2;
 
@@ -26,17 +26,17 @@ public final class SettingsRowLambda implements eh.e_2 {
         th.i flow = this.action;
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
-        // Each index calls a different composable with the same flow; any value other than 0 or 1
-        // collects events.
+        // Each index restarts a different composable with the same flow: 0 the main screen's
+        // toasts, any value other than 0 or 1 the custom editor's event collector.
         switch (this.index) {
             case 0:
-                BlinkingAnimations.defaultTabs(flow, composer, q_2.K(1));
+                MainScreenKt.CollectToasts(flow, (z0.Composer) composer, q_2.K(1));
                 break;
             case 1:
                 OnCompositionExtensionKt.OnComposition(flow, composer, q_2.K(1));
                 break;
             default:
-                ScreenEvents.CollectEvents(flow, composer, q_2.K(1));
+                CustomEditorKt.CollectWithContext(flow, composer, q_2.K(1));
                 break;
         }
         return unit;
