@@ -1,6 +1,6 @@
 package settings;
 
-import app.layout.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.layout.SharedDefaults;
 
 import android.content.Context;
@@ -96,7 +96,6 @@ import app.ui.details.DetailsRestart;
 import app.ui.flags.FlagRowRestart;
 import app.ui.rows.ModifierRestart;
 import app.ui.screens.ScreenRestart;
-import app.ui.lists.ListHelpers;
 import app.ads.util.AdsUtilsKt;
 import app.util.ContextActions;
 import app.widget.util.WidgetUtils;
@@ -592,7 +591,7 @@ public abstract class SettingsScreenKt {
                 modifier2 = modifier;
             }
             AppSpacing appSpacing = (AppSpacing) composer.consume(AppThemeKt.LocalAppSpacing);
-            ListState listState = SharedDefaults.obtainState(composer);
+            LazyListState listState = SharedDefaults.obtainState(composer);
             d0_2 fillMaxSize = x1_2.c;
             // The box fills the available size after the caller's modifier is applied.
             Modifier composedModifier = modifier2.then(fillMaxSize);
@@ -632,7 +631,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(contentLambda);
                 content = contentLambda;
             }
-            ListHelpers.renderTabBar(fillMaxSize, listState, null, null, null, null, false, null, (ValueCallback) content, composer, 6, 508);
+            WidgetUtils.renderTabBar(fillMaxSize, listState, null, null, null, null, false, null, (ValueCallback) content, (runtime.ComposerState) composer, 6, 508);
             // The indicator is added after the list, so it is the box's later child, aligned with
             // the same box alignment.
             ComposeUiKt.listScrollIndicator(listState, q_2.a.align(companion, alignment), 0L, composer, 0);
