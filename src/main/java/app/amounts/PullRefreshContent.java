@@ -166,12 +166,12 @@ public final class PullRefreshContent implements CardContent {
                     // A missing base currency falls back to the pair's first code, and the quote
                     // currency below falls back to the second.
                     if (str == null) {
-                        str = chartSeriesSnapshot.pair.first;
+                        str = chartSeriesSnapshot.pair.baseSymbol;
                     }
                     CurrencyInfo currencyInfo2 = chartsUiState.quoteCurrency;
                     String str2 = currencyInfo2 != null ? currencyInfo2.code : null;
                     if (str2 == null) {
-                        str2 = chartSeriesSnapshot.pair.second;
+                        str2 = chartSeriesSnapshot.pair.quoteSymbol;
                     }
                     float f = this.dimens.section;
                     Modifier modifierAdaptiveScreenPadding = AdaptiveLayoutKt.adaptiveScreenPadding(ModifierCompanion.INSTANCE, f, 0.0f, composer_2, 5);

@@ -57,7 +57,7 @@ public abstract class WidgetScreen {
             WidgetHeader(viewModel, composer, scopeChanged >> 6 & 0xe);
             // Shifting left by 3 moves navigation's 2/4 up to 16/32, the second slot in
             // CollectEffects. eventFlow's slot stays zero, so CollectEffects checks it itself.
-            CollectEffects(viewModel.events, navigation, composer, scopeChanged << 3 & 0x70);
+            CollectEffects(viewModel.eventFlow, navigation, composer, scopeChanged << 3 & 0x70);
             AmountsUiState state = (AmountsUiState) uiState.getValue();
             // Each view model callback is remembered until the view model changes.
             boolean changed = composer.i(viewModel);
