@@ -23,9 +23,8 @@ import android.view.View
 import androidx.lifecycle.Lifecycle.Event as o_2
 import androidx.lifecycle.x0_2
 import bb.s_2
-import chart.CurrencyInfoProvider
 import chart.DailyStats
-import chart.DailyStatsLoader
+import chart.load
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import com.google.android.gms.internal.ads.tv1
 import com.google.android.gms.internal.ads.w_2
@@ -38,6 +37,9 @@ import app.converter.ChartStats
 import app.converter.ConverterSelection
 import app.converter.ConverterSnapshot
 import app.converter.CurrencyModel
+import app.converter.CurrencyInfo
+import app.converter.CurrencyType
+import app.converter.Quote
 import app.converter.CustomCurrency
 import app.converter.PairSelection
 import app.repository.SettingsRepository
@@ -84,12 +86,16 @@ import o2.g1_2
 import o4.r_2
 import o4.u_2
 import outcome.CurrencyNotFound
-import outcome.Failure
+import app.result.Failure
 import outcome.NotEnoughData
 import outcome.Outcome
-import outcome.Success
+import app.result.Success
 import app.rates.CurrencyLookup
-import app.currency.catalog.CurrencyRepository
+import app.port.CurrencyRepositoryPort as CurrencyRepository
+import app.rates.RateRepositoryHost
+import model.CustomCurrencyEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import ya.b0_2
 import z0.m2_2
 
@@ -174,10 +180,36 @@ class TaskHost : da.a_2, ac.b_2, ac.a_2, k1.g, n_2 {
         third = dispatchers
     }
 
+    // Kind 21 is the converter's data; CalculatorViewModel reads it as rateRepository.rateStore.
+    val rateRepository: TaskHost get() = this
+
+    val rateStore: TaskHost get() = this
+
+    val dispatchers: DispatcherProvider get() = third as DispatcherProvider
+
+    // The converter selection with the custom currencies, again whenever either changes.
+    val ratesFlow: Flow<Pair<ConverterSelection, List<CustomCurrencyEntity>>>
+        get() = combine(
+            (second as SettingsRepository).observeConverterSelection(),
+            (first as CurrencyRepository).observeCustomCurrencies(),
+            ::Pair,
+        )
+
+    // The converter's snapshot from the stored quotes; null when the base currency is unknown.
+    suspend fun buildSnapshot(rates: Pair<ConverterSelection, List<CustomCurrencyEntity>>): ConverterSnapshot? {
+        val (selection, entities) = rates
+        val repository = first as CurrencyRepository
+        val symbols = listOf(selection.baseSymbol) + (selection.selectedSymbols as List<String>)
+        val models = symbols.mapNotNull { repository.getCurrencyRate(it) }
+        val custom = entities.map { CustomCurrency(it.symbol, it.code, it.name, it.priceInUsd, it.iconToken) }
+        val result = resolveSelection(this, selection, models, custom, System.currentTimeMillis())
+        return (result as? Success<*>)?.data as ConverterSnapshot?
+    }
+
     constructor(
         currencyRepository: CurrencyRepository,
-        infoProvider: CurrencyInfoProvider,
-        statsLoader: DailyStatsLoader,
+        infoProvider: CurrencyLookup,
+        statsLoader: RateRepositoryHost,
     ) {
         kind = 20
         first = currencyRepository
@@ -859,14 +891,14 @@ class TaskHost : da.a_2, ac.b_2, ac.a_2, k1.g, n_2 {
         period: ChartPeriod,
     ): Outcome {
         val points: List<ChartPoint>
-        if (pair.baseCode != pair.quoteCode) {
+        if (pair.baseSymbol != pair.quoteSymbol) {
             val crossResult =
                 coroutineScope<Outcome> {
                     val repository = first as CurrencyRepository
                     // Both histories load concurrently. A base failure is reported ahead of a
                     // quote failure.
-                    val baseHistory = async { repository.loadHistory(pair.baseCode, period) }
-                    val quoteHistory = async { repository.loadHistory(pair.quoteCode, period) }
+                    val baseHistory = async { repository.getHistory(pair.baseSymbol, period) }
+                    val quoteHistory = async { repository.getHistory(pair.quoteSymbol, period) }
                     val baseResult = baseHistory.await()
                     val quoteResult = quoteHistory.await()
                     if (baseResult !is Success) return@coroutineScope baseResult
@@ -890,7 +922,7 @@ class TaskHost : da.a_2, ac.b_2, ac.a_2, k1.g, n_2 {
                 else -> throw NoWhenBranchMatchedException()
             }
         } else {
-            val history = (first as CurrencyRepository).loadHistory(pair.baseCode, period)
+            val history = (first as CurrencyRepository).getHistory(pair.baseSymbol, period)
             when (history) {
                 is Failure -> return history
                 is Success -> points = (history.data as List<ChartPoint>).map { ChartPoint(it.timestamp, 1.0) }
@@ -1082,12 +1114,12 @@ class TaskHost : da.a_2, ac.b_2, ac.a_2, k1.g, n_2 {
         pair: PairSelection,
         period: ChartPeriod,
     ): ChartSnapshot {
-        val infoProvider = second as CurrencyInfoProvider
+        val infoProvider = second as CurrencyLookup
         var dailyStats: DailyStats? = null
         // Daily stats load only for DAY_1, and a failed load is ignored rather than failing the
         // snapshot.
         if (period == ChartPeriod.DAY_1) {
-            val statsResult = (third as DailyStatsLoader).load(pair, true)
+            val statsResult = (third as RateRepositoryHost).load(pair, true)
             dailyStats =
                 when (statsResult) {
                     is Success -> statsResult.data as DailyStats
@@ -1096,14 +1128,14 @@ class TaskHost : da.a_2, ac.b_2, ac.a_2, k1.g, n_2 {
                 }
         }
         val series = loadChartSeries(pair, period)
-        val baseInfo = infoProvider.get(pair.baseCode)
-        val quoteInfo = infoProvider.get(pair.quoteCode)
+        val baseInfo = infoProvider.currencyRepository.getCurrency(pair.baseSymbol)
+        val quoteInfo = infoProvider.currencyRepository.getCurrency(pair.quoteSymbol)
         if (series is Success) {
             val snapshot = series.data as ChartSeriesSnapshot
             var changePercent = snapshot.changePercent
-            var change = snapshot.change
+            var change = snapshot.changeValue
             var currentRate: Double? = null
-            val lastPoint = snapshot.points.lastOrNull()
+            val lastPoint = (snapshot.points as List<ChartPoint>).lastOrNull()
             if (lastPoint != null) {
                 currentRate = lastPoint.value
             }
@@ -1136,12 +1168,12 @@ class TaskHost : da.a_2, ac.b_2, ac.a_2, k1.g, n_2 {
                 else -> {
                 }
             }
-            return ChartSnapshot(snapshot, currentRate, change, changePercent, baseInfo, quoteInfo)
+            return ChartSnapshot(snapshot, currentRate, change, changePercent, baseInfo, quoteInfo, null)
         }
         if (series !is Failure) {
             throw NoWhenBranchMatchedException()
         }
-        return ChartSnapshot(baseInfo = baseInfo, quoteInfo = quoteInfo, error = series.error)
+        return ChartSnapshot(null, null, null, null, baseInfo, quoteInfo, series.error)
     }
 
     constructor(matcher: Matcher, input: CharSequence) {
@@ -1189,26 +1221,26 @@ class TaskHost : da.a_2, ac.b_2, ac.a_2, k1.g, n_2 {
             updatedAt: Long,
         ): Outcome {
             val repository = host.first as CurrencyRepository
-            val modelsByCode = models.associateBy { it.info.code }
-            val customByCode = customCurrencies.associateBy { it.code }
+            val modelsByCode = models.associateBy { it.info.symbol }
+            val customByCode = customCurrencies.associateBy { it.symbol }
             val base: CurrencyModel
             // Each code is looked up first in the supplied models and custom currencies, then in
             // the repository. Only a missing base fails the whole selection.
-            val baseMatch = CurrencyLookup.find(selection.baseCode, selection.baseCode, modelsByCode, customByCode)
+            val baseMatch = findModel(selection.baseSymbol, selection.baseSymbol, modelsByCode, customByCode)
             if (baseMatch != null) {
-                base = baseMatch.toModel()
+                base = baseMatch
             } else {
-                val info = repository.findCurrency(selection.baseCode) ?: return Failure(CurrencyNotFound)
+                val info = repository.getCurrency(selection.baseSymbol) ?: return Failure(CurrencyNotFound)
                 base = CurrencyModel(info, null)
             }
             val targets = ArrayList<CurrencyModel>()
-            for (code in selection.targetCodes) {
-                val match = CurrencyLookup.find(selection.baseCode, code, modelsByCode, customByCode)
+            for (code in selection.selectedSymbols as List<String>) {
+                val match = findModel(selection.baseSymbol, code, modelsByCode, customByCode)
                 val model: CurrencyModel? =
                     if (match != null) {
-                        match.toModel()
+                        match
                     } else {
-                        val info = repository.findCurrency(code)
+                        val info = repository.getCurrency(code)
                         if (info != null) CurrencyModel(info, null) else null
                     }
                 // Targets that cannot be resolved are skipped, yet selection.targetCodes is stored
@@ -1217,7 +1249,20 @@ class TaskHost : da.a_2, ac.b_2, ac.a_2, k1.g, n_2 {
                     targets.add(model)
                 }
             }
-            return Success(ConverterSnapshot(base, targets, selection.targetCodes, updatedAt))
+            return Success(ConverterSnapshot(base, targets, selection.selectedSymbols, updatedAt))
+        }
+
+        // A symbol's model among the given models, else among the custom currencies.
+        private fun findModel(
+            baseSymbol: String,
+            symbol: String,
+            models: Map<String, CurrencyModel>,
+            customCurrencies: Map<String, CustomCurrency>,
+        ): CurrencyModel? = models[symbol] ?: customCurrencies[symbol]?.let {
+            CurrencyModel(
+                CurrencyInfo(it.symbol, it.code, it.name, it.name, it.iconToken, CurrencyType.CUSTOM, null),
+                Quote(it.priceInUsd, it.priceInUsd, 1.0, 0.0, 0.0),
+            )
         }
 
         @JvmStatic

@@ -86,7 +86,7 @@ internal class CalculatorViewModel(
     init {
         // Each selected-pair emission restarts the refresh loop, beginning with an immediate
         // unforced fetch.
-        watchlistEditor.watchlistRepository.store.selectedPairFlow
+        settingsHolder.settingsRepository.store.observeConverterSelection()
             .onEach { scheduleRefresh(force = false) }
             .launchIn(viewModelScope)
         // Settings values are ignored, but a settings change re-emits the latest snapshot;
