@@ -23,4 +23,12 @@ public final class l_2 implements n_2 {
     public Object b(Object value) {
         return converter.convert((ResponseBody) value);
     }
+
+    /** Also the play-services ToStringHelper's value holder (r value, s next holder); this constructor makes one. */
+    public Object r;
+    public Object s;
+
+    public l_2() {
+        converter = null;
+    }
 }

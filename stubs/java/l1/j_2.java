@@ -19,4 +19,14 @@ public final class j_2 {
     public final Serializer serializer() {
         return new Serializer.FromString((StringFormat) ((fi.c_2) s).json);
     }
+
+    /** Kind 4: one of Compose's depth-sorted node sets (s the nodes). */
+    public j_2(int kind) {
+        this(kind, new n2.u1_2());
+    }
+
+    /** Kind 4: adds a node. */
+    public final void a(Object node) {
+        ((n2.u1_2) s).add(node);
+    }
 }

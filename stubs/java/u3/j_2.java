@@ -14,4 +14,9 @@ public final class j_2 {
     public static Typeface a(Context context, int id) {
         return ResourcesCompat.getFont(context, id);
     }
+
+    /** ResourcesCompat.getFont with a reused TypedValue and an optional callback. */
+    public static Typeface b(Context context, int id, android.util.TypedValue value, int style, a3.f_2 callback, boolean fromLayout) {
+        return androidx.core.content.res.ResourcesCompat.getFont(context, id, value, style, callback);
+    }
 }

@@ -103,7 +103,7 @@ import z0.m2_2
  * Every constructor fixes kind, and each kind decides what first, second and third hold; the casts
  * in every method assume the layout its matching constructor set up.
  */
-class TaskHost : da.a_2, ac.b_2, ac.a_2, k1.g, n_2 {
+class TaskHost : da.a_2, ac.b_2, k1.g, n_2 {
     @JvmField
     public val kind: Int
 
@@ -159,7 +159,7 @@ class TaskHost : da.a_2, ac.b_2, ac.a_2, k1.g, n_2 {
                 service.scheduleAtFixedRate(
                     bb.m_2(
                         19,
-                        this,
+                        context,
                     ),
                     0,
                     TimeUnit.SECONDS.convert(1, TimeUnit.DAYS),
@@ -554,7 +554,7 @@ class TaskHost : da.a_2, ac.b_2, ac.a_2, k1.g, n_2 {
     constructor(view: View) {
         kind = 7
         first = view
-        second = lazy(LazyThreadSafetyMode.NONE, a2.l0_2(2, this))
+        second = lazy(LazyThreadSafetyMode.NONE, a2.l0_2(2, view))
         third = x6.i(view)
     }
 
@@ -586,7 +586,7 @@ class TaskHost : da.a_2, ac.b_2, ac.a_2, k1.g, n_2 {
         third = state.value
     }
 
-    public fun removeListener() {
+    public override fun removeListener() {
         val registry = first as g0_2
         val key = second as String
         val list = registry.k(key) as MutableList<Any?>?
@@ -600,7 +600,7 @@ class TaskHost : da.a_2, ac.b_2, ac.a_2, k1.g, n_2 {
 
     override fun a(): s_2 {
         val source = bb.i()
-        (third as ExecutorService).execute(ob.a_2(this, 23, source))
+        (third as ExecutorService).execute(ob.a_2(first, 23, source))
         return source.a
     }
 
@@ -1377,7 +1377,7 @@ class TaskHost : da.a_2, ac.b_2, ac.a_2, k1.g, n_2 {
                 val selectionStart = Selection.getSelectionStart(editable)
                 val selectionEnd = Selection.getSelectionEnd(editable)
                 if (selectionStart != -1 && selectionEnd != -1 && selectionStart == selectionEnd) {
-                    val spans = editable.getSpans(selectionStart, selectionEnd, o4.v::class.java)
+                    val spans = editable.getSpans(selectionStart, selectionEnd, androidx.emoji2.text.EmojiSpan::class.java)
                     if (spans != null && spans.size > 0) {
                         for (span in spans) {
                             val spanStart = editable.getSpanStart(span)

@@ -1,0 +1,12 @@
+// Stand-in for a shrinker-merged kotlin.text class; kind 1 is MatcherMatchResult's groups, over the match it is given.
+package e1;
+
+public final class k_2 {
+    public final int kind;
+    public final Object match;
+
+    public k_2(int kind, Object match) {
+        this.kind = kind;
+        this.match = match;
+    }
+}
