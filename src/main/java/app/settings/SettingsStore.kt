@@ -127,7 +127,7 @@ class SettingsStore(@JvmField var first: Any?, @JvmField var second: Any?) : Sav
 
     override fun getTask(): PendingTask {
         val task = (first as ServiceClient).requestTask()
-        val continuation = Job2(21, this)
+        val continuation = Job2(21, second)
         return task.continueWithTask(TaskRunners.DEFAULT, continuation)
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library value kept in a Compose MutableState (invented name). Plain.
+package values;
+
+public class StoredValue {
+}
