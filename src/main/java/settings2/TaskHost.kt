@@ -96,6 +96,8 @@ import app.rates.RateRepositoryHost
 import model.CustomCurrencyEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import app.settings2.PreferenceKeys
 import ya.b0_2
 import z0.m2_2
 
@@ -187,22 +189,26 @@ class TaskHost : da.a_2, ac.b_2, k1.g, n_2 {
 
     val dispatchers: DispatcherProvider get() = third as DispatcherProvider
 
-    // The converter selection with the custom currencies, again whenever either changes.
-    val ratesFlow: Flow<Pair<ConverterSelection, List<CustomCurrencyEntity>>>
+    // The converter selection, the custom currencies and the time of the last successful refresh,
+    // again whenever one of them changes.
+    val ratesFlow: Flow<Triple<ConverterSelection, List<CustomCurrencyEntity>, Long>>
         get() = combine(
             (second as SettingsRepository).observeConverterSelection(),
             (first as CurrencyRepository).observeCustomCurrencies(),
-            ::Pair,
+            (second as SettingsRepository).context.store.data.map { prefs ->
+                prefs[SettingsRepository.key<Long>(PreferenceKeys.converterLastSuccessfulRefreshAtMillisKey)] ?: 0L
+            },
+            ::Triple,
         )
 
     // The converter's snapshot from the stored quotes; null when the base currency is unknown.
-    suspend fun buildSnapshot(rates: Pair<ConverterSelection, List<CustomCurrencyEntity>>): ConverterSnapshot? {
-        val (selection, entities) = rates
+    suspend fun buildSnapshot(rates: Triple<ConverterSelection, List<CustomCurrencyEntity>, Long>): ConverterSnapshot? {
+        val (selection, entities, refreshedAt) = rates
         val repository = first as CurrencyRepository
         val symbols = listOf(selection.baseSymbol) + (selection.selectedSymbols as List<String>)
         val models = symbols.mapNotNull { repository.getCurrencyRate(it) }
         val custom = entities.map { CustomCurrency(it.symbol, it.code, it.name, it.priceInUsd, it.iconToken) }
-        val result = resolveSelection(this, selection, models, custom, System.currentTimeMillis())
+        val result = resolveSelection(this, selection, models, custom, refreshedAt)
         return (result as? Success<*>)?.data as ConverterSnapshot?
     }
 

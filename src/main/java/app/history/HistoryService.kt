@@ -1,8 +1,11 @@
 package app.history
 
 import app.port.CurrencyRepositoryPort
+import androidx.datastore.preferences.core.edit
 import app.repository.SettingsRepository
 import app.result.Result
+import app.result.Success
+import app.settings2.PreferenceKeys
 import kotlinx.coroutines.flow.first
 
 /**
@@ -16,6 +19,14 @@ class HistoryService(
     suspend fun refresh(): Result<Unit> {
         val selection = settingsRepository.observeConverterSelection().first()
         val symbols = listOf(selection.baseSymbol) + selection.selectedSymbols.map { it as String }
-        return currencyRepository.fetchRates(symbols.toSet())
+        val result = currencyRepository.fetchRates(symbols.toSet())
+        // A successful refresh is stamped in the store; the converter rebuilds its snapshot from the
+        // new quotes when the stamp changes.
+        if (result is Success) {
+            settingsRepository.context.store.edit { prefs ->
+                prefs[SettingsRepository.key<Long>(PreferenceKeys.converterLastSuccessfulRefreshAtMillisKey)] = System.currentTimeMillis()
+            }
+        }
+        return result
     }
 }
