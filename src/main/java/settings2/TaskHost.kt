@@ -560,7 +560,7 @@ class TaskHost : da.a_2, ac.b_2, k1.g, n_2 {
     constructor(view: View) {
         kind = 7
         first = view
-        second = lazy(LazyThreadSafetyMode.NONE, a2.l0_2(2, view))
+        second = lazy(LazyThreadSafetyMode.NONE, app.builders.LambdaWrapper(2, this))
         third = x6.i(view)
     }
 
