@@ -23,7 +23,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle.Event as o_2
 import androidx.lifecycle.x0_2
 import bb.s_2
-import chart.DailyStats
+import app.rates.ResolvedPairSnapshot as DailyStats
 import chart.load
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import com.google.android.gms.internal.ads.tv1
@@ -37,9 +37,6 @@ import app.converter.ChartStats
 import app.converter.ConverterSelection
 import app.converter.ConverterSnapshot
 import app.converter.CurrencyModel
-import app.converter.CurrencyInfo
-import app.converter.CurrencyType
-import app.converter.Quote
 import app.converter.CustomCurrency
 import app.converter.PairSelection
 import app.repository.SettingsRepository
@@ -91,6 +88,7 @@ import outcome.NotEnoughData
 import outcome.Outcome
 import app.result.Success
 import app.rates.CurrencyLookup
+import app.currency.CurrencyRateResolver
 import app.port.CurrencyRepositoryPort as CurrencyRepository
 import app.rates.RateRepositoryHost
 import model.CustomCurrencyEntity
@@ -205,7 +203,13 @@ class TaskHost : da.a_2, ac.b_2, k1.g, n_2 {
     suspend fun buildSnapshot(rates: Triple<ConverterSelection, List<CustomCurrencyEntity>, Long>): ConverterSnapshot? {
         val (selection, entities, refreshedAt) = rates
         val repository = first as CurrencyRepository
-        val symbols = listOf(selection.baseSymbol) + (selection.selectedSymbols as List<String>)
+        // The base's own symbols and every selected one's pair variants, as the resolver looks them up.
+        val symbols = buildSet {
+            addAll(CurrencyRateResolver.resolveSymbols(selection.baseSymbol, selection.baseSymbol))
+            for (symbol in selection.selectedSymbols as List<String>) {
+                addAll(CurrencyRateResolver.resolveSymbols(selection.baseSymbol, symbol))
+            }
+        }
         val models = symbols.mapNotNull { repository.getCurrencyRate(it) }
         val custom = entities.map { CustomCurrency(it.symbol, it.code, it.name, it.priceInUsd, it.iconToken) }
         val result = resolveSelection(this, selection, models, custom, refreshedAt)
@@ -1159,7 +1163,7 @@ class TaskHost : da.a_2, ac.b_2, k1.g, n_2 {
             when (period) {
                 ChartPeriod.DAY_1 -> {
                     if (dailyStats != null) {
-                        change = dailyStats.change
+                        change = dailyStats.changeValue
                     }
                 }
                 else -> {
@@ -1232,19 +1236,19 @@ class TaskHost : da.a_2, ac.b_2, k1.g, n_2 {
             val base: CurrencyModel
             // Each code is looked up first in the supplied models and custom currencies, then in
             // the repository. Only a missing base fails the whole selection.
-            val baseMatch = findModel(selection.baseSymbol, selection.baseSymbol, modelsByCode, customByCode)
+            val baseMatch = CurrencyRateResolver.resolveRate(selection.baseSymbol, selection.baseSymbol, modelsByCode, customByCode)
             if (baseMatch != null) {
-                base = baseMatch
+                base = baseMatch.withRate()
             } else {
                 val info = repository.getCurrency(selection.baseSymbol) ?: return Failure(CurrencyNotFound)
                 base = CurrencyModel(info, null)
             }
             val targets = ArrayList<CurrencyModel>()
             for (code in selection.selectedSymbols as List<String>) {
-                val match = findModel(selection.baseSymbol, code, modelsByCode, customByCode)
+                val match = CurrencyRateResolver.resolveRate(selection.baseSymbol, code, modelsByCode, customByCode)
                 val model: CurrencyModel? =
                     if (match != null) {
-                        match
+                        match.withRate()
                     } else {
                         val info = repository.getCurrency(code)
                         if (info != null) CurrencyModel(info, null) else null
@@ -1256,19 +1260,6 @@ class TaskHost : da.a_2, ac.b_2, k1.g, n_2 {
                 }
             }
             return Success(ConverterSnapshot(base, targets, selection.selectedSymbols, updatedAt))
-        }
-
-        // A symbol's model among the given models, else among the custom currencies.
-        private fun findModel(
-            baseSymbol: String,
-            symbol: String,
-            models: Map<String, CurrencyModel>,
-            customCurrencies: Map<String, CustomCurrency>,
-        ): CurrencyModel? = models[symbol] ?: customCurrencies[symbol]?.let {
-            CurrencyModel(
-                CurrencyInfo(it.symbol, it.code, it.name, it.name, it.iconToken, CurrencyType.CUSTOM, null),
-                Quote(it.priceInUsd, it.priceInUsd, 1.0, 0.0, 0.0),
-            )
         }
 
         @JvmStatic
