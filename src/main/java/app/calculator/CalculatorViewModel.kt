@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.calculator.KeypadInput as CalculatorToken
 import app.clipboard.ClipboardCopier
+import app.converter.AppSettings
 import app.converter.CurrencyModel
 import app.converter.PairSelection
 import app.history.HistoryService
@@ -89,16 +90,16 @@ internal class CalculatorViewModel(
         settingsHolder.settingsRepository.store.observeConverterSelection()
             .onEach { scheduleRefresh(force = false) }
             .launchIn(viewModelScope)
-        // Settings values are ignored, but a settings change re-emits the latest snapshot;
-        // mapLatest drops a build once newer rates arrive.
+        // Each settings or snapshot emission replaces both in the state and ends the initial
+        // shimmer; mapLatest drops a build once newer rates arrive.
         combine(
             settingsHolder.settingsRepository.store.settingsFlow,
             taskHost.rateRepository.rateStore.ratesFlow
                 .mapLatest { rates -> taskHost.buildSnapshot(rates) }
                 .flowOn(taskHost.dispatchers.io),
             ::Pair,
-        ).onEach { (_, snapshot) ->
-            uiState.value = uiState.value.copy(snapshot = snapshot)
+        ).onEach { (settings, snapshot) ->
+            uiState.value = uiState.value.copy(settings = settings as AppSettings, snapshot = snapshot, showInitialShimmer = false)
         }.launchIn(viewModelScope)
     }
 
