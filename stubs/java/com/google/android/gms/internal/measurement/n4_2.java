@@ -4,4 +4,11 @@ package com.google.android.gms.internal.measurement;
 public class n4_2 {
     /** the context */
     public Object s_3;
+
+    public n4_2() {
+    }
+
+    public n4_2(Object context) {
+        s_3 = context;
+    }
 }
