@@ -1,17 +1,18 @@
 package app.coroutine
 
 import android.content.Context
-import com.solderex.currencyconverter.widget.data.work.UpdateWidgetsWorker
+import androidx.work.ExistingWorkPolicy
 import app.widget.currencies.CurrenciesWidgetConfigUiState
-import currencieswidget.SaveCompleted
+import app.widget.currencies.SaveCompleted
 import app.widget.currencies.WidgetConfigViewModel
-import listrefresh.ListRefresh
-import app.proxy.Compose
-import v4.h0_2
-import v4.r0_2
+import app.coroutine.SaveCompleted as PairWidgetSaved
+import app.heartbeat.WidgetWorkScheduler
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.GlanceAppWidgetReceiver as r0_2
 import app.currency.prefs.ListConfig
 import app.currency.prefs.PairConfig
-import widgetupdate.ProviderUpdateCoroutine
+import app.widget3.refreshCurrenciesWidget
+import app.widget3.refreshCurrencyPairWidget
 
 // kind 0 saves the currency pair widget, 1 updates a single widget, anything else saves the currencies widget.
 class WidgetRefreshCoroutine(
@@ -27,34 +28,28 @@ class WidgetRefreshCoroutine(
                 owner as WidgetViewModel; extra as CurrencyPairWidgetConfigUiState
                 // The config is saved before the update runs, so the update sees the new pair.
                 owner.widgetPreferencesDataSource.savePairConfig(
-                    widgetId = widgetId,
+                    index = widgetId,
                     config = PairConfig(
                         baseSymbol = extra.base.symbol,
                         quoteSymbol = extra.quote.symbol,
-                        opacity = extra.opacity,
-                        backgroundStyle = extra.backgroundStyle,
+                        transparency = extra.opacity,
+                        backgroundColor = extra.backgroundStyle,
                         lightText = extra.lightText,
                     ),
                 )
                 val provider = owner.context
-                Compose.runUpdate(
-                    ProviderUpdateCoroutine(
-                        context = provider,
-                        widgetId = widgetId,
-                        kind = 2,
-                    ),
-                )
-                // This keeps periodic updates scheduled and also queues a one-off run one second
-                // out.
-                UpdateWidgetsWorker.schedulePeriodicUpdate(provider)
-                UpdateWidgetsWorker.enqueueOneTimeUpdate(
+                provider.refreshCurrencyPairWidget(widgetId)
+                // This keeps periodic updates scheduled and also queues a one-off run in place of
+                // any pending one.
+                WidgetWorkScheduler.schedulePeriodicUpdate(provider)
+                WidgetWorkScheduler.enqueueOneTimeUpdate(
                     context = provider,
-                    keepExisting = false,
-                    delaySeconds = 1,
+                    manualUpdate = false,
+                    existingWorkPolicy = ExistingWorkPolicy.REPLACE,
                 )
                 // The event is sent only after the save and the update requests, so listeners act
                 // on a stored config.
-                owner.emitEvent(PairWidgetSaved(widgetId = widgetId))
+                owner.emitEvent(PairWidgetSaved(widgetId))
             }
 
             // For this kind, owner and extra must be an r0_2 and a Context.
@@ -64,38 +59,36 @@ class WidgetRefreshCoroutine(
                 owner as WidgetConfigViewModel; extra as CurrenciesWidgetConfigUiState
                 // The base is removed from the quotes and their order is kept. For example, items
                 // USD, EUR, GBP with base USD give EUR, GBP.
-                val quotes = extra.items.map { entry -> entry.symbol }
+                val quotes = extra.items.map { entry -> (entry as app.widget.currencies.CurrencyItem).symbol }
                     .filterNot { entry -> entry == extra.base.symbol }
-                owner.preferences.saveListConfig(
-                    widgetId = widgetId,
+                owner.widgetPreferencesDataSource.saveListConfig(
+                    index = widgetId,
                     config = ListConfig(
-                        base = extra.base.symbol,
-                        opacity = extra.opacity,
+                        baseSymbol = extra.base.symbol,
+                        transparency = extra.opacity,
                         darkTheme = extra.darkTheme,
                         showFlags = extra.showFlags,
                         showBaseCurrency = extra.showBaseCurrency,
                         textSizeSp = extra.textSizeSp,
-                        quotes = quotes,
+                        selectedSymbols = quotes,
                     ),
                 )
                 val provider = owner.context
-                ListRefresh.runUpdate(
-                    ProviderUpdateCoroutine(context = provider, widgetId = widgetId, kind = 0),
-                )
-                UpdateWidgetsWorker.schedulePeriodicUpdate(provider)
-                UpdateWidgetsWorker.enqueueOneTimeUpdate(
+                provider.refreshCurrenciesWidget(widgetId)
+                WidgetWorkScheduler.schedulePeriodicUpdate(provider)
+                WidgetWorkScheduler.enqueueOneTimeUpdate(
                     context = provider,
-                    keepExisting = false,
-                    delaySeconds = 1,
+                    manualUpdate = false,
+                    existingWorkPolicy = ExistingWorkPolicy.REPLACE,
                 )
                 // As with the pair widget, this event follows the save and the update requests.
-                owner.emitEvent(SaveCompleted(widgetId = widgetId))
+                owner.emitEvent(SaveCompleted(widgetId))
             }
         }
     }
 
     private suspend fun refreshGlance(owner: r0_2, context: Context) {
-        val glanceId = owner.b()
-        h0_2.e(glanceId, context, widgetId)
+        val widget = owner.glanceAppWidget
+        widget.update(context, GlanceAppWidgetManager(context).getGlanceIdBy(widgetId))
     }
 }

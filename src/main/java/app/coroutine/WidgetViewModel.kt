@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import app.rates.CurrencyLookup
-import util.newSynchronizedLazy
+import kotlin.lazy as newSynchronizedLazy
 import app.currency.prefs.CurrencySettings
 
 class WidgetViewModel(
@@ -22,10 +22,10 @@ class WidgetViewModel(
      * be resolved.
      */
     val baseCurrency: Lazy<CurrencyItem> = newSynchronizedLazy(
-        initializer = { CurrencyItemFactory(owner = this, kind = 0).get() },
+        initializer = { CurrencyItemFactory(this, 0).a() as CurrencyItem },
     )
     val quoteCurrency: Lazy<CurrencyItem> = newSynchronizedLazy(
-        initializer = { CurrencyItemFactory(owner = this, kind = 1).get() },
+        initializer = { CurrencyItemFactory(this, 1).a() as CurrencyItem },
     )
     /**
      * Reading baseCurrency.value here builds both defaults at construction, so those lazies must
@@ -34,13 +34,13 @@ class WidgetViewModel(
     val state: MutableStateFlow<CurrencyPairWidgetConfigUiState> =
         MutableStateFlow(
             CurrencyPairWidgetConfigUiState(
-                widgetId = null,
-                isLoading = true,
-                base = baseCurrency.value,
-                quote = quoteCurrency.value,
-                opacity = 0.6f,
-                backgroundStyle = 0,
-                lightText = true,
+                null,
+                true,
+                baseCurrency.value,
+                quoteCurrency.value,
+                0.6f,
+                0,
+                true,
             ),
         )
     val stateFlow: StateFlow<CurrencyPairWidgetConfigUiState> = state.asStateFlow()
@@ -48,23 +48,23 @@ class WidgetViewModel(
      * With a buffered channel, send suspends only when the buffer is full. Through receiveAsFlow,
      * each event reaches just one collector.
      */
-    val events: Channel<CustomEditorViewModel> = Channel(Channel.BUFFERED)
-    val eventFlow: Flow<CustomEditorViewModel> = events.receiveAsFlow()
+    val events: Channel<WidgetConfigEvent> = Channel(Channel.BUFFERED)
+    val eventFlow: Flow<WidgetConfigEvent> = events.receiveAsFlow()
 
     /**
      * Returns null when the repository has no entry, so callers can use a default.
      */
     suspend fun loadCurrency(currencyCode: String): CurrencyItem? {
-        val entry = rateRepository.findRate(currencyCode) ?: return null
+        val entry = rateRepository.currencyRepository.getCurrency(currencyCode) ?: return null
         return CurrencyItem(
-            symbol = entry.symbol,
-            code = entry.code,
-            name = entry.name,
-            iconToken = entry.iconToken,
+            entry.symbol,
+            entry.code,
+            entry.name,
+            entry.iconToken,
         )
     }
 
-    suspend fun emitEvent(event: CustomEditorViewModel) {
+    suspend fun emitEvent(event: WidgetConfigEvent) {
         events.send(event)
     }
 }

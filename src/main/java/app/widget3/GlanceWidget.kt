@@ -7,7 +7,8 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
 import app.widget.model.WidgetListViewState
-import app.widget.state.ProviceWidgetStateUseCase
+import app.currency.data.RateRepository
+import androidx.compose.runtime.currentComposer
 
 /**
  * Loads the widget state and renders the currency amounts for one placed widget.
@@ -22,10 +23,10 @@ object GlanceWidget : GlanceAppWidget() {
         val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
         // State is read once, before provideContent, so the composed content does not observe
         // later changes to it.
-        val widgetListViewState: WidgetListViewState = ProviceWidgetStateUseCase.invoke(context, appWidgetId)
+        val widgetListViewState: WidgetListViewState = RateRepository.loadWidgetRates(context, appWidgetId)
 
         provideContent {
-            CurrencyAmountProvider(appWidgetId, widgetListViewState)
+            ContentLambda(appWidgetId, widgetListViewState).invoke(z0.p_2.of(currentComposer), 0)
         }
     }
 

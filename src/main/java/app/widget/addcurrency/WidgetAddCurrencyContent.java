@@ -69,7 +69,7 @@ public final class WidgetAddCurrencyContent implements Function2 {
                     final WidgetAddCurrencyActivity widgetAddCurrencyActivity = this.activity;
                     // The numeric key identifies this remembered lambda across recompositions, so
                     // it must stay stable.
-                    AppThemeKt.AppTheme(((AppSettings) widgetAddCurrencyActivity.lazyViewModel.getValue()).themeMode, ComposableLambdas.rememberComposableLambda(1680755527, new WidgetAddCurrencyContent(widgetAddCurrencyActivity, this.resultTarget, this.flag, this.widgetId, 1), composer), composer, 48);
+                    AppThemeKt.AppTheme(((AppSettings) widgetAddCurrencyActivity.getSettings().getValue()).themeMode, ComposableLambdas.rememberComposableLambda(1680755527, new WidgetAddCurrencyContent(widgetAddCurrencyActivity, this.resultTarget, this.flag, this.widgetId, 1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.widget.currencies
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
-import app.ads.util.newSynchronizedLazy
+import kotlin.lazy as newSynchronizedLazy
 import app.currency.prefs.CurrencySettings
 import app.rates.CurrencyLookup
 import com.solderex.currencyconverter.pro.R
@@ -16,7 +16,7 @@ import app.widget.currencies.ConfigEvent as WidgetConfigEvent
 class WidgetConfigViewModel(
     internal val widgetPreferencesDataSource: CurrencySettings,
     private val currencyRepository: CurrencyLookup,
-    private val context: Context,
+    val context: Context,
 ) : ViewModel() {
     /**
      * Declared before uiState, whose initializer reads it; declared later, it would still be null
@@ -24,10 +24,10 @@ class WidgetConfigViewModel(
      */
     internal val lazyWidgetInfo: Lazy<CurrencyItem> = newSynchronizedLazy {
         CurrencyItem(
-            symbol = context.getString(R.string.widget_info_symbol),
-            code = context.getString(R.string.widget_info_code),
-            name = context.getString(R.string.widget_info_name),
-            iconToken = null,
+            context.getString(R.string.widget_info_symbol),
+            context.getString(R.string.widget_info_code),
+            context.getString(R.string.widget_info_name),
+            "",
         )
     }
 
@@ -36,15 +36,15 @@ class WidgetConfigViewModel(
      */
     internal val uiState = MutableStateFlow(
         CurrenciesWidgetConfigUiState(
-            widgetId = null,
-            isLoading = true,
-            base = lazyWidgetInfo.value,
-            darkTheme = true,
-            showFlags = true,
-            showBaseCurrency = true,
-            textSizeSp = 16,
-            opacity = 0.6f,
-            items = emptyList(),
+            null,
+            true,
+            lazyWidgetInfo.value,
+            true,
+            true,
+            true,
+            16,
+            0.6f,
+            emptyList<CurrencyItem>(),
         )
     )
     val readOnlyState: StateFlow<CurrenciesWidgetConfigUiState> = uiState.asStateFlow()
@@ -57,7 +57,7 @@ class WidgetConfigViewModel(
     val eventFlow = eventChannel.receiveAsFlow()
 
     internal suspend fun loadCurrencyItem(code: String): CurrencyItem? {
-        val info = currencyRepository.findRate(code) ?: return null
+        val info = currencyRepository.currencyRepository.getCurrency(code) ?: return null
         return CurrencyItem(info.symbol, info.code, info.name, info.iconToken)
     }
 

@@ -3,25 +3,31 @@ package com.solderex.currencyconverter.widget.addcurrency
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
 import analytics.tracking.AnalyticsTracker
+import analytics.tracking.FirebaseScreenTracker
 import com.solderex.currencyconverter.ui.screens.addcurrency.navigation.AddCurrencyResultTarget
-import com.solderex.currencyconverter.widget.currencies.CurrenciesWidgetProvider
-import com.solderex.currencyconverter.widget.currencypair.CurrencyPairWidgetProvider
-import com.solderex.currencyconverter.widget.data.work.UpdateWidgetsWorker
+import app.widget3.refreshCurrenciesWidget
+import app.widget3.refreshCurrencyPairWidget
+import app.heartbeat.WidgetWorkScheduler
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import picker.AddCurrencyResult
+import app.addcurrency.AddCurrencyResult
 import app.currency.prefs.CurrencySettings
 import app.converter.AppSettings
-import theme.applyThemeToActivity
-import theme.currentThemeMode
+import app.ui.theme.ActivityThemeKt.applyThemeToActivity
+import app.ui.theme.ActivityThemeKt.currentThemeMode
+import app.repository.SettingsRepository
+import app.widget.addcurrency.WidgetAddCurrencyContent
+import prefs.Preferences
 
 @AndroidEntryPoint
 class WidgetAddCurrencyActivity : ComponentActivity() {
 
     val settings = mutableStateOf(AppSettings())
+    lateinit var analyticsTracker: AnalyticsTracker
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate so the chosen theme is in place when the activity's window is
@@ -41,35 +47,22 @@ class WidgetAddCurrencyActivity : ComponentActivity() {
         // A missing widget id falls back to 0.
         val widgetId = intent?.getIntExtra("extra_widget_id", 0) ?: 0
         val apply = intent?.getBooleanExtra("extra_apply_direct", false) == true
-        val analyticsTracker = AnalyticsTracker(applicationContext)
+        analyticsTracker = FirebaseScreenTracker(applicationContext)
         // Each emitted settings value replaces the state read in setContent, so the theme
         // recomposes while the activity lives.
         lifecycleScope.launch {
-            analyticsTracker.settings.collect { settings.value = it }
+            SettingsRepository(Preferences(applicationContext)).observePreferences().collect { settings.value = it }
         }
 
+        // The picked result reaches applyToWidget (when apply is set) before the screen finishes.
         setContent {
-            AppThemeFromSettings(settings = settings.value) {
-                WidgetAddCurrencyContent(
-                    target = target,
-                    widgetId = widgetId,
-                    applyImmediate = apply,
-                    onResult = { result ->
-                        lifecycleScope.launch {
-                            // finish comes only after refreshWidgets returns, so the config is
-                            // saved and the redraw is requested before the screen closes.
-                            WidgetAddCurrencyActivity.refreshWidgets(this@WidgetAddCurrencyActivity, widgetId, result)
-                            finish()
-                        }
-                    }
-                )
-            }
+            WidgetAddCurrencyContent(this, target, apply, widgetId, 0).invoke(z0.p_2.of(currentComposer), 0)
         }
     }
 
     companion object {
         // Stores the picked symbol in the widget's config and redraws the affected widget.
-        suspend fun refreshWidgets(
+        suspend fun applyToWidget(
             activity: WidgetAddCurrencyActivity,
             widgetId: Int,
             result: AddCurrencyResult,
@@ -81,13 +74,13 @@ class WidgetAddCurrencyActivity : ComponentActivity() {
             when (result.target) {
                 AddCurrencyResultTarget.WIDGET_PAIR_BASE -> {
                     val currentConfig = preferences.loadPairConfig(widgetId)
-                    val updatedConfig = currentConfig.copy(base = result.symbol)
+                    val updatedConfig = currentConfig.copy(baseSymbol = result.symbol)
                     preferences.savePairConfig(widgetId, updatedConfig)
                 }
 
                 AddCurrencyResultTarget.WIDGET_PAIR_QUOTE -> {
                     val currentConfig = preferences.loadPairConfig(widgetId)
-                    val updatedConfig = currentConfig.copy(quote = result.symbol)
+                    val updatedConfig = currentConfig.copy(quoteSymbol = result.symbol)
                     preferences.savePairConfig(widgetId, updatedConfig)
                 }
 
@@ -104,11 +97,11 @@ class WidgetAddCurrencyActivity : ComponentActivity() {
             when (result.target) {
                 AddCurrencyResultTarget.WIDGET_PAIR_BASE,
                 AddCurrencyResultTarget.WIDGET_PAIR_QUOTE -> {
-                    CurrencyPairWidgetProvider.updateSingleWidget(applicationContext, widgetId)
+                    applicationContext.refreshCurrencyPairWidget(widgetId)
                 }
 
                 AddCurrencyResultTarget.WIDGET_LIST_BASE -> {
-                    CurrenciesWidgetProvider.updateSingleWidget(applicationContext, widgetId)
+                    applicationContext.refreshCurrenciesWidget(widgetId)
                 }
 
                 else -> Unit
@@ -119,8 +112,8 @@ class WidgetAddCurrencyActivity : ComponentActivity() {
             val shouldRefreshData = result.target == AddCurrencyResultTarget.WIDGET_PAIR_BASE ||
                 result.target == AddCurrencyResultTarget.WIDGET_PAIR_QUOTE
             if (shouldRefreshData) {
-                UpdateWidgetsWorker.schedulePeriodicUpdate(applicationContext)
-                UpdateWidgetsWorker.enqueueOneTimeUpdate(applicationContext)
+                WidgetWorkScheduler.schedulePeriodicUpdate(applicationContext)
+                WidgetWorkScheduler.enqueueOneTimeUpdate(applicationContext)
             }
         }
     }
