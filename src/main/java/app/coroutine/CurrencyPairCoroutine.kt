@@ -3,7 +3,7 @@ package app.coroutine
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import widgetprefs.ChannelForwardingCollector
+import app.currency.prefs.SettingsMapper as ChannelForwardingCollector
 
 /**
  * Kind 0 loads a widget's saved pair into the owner's state. Kind 1 forwards one flow into a
@@ -38,16 +38,15 @@ class CurrencyPairCoroutine private constructor(
             owner.loadCurrency(pairConfig.baseSymbol) ?: owner.baseCurrency.value
         val resolvedQuote =
             owner.loadCurrency(pairConfig.quoteSymbol) ?: owner.quoteCurrency.value
-        // copy keeps every field not listed here. Clearing isLoading marks the saved config as
-        // applied.
-        owner.state.value = owner.state.value.copy(
-            widgetId = widgetId,
-            isLoading = false,
-            base = resolvedBase,
-            quote = resolvedQuote,
-            opacity = pairConfig.opacity,
-            backgroundStyle = pairConfig.backgroundStyle,
-            lightText = pairConfig.lightText,
+        // Every field is replaced. Clearing isLoading marks the saved config as applied.
+        owner.state.value = CurrencyPairWidgetConfigUiState(
+            widgetId,
+            false,
+            resolvedBase,
+            resolvedQuote,
+            pairConfig.transparency,
+            pairConfig.backgroundColor,
+            pairConfig.lightText,
         )
     }
 
@@ -59,7 +58,7 @@ class CurrencyPairCoroutine private constructor(
         channel: Channel<Any?>,
     ) {
         try {
-            flows[index].collect(ChannelForwardingCollector(channel, index))
+            flows[index].collect(ChannelForwardingCollector(channel as Channel<IndexedValue<Any?>>, index))
         } finally {
             // This runs in finally, so the count drops even when collection throws or is
             // cancelled. With the count set to three, only the third flow to end reaches zero and

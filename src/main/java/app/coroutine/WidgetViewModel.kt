@@ -15,7 +15,7 @@ import app.currency.prefs.CurrencySettings
 class WidgetViewModel(
     val widgetPreferencesDataSource: CurrencySettings,
     private val rateRepository: CurrencyLookup,
-    val context: Context,
+    @JvmField val context: Context,
 ) : y0_2() {
     /**
      * These are built once under synchronization and act as fallbacks when a saved symbol cannot
@@ -31,8 +31,8 @@ class WidgetViewModel(
      * Reading baseCurrency.value here builds both defaults at construction, so those lazies must
      * be declared above this line. The state stays loading until a widget's config is applied.
      */
-    val state: MutableStateFlow<CurrencyPairWidgetConfigUiState> =
-        MutableStateFlow(
+    @JvmField val state: th.y0_2 =
+        th.p0_2.b(
             CurrencyPairWidgetConfigUiState(
                 null,
                 true,
@@ -43,7 +43,7 @@ class WidgetViewModel(
                 true,
             ),
         )
-    val stateFlow: StateFlow<CurrencyPairWidgetConfigUiState> = state.asStateFlow()
+    val stateFlow = state.asStateFlow() as StateFlow<CurrencyPairWidgetConfigUiState>
     /**
      * With a buffered channel, send suspends only when the buffer is full. Through receiveAsFlow,
      * each event reaches just one collector.

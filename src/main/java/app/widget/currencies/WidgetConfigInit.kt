@@ -1,12 +1,14 @@
 package app.widget.currencies
 
 import androidx.lifecycle.viewModelScope
+import app.text.StringResource
 import com.solderex.currencyconverter.pro.R
 import com.solderex.currencyconverter.ui.screens.addcurrency.navigation.AddCurrencyResultTarget
 import kotlinx.coroutines.launch
 
 internal suspend fun WidgetConfigViewModel.initWidgetConfig(widgetId: Int) {
-    uiState.value = uiState.value.copy(widgetId = widgetId)
+    // Mask 0x1FE keeps every field but widgetId.
+    uiState.value = CurrenciesWidgetConfigUiState.copy(uiState.value as CurrenciesWidgetConfigUiState, widgetId, null, false, false, false, 0, 0f, null, 0x1FE)
     // Loading runs in viewModelScope, so this returns before items arrive; isLoading stays true
     // until loadWidgetItems replaces the whole state.
     viewModelScope.launch { loadWidgetItems(widgetId) }

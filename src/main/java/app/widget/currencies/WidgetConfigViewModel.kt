@@ -34,7 +34,7 @@ class WidgetConfigViewModel(
     /**
      * Placeholder base and these defaults hold until loadWidgetItems overwrites the whole state.
      */
-    internal val uiState = MutableStateFlow(
+    @JvmField internal val uiState: th.y0_2 = th.p0_2.b(
         CurrenciesWidgetConfigUiState(
             null,
             true,
@@ -47,7 +47,7 @@ class WidgetConfigViewModel(
             emptyList<CurrencyItem>(),
         )
     )
-    val readOnlyState: StateFlow<CurrenciesWidgetConfigUiState> = uiState.asStateFlow()
+    val readOnlyState = uiState.asStateFlow() as StateFlow<CurrenciesWidgetConfigUiState>
 
     /**
      * A buffered channel lets emitEvent return without waiting for a collector until the buffer
