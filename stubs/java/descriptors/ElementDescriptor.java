@@ -4,4 +4,8 @@ package descriptors;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface ElementDescriptor extends SerialDescriptor {
+    /** getSerialName */
+    default String serialName() {
+        return getSerialName();
+    }
 }

@@ -98,4 +98,19 @@ public final class AmountsViewModel extends y0_2 {
         // The job is stored so the next loadPair or the cleaner can cancel it.
         this.loadJob = qh.a0_2.y(s0.h(this), null, null, new RefreshRatesTask(silent, this, pair, forceRefresh, null), 3);
     }
+
+    /** Reloads the current pair, showing the load (not silent). */
+    public final void refresh(boolean forceRefresh) {
+        loadPair(this.pair, false, forceRefresh);
+    }
+
+    /**
+     * Called with each distinct connectivity value while the screen is resumed. Coming online
+     * reloads the current pair.
+     */
+    public final void onInternetConnectionChange(boolean connected) {
+        if (connected) {
+            refresh(false);
+        }
+    }
 }

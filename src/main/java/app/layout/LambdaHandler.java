@@ -604,14 +604,14 @@ public final class LambdaHandler implements ValueCallback {
                         window = provided;
                     } else {
                         ViewParent parent = view.getParent();
-                        WindowProvider parentProvider;
-                        if (parent instanceof WindowProvider) {
-                            parentProvider = (WindowProvider) parent;
+                        DialogWindowProvider parentProvider;
+                        if (parent instanceof DialogWindowProvider) {
+                            parentProvider = (DialogWindowProvider) parent;
                         } else {
                             parentProvider = null;
                         }
                         if (parentProvider != null) {
-                            window = parentProvider.providedWindow();
+                            window = parentProvider.getWindow();
                         }
                     }
                     if (window != null) {

@@ -109,4 +109,13 @@ public final class ChartsViewModel extends y0_2 {
       this.refreshJob = qh.a0_2.y(s0.h(this), null, null, new ChartLoadLambda(manualRefresh, this, pair, period, pairLoaded, fromSelection, null), 3);
    }
 
+   /**
+    * Called with each distinct connectivity value while the screen is resumed. Coming online
+    * reloads a pair that was already loaded, so a chart that failed offline is fetched again.
+    */
+   public final void onInternetConnectionChange(boolean connected) {
+      if (connected && this.pairLoaded) {
+         loadPairDefaults(this, null, false, true, false, 2);
+      }
+   }
 }

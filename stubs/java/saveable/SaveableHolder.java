@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableHolder (internal in runtime-saveable-android): a data holder so the merged library code compiles; nothing in the app constructs it.
+package saveable;
+
+public abstract class SaveableHolder {
+    public SaveRegistry registry;
+}
