@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.converter.AppSettings
 import app.converter.ConverterSelection
 import app.converter.DetailsMode
+import app.converter.PairSelection
 import app.converter.ThemeMode
 import app.settings2.PreferenceKeys
 import kotlinx.coroutines.flow.Flow
@@ -51,6 +52,22 @@ class SettingsRepository(@JvmField val context: Preferences) {
 
     @JvmField
     val settings: th.i = settingsFlow
+
+    // The charts view model reaches its saved pair through repository.store.data.changes.
+    @JvmField
+    val data: SettingsRepository = this
+
+    /**
+     * The charts tab's pair as deleteQuotes saves it (chart_base, chart_quote); before one is
+     * saved, the charts default pair (base "USDUSD=X", quote "EURUSD=X").
+     */
+    @JvmField
+    val changes: Flow<PairSelection> = context.store.data.map { prefs ->
+        PairSelection(
+            prefs[key<String>(PreferenceKeys.chartBaseKey)] ?: "USDUSD=X",
+            prefs[key<String>(PreferenceKeys.chartQuoteKey)] ?: "EURUSD=X",
+        )
+    }
 
     suspend fun saveString(key: n4.d_2<*>, value: String) {
         context.store.edit { prefs -> prefs[key<String>(key)] = value }

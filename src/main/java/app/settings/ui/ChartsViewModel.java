@@ -24,6 +24,7 @@ public final class ChartsViewModel extends y0_2 {
    public final CurrencyLookup pairSelector;
    public final WatchlistEditor updatePairUseCase;
    public final SettingsHolder chartsSettings;
+   public final app.repository.SettingsRepository repository;
    public final th.y0_2 state;
    public final k0_2 stateFlow;
    public PairSelection pendingPair;
@@ -37,6 +38,7 @@ public final class ChartsViewModel extends y0_2 {
       super();
       fh.k_2.f(networkMonitor, "networkMonitor");
       this.chartsSettings = chartsSettings;
+      this.repository = chartsSettings.settingsRepository;
       this.analytics = analytics;
       this.pairSelector = pairSelector;
       this.updatePairUseCase = updatePairUseCase;
