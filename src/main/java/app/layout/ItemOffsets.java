@@ -5,7 +5,7 @@ import java.util.List;
 import app.collections.Lists;
 import androidx.compose.foundation.gestures.Orientation;
 import app.grid.GridItem;
-import app.grid.GridLayoutResult;
+import grid.GridLayoutResult;
 
 public final class ItemOffsets {
     public Object anchor;

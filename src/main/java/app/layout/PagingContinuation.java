@@ -2,7 +2,7 @@ package app.layout;
 
 import androidx.compose.foundation.MutatePriority;
 import app.suspend.Continuation;
-import app.suspend.SuspendLambda;
+import wg.SuspendLambda;
 
 public final class PagingContinuation extends Continuation {
     public MutatePriority L$0;

@@ -6,7 +6,7 @@ import app.continuation.NestedPrefetchScope;
  * Prefetch callback whose argument is a NestedPrefetchScope; it schedules a run of consecutive
  * indices starting at $startIndex.
  */
-public final class RangeLoader implements app.functions.ValueCallback {
+public final class RangeLoader implements functions.ValueCallback {
     public final int $startIndex;
 
     public RangeLoader(ListState owner, int i) {
@@ -16,8 +16,8 @@ public final class RangeLoader implements app.functions.ValueCallback {
     @Override
     public final Object invoke(Object obj) {
         NestedPrefetchScope scope = (NestedPrefetchScope) obj;
-        app.snapshots.Snapshot snapshot = app.snapshots.Snapshots.currentSnapshot();
-        app.functions.ValueCallback readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+        androidx.compose.runtime.snapshots.Snapshot snapshot = app.snapshots.Snapshots.currentSnapshot();
+        kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
         app.snapshots.Snapshots.restoreNonObservable(snapshot, app.snapshots.Snapshots.makeCurrentNonObservable(snapshot), readObserver);
         int count = scope.nestedPrefetchItemCount;
         // -1 means no count was given; prefetch two items then
