@@ -3,9 +3,10 @@ package app.layout;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.OverscrollEffect;
 import functions.SuspendFunction2;
-import app.functions.ValueCallback;
+import functions.ValueCallback;
 import app.lazy.LazyLists;
 import app.runtime.ComposeRuntime;
+import androidx.compose.foundation.lazy.LazyListState;
 import z0.Composer;
 import app.ui.HorizontalAlignment;
 import n1.Modifier;
@@ -26,9 +27,9 @@ public final class ItemFactory implements SuspendFunction2 {
     public final HorizontalAlignment $repository;
     public final FlingBehavior $settings;
     public final OverscrollEffect $overscrollEffect;
-    public final ListState this$0;
+    public final LazyListState this$0;
 
-    public ItemFactory(Modifier host, ListState owner, PaddingValues dataSource, androidx.compose.foundation.layout.Arrangement.Vertical mods, HorizontalAlignment repository, FlingBehavior settings, boolean enabled, OverscrollEffect overscrollEffect, ValueCallback callback, int newCount, int bottomPadding) {
+    public ItemFactory(Modifier host, LazyListState owner, PaddingValues dataSource, androidx.compose.foundation.layout.Arrangement.Vertical mods, HorizontalAlignment repository, FlingBehavior settings, boolean enabled, OverscrollEffect overscrollEffect, ValueCallback callback, int newCount, int bottomPadding) {
         this.$host = host;
         this.this$0 = owner;
         this.$dataSource = dataSource;

@@ -3,9 +3,10 @@ package app.layout;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.OverscrollEffect;
 import functions.SuspendFunction2;
-import app.functions.ValueCallback;
+import functions.ValueCallback;
 import app.lazy.LazyLists;
 import app.runtime.ComposeRuntime;
+import androidx.compose.foundation.lazy.LazyListState;
 import z0.Composer;
 import n1.Modifier;
 import app.ui.VerticalAlignment;
@@ -24,9 +25,9 @@ public final class SimpleItemFactory implements SuspendFunction2 {
     public final FlingBehavior $settings;
     public final OverscrollEffect $host;
     public final Modifier $modifier;
-    public final ListState this$0;
+    public final LazyListState this$0;
 
-    public SimpleItemFactory(Modifier modifier, ListState owner, n1_2 dataSource, androidx.compose.foundation.layout.Arrangement.Horizontal mods, VerticalAlignment repository, FlingBehavior settings, boolean enabled, OverscrollEffect host, ValueCallback callback, int changed) {
+    public SimpleItemFactory(Modifier modifier, LazyListState owner, n1_2 dataSource, androidx.compose.foundation.layout.Arrangement.Horizontal mods, VerticalAlignment repository, FlingBehavior settings, boolean enabled, OverscrollEffect host, ValueCallback callback, int changed) {
         this.$modifier = modifier;
         this.this$0 = owner;
         this.$dataSource = dataSource;

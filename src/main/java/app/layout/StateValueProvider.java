@@ -29,7 +29,7 @@ public final class StateValueProvider implements functions.ClickCallback {
             case 2:
                 return (ItemProvider) ((functions.ClickCallback) this.state.getValue()).invoke();
             case 3:
-                ReadableState readable = this.state;
+                androidx.compose.runtime.State readable = this.state;
                 // Only this kind checks for a null state. Every other kind dereferences state
                 // directly.
                 return readable != null ? (List) readable.getValue() : null;
