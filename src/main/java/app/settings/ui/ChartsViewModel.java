@@ -24,6 +24,7 @@ public final class ChartsViewModel extends y0_2 {
    public final CurrencyLookup pairSelector;
    public final WatchlistEditor updatePairUseCase;
    public final SettingsHolder chartsSettings;
+   public final app.repository.SettingsRepository repository;
    public final th.y0_2 state;
    public final k0_2 stateFlow;
    public PairSelection pendingPair;
@@ -37,6 +38,7 @@ public final class ChartsViewModel extends y0_2 {
       super();
       fh.k_2.f(networkMonitor, "networkMonitor");
       this.chartsSettings = chartsSettings;
+      this.repository = chartsSettings.settingsRepository;
       this.analytics = analytics;
       this.pairSelector = pairSelector;
       this.updatePairUseCase = updatePairUseCase;
@@ -109,4 +111,13 @@ public final class ChartsViewModel extends y0_2 {
       this.refreshJob = qh.a0_2.y(s0.h(this), null, null, new ChartLoadLambda(manualRefresh, this, pair, period, pairLoaded, fromSelection, null), 3);
    }
 
+   /**
+    * Called with each distinct connectivity value while the screen is resumed. Coming online
+    * reloads a pair that was already loaded, so a chart that failed offline is fetched again.
+    */
+   public final void onInternetConnectionChange(boolean connected) {
+      if (connected && this.pairLoaded) {
+         loadPairDefaults(this, null, false, true, false, 2);
+      }
+   }
 }
