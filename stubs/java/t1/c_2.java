@@ -13,4 +13,11 @@ public final class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** Rect.center, packed as an Offset. */
+    public long b() {
+        float x = a + (c - a) / 2f;
+        float y = b + (d - b) / 2f;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

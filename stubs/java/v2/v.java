@@ -11,6 +11,15 @@ public final class v {
     /** Disabled */
     public static final z_2 i = new z_2(SemanticsProperties.INSTANCE.getDisabled());
 
+    /** SelectableGroup */
+    public static final z_2 e = new z_2(SemanticsProperties.INSTANCE.getSelectableGroup());
+    /** CollectionInfo */
+    public static final z_2 f = new z_2(SemanticsProperties.INSTANCE.getCollectionInfo());
+    /** CollectionItemInfo */
+    public static final z_2 g = new z_2(SemanticsProperties.INSTANCE.getCollectionItemInfo());
+    /** Selected */
+    public static final z_2 I = new z_2(SemanticsProperties.INSTANCE.getSelected());
+
     private v() {
     }
 }

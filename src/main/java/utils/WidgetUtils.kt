@@ -79,7 +79,7 @@ import y.x1_2
 import z0.d2_2
 import z0.l_2
 import z0.p_2
-import z0.u1_2
+import androidx.compose.runtime.RememberObserver as u1_2
 import z0.v1_2
 import z0.z1_2
 
