@@ -1,8 +1,9 @@
 package c0;
 
+import app.ui.navigation.NavigationContent;
 import app.ui.util.ComposeUtilsKt;
 
-/** Restart lambda of three-argument composables; kind selects the function (15 the picker's CollectEvents). */
+/** Restart lambda of three-argument composables; kind selects the function (9 the rate-us dialog, 15 the picker's CollectEvents). */
 public final class l0_2 implements eh.e_2 {
     public final Object first;
     public final Object second;
@@ -23,6 +24,9 @@ public final class l0_2 implements eh.e_2 {
         ((Integer) changed).intValue();
         int flags = z0.q_2.K(this.changed | 1);
         switch (kind) {
+            case 9:
+                NavigationContent.rateDialog((eh.Function0) first, (eh.Function0) second, (n1.Modifier) third, z0.p_2.of(composer), flags);
+                break;
             case 15:
                 ComposeUtilsKt.CollectEvents((th.i) first, (eh.a_2) second, (eh.c_2) third, (z0.p_2) composer, flags);
                 break;

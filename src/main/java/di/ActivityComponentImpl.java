@@ -34,7 +34,7 @@ public final class ActivityComponentImpl implements LauncherActivityInjector, Ra
         builder.i("app.addcountry.AddCountryViewModel", enabled);
         builder.i("app.commodity.AddCommodityViewModel", enabled);
         builder.i("app.rennorio.RennoRioViewModel", enabled);
-        builder.i("screen.RouteViewModel", enabled);
+        builder.i("app.addcurrency.AddCurrencyResultSender", enabled);
         builder.i("te.l", enabled);
         builder.i("customcurrency.ui.AddCustomViewModel", enabled);
         builder.i("app.amounts.AmountsViewModel", enabled);

@@ -16,7 +16,7 @@ import app.rates.RateRepositoryHost;
 import app.rates.SettingsHolder;
 
 /**
- * One provider per view model id, plus the saved state handed to RouteViewModel.
+ * One provider per view model id, plus the saved state handed to AddCurrencyResultSender.
  */
 public final class ViewModelComponentImpl implements dagger.hilt.android.components.ViewModelComponent, kg.e_2, ng.a_2 {
     public final SingletonComponentImpl singletonComponent;
@@ -86,7 +86,7 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
         builder.i("app.addcountry.AddCountryViewModel", currenciesViewModelProvider);
         builder.i("app.commodity.AddCommodityViewModel", searchViewModelProvider);
         builder.i("app.rennorio.RennoRioViewModel", detailsViewModelProvider);
-        builder.i("screen.RouteViewModel", browserViewModelProvider);
+        builder.i("app.addcurrency.AddCurrencyResultSender", browserViewModelProvider);
         builder.i("te.l", themeViewModelProvider);
         builder.i("customcurrency.ui.AddCustomViewModel", addCurrencyViewModelProvider);
         builder.i("app.amounts.AmountsViewModel", mainViewModelProvider);

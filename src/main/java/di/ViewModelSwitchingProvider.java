@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import screen.RouteViewModel;
+import app.addcurrency.AddCurrencyResultSender;
 
 import cache.MemoryCache;
 
@@ -104,9 +104,9 @@ public final class ViewModelSwitchingProvider implements og.c_2 {
             case 3:
                 {
                     // The saved state belongs to this view model component, so each
-                    // RouteViewModel gets the handle its component was created with.
+                    // AddCurrencyResultSender gets the handle its component was created with.
                     SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
-                    return new RouteViewModel(savedStateHandle);
+                    return new AddCurrencyResultSender(savedStateHandle);
                 }
             case 4:
                 {

@@ -4,9 +4,11 @@ import analytics.AnalyticsHost;
 import analytics.tracking.AnalyticsTracker;
 
 import app.addcurrency.route.MultiCaseLambda;
+import app.settings2.PreferenceActionLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import z0.n1_2;
 import z0.p_2;
@@ -58,6 +60,57 @@ public final class ScreenTracker {
         @Override
         public Object j(Object composer, Object changedArg) {
             TrackScreen(this.screenName, p_2.of(composer), q_2.K(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+    /**
+     * A dialog's content, reported to the AnalyticsTracker as a modal of type "dialog" named
+     * modalName when it enters composition or the tracker or name changes (PreferenceActionLambda
+     * kind 5).
+     */
+    public static void TrackDialog(String modalName, Function2 content, p_2 composer, int changed) {
+        composer.b0(1186380310);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(modalName) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            AnalyticsTracker tracker = (AnalyticsTracker) composer.k(AnalyticsHost.AnalyticsLocal);
+            boolean inputsChanged = composer.i(tracker) | composer.g(modalName);
+            Object effect = composer.M();
+            if (inputsChanged || effect == z0.l_2.a) {
+                effect = new PreferenceActionLambda(tracker, "dialog", modalName, null, 5);
+                composer.k0(effect);
+            }
+            q_2.g(tracker, modalName, (Function2) effect, composer);
+            content.invoke(composer, dirty >> 3 & 14);
+        } else {
+            composer.S();
+        }
+        n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DialogRestart(modalName, content, changed);
+        }
+    }
+
+    /** Composes TrackDialog again with the same name and content. */
+    static final class DialogRestart implements eh.e_2 {
+        final String modalName;
+        final Function2 content;
+        final int changed;
+
+        DialogRestart(String modalName, Function2 content, int changed) {
+            this.modalName = modalName;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object j(Object composer, Object changedArg) {
+            TrackDialog(this.modalName, this.content, p_2.of(composer), q_2.K(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

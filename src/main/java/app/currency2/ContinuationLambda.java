@@ -19,8 +19,7 @@ import settings.SettingsViewModel;
 /**
  * Merged suspend lambda. Kind 0 runs a settings edit block in the settings store
  * (SettingsViewModel.runInScope); kinds 13 and 14 are such blocks, storing the details mode and
- * the theme. Kind 19 sends the currency picked in the currency picker back as a result. Kind 1
- * (MainViewModel) is not recovered yet.
+ * the theme. Kind 19 sends the currency picked in the currency picker back as a result.
  */
 public final class ContinuationLambda extends wg.i implements eh.e_2 {
     public final int kind;

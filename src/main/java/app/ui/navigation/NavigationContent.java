@@ -79,7 +79,7 @@ public abstract class NavigationContent {
         // 0x180 is added only for this check. The restart below receives the unmodified $changed2.
         if (composer.P(($changed | 0x180) & 1, (($changed | 0x180) & 0x93) != 146)) {
             m_2 modifierCompanion = m_2.b;
-            ui.d_2.j("rate_us", g.d(-536013896, new RateDialogLambda(onLaterClick, onRateClick, 0), composer), composer, 54);
+            ui.ScreenTracker.TrackDialog("rate_us", g.d(-536013896, new RateDialogLambda(onLaterClick, onRateClick, 0), composer), composer, 54);
             modifier = modifierCompanion;
         } else {
             composer.S();

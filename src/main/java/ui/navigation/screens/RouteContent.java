@@ -36,7 +36,7 @@ import navigation.DestinationNavigationLambda;
 
 import routes.ChartsRouteContent;
 
-import state.SavedStateHolder;
+import app.addcurrency.AddCurrencyResultSender;
 
 import ui.ScreenTracker;
 
@@ -89,11 +89,11 @@ public final class RouteContent implements Function4 {
             composer.q(false);
             composer.q(false);
             AmountsViewModel amountsViewModel = (AmountsViewModel)viewModel;
-            ComposeUtilsKt.RecordEffectResult(route, amountsViewModel, composer, 0);
+            AmountsRouteContent.content(route, amountsViewModel, composer, 0);
             // This moves the entry argument's three changed bits (bits 4–6) down to bits 1–3 and
             // masks them with 14 (0b1110). For example, 48 >> 3 = 6, and 6 & 14 = 6.
             Integer changedFlags = flags >> 3 & 14;
-            SavedStateHolder savedState = (SavedStateHolder)this.stateHolder.invoke(backStackEntry, composer, changedFlags);
+            AddCurrencyResultSender savedState = (AddCurrencyResultSender)this.stateHolder.invoke(backStackEntry, composer, changedFlags);
             // Add-currency results are delivered to this screen only for these two targets.
             Set targets = rg.k_2.d1(new AddCurrencyResultTarget[]{AddCurrencyResultTarget.AMOUNTS_BASE, AddCurrencyResultTarget.AMOUNTS_QUOTE});
             // The dispatcher is rebuilt only when the view model changed or the slot holds
@@ -138,7 +138,7 @@ public final class RouteContent implements Function4 {
             ChartsViewModel chartsViewModel = (ChartsViewModel)viewModel;
             ChartsRouteContent.content(route, chartsViewModel, composer, 0);
             Integer changedFlags = flags >> 3 & 14;
-            SavedStateHolder savedState = (SavedStateHolder)this.stateHolder.invoke(backStackEntry, composer, changedFlags);
+            AddCurrencyResultSender savedState = (AddCurrencyResultSender)this.stateHolder.invoke(backStackEntry, composer, changedFlags);
             Set targets = rg.k_2.d1(new AddCurrencyResultTarget[]{AddCurrencyResultTarget.CHART_BASE, AddCurrencyResultTarget.CHART_QUOTE});
             boolean changed = composer.i(chartsViewModel);
             Object remembered = composer.M();
@@ -180,7 +180,7 @@ public final class RouteContent implements Function4 {
          ScreenTracker.TrackScreen("add_currency", composer, 6);
          Integer changedFlags = flags >> 3 & 14;
          // Here the state holder is resolved before the route, unlike the other branches.
-         SavedStateHolder savedState = (SavedStateHolder)this.stateHolder.invoke(backStackEntry, composer, changedFlags);
+         AddCurrencyResultSender savedState = (AddCurrencyResultSender)this.stateHolder.invoke(backStackEntry, composer, changedFlags);
          AddCurrencyRoute route = (AddCurrencyRoute)d6.a_2.L(backStackEntry, Reflection.getOrCreateKotlinClass(AddCurrencyRoute.class));
          // Using | rather than || makes both calls run on every pass, whatever the first returns.
          boolean changed = composer.i(savedState) | composer.g((q5.k_2)this.target);
@@ -192,7 +192,8 @@ public final class RouteContent implements Function4 {
             composer.k0(remembered);
          }
 
-         ComposeUtilsKt.AddCurrencyScreen(route, (q5.k_2)this.target, null, (Function1)remembered, null, composer, 0);
+         // Closing the picker leaves it through the controller, as a picked result does.
+         ComposeUtilsKt.AddCurrencyRoute(route, () -> { ((q5.k_2)this.target).finish(); return Unit.INSTANCE; }, null, (eh.c_2)remembered, null, composer, 0);
          return Unit.INSTANCE;
       }
       }
