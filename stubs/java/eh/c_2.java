@@ -1,10 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function1 (invoke renamed h); extends the real type, and its descriptive name
-// functions.ValueCallback so values pass to code typed by that name.
+// Stand-in for kotlin.jvm.functions.Function1 (invoke renamed h); extends the real type (functions.ValueCallback, its
+// descriptive name, extends this one).
 package eh;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2<P1, R> extends Function1<P1, R>, functions.ValueCallback<P1, R> {
+public interface c_2<P1, R> extends Function1<P1, R> {
     R h(P1 p1);
 
     @Override
