@@ -19,13 +19,13 @@ public final class AppearanceSectionLambda implements SuspendFunction2 {
     public final int widgetId;
     public final boolean isDarkText;
     public final float opacity;
-    public final ValueCallback onBackgroundChange;
-    public final ValueCallback onTextColorChange;
-    public final ValueCallback onOpacityChange;
+    public final eh.c_2 onBackgroundChange;
+    public final eh.c_2 onTextColorChange;
+    public final eh.c_2 onOpacityChange;
     public final Modifier modifier;
     public final int flags;
 
-    public AppearanceSectionLambda(int widgetId, boolean isDarkText, float opacity, ValueCallback onBackgroundChange, ValueCallback onTextColorChange, ValueCallback onOpacityChange, Modifier modifier, int flags) {
+    public AppearanceSectionLambda(int widgetId, boolean isDarkText, float opacity, eh.c_2 onBackgroundChange, eh.c_2 onTextColorChange, eh.c_2 onOpacityChange, Modifier modifier, int flags) {
         this.widgetId = widgetId;
         this.isDarkText = isDarkText;
         this.opacity = opacity;

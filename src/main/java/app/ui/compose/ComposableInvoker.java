@@ -42,7 +42,7 @@ public final class ComposableInvoker implements eh.e_2 {
                 n1.p_2 modifier = (n1.p_2) fifthArg;
                 z0.p_2 composer = (z0.p_2) composerObj;
                 ((Integer) changedObj).intValue();
-                WidgetSettingsContent.pairSection(currencyItem, currencyItem2, clickCallback, clickCallback2, modifier, composer, z0.q_2.K(changedFlags | 1));
+                WidgetSettingsContent.currencyPairSection(currencyItem, currencyItem2, clickCallback, clickCallback2, modifier, composer, z0.q_2.K(changedFlags | 1));
                 break;
             }
             case 1: {

@@ -74,8 +74,8 @@ public final class ComposableLambda implements eh.f_2 {
                 // example, 16 & 17 = 16 gives false, while 17 & 17 = 17 and 0 & 17 = 0 both give
                 // true. When P returns false, only S() runs and nothing is drawn.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    WidgetSettingsContent.pairChip(ui.l_2.P(R.string.widget_pair_from_currency_label, composer), currencyItem, clickCallback, composer, 0);
-                    WidgetSettingsContent.pairChip(ui.l_2.P(R.string.widget_pair_to_currency_label, composer), currencyItem2, clickCallback2, composer, 0);
+                    WidgetSettingsContent.currencyPickerRow(ui.l_2.P(R.string.widget_pair_from_currency_label, composer), currencyItem, clickCallback, composer, 0);
+                    WidgetSettingsContent.currencyPickerRow(ui.l_2.P(R.string.widget_pair_to_currency_label, composer), currencyItem2, clickCallback2, composer, 0);
                 } else {
                     composer.S();
                 }

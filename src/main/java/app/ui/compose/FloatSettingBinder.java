@@ -24,7 +24,7 @@ public final class FloatSettingBinder implements eh.e_2 {
         switch (this.variant) {
             case 0:
                 int updateChangedFlags = z0.q_2.K(1);
-                WidgetSettingsContent.opacitySlider(this.value, this.onValueChange, (z0.p_2) composerArg, updateChangedFlags);
+                WidgetSettingsContent.opacitySetting(this.value, this.onValueChange, (z0.p_2) composerArg, updateChangedFlags);
                 break;
             default:
                 int updateChangedFlags2 = z0.q_2.K(1);

@@ -17,13 +17,13 @@ import z0.Composer;
  */
 public final class SettingsSectionContent implements CardContent {
     public final int widgetId;
-    public final ValueCallback onBackgroundChange;
+    public final eh.c_2 onBackgroundChange;
     public final boolean isDarkText;
-    public final ValueCallback onTextColorChange;
+    public final eh.c_2 onTextColorChange;
     public final float opacity;
-    public final ValueCallback onOpacityChange;
+    public final eh.c_2 onOpacityChange;
 
-    public SettingsSectionContent(int widgetId, ValueCallback onBackgroundChange, boolean isDarkText, ValueCallback onTextColorChange, float opacity, ValueCallback onOpacityChange) {
+    public SettingsSectionContent(int widgetId, eh.c_2 onBackgroundChange, boolean isDarkText, eh.c_2 onTextColorChange, float opacity, eh.c_2 onOpacityChange) {
         this.widgetId = widgetId;
         this.onBackgroundChange = onBackgroundChange;
         this.isDarkText = isDarkText;

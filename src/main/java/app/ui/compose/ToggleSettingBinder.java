@@ -32,7 +32,7 @@ public final class ToggleSettingBinder implements eh.e_2 {
                 // Unlike most binders in this package, this one keeps changed and passes K(changed
                 // | 1).
                 updateChangedFlags = z0.q_2.K(this.changed | 1);
-                WidgetSettingsContent.configDialog(this.visible, this.onDismiss, this.onConfirm, this.modifier, (z0.p_2) composerArg, updateChangedFlags);
+                WidgetSettingsContent.widgetConfigDialog(this.visible, this.onDismiss, this.onConfirm, this.modifier, (z0.p_2) composerArg, updateChangedFlags);
                 break;
             default:
                 updateChangedFlags2 = z0.q_2.K(this.changed | 1);

@@ -79,7 +79,7 @@ public abstract class WidgetSettingsContent {
      * Appearance card holding the background, text colour and opacity settings. When the body
      * runs, the section always gets the plain companion modifier, not the passed one.
      */
-    public static final void appearanceSection(int backgroundStyle, boolean lightText, float opacity, ValueCallback onBackgroundChange, ValueCallback onTextColorChange, ValueCallback onOpacityChange, Modifier modifier, Composer composer, int changed) {
+    public static final void appearanceSection(int backgroundStyle, boolean lightText, float opacity, eh.c_2 onBackgroundChange, eh.c_2 onTextColorChange, eh.c_2 onOpacityChange, Modifier modifier, z0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBackgroundChange, "onBackgroundChange");
         Intrinsics.checkNotNullParameter(onTextColorChange, "onTextColorChange");
         Intrinsics.checkNotNullParameter(onOpacityChange, "onOpacityChange");
@@ -137,7 +137,7 @@ public abstract class WidgetSettingsContent {
     /**
      * Background colour picker. With two slots the skip mask is 19 (1+2+16) and the skip value 18.
      */
-    public static final void backgroundColorSetting(int backgroundStyle, ValueCallback onBackgroundChange, Composer composer, int changed) {
+    public static final void backgroundColorSetting(int backgroundStyle, eh.c_2 onBackgroundChange, z0.p_2 composer, int changed) {
         composer.startRestartGroup(-1416332333);
         int dirty = (composer.changed(backgroundStyle) ? 4 : 2) | changed | (composer.changedInstance(onBackgroundChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -156,7 +156,7 @@ public abstract class WidgetSettingsContent {
      * Full configuration screen: app bar on top, then either a spinner or the scrollable settings
      * in the remaining height. isLoading is read right after state is checked for null.
      */
-    public static final void widgetConfigScreen(CurrencyPairWidgetConfigUiState state, ClickCallback onClose, ClickCallback onSave, ClickCallback onPickBase, ClickCallback onPickQuote, ValueCallback onBackgroundChange, ValueCallback onTextColorChange, ValueCallback onOpacityChange, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void widgetConfigScreen(CurrencyPairWidgetConfigUiState state, eh.a_2 onClose, eh.a_2 onSave, eh.a_2 onPickBase, eh.a_2 onPickQuote, eh.c_2 onBackgroundChange, eh.c_2 onTextColorChange, eh.c_2 onOpacityChange, Modifier modifier, z0.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         boolean isLoading = state.isLoading;
         Intrinsics.checkNotNullParameter(onClose, "onClose");
@@ -269,7 +269,7 @@ public abstract class WidgetSettingsContent {
      * Scrollable column holding the currency-pair card and the appearance card. A final spacer
      * sized to the bottom inset lets the last card scroll clear of it.
      */
-    public static final void widgetConfigContent(CurrencyPairWidgetConfigUiState currencyPairWidgetConfigUiState, ClickCallback onPickBase, ClickCallback onPickQuote, ValueCallback onBackgroundChange, ValueCallback onTextColorChange, ValueCallback onOpacityChange, Modifier modifier, Composer composer, int changed) {
+    public static final void widgetConfigContent(CurrencyPairWidgetConfigUiState currencyPairWidgetConfigUiState, eh.a_2 onPickBase, eh.a_2 onPickQuote, eh.c_2 onBackgroundChange, eh.c_2 onTextColorChange, eh.c_2 onOpacityChange, Modifier modifier, z0.p_2 composer, int changed) {
         composer.startRestartGroup(-808842495);
         int dirty;
         if ((changed & 6) == 0) {
@@ -342,7 +342,7 @@ public abstract class WidgetSettingsContent {
      * Centred circular spinner. Bit 0 of defaults means the modifier was omitted, and its slot
      * then becomes 6 so only bit 0 can force a rerun.
      */
-    public static final void loadingIndicator(Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void loadingIndicator(Modifier modifier, z0.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(36616737);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -390,7 +390,7 @@ public abstract class WidgetSettingsContent {
      * Top app bar with a close icon and a save action; only the action content receives
      * saveEnabled.
      */
-    public static final void widgetConfigDialog(boolean saveEnabled, ClickCallback onClose, ClickCallback onSave, Modifier modifier, Composer composer, int changed) {
+    public static final void widgetConfigDialog(boolean saveEnabled, eh.a_2 onClose, eh.a_2 onSave, Modifier modifier, z0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.startRestartGroup(-493972035);
@@ -430,7 +430,7 @@ public abstract class WidgetSettingsContent {
      * Full-width button that shows a currency chip. All three parameters are compared whatever the
      * caller passed.
      */
-    public static final void currencyPickerRow(String label, CurrencyItem currency, ClickCallback onClick, Composer composer, int changed) {
+    public static final void currencyPickerRow(String label, CurrencyItem currency, eh.a_2 onClick, z0.p_2 composer, int changed) {
         composer.startRestartGroup(1924409271);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(currency) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -447,7 +447,7 @@ public abstract class WidgetSettingsContent {
         }
     }
 
-    public static final void opacitySetting(float opacity, ValueCallback onOpacityChange, Composer composer, int changed) {
+    public static final void opacitySetting(float opacity, eh.c_2 onOpacityChange, z0.p_2 composer, int changed) {
         composer.startRestartGroup(1348516707);
         int dirty = (composer.changed(opacity) ? 4 : 2) | changed | (composer.changedInstance(onOpacityChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -465,7 +465,7 @@ public abstract class WidgetSettingsContent {
     /**
      * Card with base and quote picker rows; both currencies must be non-null.
      */
-    public static final void currencyPairSection(CurrencyItem base, CurrencyItem quote, ClickCallback onPickBase, ClickCallback onPickQuote, Modifier modifier, Composer composer, int changed) {
+    public static final void currencyPairSection(CurrencyItem base, CurrencyItem quote, eh.a_2 onPickBase, eh.a_2 onPickQuote, Modifier modifier, z0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(base, "base");
         Intrinsics.checkNotNullParameter(quote, "quote");
         Intrinsics.checkNotNullParameter(onPickBase, "onPickBase");
@@ -503,7 +503,7 @@ public abstract class WidgetSettingsContent {
         }
     }
 
-    public static final void textColorSetting(boolean lightText, ValueCallback onTextColorChange, Composer composer, int changed) {
+    public static final void textColorSetting(boolean lightText, eh.c_2 onTextColorChange, z0.p_2 composer, int changed) {
         composer.startRestartGroup(2005895308);
         int dirty = (composer.changed(lightText) ? 4 : 2) | changed | (composer.changedInstance(onTextColorChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -521,7 +521,7 @@ public abstract class WidgetSettingsContent {
     /**
      * Title above a slider over floatRange.
      */
-    public static final void opacityPreview(String title, float value, ClosedFloatingPointRange floatRange, ValueCallback valueCallback, Composer composer, int changed) {
+    public static final void opacityPreview(String title, float value, ClosedFloatingPointRange floatRange, eh.c_2 valueCallback, z0.p_2 composer, int changed) {
         composer.startRestartGroup(-870534117);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(floatRange) ? 256 : 128) | (composer.changedInstance(valueCallback) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
