@@ -15,11 +15,11 @@ public final class MultiSettingContent implements eh.e_2 {
     public final eh.c_2 onFirstChange;
     public final eh.c_2 onSecondChange;
     public final eh.c_2 onThirdChange;
-    public final n1.p_2 modifier;
+    public final n1.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public MultiSettingContent(CurrencyPairWidgetConfigUiState uiState, eh.a_2 onFirstClick, eh.a_2 onSecondClick, eh.a_2 onThirdClick, eh.a_2 onFourthClick, eh.c_2 onFirstChange, eh.c_2 onSecondChange, eh.c_2 onThirdChange, n1.p_2 modifier, int changed, int defaults) {
+    public MultiSettingContent(CurrencyPairWidgetConfigUiState uiState, eh.a_2 onFirstClick, eh.a_2 onSecondClick, eh.a_2 onThirdClick, eh.a_2 onFourthClick, eh.c_2 onFirstChange, eh.c_2 onSecondChange, eh.c_2 onThirdChange, n1.Modifier modifier, int changed, int defaults) {
         this.uiState = uiState;
         this.onFirstClick = onFirstClick;
         this.onSecondClick = onSecondClick;
@@ -39,7 +39,7 @@ public final class MultiSettingContent implements eh.e_2 {
         ((Number) changedArg).intValue();
         // The stored changed value is ORed with 1 before K, while defaults is passed through
         // unchanged.
-        WidgetSettingsContent.appearanceSection(this.uiState, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.onFourthClick, this.onFirstChange, this.onSecondChange, this.onThirdChange, this.modifier, composer, z0.q_2.K(this.changed | 1), this.defaults);
+        WidgetSettingsContent.widgetConfigScreen(this.uiState, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.onFourthClick, this.onFirstChange, this.onSecondChange, this.onThirdChange, this.modifier, composer, z0.q_2.K(this.changed | 1), this.defaults);
         return qg.a0_2.a;
     }
 }
