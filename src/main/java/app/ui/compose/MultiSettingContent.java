@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.coroutine.CurrencyPairWidgetConfigUiState;
 
 /**
- * Restart wrapper for appearanceSection that keeps every argument, including the stored changed
+ * Restart wrapper for widgetConfigScreen that keeps every argument, including the stored changed
  * and defaults bits.
  */
 public final class MultiSettingContent implements eh.e_2 {
