@@ -137,7 +137,7 @@ public abstract class CurrencyComposables {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             p_2 listModifier = currentModifier.g(x1_2.c);
             y.h_2 spacing = j_2.g(8);
-            // Modifier is left out because CurrencyListItems never receives it. A modifier change
+            // Modifier is left out because ChartLambda never receives it. A modifier change
             // alone reuses the cached item content.
             boolean invalid = composer.i(sections) | composer.i(context) | (dirty & 0x70) == 32 | composer.i(selectedSymbols) | (dirty & 0x1c00) == 2048
                     | (dirty & 0xe000) == 16384;

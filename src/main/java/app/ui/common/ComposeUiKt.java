@@ -212,7 +212,7 @@ public abstract class ComposeUiKt {
         }
         n1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            // The trailing 0 selects this composable's rerun path in TitleCallback, while
+            // The trailing 0 selects this composable's rerun path in ContentWrapper, while
             // titleWithSubtitle passes 1.
             endRestartGroup.d = new ContentWrapper(iconToken, code, modifier, changed, 0);
         }
@@ -837,7 +837,7 @@ public abstract class ComposeUiKt {
             composer.q(false);
             // Nothing is drawn when the height or the alpha is not positive
             if (k3.f_2.a(height, 0) <= 0 || alpha <= 0.0F) {
-                // The early return still registers a LoaderCallback, using 0 where the normal path
+                // The early return still registers a SliderWrapper, using 0 where the normal path
                 // uses 1.
                 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
