@@ -66,17 +66,17 @@ import ui.StringResources;
 public final class CardContent implements Function3 {
     public final CustomCurrency item;
     public final boolean showIcon;
-    public final ClickCallback onIconClick;
+    public final eh.a_2 onIconClick;
     public final boolean showBadge;
     public final boolean badgeSelected;
-    public final ClickCallback onBadgeClick;
+    public final eh.a_2 onBadgeClick;
 
     public CardContent(CustomCurrency item,
                 boolean showIcon,
-                ClickCallback onIconClick,
+                eh.a_2 onIconClick,
                 boolean showBadge,
                 boolean badgeSelected,
-                ClickCallback onBadgeClick) {
+                eh.a_2 onBadgeClick) {
         this.item = item;
         this.showIcon = showIcon;
         this.onIconClick = onIconClick;
@@ -240,7 +240,7 @@ public final class CardContent implements Function3 {
             $composer.endGroup(false);
             if (showBadge) {
                 $composer.startReplaceGroup(-1156637355);
-                ClickCallback onClick$iv = onBadgeClick;
+                eh.a_2 onClick$iv = onBadgeClick;
                 // The checkbox callback is remembered and rebuilt only when onBadgeClick changes
                 // or nothing has been stored yet, so recomposition hands the checkbox the same
                 // instance.

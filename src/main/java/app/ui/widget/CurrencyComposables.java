@@ -6,9 +6,9 @@ import platform.AndroidCompositionLocals_androidKt;
 
 import com.solderex.currencyconverter.pro.R;
 
-import components.SectionComposables;
+import app.ui.common.ComposeUiKt;
 
-import currency.CurrencyItem;
+import app.converter.CustomCurrency;
 
 import currencylist.CurrencyRowRestartLambda;
 
@@ -246,7 +246,7 @@ public abstract class CurrencyComposables {
             }
             t3.a(price, (eh.c_2) priceCallback, priceModifier, false, null, h1.g.d(1615662443, new TextContentLambda(priceLabel, 6), composer),
                     h1.g.d(-805227272, new EditorFieldLambda(state, 2), composer), null, priceKeyboardOptions, null, true, 0, 0, null, null, composer, 1573248);
-            SectionComposables.SectionTitle(l_2.P(R.string.custom_currency_flag_label, composer), null, composer, 0, 2);
+            ComposeUiKt.titleText(l_2.P(R.string.custom_currency_flag_label, composer), null, composer, 0, 2);
             // Shifting by 9 moves the onOpenIconPicker slot (bits 10-12) into the callee's first
             // slot; e.g. 2048 >> 9 = 4.
             v0.f_2.b(onOpenIconPicker, x1_2.b(modifier, 1.0F), false, null, v0.f_2.j(((l0_2) composer.k(colorSchemeLocal)).r, composer), null, null,
@@ -286,7 +286,7 @@ public abstract class CurrencyComposables {
         }
     }
 
-    public static final void CurrencyRow(CurrencyItem currency, boolean isSelected, boolean isFavorite, boolean isEditable, eh.a_2 onClick, eh.a_2 onEdit,
+    public static final void CurrencyRow(CustomCurrency currency, boolean isSelected, boolean isFavorite, boolean isEditable, eh.a_2 onClick, eh.a_2 onEdit,
             n1.p_2 modifier, p_2 composer, int changed, int defaults) {
         fh.k_2.f(currency, "currency");
         fh.k_2.f(onClick, "onClick");
@@ -331,7 +331,7 @@ public abstract class CurrencyComposables {
                 rowModifier = m_2.b;
             }
             v0.f_2.b(onClick, x1_2.b(rowModifier, 1.0F), false, null, v0.f_2.j(((l0_2) composer.k(m0_2.a)).p, composer), null, null,
-                    h1.g.d(629471345, new CurrencyRowContentLambda(currency, isEditable, onEdit, isFavorite, isSelected, onClick), composer), composer,
+                    h1.g.d(629471345, new CardContent(currency, isEditable, onEdit, isFavorite, isSelected, onClick), composer), composer,
                     dirty >> 12 & 0xe | 0x6000000, 236);
         } else {
             composer.S();
