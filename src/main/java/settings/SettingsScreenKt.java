@@ -54,7 +54,6 @@ import y.x1_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import z0.Composer;
 import runtime.ComposerEmpty;
 import z0.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -109,7 +108,7 @@ public abstract class SettingsScreenKt {
     public static final int STABILITY_SECONDARY = 0;
     public static final ComposableLambda ContentLambda = new ComposableLambda(882674133, new ComposeLambda(8), false);
 
-    public static final void AppVersionText(Modifier modifier, Composer composer, int changed) {
+    public static final void AppVersionText(Modifier modifier, z0.p_2 composer, int changed) {
         composer.startRestartGroup(12541999);
         // The version literal occupies the first parameter slot, so it is compared like an
         // argument even though it is constant.
@@ -135,7 +134,7 @@ public abstract class SettingsScreenKt {
 
     public static final void AppearanceSection(ThemeMode themeMode, boolean showFlags, boolean isPro,
                                                eh.c_2 onThemeSelected, eh.c_2 onShowFlagsChange,
-                                               eh.a_2 onClick, Modifier modifier, Composer composer, int changed) {
+                                               eh.a_2 onClick, Modifier modifier, z0.p_2 composer, int changed) {
         composer.startRestartGroup(370729790);
         // The modifier slot is forced to 0x180000, so the modifier is never compared and never
         // triggers recomposition by itself.
@@ -167,7 +166,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void CurrencyDetailsSection(DetailsMode detailsMode, eh.c_2 onDetailsModeSelected,
-                                                   Modifier modifier, Composer composer, int changed) {
+                                                   Modifier modifier, z0.p_2 composer, int changed) {
         composer.startRestartGroup(-678378612);
         int dirty = (composer.changedInt(detailsMode.ordinal()) ? 4 : 2) | changed
                 | (composer.changedInstance(onDetailsModeSelected) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -188,7 +187,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void MoreFromUsSection(eh.a_2 onFirstClick, eh.a_2 onSecondClick,
-                                               eh.a_2 onThirdClick, Modifier modifier, Composer composer, int changed) {
+                                               eh.a_2 onThirdClick, Modifier modifier, z0.p_2 composer, int changed) {
         composer.startRestartGroup(-274823567);
         int dirty = changed | (composer.changedInstance(onFirstClick) ? 4 : 2) | (composer.changedInstance(onSecondClick) ? 32 : 16)
                 | (composer.changedInstance(onThirdClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -210,7 +209,7 @@ public abstract class SettingsScreenKt {
 
     public static final void NumberFormatSection(int decimals, boolean useLocalQuoteFormat,
                                                 eh.c_2 onDecimalsSelected, eh.c_2 onUseLocalQuoteFormatChange,
-                                                Modifier modifier, Composer composer, int changed) {
+                                                Modifier modifier, z0.p_2 composer, int changed) {
         composer.startRestartGroup(-475709473);
         int dirty = (composer.changedInt(decimals) ? 4 : 2) | changed | (composer.changedBoolean(useLocalQuoteFormat) ? 32 : 16)
                 | (composer.changedInstance(onDecimalsSelected) ? 256 : 128)
@@ -233,7 +232,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void CurrencyFlagRow(String title, String subtitle, String flagCode, eh.a_2 onClick,
-                                            Modifier modifier, Composer composer, int changed) {
+                                            Modifier modifier, z0.p_2 composer, int changed) {
         composer.startRestartGroup(1362833066);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
                 | (composer.changed(flagCode) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
@@ -328,7 +327,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsScreen(Modifier modifier, SettingsViewModel viewModel, Composer composer, int changed) {
+    public static final void SettingsScreen(Modifier modifier, SettingsViewModel viewModel, z0.p_2 composer, int changed) {
         composer.startRestartGroup(867611847);
         // 0x10 sets the viewModel slot to "same", so a different view model instance never forces
         // this body to run by itself.
@@ -507,7 +506,7 @@ public abstract class SettingsScreenKt {
                                            eh.a_2 onShareClick,
                                            eh.a_2 onOurAppsClick,
                                            Modifier modifier,
-                                           Composer composer, int changed, int changed1, int defaults) {
+                                           z0.p_2 composer, int changed, int changed1, int defaults) {
         // Each non-null argument is checked before any composer call.
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onSubscriptionBannerClick, "onSubscriptionBannerClick");
@@ -591,7 +590,7 @@ public abstract class SettingsScreenKt {
                 modifier2 = modifier;
             }
             AppSpacing appSpacing = (AppSpacing) composer.consume(AppThemeKt.LocalAppSpacing);
-            LazyListState listState = SharedDefaults.obtainState(composer);
+            LazyListState listState = SharedDefaults.obtainState((z0.Composer) composer);
             d0_2 fillMaxSize = x1_2.c;
             // The box fills the available size after the caller's modifier is applied.
             Modifier composedModifier = modifier2.then(fillMaxSize);

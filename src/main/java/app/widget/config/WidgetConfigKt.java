@@ -61,7 +61,6 @@ import kotlin.ranges.ClosedFloatingPointRange;
 
 import app.layout.ComposeInvoker;
 
-import z0.Composer;
 import runtime.Composers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -140,7 +139,7 @@ public abstract class WidgetConfigKt {
      * body unless onClick is known to be the same instance and no forced run was asked for. dirty
      * & 0xe passes onClick's state on in slot 0.
      */
-    public static final void WrapContent(eh.a_2 onClick, Composer composer, int changed) {
+    public static final void WrapContent(eh.a_2 onClick, z0.p_2 composer, int changed) {
         composer.startRestartGroup(-1984155363);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -166,7 +165,7 @@ public abstract class WidgetConfigKt {
     public static final void AppearanceSection(boolean darkTheme, boolean showFlags, boolean showBaseCurrency,
             int textSizeSp, float opacity, eh.c_2 onThemeChange, eh.c_2 onShowFlagsChange,
             eh.c_2 onShowBaseCurrencyChange, eh.c_2 onTextSizeChange, eh.c_2 onOpacityChange,
-            Modifier modifier, Composer composer, int changed) {
+            Modifier modifier, z0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onThemeChange, "onThemeChange");
         Intrinsics.checkNotNullParameter(onShowFlagsChange, "onShowFlagsChange");
         Intrinsics.checkNotNullParameter(onShowBaseCurrencyChange, "onShowBaseCurrencyChange");
@@ -240,7 +239,7 @@ public abstract class WidgetConfigKt {
      * compared on every call, and the caller's slot bits are only ORed in.
      */
     public static final void CurrencyItemIcon(CurrencyItem item, boolean selected, eh.a_2 onClick,
-            Composer composer, int changed) {
+            z0.p_2 composer, int changed) {
         composer.startRestartGroup(1334015847);
         int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -270,7 +269,7 @@ public abstract class WidgetConfigKt {
      * Column with the item code in semibold titleMedium above its name in bodyMedium tinted
      * onSurfaceVariant. The caller's modifier goes straight onto this column's node.
      */
-    public static final void CurrencyItemText(CurrencyItem item, Modifier modifier, Composer composer, int changed) {
+    public static final void CurrencyItemText(CurrencyItem item, Modifier modifier, z0.p_2 composer, int changed) {
         composer.startRestartGroup(-1833856704);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -319,7 +318,7 @@ public abstract class WidgetConfigKt {
      * modifier never triggers a run. 0x493 against 1170 checks bit 0 and slots 0-3.
      */
     public static final void BaseCurrencySection(CurrencyItem base, boolean showFlags, eh.a_2 onPickBase,
-            Modifier modifier, Composer composer, int changed) {
+            Modifier modifier, z0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(base, "base");
         Intrinsics.checkNotNullParameter(onPickBase, "onPickBase");
         composer.startRestartGroup(-1320810441);
@@ -366,7 +365,7 @@ public abstract class WidgetConfigKt {
             eh.a_2 onSave, eh.a_2 onPickBase, eh.a_2 onAddCurrency, eh.c_2 onThemeChange,
             eh.c_2 onShowFlagsChange, eh.c_2 onShowBaseCurrencyChange, eh.c_2 onTextSizeChange,
             eh.c_2 onOpacityChange, eh.c_2 onMoveUp, eh.c_2 onMoveDown, eh.c_2 onRemove,
-            Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
+            Modifier modifier, z0.p_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         boolean isLoading = state.isLoading;
         Intrinsics.checkNotNullParameter(onClose, "onClose");
@@ -520,7 +519,7 @@ public abstract class WidgetConfigKt {
     public static final void ConfigColumns(CurrenciesWidgetConfigUiState state, eh.a_2 onPickBase,
             eh.a_2 onAddCurrency, eh.c_2 onThemeChange, eh.c_2 onShowFlagsChange,
             eh.c_2 onShowBaseCurrencyChange, eh.c_2 onTextSizeChange, eh.c_2 onOpacityChange,
-            eh.c_2 onMoveUp, eh.c_2 onMoveDown, eh.c_2 onRemove, Modifier modifier, Composer composer,
+            eh.c_2 onMoveUp, eh.c_2 onMoveDown, eh.c_2 onRemove, Modifier modifier, z0.p_2 composer,
             int changed, int changed1) {
         composer.startRestartGroup(-900745118);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
@@ -602,7 +601,7 @@ public abstract class WidgetConfigKt {
             SelectedCurrenciesSection(items, showFlags, onAddCurrency, onMoveUp, onMoveDown, onRemove, null,
                     composer, shifted & 0xe000 | (dirty & 0x380 | shifted & 0x1c00) | 0x70000 & dirty1Full << 15,
                     64);
-            SpacerKt.Spacer(x1_2.c(ModifierCompanion.companion, AppThemeKt.topSpacing(false, composer, 1)),
+            SpacerKt.Spacer(x1_2.c(ModifierCompanion.companion, AppThemeKt.topSpacing(false, (z0.Composer) composer, 1)),
                     composer, 0);
             composer.end(true);
         } else {
@@ -622,7 +621,7 @@ public abstract class WidgetConfigKt {
      * restart block gets the replaced modifier together with the original defaults, so a rerun
      * still uses the companion.
      */
-    public static final void LoadingIndicator(Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void LoadingIndicator(Modifier modifier, z0.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(630526765);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -670,7 +669,7 @@ public abstract class WidgetConfigKt {
      * always gets the companion.
      */
     public static final void ConfigDialog(boolean saveEnabled, eh.a_2 onClose, eh.a_2 onSave,
-            Modifier modifier, Composer composer, int changed) {
+            Modifier modifier, z0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.startRestartGroup(-240728703);
@@ -712,7 +711,7 @@ public abstract class WidgetConfigKt {
      * are all compared on every call.
      */
     public static final void ShowFlagsOptions(boolean showFlags, boolean showBaseCurrency,
-            eh.c_2 onShowFlagsChange, eh.c_2 onShowBaseCurrencyChange, Composer composer, int changed) {
+            eh.c_2 onShowFlagsChange, eh.c_2 onShowBaseCurrencyChange, z0.p_2 composer, int changed) {
         composer.startRestartGroup(325168919);
         int dirty = changed | (composer.changed(showFlags) ? 4 : 2) | (composer.changed(showBaseCurrency) ? 32 : 16)
                 | (composer.changedInstance(onShowFlagsChange) ? 256 : 128)
@@ -748,7 +747,7 @@ public abstract class WidgetConfigKt {
      * Dialog with a percent slider over opacity. 384 (0x180) marks the remembered content in slot
      * 2 static.
      */
-    public static final void OpacitySlider(float opacity, eh.c_2 onOpacityChange, Composer composer,
+    public static final void OpacitySlider(float opacity, eh.c_2 onOpacityChange, z0.p_2 composer,
             int changed) {
         composer.startRestartGroup(553653359);
         int dirty = (composer.changed(opacity) ? 4 : 2) | changed | (composer.changedInstance(onOpacityChange) ? 32 : 16);
@@ -772,7 +771,7 @@ public abstract class WidgetConfigKt {
      * five slots same (0x2493 against 9362).
      */
     public static final void ToggleSettings(boolean canMoveUp, boolean canMoveDown, eh.a_2 onMoveUp,
-            eh.a_2 onMoveDown, eh.a_2 onRemove, Composer composer, int changed) {
+            eh.a_2 onMoveDown, eh.a_2 onRemove, z0.p_2 composer, int changed) {
         composer.startRestartGroup(1190390204);
         int dirty;
         if ((changed & 6) == 0) {
@@ -817,7 +816,7 @@ public abstract class WidgetConfigKt {
      * Shows an empty-selection title and message when items is empty, otherwise the rows.
      */
     public static final void CurrencyList(List<CurrencyItem> items, boolean showFlags, eh.c_2 onMoveUp,
-            eh.c_2 onMoveDown, eh.c_2 onRemove, Composer composer, int changed) {
+            eh.c_2 onMoveDown, eh.c_2 onRemove, z0.p_2 composer, int changed) {
         composer.startRestartGroup(-1462483547);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changed(showFlags) ? 32 : 16)
                 | (composer.changedInstance(onMoveUp) ? 256 : 128)
@@ -861,7 +860,7 @@ public abstract class WidgetConfigKt {
      * Code above name, laid out as in CurrencyItemText but with the smaller titleSmall and
      * bodySmall styles.
      */
-    public static final void CurrencyRow(CurrencyItem item, Modifier modifier, Composer composer, int changed) {
+    public static final void CurrencyRow(CurrencyItem item, Modifier modifier, z0.p_2 composer, int changed) {
         composer.startRestartGroup(1695551514);
         int dirty;
         if ((changed & 6) == 0) {
@@ -915,7 +914,7 @@ public abstract class WidgetConfigKt {
      * consecutive rows but none after the last.
      */
     public static final void CurrencyListItems(List<CurrencyItem> items, boolean showFlags, eh.c_2 onMoveUp,
-            eh.c_2 onMoveDown, eh.c_2 onRemove, Composer composer, int changed) {
+            eh.c_2 onMoveDown, eh.c_2 onRemove, z0.p_2 composer, int changed) {
         composer.startRestartGroup(987248426);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(showFlags) ? 32 : 16)
                 | (composer.changedInstance(onMoveUp) ? 256 : 128)
@@ -1030,7 +1029,7 @@ public abstract class WidgetConfigKt {
      * vertically. Skipping needs all eight slots same (0x492493 against 4793490).
      */
     public static final void CurrencyListItem(CurrencyItem item, int index, boolean showFlags, boolean canMoveUp,
-            boolean canMoveDown, eh.a_2 onMoveUp, eh.a_2 onMoveDown, eh.a_2 onRemove, Composer composer,
+            boolean canMoveDown, eh.a_2 onMoveUp, eh.a_2 onMoveDown, eh.a_2 onRemove, z0.p_2 composer,
             int changed) {
         composer.startRestartGroup(-622577182);
         int dirty;
@@ -1124,7 +1123,7 @@ public abstract class WidgetConfigKt {
      */
     public static final void SelectedCurrenciesSection(List<CurrencyItem> items, boolean showFlags,
             eh.a_2 onAddCurrency, eh.c_2 onMoveUp, eh.c_2 onMoveDown, eh.c_2 onRemove, Modifier modifier,
-            Composer composer, int changed, int defaults) {
+            z0.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onAddCurrency, "onAddCurrency");
         Intrinsics.checkNotNullParameter(onMoveUp, "onMoveUp");
@@ -1189,7 +1188,7 @@ public abstract class WidgetConfigKt {
      * Dialog around the text size control. 384 (0x180) marks the remembered content in slot 2
      * static.
      */
-    public static final void TextSizeSlider(int textSizeSp, eh.c_2 onTextSizeChange, Composer composer,
+    public static final void TextSizeSlider(int textSizeSp, eh.c_2 onTextSizeChange, z0.p_2 composer,
             int changed) {
         composer.startRestartGroup(-1407977289);
         int dirty = (composer.changed(textSizeSp) ? 4 : 2) | changed
@@ -1212,7 +1211,7 @@ public abstract class WidgetConfigKt {
      * Dialog offering the theme options, with darkTheme as the current choice. 384 (0x180) marks
      * the remembered content in slot 2 static.
      */
-    public static final void ThemeSelector(boolean darkTheme, eh.c_2 onThemeChange, Composer composer,
+    public static final void ThemeSelector(boolean darkTheme, eh.c_2 onThemeChange, z0.p_2 composer,
             int changed) {
         composer.startRestartGroup(-29781019);
         int dirty = (composer.changed(darkTheme) ? 4 : 2) | changed | (composer.changedInstance(onThemeChange) ? 32 : 16);
@@ -1235,7 +1234,7 @@ public abstract class WidgetConfigKt {
      * of steps, spaced by spacing.compact.
      */
     public static final void TextValueRow(String text, float value, ClosedFloatingPointRange valueRange, int steps,
-            eh.c_2 onValueChange, Composer composer, int changed) {
+            eh.c_2 onValueChange, z0.p_2 composer, int changed) {
         composer.startRestartGroup(1507804967);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changed(valueRange) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 16384 : 8192);
