@@ -198,9 +198,9 @@ public final class SettingsComposable implements Function3 {
             }
             case 3:
             {
-                Function0 onContact = (Function0) state;
-                Function0 onInvite = (Function0) callback;
-                Function0 onApps = (Function0) extra;
+                eh.a_2 onContact = (eh.a_2) state;
+                eh.a_2 onInvite = (eh.a_2) callback;
+                eh.a_2 onApps = (eh.a_2) extra;
                 ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -378,7 +378,7 @@ public final class SettingsComposable implements Function3 {
             case 4:
             {
                 SettingsUiState model = (SettingsUiState) state;
-                Function1 onDetails = (Function1) callback;
+                eh.c_2 onDetails = (eh.c_2) callback;
                 AppSpacing spacing = (AppSpacing) extra;
                 PagePair item = (PagePair) receiver;
                 Composer composer = (Composer) composerArg;
