@@ -10,4 +10,13 @@ public final class Failures {
     public static void throwIfFailed(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** The raw failure a Result holds, as the library hands it to invokeSuspend. */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

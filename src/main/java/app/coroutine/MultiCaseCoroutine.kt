@@ -1,7 +1,7 @@
 package app.coroutine
 
-import addcurrency.CurrencyResult
-import amounts.AmountsNavigation
+import app.addcurrency.AddCurrencyResult as CurrencyResult
+import app.amounts.AddCurrencyNavigation as AmountsNavigation
 import app.amounts.AmountsViewModel
 import android.net.ConnectivityManager
 import android.net.Network
@@ -14,20 +14,20 @@ import androidx.lifecycle.y0_2
 import arrays.ArrayExtensions
 import atomic.CounterHolder
 import base.UnitValue
-import calculator.CalculatorAction
+import app.calculator.NavigateToAddCurrency as CalculatorAction
 import app.calculator.CalculatorViewModel
 import callbacks.UnregisterAction
 import channels.ChannelProducer
 import channels.MessageChannel
 import channels.SendScope
-import chart.ChartNavigation
+import app.settings.ui.NavigateToAddCurrency as ChartNavigation
 import app.settings.ui.ChartsViewModel as ChartViewModel
 import collections.CollectionExtensions
 import com.google.android.gms.internal.ads.cx0
 import com.google.android.gms.internal.ads.fg0
 import com.solderex.currencyconverter.ui.screens.addcurrency.navigation.AddCurrencyResultTarget
 import connectivity.DefaultNetworkCallback
-import connectivity.NetworkMonitor
+import app.network.NetworkMonitor
 import constraints.ConstraintsLog
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
 import constraints.NetworkConstraintController
@@ -41,11 +41,12 @@ import database.ConnectionManager
 import database.ConnectionTask
 import dependencies.SessionDependencies
 import dispatch.QueueDispatcher
-import events.Event
+import app.addcurrency.route.AddCurrencyRoute as Event
 import firebase.MessageComparator
 import firebase.SessionsDataStore
 import firebase.SessionsDataStoreCompanion
-import flows.StateHolder
+import app.coroutine.CurrencyPairWidgetConfigUiState as WidgetConfigState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import function.NoArgFunction
 import function.TwoArgFunction
 import geometry.Area
@@ -55,8 +56,8 @@ import handlers.TapHandler
 import intrinsics.SuspendState
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
-import keys.WidgetKeys
-import lambda.SuspendLambdaBase
+import app.currency.prefs.CurrencySettings.Companion as WidgetKeys
+import wg.i as SuspendLambdaBase
 import logging.Logger
 import migration.Migrations
 import app.converter.PairSelection as CurrencyPair
@@ -67,7 +68,7 @@ import prefs.PrefsEditor
 import producers.ProducerHelpers
 import refs.ValueHolder
 import requests.ViewRequests
-import result.ResultChecks
+import failures.Failures as ResultChecks
 import runtime.MutableValue
 import sessionclient.SessionLifecycleClient
 import sessionwork.DisposeAction
@@ -123,16 +124,19 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
         when (this.kind) {
             10, 11 -> {
                 val coroutine = create(p1, p2 as CoroutineContinuation) as MultiCaseCoroutine
-                coroutine.invokeSuspend(UnitValue.INSTANCE)
+                coroutine.p(UnitValue.INSTANCE)
                 return UnitValue.INSTANCE
             }
-            else -> return (create(p1, p2 as CoroutineContinuation) as MultiCaseCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            else -> return (create(p1, p2 as CoroutineContinuation) as MultiCaseCoroutine).p(UnitValue.INSTANCE)
         }
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        createCase(value, completion as CoroutineContinuation) as kotlin.coroutines.Continuation<Unit>
+
+    fun createCase(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
         when (this.kind) {
-            0 -> return MultiCaseCoroutine(this.receiver as WidgetConfigViewModel, this.arg as CurrencyResult, completion, 0)
+            0 -> return MultiCaseCoroutine(this.receiver as WidgetViewModel, this.arg as CurrencyResult, completion, 0)
             1 -> {
                 val coroutine = MultiCaseCoroutine(1, this.arg as NetworkMonitor, completion)
                 coroutine.receiver = value
@@ -197,19 +201,22 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
         }
     }
 
+    // The library resumes with a Result; a failure reaches the cases as the raw failure, which throwOnFailure rethrows.
+    override fun invokeSuspend(result: Result<Any?>): Any? = p(result.getOrElse { ResultChecks.failure(it) })
+
     @Suppress("UNUSED_VALUE")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun p(result: Any?): Any? {
         when (this.kind) {
             0 -> {
                 val c = this.arg as CurrencyResult
-                val r = this.receiver as WidgetConfigViewModel
+                val r = this.receiver as WidgetViewModel
                 val state = r.state
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         this.label = 1
-                        val value = WidgetConfigViewModel.loadCurrency(r, c.symbol, this)
+                        val value = callSuspend { r.loadCurrency(c.symbol) }
                         if (value === suspended)
                             return suspended
                         return applyCurrency(state, c.target, value)
@@ -268,7 +275,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                         val x = this.receiver as AmountsViewModel
                         val action = AmountsNavigation(Event(arg as AddCurrencyResultTarget, null, 4))
                         this.label = 1
-                        if (x.navigation.emit(action, this) === suspended)
+                        if (callSuspend { x.eventChannel.send(action) } === suspended)
                             return suspended
                     }
                     1 -> {
@@ -290,12 +297,12 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                         when (c.target) {
                             AddCurrencyResultTarget.AMOUNTS_BASE -> {
                                 this.label = 1
-                                if (AmountsViewModel.updateCurrencies(x, c.symbol, null, this, 2) === suspended)
+                                if (AmountsViewModel.updatePair(x, c.symbol, null, this, 2) === suspended)
                                     return suspended
                             }
                             AddCurrencyResultTarget.AMOUNTS_QUOTE -> {
                                 this.label = 2
-                                if (AmountsViewModel.updateCurrencies(x, null, c.symbol, this, 1) === suspended)
+                                if (AmountsViewModel.updatePair(x, null, c.symbol, this, 1) === suspended)
                                     return suspended
                             }
                             else -> { }
@@ -318,9 +325,9 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                         val x = this.receiver as AmountsViewModel
                         val r = this.arg as CurrencyPair
                         x.pair = r
-                        val e2 = x.settings
+                        val e2 = x.rateStore
                         this.label = 1
-                        if (e2.saveAmountsPair(r, this) === suspended)
+                        if (callSuspend { e2.updateQuotes(r) } === suspended)
                             return suspended
                     }
                     1 -> {
@@ -503,7 +510,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                         ResultChecks.throwOnFailure(result)
                         val x = this.receiver as ChartViewModel
                         this.label = 1
-                        if (x.navigation.emit(ChartNavigation(Event(arg as AddCurrencyResultTarget, null, 6)), this) === suspended)
+                        if (callSuspend { x.events.send(ChartNavigation(Event(arg as AddCurrencyResultTarget, null, 6))) } === suspended)
                             return suspended
                     }
                     1 -> {
@@ -524,12 +531,12 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                         when (c.target) {
                             AddCurrencyResultTarget.CHART_BASE -> {
                                 this.label = 1
-                                if (ChartViewModel.updateCurrencies(x, c.symbol, null, this, 2) === suspended)
+                                if (ChartViewModel.updatePairDefaults(x, c.symbol, null, this, 2) === suspended)
                                     return suspended
                             }
                             AddCurrencyResultTarget.CHART_QUOTE -> {
                                 this.label = 2
-                                if (ChartViewModel.updateCurrencies(x, null, c.symbol, this, 1) === suspended)
+                                if (ChartViewModel.updatePairDefaults(x, null, c.symbol, this, 1) === suspended)
                                     return suspended
                             }
                             else -> { }
@@ -551,10 +558,10 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                         ResultChecks.throwOnFailure(result)
                         val x = this.receiver as ChartViewModel
                         val r = this.arg as CurrencyPair
-                        x.pair = r
-                        val e2 = x.settings
+                        x.pendingPair = r
+                        val e2 = x.updatePairUseCase
                         this.label = 1
-                        if (e2.saveChartPair(r, this) === suspended)
+                        if (callSuspend { e2.deleteQuotes(r) } === suspended)
                             return suspended
                     }
                     1 -> {
@@ -863,7 +870,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                         val x = this.receiver as CalculatorViewModel
                         val event = CalculatorAction(arg as Event)
                         this.label = 1
-                        if (x.sendAction(event, this) === suspended)
+                        if (callSuspend { x.sendEvent(event) } === suspended)
                             return suspended
                     }
                     1 -> {
@@ -880,11 +887,11 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val f = (receiver as CalculatorViewModel).repository
+                        val f = (receiver as CalculatorViewModel).currencyRateService
                         val next = (arg as ArrayList<*>)
 
                         this.label = 1
-                        if (f.saveItems(next, this) === suspended)
+                        if (callSuspend { f.replaceAllSymbols(next as ArrayList<String>) } === suspended)
                             return suspended
                     }
                     1 -> {
@@ -925,7 +932,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
         }
     }
 
-    private fun applyCurrency(state: StateHolder, target: AddCurrencyResultTarget, value: Any?): Any? {
+    private fun applyCurrency(state: th.y0_2, target: AddCurrencyResultTarget, value: Any?): Any? {
         val currency = value as CurrencyItem?
         if (currency == null)
             return UnitValue.INSTANCE
@@ -934,15 +941,18 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
             AddCurrencyResultTarget.WIDGET_PAIR_BASE -> {
                 val o = WidgetConfigState.copy(state.value as WidgetConfigState, null, currency,
                     null, 0.0f, 0, false, 123)
-                state.updateState(null, o)
+                state.i(null, o)
             }
             AddCurrencyResultTarget.WIDGET_PAIR_QUOTE -> {
                 val o = WidgetConfigState.copy(state.value as WidgetConfigState, null, null,
                     currency, 0.0f, 0, false, 119)
-                state.updateState(null, o)
+                state.i(null, o)
             }
             else -> { }
         }
         return UnitValue.INSTANCE
     }
+
+    // Runs one suspend call with this coroutine as its continuation, as the state machine's steps do.
+    private fun callSuspend(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 }
