@@ -49,7 +49,7 @@ import app.coroutine.CurrencyPairWidgetConfigUiState as WidgetConfigState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import function.NoArgFunction
 import function.TwoArgFunction
-import geometry.Area
+import androidx.compose.ui.geometry.Rect as Area
 import gestures.TapGestures
 import glancesession.GlanceSession
 import handlers.TapHandler
@@ -67,7 +67,7 @@ import preferences.PrefKey
 import prefs.PrefsEditor
 import producers.ProducerHelpers
 import refs.ValueHolder
-import requests.ViewRequests
+import androidx.compose.foundation.relocation.BringIntoViewRequester as ViewRequester
 import failures.Failures as ResultChecks
 import runtime.MutableValue
 import sessionclient.SessionLifecycleClient
@@ -361,7 +361,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                         val x = this.receiver as ViewRequester
                         val area = this.arg as Area
                         this.label = 1
-                        if (ViewRequests.bringIntoView(x, area, this) === suspended)
+                        if (callSuspend { x.bringIntoView(area) } === suspended)
                             return suspended
                     }
                     1 -> {
