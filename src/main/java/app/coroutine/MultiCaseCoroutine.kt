@@ -20,6 +20,7 @@ import callbacks.UnregisterAction
 import channels.ChannelProducer
 import channels.MessageChannel
 import channels.SendScope
+import channels.closeWith
 import app.settings.ui.NavigateToAddCurrency as ChartNavigation
 import app.settings.ui.ChartsViewModel as ChartViewModel
 import collections.CollectionExtensions
