@@ -2,7 +2,7 @@ package app.widget
 
 import android.app.Activity
 import android.content.Intent
-import bf.CurrencyResult
+import app.addcurrency.AddCurrencyResult as CurrencyResult
 import com.solderex.currencyconverter.widget.addcurrency.WidgetAddCurrencyActivity
 import qh.LaunchScope
 

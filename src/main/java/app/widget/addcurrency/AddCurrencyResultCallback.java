@@ -2,7 +2,7 @@ package app.widget.addcurrency;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.addcurrency.result.AddCurrencyResult;
+import app.addcurrency.AddCurrencyResult;
 
 import com.solderex.currencyconverter.widget.addcurrency.WidgetAddCurrencyActivity;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.widget.AddCurrencyResultLambda;
+import app.widget.AddCurrencyResultLambdaKt;
 
 /**
  * Turns a chosen add-currency result into coroutine work for the widget. The result must be
@@ -37,7 +37,7 @@ public final class AddCurrencyResultCallback implements Function1 {
         final WidgetAddCurrencyActivity activity = this.activity;
         // The work runs in the activity's lifecycle scope, so it is cancelled with the activity.
         // invoke returns before the work finishes.
-        Launcher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new AddCurrencyResultLambda(this.flag, this.widgetId, activity, addCurrencyResult, null), 3);
+        Launcher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, AddCurrencyResultLambdaKt.finishWithResultLambda(this.flag, this.widgetId, activity, addCurrencyResult), 3);
         return Unit.INSTANCE;
     }
 }
