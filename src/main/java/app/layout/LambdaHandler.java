@@ -126,8 +126,8 @@ import selection.HandleSemantics;
 
 import semantics.SemanticsReceiver;
 
-import snapshots.ObservedScopeMap;
-import snapshots.SnapshotObserver;
+import app.snapshots.ObservedScopeMap;
+import app.snapshots.SnapshotObserver;
 
 import androidx.sqlite.SQLiteConnection;
 
