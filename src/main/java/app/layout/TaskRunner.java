@@ -166,8 +166,8 @@ public final class TaskRunner implements app.functions.ClickCallback {
                                 app.jobs.SystemJobScheduler.cancelJobById(jobScheduler, ((JobInfo) job).getId());
                             }
                         }
-                        app.data.WorkSpecDaoImpl dao = database.workSpecDao();
-                        app.room.RoomDatabase roomDatabase = (WorkDatabase_Impl) dao.database;
+                        app.data.WorkSpecDaoImpl dao = (app.data.WorkSpecDaoImpl) database.workSpecDao();
+                        androidx.room.RoomDatabase roomDatabase = (WorkDatabase_Impl) dao.database;
                         // Throws if called while a suspending transaction is active, before any
                         // statement is acquired.
                         roomDatabase.assertNotSuspendingTransaction();
