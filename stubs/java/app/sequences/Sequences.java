@@ -10,4 +10,10 @@ public final class Sequences {
     public static Sequence asSequence(Iterator iterator) { return SequencesKt.asSequence(iterator); }
 
     public static List toList(Sequence sequence) { return SequencesKt.toList(sequence); }
+
+    /** mapNotNull, as the app's Sequence. */
+    public static app.sequences.Sequence mapNotNull(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
+        Sequence mapped = SequencesKt.mapNotNull(sequence, transform);
+        return mapped::iterator;
+    }
 }
