@@ -59,4 +59,12 @@ public final class CoroutineTask extends wg.i implements Function2 {
                 throw new IllegalStateException("CoroutineTask kind " + this.kind + " is not recovered");
         }
     }
+
+    /** The list's scroll-to-item index (kind 0, from ScrollMetrics.scrollTo). */
+    public int index;
+
+    public CoroutineTask(Object captured, int index, Continuation completion, int kind) {
+        this(kind, captured, completion);
+        this.index = index;
+    }
 }
