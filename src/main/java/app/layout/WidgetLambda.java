@@ -159,7 +159,7 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
      * The argument order differs from the other constructor. The activity becomes target, and
      * index keeps the first argument.
      */
-    public WidgetLambda(int index, host.HostActivity activity, int kind) {
+    public WidgetLambda(int index, activitykit.BaseActivity activity, int kind) {
         this.kind = kind;
         this.index = index;
         this.target = activity;
