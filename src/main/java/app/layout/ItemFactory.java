@@ -3,7 +3,7 @@ package app.layout;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.OverscrollEffect;
 import functions.SuspendFunction2;
-import functions.ValueCallback;
+import app.functions.ValueCallback;
 import app.lazy.LazyLists;
 import app.runtime.ComposeRuntime;
 import androidx.compose.foundation.lazy.LazyListState;

@@ -6,7 +6,7 @@ import app.continuation.NestedPrefetchScope;
  * Prefetch callback whose argument is a NestedPrefetchScope; it schedules a run of consecutive
  * indices starting at $startIndex.
  */
-public final class RangeLoader implements functions.ValueCallback {
+public final class RangeLoader implements app.functions.ValueCallback {
     public final int $startIndex;
 
     public RangeLoader(ListState owner, int i) {
