@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.relocation.findBringIntoViewParent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -43,8 +44,6 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.node.DelegatableNode
-import androidx.compose.ui.node.Nodes
-import androidx.compose.ui.node.nearestAncestor
 import androidx.compose.ui.node.requireLayoutCoordinates
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.text.style.TextAlign
@@ -53,6 +52,7 @@ import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.util.fastAny
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider.Factory as a1_2
+import androidx.recyclerview.widget.RecyclerView.LayoutManager as LayoutHost
 import androidx.sqlite.SQLiteConnection
 import com.google.android.gms.internal.ads.cl
 import com.google.android.gms.internal.ads.cm
@@ -83,7 +83,6 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
-import layout.LayoutHost
 import migration.MigrationRegistry
 import migration.MigrationSettings
 import o9.m2_2
@@ -366,12 +365,12 @@ fun throwSqlError(message: String?, errorCode: Int) {
  * Decodes the entry's arguments into an instance of [routeClass].
  */
 @Suppress("UNCHECKED_CAST")
-fun <T : Any> q5.i.requestAdInfo(routeClass: KClass<T>): T {
+fun <T : Any> androidx.navigation.NavBackStackEntry.requestAdInfo(routeClass: KClass<T>): T {
     val extras: Bundle =
-        y.a() ?: bundleOf()
-    val argumentTypes = s.d().mapValues { it.value.a }
+        arguments ?: bundleOf()
+    val argumentTypes = destination.arguments.mapValues { it.value.type }
 
-    return (ui.l_2.K(routeClass) as kotlinx.serialization.KSerializer<*>).deserialize(u5.g(extras, argumentTypes)) as T
+    return (ui.l_2.K(routeClass) as kotlinx.serialization.KSerializer<*>).deserialize(androidx.navigation.serialization.RouteDecoder(extras, argumentTypes)) as T
 }
 
 /** Updates debug logging enablement if developer options are on. */
@@ -571,7 +570,7 @@ fun newBoundedThreadPool(daemon: Boolean): ExecutorService = Executors.newFixedT
 )
 
 @Suppress("UNCHECKED_CAST")
-suspend fun <T> ob.b_2<T>.awaitFuture(): T {
+suspend fun <T> com.google.common.util.concurrent.ListenableFuture<T>.awaitFuture(): T {
     try {
         // A finished future is read directly without suspending. An ExecutionException is
         // unwrapped so the caller sees the original cause.
@@ -580,7 +579,7 @@ suspend fun <T> ob.b_2<T>.awaitFuture(): T {
         throw e.cause!!
     }
     return suspendCancellableCoroutine { continuation ->
-        c(c7.m_2(this, continuation, 1), p3.m_2.INSTANCE)
+        addListener(c7.m_2(this, continuation, 1), androidx.concurrent.futures.DirectExecutor.INSTANCE)
         // Cancelling the coroutine cancels the future without interrupting it.
         continuation.invokeOnCancellation { cancel(false) }
     }
@@ -633,9 +632,9 @@ fun createAdContainerModifier(position: Boolean): Modifier {
 suspend fun DelegatableNode.requestBringIntoView(boundsProvider: (() -> Rect?)?) {
     if (!node.isAttached) return
     // Without a bring-into-view ancestor the request is dropped silently.
-    val parent = nearestAncestor(Nodes.BringIntoView) ?: return
+    val parent = findBringIntoViewParent() ?: return
     val coordinates = requireLayoutCoordinates()
-    parent.bringIntoView(coordinates) {
+    parent.bringChildIntoView(coordinates) {
         // With no provider, or a provider that returns null, the node's whole local bounds are
         // used.
         boundsProvider?.invoke() ?: coordinates.size.toSize().toRect()
