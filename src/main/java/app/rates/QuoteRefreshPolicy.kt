@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
  * Decides whether an automatic quote refresh should run.
  */
 class QuoteRefreshPolicy(
-    private val settingsRepository: SettingsRepository,
+    val settingsRepository: SettingsRepository,
     private val networkMonitor: NetworkMonitor,
     private val context: Context,
 ) {

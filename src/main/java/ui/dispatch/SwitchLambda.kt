@@ -20,7 +20,7 @@ import l2.q0_2
 import ui.dispatch.a_2
 import ui.dispatch.d_2
 import app.main.EmptyCallback
-import main.MainLaunchBlock
+import app.main.MainLoadCoroutine as MainLaunchBlock
 import app.main.MainViewModel
 import n2.y1_2
 import network.NetworkViewModel
