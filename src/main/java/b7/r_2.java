@@ -1,6 +1,12 @@
 package b7;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.addcurrency.AddCurrencyResult;
+import app.addcurrency.AddCurrencyResultSender;
 import app.picker.CurrencyPickerViewModel;
+
+import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,8 +19,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 import wg.SuspendLambda;
 
 /**
- * Effect blocks collecting a flow; kind selects the block (28 hands the picker's events on: close
- * to onClose, every other event to onResult).
+ * Effect blocks collecting a flow; kind selects the block (1 takes an add-currency result off the
+ * main route's holder when its target is one of the screen's targets and hands it to onResult; 28
+ * hands the picker's events on: close to onClose, every other event to onResult).
  */
 public final class r_2 extends SuspendLambda implements eh.e_2 {
     public final th.i events;
@@ -22,6 +29,8 @@ public final class r_2 extends SuspendLambda implements eh.e_2 {
     public final eh.c_2 onResult;
     public final int kind;
     public int label;
+    public AddCurrencyResultSender sender;
+    public Set targets;
 
     public r_2(th.i events, eh.a_2 onClose, eh.c_2 onResult, Continuation completion, int kind) {
         super(2, completion);
@@ -31,9 +40,15 @@ public final class r_2 extends SuspendLambda implements eh.e_2 {
         this.kind = kind;
     }
 
+    public r_2(AddCurrencyResultSender sender, Set targets, eh.c_2 onResult, Continuation completion, int kind) {
+        this((th.i) null, null, onResult, completion, kind);
+        this.sender = sender;
+        this.targets = targets;
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new r_2(events, onClose, onResult, completion, kind);
+        return kind == 1 ? new r_2(sender, targets, onResult, completion, kind) : new r_2(events, onClose, onResult, completion, kind);
     }
 
     @Override
@@ -51,6 +66,18 @@ public final class r_2 extends SuspendLambda implements eh.e_2 {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
+            if (kind == 1) {
+                String key = "add_currency_result";
+                FlowCollector results = (value, continuation) -> {
+                    if (value instanceof AddCurrencyResult && targets.contains(((AddCurrencyResult) value).target)) {
+                        sender.results.remove(key);
+                        onResult.h(value);
+                    }
+                    return Unit.INSTANCE;
+                };
+                Object collected = SnapshotStateKt.snapshotFlow(() -> sender.results.get(key)).collect(results, this);
+                return collected == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : Unit.INSTANCE;
+            }
             FlowCollector collector = (event, continuation) -> {
                 if (event == CurrencyPickerViewModel.CLOSE) {
                     onClose.a();
