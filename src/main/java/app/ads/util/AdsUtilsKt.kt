@@ -200,7 +200,7 @@ fun <T> createLazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> =
 /**
  * Creates a synchronized [Lazy] that uses the given [initializer].
  */
-fun <T> getValue(initializer: () -> T): Lazy<T> = SynchronizedLazyImpl(initializer)
+fun <T> newSynchronizedLazy(initializer: () -> T): Lazy<T> = SynchronizedLazyImpl(initializer)
 
 /**
  * Interleaves the characters of [first] and [second].
