@@ -485,7 +485,7 @@ fun nq0.requesterTypeOf(): Int {
 @Composable
 fun AdUnitCard(
     adUnitId: String,
-    modifier: Modifier,
+    modifier: Modifier = Modifier,
     show: Boolean = false
 ) {
     // Outside inspection mode nothing is composed.
