@@ -80,11 +80,12 @@ public final class MainCoroutine extends SuspendLambda implements Function2 {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ud.a_2.M(result);
                 RateRepositoryHost sources = ((MainViewModel) this.target).sources;
-                List currencies = (List) ((CurrencyRepositoryImpl) sources.currencyRepository).cache.currencies.getValue();
+                // The bundled catalogues are loaded once here, so the first screens find them ready.
+                List currencies = (List) ((CurrencyRepositoryImpl) sources.currencyRepository).assetDataSource.currencies.getValue();
                 CurrencyRepositoryPort repository = sources.currencyRepository;
-                List selectedCurrencies = (List) ((CurrencyRepositoryImpl) repository).cache.selectedCurrencies.getValue();
-                ((CurrencyRepositoryImpl) repository).cache.refresh();
-                List favoriteCurrencies = (List) ((CurrencyRepositoryImpl) repository).cache.favoriteCurrencies.getValue();
+                List commodities = (List) ((CurrencyRepositoryImpl) repository).assetDataSource.commodities.getValue();
+                ((CurrencyRepositoryImpl) repository).assetDataSource.getCryptos();
+                Object flags = ((CurrencyRepositoryImpl) repository).assetDataSource.flags.getValue();
                 return Unit.a;
             }
             case 1: {

@@ -39,8 +39,8 @@ public final class MainViewModel extends ViewModel {
         this.events = a.a_2.a(-2, 6, null);
         // Events are exposed only as a flow, so collectors cannot send into the channel.
         this.eventFlow = p0_2.p(this.events);
-        // The constructor launches the start-up task (MainCoroutine id 0: the currency caches are
-        // read and refreshed) once for each instance.
-        a0_2.y(s0.h(this), null, null, new MainCoroutine(0, this, null), 3);
+        // The constructor launches the start-up task (MainCoroutine id 0: the bundled catalogues
+        // are loaded) once for each instance, on the io dispatcher.
+        a0_2.y(s0.h(this), this.dispatchers.getIo(), null, new MainCoroutine(0, this, null), 2);
     }
 }
