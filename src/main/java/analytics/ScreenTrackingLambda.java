@@ -10,8 +10,8 @@ import z0.p_2;
 import z0.q_2;
 
 /**
- * One class for two bodies chosen by id. id 0 calls ui.d_2.i and any other id calls
- * ScreenTracker.TrackDialog, both with the same screenName and content.
+ * One class for two bodies chosen by id. id 0 calls ScreenTracker.TrackSheet and any other id
+ * calls ScreenTracker.TrackDialog, both with the same screenName and content.
  */
 public final class ScreenTrackingLambda implements Function2 {
     public final int id;
@@ -32,7 +32,7 @@ public final class ScreenTrackingLambda implements Function2 {
         switch (i) {
             case 0: {
                 int changedFlags = q_2.K(55);
-                ui.d_2.i(screenName, content, composer, changedFlags);
+                ui.ScreenTracker.TrackSheet(screenName, content, composer, changedFlags);
                 break;
             }
             default: {

@@ -63,12 +63,22 @@ public final class ScreenTracker {
             return Unit.INSTANCE;
         }
     }
+    /** A dialog's content, tracked as a modal of type "dialog" (see TrackModal). */
+    public static void TrackDialog(String modalName, Function2 content, p_2 composer, int changed) {
+        TrackModal("dialog", modalName, content, composer, changed);
+    }
+
+    /** A bottom sheet's content, tracked as a modal of type "bottom_sheet" (see TrackModal). */
+    public static void TrackSheet(String modalName, Function2 content, p_2 composer, int changed) {
+        TrackModal("bottom_sheet", modalName, content, composer, changed);
+    }
+
     /**
-     * A dialog's content, reported to the AnalyticsTracker as a modal of type "dialog" named
+     * A modal's content, reported to the AnalyticsTracker as a modal of the given type named
      * modalName when it enters composition or the tracker or name changes (PreferenceActionLambda
      * kind 5).
      */
-    public static void TrackDialog(String modalName, Function2 content, p_2 composer, int changed) {
+    static void TrackModal(String modalType, String modalName, Function2 content, p_2 composer, int changed) {
         composer.b0(1186380310);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -82,7 +92,7 @@ public final class ScreenTracker {
             boolean inputsChanged = composer.i(tracker) | composer.g(modalName);
             Object effect = composer.M();
             if (inputsChanged || effect == z0.l_2.a) {
-                effect = new PreferenceActionLambda(tracker, "dialog", modalName, null, 5);
+                effect = new PreferenceActionLambda(tracker, modalType, modalName, null, 5);
                 composer.k0(effect);
             }
             q_2.g(tracker, modalName, (Function2) effect, composer);
@@ -92,17 +102,19 @@ public final class ScreenTracker {
         }
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DialogRestart(modalName, content, changed);
+            scope.d = new ModalRestart(modalType, modalName, content, changed);
         }
     }
 
-    /** Composes TrackDialog again with the same name and content. */
-    static final class DialogRestart implements eh.e_2 {
+    /** Composes TrackModal again with the same type, name and content. */
+    static final class ModalRestart implements eh.e_2 {
+        final String modalType;
         final String modalName;
         final Function2 content;
         final int changed;
 
-        DialogRestart(String modalName, Function2 content, int changed) {
+        ModalRestart(String modalType, String modalName, Function2 content, int changed) {
+            this.modalType = modalType;
             this.modalName = modalName;
             this.content = content;
             this.changed = changed;
@@ -110,7 +122,7 @@ public final class ScreenTracker {
 
         @Override
         public Object j(Object composer, Object changedArg) {
-            TrackDialog(this.modalName, this.content, p_2.of(composer), q_2.K(this.changed | 1));
+            TrackModal(this.modalType, this.modalName, this.content, p_2.of(composer), q_2.K(this.changed | 1));
             return Unit.INSTANCE;
         }
     }
