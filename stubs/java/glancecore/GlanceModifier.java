@@ -50,4 +50,9 @@ public class GlanceModifier implements androidx.glance.GlanceModifier {
     public <R> R fold(Function2<? super R, ? super Element, ? extends R> operation, R initial) {
         return modifier.foldIn(initial, operation);
     }
+
+    /** then, under its shrinker name. */
+    public GlanceModifier d(androidx.glance.GlanceModifier other) {
+        return then(other);
+    }
 }

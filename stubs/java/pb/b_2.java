@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged holder (compose-ui-geometry's toStringAsFixed, coil's toImmutableList), handing on to them.
+// Stand-in for a shrinker-merged holder (compose-ui-geometry's toStringAsFixed, coil's toImmutableList, glance's fillMaxWidth o and fillMaxSize n), handing on to them.
 package pb;
 
 import androidx.compose.ui.geometry.GeometryUtilsKt;
@@ -19,5 +19,15 @@ public final class b_2 {
     /** Float.toStringAsFixed(1), as Compose's geometry toString writes it. */
     public static String K(float value) {
         return GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
+
+    /** glance's fillMaxWidth. */
+    public static glancecore.GlanceModifier o(androidx.glance.GlanceModifier modifier) {
+        return glanceutil.GlanceHelpers.fillMaxWidth(modifier);
+    }
+
+    /** glance's fillMaxSize. */
+    public static glancecore.GlanceModifier n(androidx.glance.GlanceModifier modifier) {
+        return glanceutil.GlanceHelpers.fillMaxSize(modifier);
     }
 }

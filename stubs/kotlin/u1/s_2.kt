@@ -18,5 +18,7 @@ open class s_2(@JvmField val a: Long) {
         /** Color.copy(alpha = alpha). */
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        @JvmField val c: Long = Color.White.value.toLong()
     }
 }

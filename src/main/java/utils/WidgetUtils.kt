@@ -34,7 +34,7 @@ import com.solderex.currencyconverter.widget.currencypair.CurrencyPairWidgetProv
 import eh.e_2
 import app.ui.util.t1_2
 import app.ui.compose2.y1_2
-import app.converter.n_2
+import app.converter.CurrencyModel as n_2
 import java.io.File
 import java.io.IOException
 import java.io.StringWriter
@@ -52,7 +52,7 @@ import app.converters.e0_2
 import qh.k0_2
 import r0.i0_2
 import r9.d0_2
-import sh.u_2
+import kotlinx.coroutines.channels.ReceiveChannel as u_2
 import t4.o_2
 import th.p0_2
 import u1.o0_2
@@ -65,7 +65,8 @@ import v4.p1_2
 import androidx.glance.appwidget.SizeMode.Exact as q1_2
 import androidx.glance.appwidget.SizeMode.Single as r1_2
 import androidx.glance.appwidget.SizeMode as s1_2
-import app.widget2.c_2
+import app.widget2.FlagBitmaps as c_2
+import app.widget2.WidgetStyles
 import app.commodity.AddCommodityUiState
 import app.commodity.AddCommodityViewModel
 import app.commodity.CommodityContentLambda
@@ -1292,7 +1293,7 @@ object WidgetUtils {
     @JvmStatic
     suspend fun observeGlobalSnapshots() {
         val channel = a.a_2.a(1, 6, null)
-        val receiveChannel: u_2 = channel
+        val receiveChannel: u_2<*> = channel
         val pending = AtomicBoolean(false)
         val observer = c7.j0_2(pending, 1, receiveChannel)
         // The observer is registered under the lock before the first l1.o_2.a() call, so no write
@@ -1325,7 +1326,7 @@ object WidgetUtils {
             // The channel is only closed without a cause after normal completion. A failure closes
             // it with the exception and rethrows, and the observer handle is released in every
             // case.
-            receiveChannel.f(null)
+            receiveChannel.cancel(null)
         } finally {
             handle.f()
         }
@@ -1342,8 +1343,8 @@ object WidgetUtils {
     ): Bitmap? {
         val context = composer.k(t4.k_2.b) as Context
         var bitmap: Bitmap? = null
-        val code = item?.a?.a
-        val flag = item?.a?.e
+        val code = item?.info?.symbol
+        val flag = item?.info?.iconToken
         // The bitmap is rebuilt when the code or flag changes, or when the showFlag, darkTheme or
         // size slots of changed report a change or cannot be proven unchanged.
         val invalid = composer.g(code) or composer.g(flag) or
@@ -1353,14 +1354,14 @@ object WidgetUtils {
         var remembered = composer.M()
         if (invalid || remembered == l_2.a) {
             if (showFlag && item != null) {
-                val flagCache = c_2.a
-                val sizeRes = c_2.a(size)
+                val flagCache = c_2.circleCache
+                val sizeRes = c_2.flagSizeDimen(size)
                 val dimensionPixelSize = context.resources.getDimensionPixelSize(sizeRes)
-                val currency = item.a
-                bitmap = c_2.b(
+                val currency = item.info
+                bitmap = c_2.loadCircleFlag(
                     context,
-                    currency.e,
-                    currency.b,
+                    currency.iconToken,
+                    currency.code,
                     context.getColor(if (darkTheme) android.R.color.white else R.color.cardBorder),
                     dimensionPixelSize
                 )
@@ -1526,7 +1527,7 @@ object WidgetUtils {
                 item, showFlag, darkTheme, size, composer,
                 ((dirty shr 3) and 0x1c00) or (dirty and 0x3fe)
             )
-            val backgroundColor = if (darkTheme) vf.b_2.e else vf.b_2.d
+            val backgroundColor = if (darkTheme) WidgetStyles.colorBorder else WidgetStyles.colorShadow
             val baseModifier = pb.b_2.o(o_2.a)
             val colorProvider = g5.i(backgroundColor)
             val panelModifier = baseModifier.d(t4.c_2(colorProvider))
@@ -1568,7 +1569,7 @@ object WidgetUtils {
             val data = state.data
             val dark = if (config.darkTheme) 1 else 0
             var fontSize = config.textSizeSp
-            val defaultFontSize = vf.b_2.f
+            val defaultFontSize = WidgetStyles.defaultStyle
             val textColor = if (dark != 0) s_2.c else s_2.b
             val secondaryTextColor = s_2.b(0.8f, textColor)
             val symbol = data?.base?.info?.symbol ?: config.baseSymbol
@@ -1580,7 +1581,7 @@ object WidgetUtils {
             }
             val onClick = remembered as eh.c_2<Any?, Any?>
             // dark is 1 or 0, so dark xor 1 passes the inverse flag.
-            val background = vf.b_2.c(dark xor 1, config.transparency, composer)
+            val background = WidgetStyles.rememberWidgetBackground(dark xor 1, config.transparency, composer)
             val primaryFontSize = k7.f_2.F(fontSize)
             // The secondary size is three below the primary, but never below 11. 14 gives 11, and
             // 12 gives 9, which is raised to 11.

@@ -24,7 +24,7 @@ import u1.y_2;
 
 import ya.q1_2;
 
-import z0.Composer;
+import z0.p_2;
 import z0.l_2;
 
 public abstract class WidgetStyles {
@@ -79,7 +79,7 @@ public abstract class WidgetStyles {
      * Draws the bitmap only when style, alpha or pixel size changes, or when nothing has been
      * remembered yet. Equal keys reuse the shared cache.
      */
-    public static ImageProvider rememberWidgetBackground(int styleId, float alpha, Composer $composer) {
+    public static ImageProvider rememberWidgetBackground(int styleId, float alpha, p_2 $composer) {
         Context context = ((Context) $composer.consume(k_2.b));
         long jD = ((h_2) $composer.consume(k_2.a)).a;
         float density = context.getResources().getDisplayMetrics().density;
