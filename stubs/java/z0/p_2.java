@@ -149,4 +149,7 @@ public class p_2 implements Composer {
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    /** apply(value, block), with the block first. */
+    public void b(Function2 block, Object value) { apply(value, block); }
 }
