@@ -1545,7 +1545,7 @@ object WidgetUtils {
                 ),
                 0,
                 1,
-                h1.g.d(2066253924, wf.l_2(bitmap, size, item, textColor), composer),
+                h1.g.d(2066253924, app.widget3.ConvertRateRow(bitmap, size, item, textColor), composer),
                 composer,
                 3072,
                 2
@@ -1555,7 +1555,7 @@ object WidgetUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = wf.m_2(item, showFlag, darkTheme, textColor, size, changed)
+            scope.d = app.widget3.AmountLambda(item, showFlag, darkTheme, textColor, size, changed)
         }
     }
 
@@ -1593,7 +1593,7 @@ object WidgetUtils {
                 null,
                 h1.g.d(
                     193026147,
-                    wf.e_2(
+                    app.widget3.ColumnContentLambda(
                         config, data, dark != 0, textColor, onClick, primaryFontSize, secondaryFontSize,
                         context, secondaryTextColor, widgetId
                     ),
@@ -1608,7 +1608,7 @@ object WidgetUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = wf.a_2(widgetId, state, changed, 1)
+            scope.d = app.widget3.ContentLambda(widgetId, state, changed, 1)
         }
     }
 
@@ -1642,7 +1642,7 @@ object WidgetUtils {
                 k7.f_2.L(rowModifier, horizontalPadding, 0.0f, horizontalPadding, 10),
                 0,
                 1,
-                h1.g.d(-1649226042, wf.d_2(bitmap, size, item, fontSize, primaryColor, secondaryColor), composer),
+                h1.g.d(-1649226042, app.widget3.BitmapRowLambda(bitmap, size, item, fontSize, primaryColor, secondaryColor), composer),
                 composer,
                 3072,
                 2
@@ -1652,7 +1652,7 @@ object WidgetUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = wf.i(item, action, showFlag, darkTheme, primaryColor, secondaryColor, size, fontSize, changed)
+            scope.d = app.widget3.RateItemLambda(item, action, showFlag, darkTheme, primaryColor, secondaryColor, size, fontSize, changed)
         }
     }
 
@@ -1823,7 +1823,7 @@ object WidgetUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = wf.a_2(widgetId, initialState, changed, 2)
+            scope.d = app.widget3.ContentLambda(widgetId, initialState, changed, 2)
         }
     }
 
@@ -2121,14 +2121,14 @@ object WidgetUtils {
             val buttonSize = g5.c_2(35)
             val buttonModifier = pb.b_2.x(b5.w_2(buttonSize), 33)
                 .d(u4.b_2(action, R.drawable.selector_simple_rounded_dark))
-            val content = h1.g.d(-1185673091, wf.j_2(iconRes, tint), composer)
+            val content = h1.g.d(-1185673091, app.widget3.CurrencyFlagLambda(iconRes, tint), composer)
             t1_2.i(buttonModifier, b5.c_2.e, content, composer, 384, 0)
         } else {
             composer.S()
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = wf.k_2(iconRes, tint, action, changed)
+            scope.d = app.widget3.ActionLambda(iconRes, tint, action, changed)
         }
     }
 }

@@ -1,0 +1,36 @@
+package u;
+
+import android.content.Context;
+import android.content.Intent;
+
+import actions.ActivityActions;
+import com.solderex.currencyconverter.ui.MainActivity;
+import pairscreen.PairDeepLink;
+
+/**
+ * Merged one-argument lambdas over a captured symbol and context. Kind 12 (the list widget's row
+ * action, WidgetUtils.SingleCurrencyContent): for a row's symbol, the action that opens the app
+ * on the pair of the widget's base and that symbol, as the pair widget does.
+ */
+public final class a_2 implements eh.c_2 {
+    public final String symbol;
+    public final int kind;
+    public final Context context;
+
+    public a_2(String symbol, int kind, Context context) {
+        this.symbol = symbol;
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (kind) {
+            case 12:
+                return ActivityActions.startActivity(new Intent("android.intent.action.VIEW",
+                        PairDeepLink.uri(symbol, (String) value), context, MainActivity.class));
+            default:
+                throw new IllegalStateException("Unknown lambda kind " + kind);
+        }
+    }
+}
