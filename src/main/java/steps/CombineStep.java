@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged suspend lambda of two arguments, for combine. Kind 2 keeps the widget's pair config; the
- * refresh time beside it only makes the state reload after each refresh.
+ * Merged suspend lambda of two arguments, for combine. Kind 2 keeps the widget's pair config and
+ * kind 1 a list widget's config; the refresh time beside it only makes the state reload after each
+ * refresh.
  */
 public final class CombineStep extends wg.i implements Function3 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class CombineStep extends wg.i implements Function3 {
     @Override
     public final Object p(Object result) {
         ud.a_2.M(result);
-        if (this.kind == 2) {
+        if (this.kind == 2 || this.kind == 1) {
             return this.first;
         }
         throw new IllegalStateException("CombineStep kind " + this.kind + " is not recovered");

@@ -3,7 +3,10 @@ package tasks;
 import android.content.Context;
 
 import app.currency.data.RateRepository;
+import app.currency.prefs.ListConfig;
 import app.currency.prefs.PairConfig;
+import app.widget.model.WidgetConverterData;
+import app.widget.model.WidgetListViewState;
 import app.widget.model.WidgetPairData;
 import app.widget.model.WidgetPairViewState;
 
@@ -13,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged suspend lambda over a context. Kind 9 loads a pair widget's rate for its config and
- * returns the widget's state.
+ * returns the widget's state; kind 8 does the same for a list widget's rates.
  */
 public final class ContextTask extends wg.i implements Function2 {
     public final int kind;
@@ -36,6 +39,20 @@ public final class ContextTask extends wg.i implements Function2 {
 
     @Override
     public final Object p(Object result) {
+        if (this.kind == 8) {
+            ListConfig listConfig = (ListConfig) this.value;
+            if (this.label == 0) {
+                ud.a_2.M(result);
+                this.label = 1;
+                result = RateRepository.INSTANCE.loadConversionRates(this.context, listConfig.baseSymbol, listConfig.selectedSymbols, this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            } else {
+                ud.a_2.M(result);
+            }
+            return new WidgetListViewState(listConfig, (WidgetConverterData) result);
+        }
         if (this.kind != 9) {
             throw new IllegalStateException("ContextTask kind " + this.kind + " is not recovered");
         }

@@ -1796,16 +1796,16 @@ object WidgetUtils {
             if (invalid || stateFlow == l_2.a) {
                 val applicationContext = context.applicationContext
                 val appContext = applicationContext.applicationContext
-                val repository = dg.l_2(appContext)
-                val settingsData = (dg.m_2.a(appContext) as n4.c_2).a.data
-                val settingsFlow = dg.g(settingsData, repository, 0)
+                val repository = app.currency.prefs.CurrencySettings(appContext)
+                val settingsData = app.currency.prefs.holder(appContext).store.data
+                val settingsFlow = app.currency.prefs.PairFlow(settingsData, repository, 0)
                 val onStart = eg.f_2(2, null, 0)
                 val startedSettingsFlow = th.p_2(onStart, settingsFlow)
-                val currencyData = (dg.m_2.a(appContext) as n4.c_2).a.data
-                val currencyFlow = dg.j_2(currencyData, repository, widgetId, 0)
-                val transform = d.j_2(3, null, 1)
+                val currencyData = app.currency.prefs.holder(appContext).store.data
+                val currencyFlow = app.currency.prefs.WidgetPairFlow(currencyData, repository, widgetId, 0)
+                val transform = steps.CombineStep(3, null, 1)
                 val combinedFlow = g6.h_2(currencyFlow, startedSettingsFlow, transform, 1)
-                val loader = b7.r_2(8, appContext, null)
+                val loader = tasks.ContextTask(8, appContext, null)
                 val bufferSize = th.y_2.a
                 val loadedFlow = p0_2.r(combinedFlow, ke.n_2(loader, null))
                 val defaultDispatcher = k0_2.a

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Maps the widget-settings store's data to one widget's settings. Kind 1 reads the pair config
- * saved under the widget's id.
+ * saved under the widget's id, kind 0 the list config.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class WidgetPairFlow implements Flow<Object> {
@@ -28,6 +28,10 @@ public final class WidgetPairFlow implements Flow<Object> {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation completion) {
+        if (kind == 0) {
+            Function2<Preferences, Continuation, Object> readList = (prefs, continuation) -> CurrencySettings.Companion.readListConfig(prefs, widgetId);
+            return FlowKt.map(upstream, readList).collect(collector, completion);
+        }
         if (kind != 1) {
             throw new IllegalStateException("WidgetPairFlow kind " + kind + " is not recovered");
         }
