@@ -1755,7 +1755,7 @@ object WidgetUtils {
 
     @JvmStatic
     fun SelectionResultEffect(
-        viewModel: bf.d_2,
+        viewModel: app.addcurrency.AddCurrencyResultSender,
         selectedSymbols: Set<*>?,
         onResult: eh.c_2<Any?, Any?>,
         composer: p_2,
