@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged holder (compose-ui-geometry's toStringAsFixed, coil's toImmutableList, glance's fillMaxWidth o and fillMaxSize n), handing on to them.
+// Stand-in for a shrinker-merged holder (compose-ui-geometry's toStringAsFixed, coil's toImmutableList, glance's fillMaxWidth o, fillMaxSize n and height x), handing on to them.
 package pb;
 
 import androidx.compose.ui.geometry.GeometryUtilsKt;
@@ -29,5 +29,10 @@ public final class b_2 {
     /** glance's fillMaxSize. */
     public static glancecore.GlanceModifier n(androidx.glance.GlanceModifier modifier) {
         return glanceutil.GlanceHelpers.fillMaxSize(modifier);
+    }
+
+    /** glance's height(dp), for whole dp. */
+    public static glancecore.GlanceModifier x(androidx.glance.GlanceModifier modifier, int heightDp) {
+        return glancemodifiers.ModifierExtensions.height(modifier, heightDp);
     }
 }
