@@ -34,7 +34,7 @@ import com.solderex.currencyconverter.widget.currencypair.CurrencyPairWidgetProv
 import eh.e_2
 import app.ui.util.t1_2
 import app.ui.compose2.y1_2
-import app.converter.n_2
+import app.converter.CurrencyModel as n_2
 import java.io.File
 import java.io.IOException
 import java.io.StringWriter
@@ -52,7 +52,7 @@ import app.converters.e0_2
 import qh.k0_2
 import r0.i0_2
 import r9.d0_2
-import sh.u_2
+import kotlinx.coroutines.channels.ReceiveChannel as u_2
 import t4.o_2
 import th.p0_2
 import u1.o0_2
@@ -65,7 +65,8 @@ import v4.p1_2
 import androidx.glance.appwidget.SizeMode.Exact as q1_2
 import androidx.glance.appwidget.SizeMode.Single as r1_2
 import androidx.glance.appwidget.SizeMode as s1_2
-import app.widget2.c_2
+import app.widget2.FlagBitmaps as c_2
+import app.widget2.WidgetStyles
 import app.commodity.AddCommodityUiState
 import app.commodity.AddCommodityViewModel
 import app.commodity.CommodityContentLambda
@@ -1292,7 +1293,7 @@ object WidgetUtils {
     @JvmStatic
     suspend fun observeGlobalSnapshots() {
         val channel = a.a_2.a(1, 6, null)
-        val receiveChannel: u_2 = channel
+        val receiveChannel: u_2<*> = channel
         val pending = AtomicBoolean(false)
         val observer = c7.j0_2(pending, 1, receiveChannel)
         // The observer is registered under the lock before the first l1.o_2.a() call, so no write
@@ -1325,7 +1326,7 @@ object WidgetUtils {
             // The channel is only closed without a cause after normal completion. A failure closes
             // it with the exception and rethrows, and the observer handle is released in every
             // case.
-            receiveChannel.f(null)
+            receiveChannel.cancel(null)
         } finally {
             handle.f()
         }
@@ -1342,8 +1343,8 @@ object WidgetUtils {
     ): Bitmap? {
         val context = composer.k(t4.k_2.b) as Context
         var bitmap: Bitmap? = null
-        val code = item?.a?.a
-        val flag = item?.a?.e
+        val code = item?.info?.symbol
+        val flag = item?.info?.iconToken
         // The bitmap is rebuilt when the code or flag changes, or when the showFlag, darkTheme or
         // size slots of changed report a change or cannot be proven unchanged.
         val invalid = composer.g(code) or composer.g(flag) or
@@ -1353,14 +1354,14 @@ object WidgetUtils {
         var remembered = composer.M()
         if (invalid || remembered == l_2.a) {
             if (showFlag && item != null) {
-                val flagCache = c_2.a
-                val sizeRes = c_2.a(size)
+                val flagCache = c_2.circleCache
+                val sizeRes = c_2.flagSizeDimen(size)
                 val dimensionPixelSize = context.resources.getDimensionPixelSize(sizeRes)
-                val currency = item.a
-                bitmap = c_2.b(
+                val currency = item.info
+                bitmap = c_2.loadCircleFlag(
                     context,
-                    currency.e,
-                    currency.b,
+                    currency.iconToken,
+                    currency.code,
                     context.getColor(if (darkTheme) android.R.color.white else R.color.cardBorder),
                     dimensionPixelSize
                 )
@@ -1526,7 +1527,7 @@ object WidgetUtils {
                 item, showFlag, darkTheme, size, composer,
                 ((dirty shr 3) and 0x1c00) or (dirty and 0x3fe)
             )
-            val backgroundColor = if (darkTheme) vf.b_2.e else vf.b_2.d
+            val backgroundColor = if (darkTheme) WidgetStyles.colorBorder else WidgetStyles.colorShadow
             val baseModifier = pb.b_2.o(o_2.a)
             val colorProvider = g5.i(backgroundColor)
             val panelModifier = baseModifier.d(t4.c_2(colorProvider))
@@ -1544,7 +1545,7 @@ object WidgetUtils {
                 ),
                 0,
                 1,
-                h1.g.d(2066253924, wf.l_2(bitmap, size, item, textColor), composer),
+                h1.g.d(2066253924, app.widget3.ConvertRateRow(bitmap, size, item, textColor), composer),
                 composer,
                 3072,
                 2
@@ -1554,7 +1555,7 @@ object WidgetUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = wf.m_2(item, showFlag, darkTheme, textColor, size, changed)
+            scope.d = app.widget3.AmountLambda(item, showFlag, darkTheme, textColor, size, changed)
         }
     }
 
@@ -1568,7 +1569,7 @@ object WidgetUtils {
             val data = state.data
             val dark = if (config.darkTheme) 1 else 0
             var fontSize = config.textSizeSp
-            val defaultFontSize = vf.b_2.f
+            val defaultFontSize = WidgetStyles.defaultStyle
             val textColor = if (dark != 0) s_2.c else s_2.b
             val secondaryTextColor = s_2.b(0.8f, textColor)
             val symbol = data?.base?.info?.symbol ?: config.baseSymbol
@@ -1580,7 +1581,7 @@ object WidgetUtils {
             }
             val onClick = remembered as eh.c_2<Any?, Any?>
             // dark is 1 or 0, so dark xor 1 passes the inverse flag.
-            val background = vf.b_2.c(dark xor 1, config.transparency, composer)
+            val background = WidgetStyles.rememberWidgetBackground(dark xor 1, config.transparency, composer)
             val primaryFontSize = k7.f_2.F(fontSize)
             // The secondary size is three below the primary, but never below 11. 14 gives 11, and
             // 12 gives 9, which is raised to 11.
@@ -1592,7 +1593,7 @@ object WidgetUtils {
                 null,
                 h1.g.d(
                     193026147,
-                    wf.e_2(
+                    app.widget3.ColumnContentLambda(
                         config, data, dark != 0, textColor, onClick, primaryFontSize, secondaryFontSize,
                         context, secondaryTextColor, widgetId
                     ),
@@ -1607,7 +1608,7 @@ object WidgetUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = wf.a_2(widgetId, state, changed, 1)
+            scope.d = app.widget3.ContentLambda(widgetId, state, changed, 1)
         }
     }
 
@@ -1641,7 +1642,7 @@ object WidgetUtils {
                 k7.f_2.L(rowModifier, horizontalPadding, 0.0f, horizontalPadding, 10),
                 0,
                 1,
-                h1.g.d(-1649226042, wf.d_2(bitmap, size, item, fontSize, primaryColor, secondaryColor), composer),
+                h1.g.d(-1649226042, app.widget3.BitmapRowLambda(bitmap, size, item, fontSize, primaryColor, secondaryColor), composer),
                 composer,
                 3072,
                 2
@@ -1651,7 +1652,7 @@ object WidgetUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = wf.i(item, action, showFlag, darkTheme, primaryColor, secondaryColor, size, fontSize, changed)
+            scope.d = app.widget3.RateItemLambda(item, action, showFlag, darkTheme, primaryColor, secondaryColor, size, fontSize, changed)
         }
     }
 
@@ -1754,7 +1755,7 @@ object WidgetUtils {
 
     @JvmStatic
     fun SelectionResultEffect(
-        viewModel: bf.d_2,
+        viewModel: app.addcurrency.AddCurrencyResultSender,
         selectedSymbols: Set<*>?,
         onResult: eh.c_2<Any?, Any?>,
         composer: p_2,
@@ -1795,16 +1796,16 @@ object WidgetUtils {
             if (invalid || stateFlow == l_2.a) {
                 val applicationContext = context.applicationContext
                 val appContext = applicationContext.applicationContext
-                val repository = dg.l_2(appContext)
-                val settingsData = (dg.m_2.a(appContext) as n4.c_2).a.data
-                val settingsFlow = dg.g(settingsData, repository, 0)
+                val repository = app.currency.prefs.CurrencySettings(appContext)
+                val settingsData = app.currency.prefs.holder(appContext).store.data
+                val settingsFlow = app.currency.prefs.PairFlow(settingsData, repository, 0)
                 val onStart = eg.f_2(2, null, 0)
                 val startedSettingsFlow = th.p_2(onStart, settingsFlow)
-                val currencyData = (dg.m_2.a(appContext) as n4.c_2).a.data
-                val currencyFlow = dg.j_2(currencyData, repository, widgetId, 0)
-                val transform = d.j_2(3, null, 1)
+                val currencyData = app.currency.prefs.holder(appContext).store.data
+                val currencyFlow = app.currency.prefs.WidgetPairFlow(currencyData, repository, widgetId, 0)
+                val transform = steps.CombineStep(3, null, 1)
                 val combinedFlow = g6.h_2(currencyFlow, startedSettingsFlow, transform, 1)
-                val loader = b7.r_2(8, appContext, null)
+                val loader = tasks.ContextTask(8, appContext, null)
                 val bufferSize = th.y_2.a
                 val loadedFlow = p0_2.r(combinedFlow, ke.n_2(loader, null))
                 val defaultDispatcher = k0_2.a
@@ -1822,7 +1823,7 @@ object WidgetUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = wf.a_2(widgetId, initialState, changed, 2)
+            scope.d = app.widget3.ContentLambda(widgetId, initialState, changed, 2)
         }
     }
 
@@ -2120,14 +2121,14 @@ object WidgetUtils {
             val buttonSize = g5.c_2(35)
             val buttonModifier = pb.b_2.x(b5.w_2(buttonSize), 33)
                 .d(u4.b_2(action, R.drawable.selector_simple_rounded_dark))
-            val content = h1.g.d(-1185673091, wf.j_2(iconRes, tint), composer)
+            val content = h1.g.d(-1185673091, app.widget3.CurrencyFlagLambda(iconRes, tint), composer)
             t1_2.i(buttonModifier, b5.c_2.e, content, composer, 384, 0)
         } else {
             composer.S()
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = wf.k_2(iconRes, tint, action, changed)
+            scope.d = app.widget3.ActionLambda(iconRes, tint, action, changed)
         }
     }
 }
