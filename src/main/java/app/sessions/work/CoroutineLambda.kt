@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package app.sessions.work
 
 import android.content.Context
@@ -13,20 +15,21 @@ import app.animation.AnimatedValue
 import app.animation.AnimationHost
 import app.animation.SeekableObservers
 import app.animation.SeekableState
-import app.bounds.Bounds
+import androidx.compose.ui.geometry.Rect as Bounds
 import app.calculator.CalculatorViewModel
 import app.calculator.ConverterEvent
 import app.callbacks.MergedCallback
 import kotlinx.coroutines.channels.BufferedChannel
-import kotlinx.coroutines.channels.ChannelIterator
-import app.channels.ClosedResult
+import app.channels.ChannelIterator
+import kotlinx.coroutines.channels.ChannelResult.Closed as ClosedResult
 import kotlinx.coroutines.channels.ClosedSendChannelException
-import app.channels.FailedResult
+import kotlinx.coroutines.channels.ChannelResult.Failed as FailedResult
 import kotlinx.coroutines.channels.ProducerCoroutine
-import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.ReceiveChannel
+import app.channels.ProducerScope
+import app.channels.ReceiveChannel
 import app.collect.MergedFlowCollector
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.controller.ControllerHost
 import app.converter.PairSelection
 import app.coroutine.SuspendLambda
@@ -50,14 +53,14 @@ import app.currency.data.RateRepository
 import app.currency.prefs.FlowPipeline
 import app.currency.prefs.ListConfig
 import app.currency.prefs.PairConfig
-import app.currency.prefs.WidgetPrefs
-import app.datastore.EditablePreferences
-import app.coroutine.dispatch.MainDispatcherLoader
+import app.currency.prefs.CurrencySettings as WidgetPrefs
+import androidx.datastore.preferences.core.MutablePreferences as EditablePreferences
+import app.dispatchers.MainDispatcherLoader
 import app.events.EventHub
 import app.flow.AbortingCollector
 import app.flow.ChainedFlow
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
+import app.flow.Flow
+import app.flow.FlowCollector
 import app.flow.Flows
 import app.flow.GuardedFlow
 import app.flow.ValueFlow
@@ -75,21 +78,21 @@ import app.gestures.ViewRequest
 import app.gestures.ViewportNode
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
-import app.init.SuspendFunction2
+import kotlin.Function2 as SuspendFunction2
 import app.interaction.InteractionSource
-import app.interaction.Press
-import app.interaction.Release
+import androidx.compose.foundation.interaction.PressInteraction.Press
+import androidx.compose.foundation.interaction.PressInteraction.Release
 import app.intrinsics.Interception
 import app.lambdas.MergedCollector
 import app.lambdas.MergedLaunchBlock
 import app.lambdas.MergedSuspendBlock
 import app.lambdas2.MergedFunction
 import app.lambdas2.ScopedBlock
-import app.layout.Coordinates
+import androidx.compose.ui.layout.LayoutCoordinates as Coordinates
 import app.loader.SuspendLoader
-import app.navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 import app.nodes.NodeHost
-import node.NodeAction
+import app.nodes2.NodeAction
 import app.platform.FrameScheduler
 import app.produce.ProduceSupport
 import app.registry.SubscriberEntry
@@ -103,22 +106,22 @@ import app.sessions.SessionLifecycleState
 import app.sessions.SessionServiceConnection
 import app.sessions.settings.MergedBlock
 import app.sessions.subscribers.SubscriberRegistry
-import app.snapshot.SnapshotObserver
+import androidx.compose.runtime.snapshots.SnapshotStateObserver as SnapshotObserver
 import app.snapshot.Snapshots
 import androidx.compose.runtime.FloatState
-import app.state.MutableValue
+import runtime.MutableValue
 import app.state.StateFlows
 import app.state.StateProducer
-import composition.ValueState
+import z0.m2_2 as ValueState
 import app.store.DataValue
 import app.store.FinalState
-import androidx.datastore.core.ReadException
+import app.store.ReadException
 import app.store.StoreBlock
 import app.store.StoreCompletion
 import app.store.StoreImpl
 import app.store.StoreState
 import app.store.StoreTransform
-import androidx.datastore.core.UnInitialized
+import app.store.UnInitialized
 import app.store.UpdateMessage
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.MutexImpl
@@ -140,8 +143,10 @@ import app.work.impl.MergedSupport
 import app.work.impl.WorkerRunner
 import app.work.impl.WorkerSupport
 import app.work.model.TaskHolder
-import app.work.model.WorkDescription
+import androidx.work.impl.model.WorkSpec as WorkDescription
 import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker as Worker
+import androidx.work.Logger
 import com.google.android.gms.internal.ads.ax1
 import com.google.firebase.sessions.SessionLifecycleService
 import java.util.concurrent.CancellationException
@@ -207,14 +212,14 @@ class CoroutineLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
         this.capture = capture
     }
 
-    constructor(viewModel: CalculatorViewModel, function: Function1<Any?, Any?>, selection: PairSelection, completion: Continuation<Any?>?) : super(2, completion) {
+    internal constructor(viewModel: CalculatorViewModel, function: Function1<Any?, Any?>, selection: PairSelection, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 17
         receiver = viewModel
         argument = function
         capture = selection
     }
 
-    constructor(deferred: CompletableDeferredImpl, block: SuspendFunction2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(deferred: kotlinx.coroutines.CompletableDeferred<Any?>, block: SuspendFunction2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 11
         capture = deferred
         argument = block
@@ -279,7 +284,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
             }
             10 -> return CoroutineLambda(argument, capture, continuation, 10)
             11 -> {
-                val lambda = CoroutineLambda(capture as CompletableDeferredImpl, argument as SuspendFunction2<Any?, Any?, Any?>, continuation)
+                val lambda = CoroutineLambda(capture as CompletableDeferredImpl<Any?>, argument as SuspendFunction2<Any?, Any?, Any?>, continuation)
                 lambda.receiver = value
                 return lambda
             }
@@ -418,7 +423,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                         label = 1
                         // Animates to 0 with the given spec, and the block forwards frames to the
                         // listener. On resume the body continues at the else branch below.
-                        if (AnimatedValue.animateToDefault(animatable, 0.0f, spec, block, this, 4) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        if (AnimatedIndicator.animateToDefault(animatable, 0.0f, spec, block, this, 4) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
                     } else {
@@ -498,7 +503,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                         if (bounds != null && !ViewportNode.isInViewDefault(viewport, bounds, 0L, 0L, 3)) {
                             // Suspends on a cancellable continuation that the viewport's animation
                             // resumes once these bounds are shown.
-                            val continuation = CancellableContinuationImpl(1, Interception.intercepted(this))
+                            val continuation = CancellableContinuationImpl<Any?>(Interception.intercepted(this), 1)
                             continuation.initCancellability()
                             val request = ViewRequest(boundsProvider, continuation)
                             val queue = viewport.requests
@@ -620,18 +625,18 @@ class CoroutineLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                 val widgetId = label
                 val baseKey = WidgetPrefs.stringKey("list_base", widgetId)
                 val config = capture as ListConfig
-                val base = config.base
+                val base = config.baseSymbol
                 prefs.set(baseKey, base)
-                prefs.set(WidgetPrefs.floatKey("list_opacity", widgetId), config.opacity)
+                prefs.set(WidgetPrefs.floatKey("list_opacity", widgetId), config.transparency)
                 prefs.set(WidgetPrefs.booleanKey("list_dark_theme", widgetId), config.darkTheme)
                 prefs.set(WidgetPrefs.booleanKey("list_show_flags", widgetId), config.showFlags)
                 prefs.set(WidgetPrefs.booleanKey("list_show_base_currency", widgetId), config.showBaseCurrency)
-                prefs.set(WidgetPrefs.intKey("list_text_size", widgetId), config.textSize)
+                prefs.set(WidgetPrefs.intKey("list_text_size", widgetId), config.textSizeSp)
                 val selectionKey = WidgetPrefs.stringKey("list_selection", widgetId)
                 // The base currency is left out of the stored selection, and the rest is joined
                 // with newlines. For example, base "EUR" with selection [EUR, USD, GBP] stores
                 // "USD\nGBP".
-                val remaining = config.selection.filter { it as String != base }
+                val remaining = config.selectedSymbols.filter { it as String != base }
                 prefs.set(selectionKey, remaining.joinToString("\n"))
                 return Unit
             }
@@ -642,10 +647,10 @@ class CoroutineLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                 // Same scheme as kind 6, for the pair widget's keys.
                 val baseKey = WidgetPrefs.stringKey("pair_base", widgetId)
                 val config = capture as PairConfig
-                prefs.set(baseKey, config.base)
-                prefs.set(WidgetPrefs.stringKey("pair_quote", widgetId), config.quote)
-                prefs.set(WidgetPrefs.floatKey("pair_opacity", widgetId), config.opacity)
-                prefs.set(WidgetPrefs.intKey("pair_bg", widgetId), config.background)
+                prefs.set(baseKey, config.baseSymbol)
+                prefs.set(WidgetPrefs.stringKey("pair_quote", widgetId), config.quoteSymbol)
+                prefs.set(WidgetPrefs.floatKey("pair_opacity", widgetId), config.transparency)
+                prefs.set(WidgetPrefs.intKey("pair_bg", widgetId), config.backgroundColor)
                 prefs.set(WidgetPrefs.booleanKey("pair_light_text", widgetId), config.lightText)
                 return Unit
             }
@@ -657,15 +662,15 @@ class CoroutineLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                         ResultSupport.throwOnFailure(result)
                         config = receiver as ListConfig
                         val context = capture as Context
-                        val base = config.base
-                        val selection = config.selection
+                        val base = config.baseSymbol
+                        val selection = config.selectedSymbols
                         // The config moves from receiver to argument before suspending so it
                         // survives to the resume branch. Clearing receiver drops the extra
                         // reference.
                         receiver = null
                         argument = config
                         label = 1
-                        data = RateRepository.loadList(context, base, selection, this)
+                        data = suspend { RateRepository.loadConversionRates(context, base, selection) }.startCoroutineUninterceptedOrReturn(this)
                         if (data === CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
@@ -689,13 +694,13 @@ class CoroutineLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                         ResultSupport.throwOnFailure(result)
                         config = receiver as PairConfig
                         val context = capture as Context
-                        val base = config.base
-                        val quote = config.quote
+                        val base = config.baseSymbol
+                        val quote = config.quoteSymbol
                         // Same hand-off as kind 8: the config is kept in argument across the load.
                         receiver = null
                         argument = config
                         label = 1
-                        data = RateRepository.loadPair(context, base, quote, this)
+                        data = suspend { RateRepository.loadPairRate(context, base, quote) }.startCoroutineUninterceptedOrReturn(this)
                         if (data === CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
@@ -743,7 +748,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
                         val scope = receiver as CoroutineScope
-                        deferred = capture as CompletableDeferredImpl
+                        deferred = capture as CompletableDeferredImpl<Any?>
                         val block = argument
                         // Any failure of the block, including cancellation, is wrapped as a failed
                         // result instead of being thrown.
@@ -773,7 +778,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                 // The deferred completes with the value, or exceptionally with the error. This
                 // kind returns Unit either way.
                 val error = Result.exceptionOrNull(outcome)
-                val job = deferred as CompletableDeferredImpl
+                val job = deferred as CompletableDeferredImpl<Any?>
                 if (error == null) {
                     job.makeCompleting(outcome)
                 } else {
@@ -1030,7 +1035,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                         val actor = store.actor
                         // trySend never suspends. A closed channel throws its close cause, or
                         // ClosedSendChannelException when it was closed without one.
-                        val sendResult = (actor.queue as BufferedChannel).trySend(message)
+                        val sendResult = (actor.queue as BufferedChannel<Any?>).trySend(message).holder
                         if (sendResult is ClosedResult) {
                             val cause = sendResult.cause
                             throw cause ?: ClosedSendChannelException("Channel was closed normally")
@@ -1066,7 +1071,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                         // view model.
                         val event = (argument as Function1<Any?, Any?>).invoke(capture as PairSelection) as ConverterEvent
                         label = 1
-                        if (viewModel.onEvent(event, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        if (suspend { viewModel.sendEvent(event) }.startCoroutineUninterceptedOrReturn(this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
                     }
@@ -1084,7 +1089,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                         ResultSupport.throwOnFailure(result)
                         // With an empty context the flow is collected directly. Otherwise the
                         // collection runs inside withContext with that context.
-                        if (context == EmptyCoroutineContext.INSTANCE) {
+                        if (context == EmptyCoroutineContext) {
                             val collector = EmitCollector(producer, 0)
                             label = 1
                             if (flow.collect(collector, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -1187,7 +1192,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                 val channel: ReceiveChannel
                 if (label == 0) {
                     ResultSupport.throwOnFailure(result)
-                    channel = capture as BufferedChannel
+                    channel = capture as BufferedChannel<Any?>
                 } else if (label == 1) {
                     channel = receiver as ReceiveChannel
                 } else {
@@ -1197,7 +1202,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                     val iterator: ChannelIterator
                     var hasNext: Any?
                     if (label == 0) {
-                        iterator = ChannelIterator(capture as BufferedChannel)
+                        iterator = (capture as BufferedChannel<Any?>).iterator()
                         receiver = channel
                         argument = iterator
                         label = 1
@@ -1373,7 +1378,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                 receiver = lock
                 argument = state
                 label = 1
-                if (lock.lock(this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (suspend { lock.lock(null) }.startCoroutineUninterceptedOrReturn(this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 mutex = lock
