@@ -10,6 +10,6 @@ public final class AbortingCollector implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        throw new IllegalStateException("Flow exception transparency is violated", error);
+        throw new UnsupportedOperationException("AbortingCollector is not built by this app");
     }
 }
