@@ -107,8 +107,16 @@ public class StartApp {
         }
     }
 
-    /** A plain activity that sets what MainActivity.onCreate sets behind its check. */
-    public static class ScreenHost extends activitykit.BaseActivity {
+    /**
+     * A plain activity that sets what MainActivity.onCreate sets behind its check; like MainActivity
+     * it hears which screen is shown.
+     */
+    public static class ScreenHost extends activitykit.BaseActivity implements app.ui.search.ScreenNameListener {
+        @Override
+        public void onScreenChanged(String screenName) {
+            System.out.println("screen: " + screenName);
+        }
+
         @Override
         protected void onCreate(Bundle bundle) {
             Object themeMode = call("app.ui.theme.ActivityThemeKt", "currentThemeMode", this);
