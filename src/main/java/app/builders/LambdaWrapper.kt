@@ -5,7 +5,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.animation.EnterExitState as EnterExitPhase
-import app.continuation.CoroutineTask
+import ticker.FrameTickTask as CoroutineTask
 import app.layout.TaskRunner
 import checks.throwIllegalState
 import datastore.FileDataStore
@@ -332,7 +332,7 @@ class LambdaWrapper(
                 // The instance is created at most once. Later calls return the cached value, and
                 // the lock keeps concurrent first calls from each creating one.
                 StoreProvider.instance ?: run {
-                    val preferences = captured.context
+                    val preferences = (captured as StoreProvider).context
                     val delegate = StoreProvider.delegate
                     val referenceId = STORE_PROPERTIES[0]
                     val stateNotifier = delegate.getValue(preferences, referenceId)

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.coroutine
 
 import app.addcurrency.AddCurrencyResult as CurrencyResult
@@ -9,7 +10,7 @@ import android.os.Message
 import android.os.Messenger
 import android.os.RemoteException
 import android.util.Log
-import androidx.glance.session.SessionWorker
+import sessionwork.SessionWorker
 import androidx.lifecycle.y0_2
 import arrays.ArrayExtensions
 import atomic.CounterHolder
@@ -48,6 +49,7 @@ import firebase.SessionsDataStore
 import firebase.SessionsDataStoreCompanion
 import app.coroutine.CurrencyPairWidgetConfigUiState as WidgetConfigState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.cancel
 import function.NoArgFunction
 import function.TwoArgFunction
 import androidx.compose.ui.geometry.Rect as Area

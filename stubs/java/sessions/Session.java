@@ -1,0 +1,10 @@
+// Compile-only stand-in for a library-internal session made by its factory; nothing in the app builds it.
+package sessions;
+
+public class Session {
+    public final SessionFactory factory;
+
+    public Session(SessionFactory factory) {
+        this.factory = factory;
+    }
+}
