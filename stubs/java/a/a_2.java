@@ -100,4 +100,9 @@ public final class a_2 {
     public static roomutil.TableInfo l0(SQLiteConnection connection, String tableName) {
         return new roomutil.TableInfo(TableInfo.read(connection.db, tableName));
     }
+
+    /** Compile-only: navigation controller restore state; reached only from library code in ui.dispatch.SwitchLambda. */
+    public static q5.NavRestoreState y(android.content.Context context) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

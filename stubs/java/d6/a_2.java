@@ -57,4 +57,9 @@ public final class a_2 {
     public static ImageVector A() {
         return CloseKt.getClose(Icons.Rounded.INSTANCE);
     }
+
+    /** RoundRect.isSimple: all four corners share one radius, equal on both axes. */
+    public static boolean C(t1.d_2 rect) {
+        return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h && (int) (rect.e >> 32) == (int) rect.e;
+    }
 }

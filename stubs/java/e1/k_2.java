@@ -9,4 +9,9 @@ public final class k_2 {
         this.kind = kind;
         this.match = match;
     }
+
+    /** groups[index] of the kotlin.text.MatchResult held by kind 1. */
+    public Object d(int index) {
+        return ((kotlin.text.MatchResult) match).getGroups().get(index);
+    }
 }

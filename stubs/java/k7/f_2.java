@@ -38,4 +38,9 @@ public final class f_2 {
         return glancemodifiers.ModifierExtensions.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, 0f);
     }
+
+    /** Compile-only: reached only from library code in ui.dispatch.SwitchLambda. */
+    public static Object y(String value) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -37,4 +37,13 @@ public final class c_2 {
         return AnimationSpecKt.tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 || easing == null ? v.a : easing);
     }
+
+    /** Float's vector converter (shrinker field j); b is its convertFromVector. */
+    public static final FloatConverter j = new FloatConverter();
+
+    public static final class FloatConverter {
+        @SuppressWarnings("unchecked")
+        public final kotlin.jvm.functions.Function1<Object, Object> b = (kotlin.jvm.functions.Function1<Object, Object>) (Object)
+                androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE).getConvertFromVector();
+    }
 }

@@ -2,4 +2,8 @@
 package q;
 
 public final class h_2 {
+
+    /** Compile-only fields read by library code carried into ui.dispatch.SwitchLambda. */
+    public androidx.compose.runtime.State<Object> e;
+    public Object f;
 }

@@ -70,4 +70,11 @@ public final class n_2 {
         return n1.p_2.of(androidx.compose.foundation.BackgroundKt.background(modifier, gradient.getBrush(),
                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F));
     }
+
+    /** A packed corner radius shrunk by value on both axes, not below zero. */
+    public static long r(float value, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -28,4 +28,15 @@ public final class o2_2 {
     public static x4_2 f(Composer composer, int changed, int defaults) {
         return M3.rememberSheetState(true, composer, 0);
     }
+
+    /** Compile-only: reached only from library code in ui.dispatch.SwitchLambda. */
+    public static final long c = 0L;
+
+    public static float d(u1.j0_2 scope, float value) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static float e(u1.j0_2 scope, float value) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -21,4 +21,9 @@ public final class q4_2 {
     public static Shape b(ShapeKeyTokens token, Composer composer) {
         return ShapesKt.getValue(token, composer, 0);
     }
+
+    /** Compile-only: the shape of a key; reached only from library code in ui.dispatch.SwitchLambda. */
+    public static u1.Outliner a(p4_2 shapes, y0.r_2 key) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -16,4 +16,7 @@ class u_2(@JvmField val change: PointerInputChange) {
 
     @JvmField val c: Long = (change.position.x.toRawBits().toLong() shl 32) or
         (change.position.y.toRawBits().toLong() and 0xffffffffL)
+
+    /** consume */
+    fun a() = change.consume()
 }

@@ -21,4 +21,10 @@ object y_2 {
 
     @JvmStatic fun k(color: Long, background: Long): Long =
         Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+    /** Compile-only: ImageBitmap(width, height, config); reached only from library code in ui.dispatch.SwitchLambda. */
+    @JvmStatic fun f(width: Int, height: Int, config: Int): f_2 = throw UnsupportedOperationException("compile-only stand-in")
+
+    /** Compile-only: Canvas(imageBitmap). */
+    @JvmStatic fun a(bitmap: f_2): Canvas2 = throw UnsupportedOperationException("compile-only stand-in")
 }

@@ -33,4 +33,9 @@ public final class a_2 implements eh.c_2 {
                 throw new IllegalStateException("Unknown lambda kind " + kind);
         }
     }
+
+    /** Kind 4 (library draw code in ui.dispatch.SwitchLambda) captures a path and a node; it is not recovered. */
+    public a_2(Object path, int kind, Object node) {
+        this((String) null, kind, (Context) null);
+    }
 }

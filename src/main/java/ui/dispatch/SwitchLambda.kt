@@ -95,7 +95,7 @@ class SwitchLambda(
             val scope = value as l5.f_2
             // Launches only while the dialog flag is false. A new EmptyCallback is returned either
             // way.
-            if (!l.uiState.value.isRateUsDialogVisible) {
+            if (!(l.uiState.value as app.main.MainUiState).isRateUsDialogVisible) {
                 qh.a0_2.y(s0.h(l), null, null, MainLaunchBlock(l, null, 1), 3)
             }
             EmptyCallback()
@@ -154,7 +154,7 @@ class SwitchLambda(
             val u = value as h2.u_2
             val c1 = u.c
             val u2 = p.u as r0.s0
-            val d1: a1_2?
+            var d1: a1_2? = null
             if ((u2.k()) &&
                 (u2.n().a.s.length != 0) &&
                 (u2.d.also { d1 = it }) != null &&
@@ -578,7 +578,7 @@ class SwitchLambda(
             c.b(u.a_2(h3, 4, node))
         }
         20 -> {
-            val b = captured as q.b_2
+            val b = captured as q.b_2<*, *>
             val j0 = value as u1.j0_2
             val floatValue = (b.d() as Number).toFloat()
             val d1 = o2_2.d(j0, floatValue)
@@ -646,10 +646,10 @@ class SwitchLambda(
                 l.cancel(null)
             }
             val i2 = c.connectivity.observe()
-            val e = de.e_2(i2, 8)
-            val r = cf.r_2(2, c, NetworkViewModel::class.java, "onInternetConnectionChange", "onInternetConnectionChange(Z)V", 4, 5)
+            val e = streams.DistinctFlow(i2, 8)
+            val r = rates.ConnectionChangeRef(2, c, NetworkViewModel::class.java, "onInternetConnectionChange", "onInternetConnectionChange(Z)V", 4, 5)
             c.connectionJob = p0_2.o(dg.g(e, r, 6), s0.h(c))
-            cf.l_2(f, c, 3)
+            app.amounts.ViewModelCleaner(f, c, 3)
         }
         27 -> {
             val activity = captured as CurrenciesWidgetConfigActivity

@@ -1,0 +1,12 @@
+// Compile-only stand-in for a merged DisposableEffectResult lambda (shrinker name), reached only from library code carried into ui.dispatch.SwitchLambda; nothing in the app builds it.
+package app.continuation;
+
+public final class i0_2 {
+    public final int kind;
+    public final Object captured;
+
+    public i0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+}

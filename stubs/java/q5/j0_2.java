@@ -1,0 +1,16 @@
+// Compile-only stand-in for androidx.navigation.Navigator (shrinker name), reached only from library code carried into ui.dispatch.SwitchLambda; nothing in the app builds it.
+package q5;
+
+public abstract class j0_2 {
+    public abstract Destination c(Destination destination);
+
+    public abstract State b();
+
+    public abstract static class Destination {
+        public abstract android.os.Bundle c(android.os.Bundle arguments);
+    }
+
+    public abstract static class State {
+        public abstract i b(Destination destination, android.os.Bundle arguments);
+    }
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in for androidx.navigation.NavBackStackEntryState (shrinker name), reached only from library code carried into ui.dispatch.SwitchLambda; nothing in the app builds it.
+package q5;
+
+public final class j_2 {
+    public final android.os.Bundle state;
+
+    public j_2(android.os.Bundle state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform (shrinker name), reached only from library code carried into ui.dispatch.SwitchLambda; nothing in the app builds it.
+package q6;
+
+public abstract class c_2 {
+    public abstract void p(float left, float top);
+
+    public abstract void o(float scaleX, float scaleY, long pivot);
+}

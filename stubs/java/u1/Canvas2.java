@@ -1,0 +1,8 @@
+// Compile-only stand-in for androidx.compose.ui.graphics.Canvas as the shrunk code calls it (d = save, o = restore) (shrinker name), reached only from library code carried into ui.dispatch.SwitchLambda; nothing in the app builds it.
+package u1;
+
+public abstract class Canvas2 {
+    public abstract void d();
+
+    public abstract void o();
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in for a material3 dialog (shrinker name), reached only from library code carried into ui.dispatch.SwitchLambda; nothing in the app builds it.
+package v0;
+
+public class c2_2 extends android.app.Dialog {
+    public c2_2(android.content.Context context) {
+        super(context);
+    }
+}
