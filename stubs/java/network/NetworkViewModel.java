@@ -1,4 +1,4 @@
-// Compile-only stand-in for a library view model observing connectivity (invented name) (shrinker name), reached only from library code carried into ui.dispatch.SwitchLambda; nothing in the app builds it.
+// Compile-only stand-in for a library view model observing connectivity (descriptive name the code uses), reached only from library code carried into ui.dispatch.SwitchLambda; nothing in the app builds it.
 package network;
 
 public abstract class NetworkViewModel extends androidx.lifecycle.y0_2 {

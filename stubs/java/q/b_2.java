@@ -1,4 +1,4 @@
-// Compile-only stand-in for androidx.compose.animation.core.Animatable (shrinker name), reached only from library code carried into ui.dispatch.SwitchLambda; nothing in the app builds it.
+// Compile-only stand-in for androidx.compose.animation.core.Animatable (shrinker name), with the members that library code carried into ui.dispatch.SwitchLambda reads.
 package q;
 
 public abstract class b_2<T, V> {

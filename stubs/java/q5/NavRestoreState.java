@@ -1,4 +1,4 @@
-// Compile-only stand-in for the navigation controller state a.a_2.y makes (type not named by the code) (shrinker name), reached only from library code carried into ui.dispatch.SwitchLambda; nothing in the app builds it.
+// Compile-only stand-in for the navigation controller state a.a_2.y makes (a name of ours: the code leaves the type unnamed), reached only from library code carried into ui.dispatch.SwitchLambda; nothing in the app builds it.
 package q5;
 
 public final class NavRestoreState {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform (shrinker name), reached only from library code carried into ui.dispatch.SwitchLambda; nothing in the app builds it.
+// Compile-only stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform (shrinker name), with the members that library code carried into ui.dispatch.SwitchLambda reads.
 package q6;
 
 public abstract class c_2 {

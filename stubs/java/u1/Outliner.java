@@ -1,4 +1,4 @@
-// Compile-only stand-in for androidx.compose.ui.graphics.Shape as the shrunk code calls it (a = createOutline) (shrinker name), reached only from library code carried into ui.dispatch.SwitchLambda; nothing in the app builds it.
+// Compile-only stand-in for androidx.compose.ui.graphics.Shape as the shrunk code calls it (a = createOutline) (a name of ours: the code leaves the type unnamed), reached only from library code carried into ui.dispatch.SwitchLambda; nothing in the app builds it.
 package u1;
 
 public interface Outliner {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for a material3 dialog (shrinker name), reached only from library code carried into ui.dispatch.SwitchLambda; nothing in the app builds it.
+// Compile-only stand-in for a material3 dialog (shrinker name), with the members that library code carried into ui.dispatch.SwitchLambda reads.
 package v0;
 
 public class c2_2 extends android.app.Dialog {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for a material3 progress state (shrinker name), reached only from library code carried into ui.dispatch.SwitchLambda; nothing in the app builds it.
+// Compile-only stand-in for a material3 progress state (shrinker name), with the members that library code carried into ui.dispatch.SwitchLambda reads.
 package w0;
 
 public abstract class x_2 {

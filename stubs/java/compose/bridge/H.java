@@ -1,4 +1,4 @@
-// Compile-only stand-in for a foundation helper handing context-menu actions a context (shrinker name), reached only from library code carried into ui.dispatch.SwitchLambda; nothing in the app builds it.
+// Compile-only stand-in for a foundation helper handing context-menu actions a context (descriptive name the code uses), reached only from library code carried into ui.dispatch.SwitchLambda; nothing in the app builds it.
 package compose.bridge;
 
 public final class H {
