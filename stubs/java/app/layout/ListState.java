@@ -36,4 +36,7 @@ public abstract class ListState {
         public MutableIntState index;
         public MutableIntState offset;
     }
+
+    /** The list state's saver, as the library builds it. */
+    public static final androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.lazy.LazyListState.Companion.getSaver();
 }

@@ -40,6 +40,8 @@ public final class AmountsViewModel extends y0_2 {
     public boolean initialized;
     public boolean pending;
     public PairSelection pair;
+    // The settings store whose amounts pair the resume effect observes (its data.updates).
+    public final app.repository.SettingsRepository repository;
 
     public AmountsViewModel(SettingsHolder settingsHolder, WatchlistEditor settingsRepo, LocalRateSource currencyRepo, CurrencyLookup historyRepo, WatchlistEditor rateRepo, ClipboardCopier clipboardService, NetworkMonitor networkMonitor) {
         super();
@@ -59,6 +61,7 @@ public final class AmountsViewModel extends y0_2 {
         this.eventChannel = WidgetUtils.createChannel(-2, 6, null);
         this.eventFlow = p0_2.p(eventChannel);
         this.pair = AmountsDefaults.defaultPair;
+        this.repository = settingsHolder.settingsRepository;
         th.i flow = settingsHolder.settingsRepository.store.settingsFlow;
         SettingsUpdateJob settingsJob = new SettingsUpdateJob(this, null, 1);
         // Settings are collected in the view model scope, and each emission replaces settings in

@@ -5,7 +5,7 @@ import lazy.ItemProvider;
 import com.solderex.currencyconverter.widget.currencies.config.CurrenciesWidgetConfigActivity;
 import com.solderex.currencyconverter.widget.currencypair.config.CurrencyPairWidgetConfigActivity;
 
-import navhost.NavContent;
+import app.ui.util.ComposeUtilsKt;
 
 import java.util.List;
 
@@ -115,33 +115,33 @@ public final class ComposeInvoker implements functions.SuspendFunction2 {
                 return unitResult;
             case 7:
                 String str = (String) target;
-                ui.ElementModifier modifier = (ui.ElementModifier) argument;
+                n1.p_2 modifier = (n1.p_2) argument;
                 compose.GroupComposer textComposer = (compose.GroupComposer) p1;
                 ((Number) p2).intValue();
-                components.CommonComponents.textItem(str, modifier, textComposer, compose.CompositionHelpers.updateChangedFlags(changed | 1));
+                app.ui.common.ComposeUiKt.subtitleText(str, modifier, textComposer, compose.CompositionHelpers.updateChangedFlags(changed | 1));
                 return unitResult;
             case 8:
-                settings.SettingOption option = (settings.SettingOption) target;
+                app.converter.CurrencyInfo option = (app.converter.CurrencyInfo) target;
                 functions.ClickCallback onClick = (functions.ClickCallback) argument;
                 compose.GroupComposer composer2 = (compose.GroupComposer) p1;
                 ((Number) p2).intValue();
-                components.CommonComponents.optionItem(option, onClick, composer2, compose.CompositionHelpers.updateChangedFlags(changed | 1));
+                app.ui.common.ComposeUiKt.itemDetails(option, onClick, composer2, compose.CompositionHelpers.updateChangedFlags(changed | 1));
                 return unitResult;
             case 9:
-                ui.ElementModifier modifier2 = (ui.ElementModifier) target;
+                n1.p_2 modifier2 = (n1.p_2) target;
                 functions.ClickCallback onClick2 = (functions.ClickCallback) argument;
                 compose.GroupComposer composer3 = (compose.GroupComposer) p1;
                 ((Number) p2).intValue();
                 // actionButton takes the flags first and the modifier last, which is the reverse
                 // of its neighbours.
-                components.CommonComponents.actionButton(compose.CompositionHelpers.updateChangedFlags(changed | 1), onClick2, modifier2, composer3);
+                app.ui.common.ComposeUiKt.actionButton(compose.CompositionHelpers.updateChangedFlags(changed | 1), onClick2, modifier2, composer3);
                 return unitResult;
             case 10:
-                navigation.NavRoute navroute = (navigation.NavRoute) target;
-                viewmodels.ScreenViewModel vm = (viewmodels.ScreenViewModel) argument;
+                app.addcurrency.route.AddCurrencyRoute navroute = (app.addcurrency.route.AddCurrencyRoute) target;
+                app.picker.CurrencyPickerViewModel vm = (app.picker.CurrencyPickerViewModel) argument;
                 compose.GroupComposer composer5 = (compose.GroupComposer) p1;
                 ((Number) p2).intValue();
-                NavContent.render(navroute, vm, composer5, compose.CompositionHelpers.updateChangedFlags(changed | 1));
+                ComposeUtilsKt.RouteEffect(navroute, vm, composer5, compose.CompositionHelpers.updateChangedFlags(changed | 1));
                 return unitResult;
             case 11:
                 app.converter.ThemeMode themeMode2 = (app.converter.ThemeMode) target;
@@ -157,10 +157,10 @@ public final class ComposeInvoker implements functions.SuspendFunction2 {
                 return unitResult;
             case 12:
                 String str2 = (String) target;
-                functions.ValueCallback valueOnClick = (functions.ValueCallback) argument;
+                eh.Function1 valueOnClick = (eh.Function1) argument;
                 compose.GroupComposer composer7 = (compose.GroupComposer) p1;
                 ((Number) p2).intValue();
-                inputs.InputContent.render(str2, valueOnClick, composer7, compose.CompositionHelpers.updateChangedFlags(changed | 1));
+                customcurrency.ui.CustomEditorKt.ObserveSymbol(str2, valueOnClick, composer7, compose.CompositionHelpers.updateChangedFlags(changed | 1));
                 return unitResult;
             case 13:
                 app.widget.currencies.CurrencyItem item = (app.widget.currencies.CurrencyItem) target;

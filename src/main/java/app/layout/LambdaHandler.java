@@ -101,8 +101,7 @@ import node.Remeasurement;
 import polymorphic.PolymorphicCodec;
 
 import rates.ConnectionChangeRef;
-import rates.RatesRefreshAction;
-import rates.RatesViewModel;
+import app.amounts.SettingsUpdateJob;
 import app.amounts.ViewModelCleaner;
 
 import app.signin.ActivityResultData;
@@ -376,34 +375,34 @@ public final class LambdaHandler implements ValueCallback {
                 }
             case 13:
                 {
-                    RatesViewModel viewModel = (RatesViewModel) target;
+                    AmountsViewModel viewModel = (AmountsViewModel) target;
                     LifecycleResumePauseEffectScope scope = (LifecycleResumePauseEffectScope) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                     // Once loaded, a resume triggers a refresh. Before that, store updates are
                     // observed, and the observing flag makes sure this starts only once.
-                    if (viewModel.loaded) {
-                        viewModel.refresh(viewModel.lastRequest, false, true);
-                    } else if (!viewModel.observing) {
+                    if (viewModel.initialized) {
+                        viewModel.loadPair(viewModel.pair, false, true);
+                    } else if (!viewModel.pending) {
                         Flow updates = viewModel.repository.store.data.updates;
-                        RatesRefreshAction action = new RatesRefreshAction(viewModel, null, 0);
+                        SettingsUpdateJob action = new SettingsUpdateJob(viewModel, null, 0);
                         Flows.launchIn(new OnEachFlow(updates, action, 6), ViewModelKt.getViewModelScope(viewModel));
-                        viewModel.observing = true;
+                        viewModel.pending = true;
                     }
                     // The previous connectivity job is cancelled first, so only one connection
                     // observer runs after each resume.
-                    Job previous = viewModel.connectionJob;
+                    Job previous = viewModel.settingsJob;
                     if (previous != null) {
                         previous.cancel(null);
                     }
-                    Flow changes = viewModel.connectivity.changes();
+                    Flow changes = viewModel.networkMonitor.observeOnline();
                     // Repeated identical connectivity values are filtered out before
                     // onInternetConnectionChange is called.
                     DistinctFlow distinct = new DistinctFlow(changes, 8);
-                    ConnectionChangeRef callback = new ConnectionChangeRef(2, viewModel, RatesViewModel.class, "onInternetConnectionChange",
-                            "onInternetConnectionChange(Z)V", 4, 0);
-                    viewModel.connectionJob = Flows.launchIn(new OnEachFlow(distinct, callback, 6), ViewModelKt.getViewModelScope(viewModel));
+                    ConnectionChangeRef callback = new ConnectionChangeRef(2, viewModel, AmountsViewModel.class, "onInternetConnectionChange",
+                            "onInternetConnectionChange(Z)V", 4, 3);
+                    viewModel.settingsJob = qh.q1_2.of(Flows.launchIn(new OnEachFlow(distinct, callback, 6), ViewModelKt.getViewModelScope(viewModel)));
                     // The returned cleanup runs when the lifecycle leaves the resumed state.
-                    return new ViewModelCleaner(new l5.f_2(scope), viewModel, 2);
+                    return new ViewModelCleaner(new l5.f_2(scope), viewModel, 0);
                 }
             case 14:
                 {

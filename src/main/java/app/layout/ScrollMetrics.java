@@ -8,7 +8,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.ui.semantics.CollectionInfo;
-import app.settings.SettingsStore;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Semantics adapter for ListState. Scroll positions are estimated as 500 per item plus the offset
@@ -61,7 +61,7 @@ public final class ScrollMetrics implements SemanticState {
 
     @Override
     public final Object scrollTo(int i, ActionCoroutine actionCoroutine) {
-        SettingsStore settingsStore = ListState.saver;
+        Saver settingsStore = ListState.saver;
         ListState listState = this.this$0;
         CoroutineTask scrollTask = new CoroutineTask(listState, i, null, 0);
         Object result = listState.scroll(MutatePriority.Default, scrollTask, actionCoroutine);

@@ -94,12 +94,12 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                 }
                 return unitResult;
             case 3:
-                screens.ScreenModel screenModel = (screens.ScreenModel) target;
+                app.amounts.AmountsViewModel screenModel = (app.amounts.AmountsViewModel) target;
                 compose.GroupComposer composer5 = (compose.GroupComposer) p1;
                 ((Number) p2).intValue();
                 // Bit 0 is set on the carried flags before they are passed on, so the render
                 // always receives them with that bit on.
-                screens.ScreenContent.render(screenModel, composer5, compose.CompositionHelpers.updateChangedFlags(i | 1));
+                app.amounts.WidgetScreen.WidgetHeader(screenModel, composer5, compose.CompositionHelpers.updateChangedFlags(i | 1));
                 return unitResult;
             case 4:
                 app.settings.ui.ChartsViewModel sectionModel = (app.settings.ui.ChartsViewModel) target;

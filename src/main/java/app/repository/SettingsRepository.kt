@@ -84,6 +84,18 @@ class SettingsRepository(@JvmField val context: Preferences) {
         const val DEFAULT_BASE = "EURUSD=X"
         val DEFAULT_SELECTION = listOf("GBPUSD=X", "JPYUSD=X", "CHFUSD=X")
     }
+
+    /**
+     * The amounts tab's pair as saveQuotes saves it (amounts_base, amounts_quote); before one is
+     * saved, the amounts default pair (base "USDUSD=X", quote "EURUSD=X").
+     */
+    @JvmField
+    val updates: Flow<PairSelection> = context.store.data.map { prefs ->
+        PairSelection(
+            prefs[key<String>(PreferenceKeys.amountsBaseKey)] ?: "USDUSD=X",
+            prefs[key<String>(PreferenceKeys.amountsQuoteKey)] ?: "EURUSD=X",
+        )
+    }
 }
 
 /** The converter's base and watched symbols in one store snapshot. */
