@@ -43,8 +43,8 @@ import com.google.android.gms.internal.ads.jx1;
 import com.google.android.gms.internal.measurement.n4_2;
 import com.solderex.currencyconverter.widget.currencypair.config.CurrencyPairWidgetConfigActivity;
 
-import converter.ConverterResultTask;
-import converter.ConverterViewModel;
+import app.coroutine.MultiCaseCoroutine;
+import app.coroutine.WidgetViewModel;
 
 import descriptors.ClassDescriptor;
 import descriptors.ContextualKind;
@@ -94,7 +94,7 @@ import keys.KeyedEntry;
 
 import math.MathUtils;
 
-import model.SelectedCurrency;
+import app.addcurrency.AddCurrencyResult;
 
 import node.Remeasurement;
 
@@ -253,16 +253,16 @@ public final class LambdaHandler implements ValueCallback {
                 }
             case 4:
                 {
-                    ConverterViewModel viewModel = (ConverterViewModel) target;
+                    WidgetViewModel viewModel = (WidgetViewModel) target;
                     ActivityResultData result = (ActivityResultData) value;
                     Intrinsics.checkNotNullParameter(result, "result");
                     Intent data = result.data;
                     // A missing intent or an unreadable selection is ignored without launching any
                     // work.
                     if (data != null) {
-                        SelectedCurrency selection = IntentReader.readSelection(data);
+                        AddCurrencyResult selection = IntentReader.readSelection(data);
                         if (selection != null) {
-                            Scopes.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ConverterResultTask(viewModel, selection, null, 0), 3);
+                            Scopes.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MultiCaseCoroutine(viewModel, selection, null, 0), 3);
                         }
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.widget3;
 
-import action.ActionConfig;
+import androidx.glance.action.Action;
 import app.widget.util.WidgetUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +14,9 @@ import z0.Updater;
 public final class ActionLambda implements Function2 {
     public final int iconRes;
     public final long color;
-    public final ActionConfig config;
+    public final Action config;
 
-    public ActionLambda(int iconRes, long color, ActionConfig actionConfig, int defaults) {
+    public ActionLambda(int iconRes, long color, Action actionConfig, int defaults) {
         this.iconRes = iconRes;
         this.color = color;
         this.config = actionConfig;

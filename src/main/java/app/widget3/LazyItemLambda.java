@@ -1,6 +1,6 @@
 package app.widget3;
 
-import action.ActionConfig;
+import androidx.glance.action.Action;
 import app.converter.CurrencyModel;
 import app.currency.prefs.ListConfig;
 import app.widget.util.WidgetUtils;
@@ -61,9 +61,9 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             CurrencyModel currencyModel = (CurrencyModel) this.items.get(index);
             composer.startReplaceGroup(-1849921072);
             String symbol = currencyModel.currency.symbol;
-            // The result of config for this symbol is cast to ActionConfig, so any other return
+            // The result of config for this symbol is cast to Action, so any other return
             // type fails here.
-            ActionConfig action = (ActionConfig) this.config.invoke(symbol);
+            Action action = (Action) this.config.invoke(symbol);
             ListConfig currencyConfig = this.currencyConfig;
             boolean symbolShown = currencyConfig.showSymbol;
             int size = currencyConfig.size;
