@@ -6,4 +6,10 @@ import androidx.compose.runtime.State;
 public class ChartViewModel {
     public State pressed;
     public State hovered;
+
+    public Object state;
+
+    public Object getState() {
+        return state;
+    }
 }
