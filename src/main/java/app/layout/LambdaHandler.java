@@ -104,7 +104,7 @@ import rates.ConnectionChangeRef;
 import app.amounts.SettingsUpdateJob;
 import app.amounts.ViewModelCleaner;
 
-import app.signin.ActivityResultData;
+import androidx.activity.result.ActivityResult;
 
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
@@ -254,9 +254,9 @@ public final class LambdaHandler implements ValueCallback {
             case 4:
                 {
                     WidgetViewModel viewModel = (WidgetViewModel) target;
-                    ActivityResultData result = (ActivityResultData) value;
+                    ActivityResult result = (ActivityResult) value;
                     Intrinsics.checkNotNullParameter(result, "result");
-                    Intent data = result.data;
+                    Intent data = result.getData();
                     // A missing intent or an unreadable selection is ignored without launching any
                     // work.
                     if (data != null) {
