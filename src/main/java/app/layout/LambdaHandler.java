@@ -516,7 +516,7 @@ public final class LambdaHandler implements ValueCallback {
                     LifecycleResumePauseEffectScope scope = (LifecycleResumePauseEffectScope) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                     // When loaded, the view model reloads. Otherwise a collector is launched on
-                    // store changes; unlike the rates case, there is no flag guarding this.
+                    // store changes; unlike the amounts case, there is no flag guarding this.
                     if (viewModel.pairLoaded) {
                         ChartsViewModel.loadPairDefaults(viewModel, null, false, true, false, 3);
                     } else {
