@@ -136,7 +136,7 @@ public final class SettingsSectionLambda implements eh.f_2 {
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
-                        n1.p_2 weightedModifier = new e1_2(1.0F, true).g(fillMaxSize);
+                        n1.p_2 weightedModifier = n1.p_2.of(new e1_2(1.0F, true).g(fillMaxSize));
                         WeakHashMap insetsCache = i2_2.w;
                         b2_2 safeInsets = y.c_2.e($composer).l;
                         int vertical = y.d_2.e;
