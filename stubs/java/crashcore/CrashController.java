@@ -17,4 +17,7 @@ public final class CrashController {
     public static final class BackgroundTasks {
         public final ExecutorService executor = Executors.newSingleThreadExecutor();
     }
+
+    /** Custom keys of the session (the current screen). */
+    public final java.util.Map<String, String> customKeys = new java.util.concurrent.ConcurrentHashMap<>();
 }

@@ -24,4 +24,9 @@ public final class d_2<T> {
     public String toString() {
         return key.toString();
     }
+
+    /** The adapter where a library key reaches code typed by this stand-in. */
+    public d_2(Preferences.Key<T> key) {
+        this.key = key;
+    }
 }

@@ -29,12 +29,12 @@ public final class CurrencyPreferences {
         this.context = context;
         // The trailing int selects the flow variant. Values 0 to 5 are each used once, so a new
         // flow needs an unused value.
-        this.pairFlow = th.p0_2.h(new ConditionalFlow(((n4.c_2) SettingsKt.getSettingsDataStore2(context)).a.getData(), this, 0));
-        this.amountFlow = th.p0_2.h(new ConditionalFlow(((n4.c_2) SettingsKt.getSettingsDataStore2(context)).a.getData(), this, 1));
-        this.rateFlow = th.p0_2.h(new ForwardingFlow(((n4.c_2) SettingsKt.getSettingsDataStore2(context)).a.getData(), 2));
-        this.historyFlow = th.p0_2.h(new ForwardingFlow(((n4.c_2) SettingsKt.getSettingsDataStore2(context)).a.getData(), 3));
-        this.refreshFlow = th.p0_2.h(new ForwardingFlow(((n4.c_2) SettingsKt.getSettingsDataStore2(context)).a.getData(), 4));
-        this.enabledFlow = th.p0_2.h(new ForwardingFlow(((n4.c_2) SettingsKt.getSettingsDataStore2(context)).a.getData(), 5));
+        this.pairFlow = th.p0_2.h(new ConditionalFlow(((n4.c_2) SettingsKt.getSettingsDataStore(context)).a.getData(), this, 0));
+        this.amountFlow = th.p0_2.h(new ConditionalFlow(((n4.c_2) SettingsKt.getSettingsDataStore(context)).a.getData(), this, 1));
+        this.rateFlow = th.p0_2.h(new ForwardingFlow(((n4.c_2) SettingsKt.getSettingsDataStore(context)).a.getData(), 2));
+        this.historyFlow = th.p0_2.h(new ForwardingFlow(((n4.c_2) SettingsKt.getSettingsDataStore(context)).a.getData(), 3));
+        this.refreshFlow = th.p0_2.h(new ForwardingFlow(((n4.c_2) SettingsKt.getSettingsDataStore(context)).a.getData(), 4));
+        this.enabledFlow = th.p0_2.h(new ForwardingFlow(((n4.c_2) SettingsKt.getSettingsDataStore(context)).a.getData(), 5));
     }
 
     /**
@@ -42,14 +42,14 @@ public final class CurrencyPreferences {
      * it returns unit.
      */
     public final Object saveBoolean(n4.d_2 preferenceKey, boolean z, wg.i suspendLambda) {
-        Object edit = hh.a_2.s(SettingsKt.getSettingsDataStore2(this.context), new BooleanPreferenceLambda(preferenceKey, z, null), suspendLambda);
+        Object edit = hh.a_2.s(SettingsKt.getSettingsDataStore(this.context), new SetFlagLambda(preferenceKey, z, null), suspendLambda);
         return edit == vg.a_2.COROUTINE_SUSPENDED ? edit : a0_2.a;
     }
 
     public final Object saveInt(int i, wg.i suspendLambda) {
         // Always writes decimalsKey. The caller gives only the value, not the key.
         n4.d_2 preferenceKey = PreferenceKeys.decimalsKey;
-        Object edit = hh.a_2.s(SettingsKt.getSettingsDataStore2(this.context), new MultiCaseCoroutine(preferenceKey, i, null, 10), suspendLambda);
+        Object edit = hh.a_2.s(SettingsKt.getSettingsDataStore(this.context), new MultiCaseCoroutine(preferenceKey, i, null, 10), suspendLambda);
         Object coroutineSingletons = vg.a_2.COROUTINE_SUSPENDED;
         kotlin.Unit unit = a0_2.a;
         // Any result other than the suspend marker becomes unit.
@@ -60,7 +60,7 @@ public final class CurrencyPreferences {
     }
 
     public final Object saveString(n4.d_2 preferenceKey, String str, wg.i suspendLambda) {
-        Object edit = hh.a_2.s(SettingsKt.getSettingsDataStore2(this.context), new PreferenceActionLambda(preferenceKey, str, null, 1), suspendLambda);
+        Object edit = hh.a_2.s(SettingsKt.getSettingsDataStore(this.context), new PreferenceActionLambda(preferenceKey, str, null, 1), suspendLambda);
         return edit == vg.a_2.COROUTINE_SUSPENDED ? edit : a0_2.a;
     }
 }

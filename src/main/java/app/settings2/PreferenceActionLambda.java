@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import viewmodel.ViewModelLambda;
+import app.coroutine.MultiCaseCoroutine;
 
 import z0.v0_2;
 
@@ -155,9 +155,9 @@ public final class PreferenceActionLambda extends SuspendLambda implements Funct
          preferences.e(PreferenceKeys.converterBaseKey, selection.baseSymbol);
          n4.d_2 selectionKey = PreferenceKeys.converterSelectionKey;
          List symbols = selection.selectedSymbols;
-         String defaultSymbol = CurrencyPreferences.DEFAULT_SYMBOL;
+         String defaultSymbol = CurrencyPreferences.defaultPair;
          fi.c_2 json = fi.c_2.d;
-         ei.c_2 serializer = QuoteList.serializer;
+         ei.c_2 serializer = AppDataStore.dataStore;
          Iterable symbolIterable = (Iterable)symbols;
          Collection nonBlankSymbols = new ArrayList();
 
@@ -211,7 +211,7 @@ public final class PreferenceActionLambda extends SuspendLambda implements Funct
                amountsViewModel.getClass();
                // No update is launched when the view model already holds an equal pair.
                if (!Intrinsics.areEqual(amountsViewModel.pair, pair)) {
-                  qh.a0_2.y(s0.h(amountsViewModel), null, null, new ViewModelLambda(amountsViewModel, pair, null, 4), 3);
+                  qh.a0_2.y(s0.h(amountsViewModel), null, null, new MultiCaseCoroutine(amountsViewModel, pair, null, 4), 3);
                }
             }
          }
@@ -258,7 +258,7 @@ public final class PreferenceActionLambda extends SuspendLambda implements Funct
                // Unlike the amounts case, the pair is reapplied while pairLoaded is false, even if
                // pendingPair already equals it.
                if (!chartsViewModel.pairLoaded || !Intrinsics.areEqual(chartsViewModel.pendingPair, pair)) {
-                  qh.a0_2.y(s0.h(chartsViewModel), null, null, new ViewModelLambda(chartsViewModel, pair, null, 15), 3);
+                  qh.a0_2.y(s0.h(chartsViewModel), null, null, new MultiCaseCoroutine(chartsViewModel, pair, null, 15), 3);
                }
             }
          }
@@ -308,13 +308,13 @@ public final class PreferenceActionLambda extends SuspendLambda implements Funct
          n4.b_2 edited = preferences.g();
          String name = (String)firstArg;
          String value = (String)secondArg;
-         n4.d_2 namesKey = v4.o0_2.g;
+         n4.d_2 namesKey = new n4.d_2(v4.o0_2.g);
          Set storedNames = (Set)preferences.c(namesKey);
          // When namesKey holds nothing, rg.u_2.r stands in for the stored set before name is
          // combined with it.
          edited.f(namesKey, rg.a0_2.T(storedNames == null ? rg.u_2.r : storedNames, name));
          // The value is stored under a key derived from v4.o0_2.d and name.
-         edited.f(v4.k0_2.a(v4.o0_2.d, name), value);
+         edited.f(new n4.d_2(v4.k0_2.a(v4.o0_2.d, name)), value);
          return edited.h();
       }
    }

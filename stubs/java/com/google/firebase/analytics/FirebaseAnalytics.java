@@ -29,4 +29,7 @@ public final class FirebaseAnalytics {
     public static class Param {
         public static final String ITEM_NAME = "item_name";
     }
+
+    /** The measurement client the app hands its events to (shrunk field name). */
+    public final com.google.android.gms.internal.measurement.i1_2 a = new com.google.android.gms.internal.measurement.i1_2();
 }
