@@ -176,7 +176,7 @@ public final class MainActivity extends BaseActivity implements ScreenNameListen
         WidgetWorkScheduler scheduler = UpdateWidgetsWorker.Companion;
         Context applicationContext = getApplicationContext();
         // Requests a widget update every time the activity starts.
-        WidgetWorkScheduler.enqueue(applicationContext, false, 1);
+        WidgetWorkScheduler.enqueueOneTimeUpdate(applicationContext, false, androidx.work.ExistingWorkPolicy.KEEP);
     }
 
     public final void restartApp() {
