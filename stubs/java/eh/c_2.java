@@ -4,7 +4,7 @@ package eh;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2<P1, R> extends Function1<P1, R> {
+public interface c_2<P1, R> extends eh.Function1<P1, R> {
     R h(P1 p1);
 
     @Override
