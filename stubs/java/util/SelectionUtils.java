@@ -15,4 +15,9 @@ public final class SelectionUtils {
     public static <VM extends ViewModel> VM hiltViewModel(Class<VM> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
     }
+
+    /** Whether the start (or end) handle of the selection is shown (compile-only: used by ChartLambda kind 0). */
+    public static boolean applySelection(selection.SelectionController controller, boolean startHandle) {
+        return controller.handlesShown;
+    }
 }

@@ -23,4 +23,9 @@ public final class e3_2 {
             boolean enabled, Function2 label, boolean alwaysShowLabel, u2_2 colors, Composer composer, int changed) {
         M3.navigationBarItem(scope, selected, onClick, icon, modifier, label, colors, composer, 0);
     }
+
+    /** NavigationBarHeight (dp). */
+    public static final float a = 80.0F;
+    /** NavigationBarItemHorizontalPadding (dp). */
+    public static final float b = 8.0F;
 }

@@ -21,4 +21,7 @@ public final class k3_2 {
             Function2 label, boolean alwaysShowLabel, g3_2 colors, Composer composer, int changed) {
         M3.navigationRailItem(selected, onClick, icon, modifier, label, colors, composer, 0);
     }
+
+    /** NavigationRailVerticalPadding (dp). */
+    public static final float a = 4.0F;
 }

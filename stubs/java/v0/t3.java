@@ -25,4 +25,13 @@ public final class t3 {
         M3.outlinedTextField(value, onValueChange, modifier, textStyle, label, supportingText, placeholder,
                 keyboardOptions, singleLine, maxLines, minLines, composer, 0, 0);
     }
+
+    /** The same with the shrunk keyboard options holder. */
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
+            Function2 label, Function2 supportingText, Function2 placeholder, app.ui.compose2.z0_2 keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object colors, Composer composer, int changed) {
+        a(value, onValueChange, modifier, enabled, textStyle, label, supportingText, placeholder, keyboardOptions.options,
+                keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed);
+    }
 }

@@ -11,7 +11,7 @@ public final class p_2 {
     }
 
     /** Modifier.semantics(mergeDescendants, properties). */
-    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    public static n1.p_2 a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return n1.p_2.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
     }
 }

@@ -31,4 +31,10 @@ public final class e0_2 {
         z0.q_2.x(composer, hash, setCompositeKeyHash);
         z0.q_2.D(sameComposer, nodeUpdate);
     }
+
+    /** A layout node's outlined compound key hash write: remember the hash, then apply it with the setter. */
+    public static void q(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setCompositeKeyHash);
+    }
 }

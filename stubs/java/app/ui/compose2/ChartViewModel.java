@@ -6,4 +6,26 @@ import androidx.compose.runtime.State;
 public class ChartViewModel {
     public State pressed;
     public State hovered;
+
+    // Text-field state members (foundation's LegacyTextFieldState), used only by ChartLambda kind 0.
+    public androidx.compose.runtime.MutableState layoutState;
+    public androidx.compose.runtime.MutableState focused;
+    public androidx.compose.runtime.MutableState hasSelection;
+    public androidx.compose.runtime.MutableState canCopy;
+    public layout.ChartPoint lastPoint;
+    public input.ChartInteraction selectionAnchor;
+    public ChartSnapshot snapshot;
+    public InteractionMode mode = InteractionMode.None;
+
+    public ChartSnapshot snapshot() {
+        return snapshot;
+    }
+
+    public InteractionMode mode() {
+        return mode;
+    }
+
+    public boolean isReady() {
+        return focused != null && (Boolean) focused.getValue();
+    }
 }
