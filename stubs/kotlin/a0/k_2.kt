@@ -13,4 +13,11 @@ class k_2(private val real: LazyListScope) : LazyListScope by real {
             scope.item { content.invoke(d_2(this), currentComposer, 0) }
         }
     }
+
+    /** items(count, key, contentType, itemContent); the content gets its scope as d_2 and the index. */
+    fun r(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) {
+        real.items(count, key?.let { k -> { index: Int -> k.invoke(index)!! } }, { index -> contentType.invoke(index) }) { index ->
+            itemContent.invoke(d_2(this), index, currentComposer, 0)
+        }
+    }
 }

@@ -3,7 +3,7 @@ package customcurrency.ui;
 import app.converter.CustomCurrency;
 
 import eh.Function0;
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import java.util.Set;
 import app.converter.CustomCurrency;
 
 import eh.Function0;
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 
 import kotlin.Unit;
@@ -84,7 +84,7 @@ public final class CustomCurrencyItems implements Function4 {
             }
             Function0 onLongClick = (Function0) longClickCallback;
             n1.p_2 modifier = AdaptiveLayoutKt.adaptiveScreenPadding(n1.m_2.b, 0.0F, 0.0F, composer, 7);
-            CurrencyComposables.CurrencyListItem(customCurrency, selected, this.isSelectionMode, this.isEnabled, onClick, onLongClick, modifier, composer, 0, 0);
+            CurrencyComposables.CurrencyRow(customCurrency, selected, this.isSelectionMode, this.isEnabled, onClick, onLongClick, modifier, composer, 0, 0);
             composer.q(false);
         } else {
             composer.S();

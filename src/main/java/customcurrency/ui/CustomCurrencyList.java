@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import eh.Function0;
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h1.f_2;
 
@@ -13,7 +13,7 @@ import fh.Intrinsics;
 import kotlin.Unit;
 
 import app.chart.ItemIndexLambda;
-import listitems.ItemsLambda;
+import adapters.ItemLambda;
 import listkeys.KeyFactory;
 
 import app.calculator.ScreenContentLambda;
@@ -45,13 +45,13 @@ public final class CustomCurrencyList implements Function1 {
     public final Object invoke(Object obj) {
         a0.k_2 LazyColumn = (a0.k_2) obj;
         Intrinsics.f(LazyColumn, "$this$LazyColumn");
-        a0.k_2.q(LazyColumn, CustomEditorKt.listHeader, 3);
+        a0.k_2.q(LazyColumn, CustomEditorKt.ToolbarLambda, 3);
         List customCurrencies = this.state.customCurrencies;
         KeyFactory keyFactory = new KeyFactory(13);
         // Size, keys and row content all come from the same list, so index i in
         // CustomCurrencyItems refers to the item at i here.
         int size = customCurrencies.size();
-        ItemsLambda itemsLambda = new ItemsLambda(keyFactory, 11, customCurrencies);
+        ItemLambda itemsLambda = new ItemLambda(keyFactory, 11, customCurrencies);
         ItemIndexLambda itemIndexLambda = new ItemIndexLambda(2, customCurrencies);
         boolean enabled = this.isEnabled;
         Set set = this.selectedSymbols;
@@ -64,7 +64,7 @@ public final class CustomCurrencyList implements Function1 {
         if (enabled) {
             a0.k_2.q(LazyColumn, new f_2(731410760, new ScreenContentLambda(4, this.onDelete), true), 3);
         }
-        a0.k_2.q(LazyColumn, CustomEditorKt.listFooter, 3);
+        a0.k_2.q(LazyColumn, CustomEditorKt.PlaceholderLambda, 3);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package customcurrency.ui;
 import java.util.Set;
 
 import eh.Function0;
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 import eh.Function2;
 
 import kotlin.Unit;

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import eh.Function0;
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import settings.SettingsActions;
@@ -173,7 +173,7 @@ public abstract class CustomEditorKt {
                     // so composition fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                kg.f_2 factory = oa.a_2.s(parent, composer);
+                kg.f_2 factory = utils.WidgetUtils.createHiltViewModelFactory(parent, composer);
                 composer.a0(1729797275);
                 // The owner's default creation extras are used when it supplies them; otherwise
                 // the fixed n5.a_2.b is used.
@@ -378,7 +378,7 @@ public abstract class CustomEditorKt {
             AppLayout currentAppLayout = (AppLayout) composer.k(AdaptiveLayoutKt.LocalAppLayout);
             x4_2 sheetState = o2_2.f(composer, 6, 2);
             CustomEditorUiState editorState = uiState.editorState;
-            Boolean editorVisible = uiState.editorVisible;
+            Boolean editorVisible = uiState.isEditorVisible;
             // 234881024 covers bits 25-27, the onEditorDismissed slot; 67108864 means that slot
             // reported a new value.
             boolean changedEffect = composer.i(uiState) | composer.g(sheetState) | (dirty & 234881024) == 67108864;
@@ -414,7 +414,7 @@ public abstract class CustomEditorKt {
                     composer.Z(722754659);
                     // The editor is composed only when customEnabled is true and editorState is
                     // non-null.
-                    ui.d_2.i("custom_currency_editor", h1.g.d(1662510153, new CustomCurrencyScreenContent(onEditorDismissed, sheetState, currentAppLayout, editorState, onEditorChange, onDismissEditor, onOpenIconPicker, onSaveCustom, onDeleteCustom), composer), composer, 54);
+                    ui.ScreenTracker.TrackSheet("custom_currency_editor", h1.g.d(1662510153, new ScaffoldContent(onEditorDismissed, sheetState, currentAppLayout, editorState, onEditorChange, onDismissEditor, onOpenIconPicker, onSaveCustom, onDeleteCustom), composer), composer, 54);
                     composer.q(false);
                 }
             } else {
@@ -432,7 +432,7 @@ public abstract class CustomEditorKt {
                 // A missing editor state or icon token becomes "". The shift moves the
                 // onCloseIconPicker and onSelectEditorIcon slots (bits 10-15) to bits 7-12, and
                 // 8064 keeps exactly those.
-                CurrencyComposables.IconPicker(iconChoices, iconToken == null ? "" : iconToken, onCloseIconPicker, onSelectEditorIcon, composer, dirty1 >> 3 & 8064);
+                CurrencyComposables.IconPickerSheet(iconChoices, iconToken == null ? "" : iconToken, onCloseIconPicker, (eh.c_2) onSelectEditorIcon, composer, dirty1 >> 3 & 8064);
             } else {
                 composer.Z(715823338);
             }
@@ -444,7 +444,7 @@ public abstract class CustomEditorKt {
         if (endRestartGroup != null) {
             // This captures modifier2, the resolved value, together with the original defaults, so
             // a restart repeats the same fallback decision.
-            ContentLambda content = new ContentLambda(uiState, selectedSymbols, multiSelect, customEnabled, onCurrencyClick, onEditCustom, onCreateCustomClick, onDismissEditor, onEditorDismissed, onEditorChange, onOpenIconPicker, onSaveCustom, onDeleteCustom, onCloseIconPicker, onSelectEditorIcon, modifier2, changed, changed1, defaults);
+            CustomCurrencyScreenContent content = new CustomCurrencyScreenContent(uiState, selectedSymbols, multiSelect, customEnabled, onCurrencyClick, onEditCustom, onCreateCustomClick, onDismissEditor, onEditorDismissed, onEditorChange, onOpenIconPicker, onSaveCustom, onDeleteCustom, onCloseIconPicker, onSelectEditorIcon, modifier2, changed, changed1, defaults);
             endRestartGroup.d = content;
         }
     }

@@ -1,7 +1,7 @@
 package customcurrency.ui;
 
 import eh.Function0;
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 import eh.Function3;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -46,7 +46,7 @@ public final class ModalSheetContent implements Function3 {
             CustomEditorUiState state = this.state;
             // Dismissing is only offered for an existing currency.
             Function0 dismissCallback = state.symbol != null ? this.onDismiss : null;
-            CurrencyComposables.CurrencyEditor(state, this.onSelect, this.onAdd, this.onEdit, this.onDelete, dismissCallback, composer, 0);
+            CurrencyComposables.CurrencyEditor(state, (eh.c_2) this.onSelect, this.onAdd, this.onEdit, this.onDelete, dismissCallback, composer, 0);
         } else {
             composer.S();
         }

@@ -1,7 +1,7 @@
 package customcurrency.ui;
 
 import eh.Function0;
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 import eh.Function2;
 
 import kotlin.Unit;

@@ -371,7 +371,7 @@ public abstract class CurrencyComposables {
             // The cap uses Configuration.screenHeightDp, unlike the editor, which reads the window
             // size. For example, 800 dp gives a cap of 656.
             float maxHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.82F;
-            ui.d_2.j("icon_picker",
+            ui.ScreenTracker.TrackDialog("icon_picker",
                     h1.g.d(-1207628959, new IconPickerContentLambda(onDismiss, maxHeight, iconChoices, selectedIconToken, onSelect), composer), composer, 54);
         } else {
             composer.S();

@@ -1,0 +1,63 @@
+package main;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import customcurrency.ui.ShowToast;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The custom currency screen's event collector (kind 2), run as a LaunchedEffect keyed on the flow
+ * and the context: every ShowToast event of the view model's flow shows its message as a short
+ * toast.
+ */
+public final class ContextEffectLambda extends wg.i implements Function2 {
+    public final th.i flow;
+    public final Context context;
+    public final int kind;
+    public int label;
+
+    public ContextEffectLambda(th.i flow, Context context, Continuation completion, int kind) {
+        super(2, completion);
+        this.flow = flow;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final ug.c_2 n(Object value, ug.c_2 completion) {
+        return new ContextEffectLambda(this.flow, this.context, completion, this.kind);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label == 0) {
+            ud.a_2.M(result);
+            this.label = 1;
+            if (this.flow.collect(new ToastCollector(this.context), this) == suspended) {
+                return suspended;
+            }
+        } else {
+            ud.a_2.M(result);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Shows each ShowToast event's message. */
+    static final class ToastCollector implements th.j_2 {
+        final Context context;
+
+        ToastCollector(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public Object m(Object obj, ug.c_2 continuation) {
+            Toast.makeText(context, ((ShowToast) obj).message.resolve(context), Toast.LENGTH_SHORT).show();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
