@@ -36,4 +36,6 @@ public final class Tint implements Comparable<Tint> {
     public static final Tint DEFAULT = new Tint(400);
     /** FontWeight.SemiBold. */
     public static final Tint STRONG = new Tint(600);
+    /** The weight of a settings card's title (FontWeight.SemiBold). */
+    public static final Tint fontStyle = STRONG;
 }

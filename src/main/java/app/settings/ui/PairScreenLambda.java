@@ -130,14 +130,14 @@ public final class PairScreenLambda implements eh.f_2 {
 
                     // The flag value 384 here equals the 0x180 passed for the quote slot, so both
                     // slots are called the same way. The tag strings tell the two slots apart.
-                    ComposeUiKt.showDialogContent(baseCurrency, onBaseClick, "pair_base_currency", new e1_2((float) weight, true), composer, 384);
+                    ComposeUiKt.showDialogContent(baseCurrency, onBaseClick, "pair_base_currency", n1.p_2.of(new e1_2((float) weight, true)), composer, 384);
                     // The children are emitted in the order base, swap, quote.
                     v0.f_2.e(onSwapClick, null, false, null, null, ComposeUiKt.placeholderContent, composer, 0x180000, 62);
                     double weightVal = 1.0;
                     if (!(weightVal > 0.00)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
-                    ComposeUiKt.showDialogContent(quoteCurrency, onQuoteClick, "pair_quote_currency", new e1_2((float) weightVal, true), composer, 0x180);
+                    ComposeUiKt.showDialogContent(quoteCurrency, onQuoteClick, "pair_quote_currency", n1.p_2.of(new e1_2((float) weightVal, true)), composer, 0x180);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;
