@@ -7,8 +7,8 @@ import app.converter.ChartSnapshot;
 
 import kotlin.Unit;
 
-import eh.Function0;
-import eh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import eh.Function3;
 
 import y.d0_2;
@@ -16,7 +16,7 @@ import y.x1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.RefreshState;
+import app.layout.e0_2;
 
 import modifier.AlignmentKey;
 import n1.AlignmentKeys;
@@ -35,7 +35,7 @@ import app.widget.util.WidgetUtils;
  * it until one of its inputs changes.
  */
 public final class RefreshComposable implements Function3 {
-    public final RefreshState model;
+    public final e0_2 model;
     public final AppSpacing config;
     public final ChartsUiState viewModel;
     public final Function0 onContact;
@@ -48,7 +48,7 @@ public final class RefreshComposable implements Function3 {
     public final Double maxValue;
     public final Function1 onRefresh;
 
-    public RefreshComposable(RefreshState model, AppSpacing config, ChartsUiState viewModel, Function0 onContact, Function0 onInvite, Function0 onApps, ChartSeriesSnapshot currency, MutableState scrollState, ChartSnapshot rates, Double minValue, Double maxValue, Function1 onRefresh) {
+    public RefreshComposable(e0_2 model, AppSpacing config, ChartsUiState viewModel, Function0 onContact, Function0 onInvite, Function0 onApps, ChartSeriesSnapshot currency, MutableState scrollState, ChartSnapshot rates, Double minValue, Double maxValue, Function1 onRefresh) {
         this.model = model;
         this.config = config;
         this.viewModel = viewModel;
@@ -104,18 +104,18 @@ public final class RefreshComposable implements Function3 {
             // Rebuild the list content only when one of its inputs changed.
             Object cached = composer.rememberedValue();
             if (changedOnRefresh || cached == ComposerEmpty.Instance) {
-                ChartsLazyContent chartsContent = new ChartsLazyContent(currency, config, viewModel, onContact, onInvite, onApps, rates, minValue, maxValue, scrollState, onRefresh);
+                ChartsLazyContent chartsContent = new ChartsLazyContent(currency, config, viewModel, (eh.a_2) onContact, (eh.a_2) onInvite, (eh.a_2) onApps, rates, minValue, maxValue, (z0.v0_2) scrollState, (eh.c_2) onRefresh);
                 composer.updateRememberedValue(chartsContent);
                 cached = chartsContent;
             }
             Function1 content = (Function1) cached;
             // The model is not in the change set, because the cached content does not capture it.
             // It is passed to the tab bar on every pass.
-            RefreshState model = this.model;
-            WidgetUtils.renderTabBar(spec, model, null, null, null, null, false, null, content, composer, 6, 508);
+            e0_2 model = this.model;
+            WidgetUtils.renderTabBar(spec, model.state, null, null, null, null, false, null, content, (runtime.ComposerState) composer, 6, 508);
             AlignmentKey topCenter = AlignmentKeys.TopCenter;
             // The indicator follows the list in the same scope and is pinned to the top centre.
-            ComposeUiKt.listScrollIndicator(model, scope.align(ModifierCompanion.Instance, topCenter), 0L, composer, 0);
+            ComposeUiKt.listScrollIndicator(model, n1.p_2.of(scope.align(ModifierCompanion.Instance, topCenter)), 0L, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

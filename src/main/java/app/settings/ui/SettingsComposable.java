@@ -506,7 +506,7 @@ public final class SettingsComposable implements Function3 {
                         cached = new BoxConstraintsContent(categories, category, onCategory, 15);
                         composer.updateRememberedValue(cached);
                     }
-                    WidgetUtils.renderSearchField(modifier, null, columns, spacingSpec, null, null, false, null, (Function1) cached, composer, 24582);
+                    WidgetUtils.renderSearchField(modifier, null, columns, spacingSpec, null, null, false, null, (Function1) cached, (runtime.ComposerState) composer, 24582);
                 } else {
                     composer.skipToGroupEnd();
                 }
