@@ -13,31 +13,30 @@ import app.converter.DetailsMode
 import app.converter.ThemeMode
 import app.coroutine.CurrencyItem
 import app.layout.PagePair
-import app.layout.ValueRef
+import z0.m2_2 as ValueRef
 import app.sessions.work.CoroutineLambda
-import app.settings.Option
+import options.OptionItem as Option
 import app.ui.CurrencyUiKt
 import app.ui.common.ComposeUiKt
-import app.ui.common.StringResources
+import ui.StringResources
 import app.ui.navigation.NavigationContent
 import app.ui.theme.AdaptiveLayoutKt
 import app.ui.theme.AppSpacing
 import app.ui.util.ComposeUtilsKt
-import b3.TypefaceSpan
-import app.settings.FontFamilyResolver
-import app.settings.FontWeight
+import android.text.style.TypefaceSpan
+import androidx.compose.ui.text.font.FontFamily.Resolver as FontFamilyResolver
+import androidx.compose.ui.text.font.FontWeight
 import app.settings.ImmutableTypefaceResult
 import com.solderex.currencyconverter.pro.R
 import app.ui.compose2.PressPointerHandler
 import g3.ParagraphIntrinsics
 import h2.PointerInputModifiers
-import k7.RouteBuilder
-import k7.SettingsControls
+import helpers.RouteBuilder
 import n1.AlignmentKeys
-import n1.Modifier
+import androidx.compose.ui.Modifier
 import modifier.ModifierFactory
 import node.ComposeNodeProps
-import app.converters.Animatable
+import androidx.compose.animation.core.Animatable
 import androidx.navigation.CollectionNavType
 import androidx.navigation.NavType
 import kotlinx.coroutines.CoroutineScope
@@ -48,7 +47,7 @@ import t.ItemRegistry
 import t.ItemStyle
 import t1.Offset
 import app.picker.CurrencyPickerUiState as AddCurrencyState
-import u5.ParamType
+import routes.ParamKind as ParamType
 import v0.ButtonKt
 import material.TextKt
 import v0.l0_2 as ColorScheme
@@ -56,14 +55,13 @@ import v0.o1_2 as IconKt
 import v0.m0_2 as LocalContentColorSource
 import v0.e7_2 as LocalTypography
 import v0.d7_2 as TextStyles
-import app.currency.ui.LoadingComposables
-import w.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
 import androidx.compose.foundation.layout.ColumnScope
 import y.s1_2
 import y.n_2
 import y.q_2
 import y.t_2
-import insets.LayoutScope
+import androidx.compose.foundation.layout.BoxScope as LayoutScope
 import androidx.compose.ui.text.SpanStyle
 import checks.Preconditions
 import y.j_2
@@ -72,7 +70,7 @@ import y.d_2
 import insets.e1_2
 import z0.Composer
 import z0.ComposerEmpty
-import androidx.compose.runtime.State
+import z0.m2_2 as State
 import z0.MutableState
 import z0.Updater
 
@@ -92,7 +90,7 @@ class ComposeLambda2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val empty = ComposerEmpty.EMPTY
-        val modifier = Modifier
+        val modifier = n1.m_2.b
         val defaultChanged = false
         when (kind) {
             0 -> {
@@ -131,7 +129,7 @@ class ComposeLambda2(
                     Updater.applyDeferred(composer, applyDeferred)
                     val setModifier = ComposeNodeProps.SetModifier
                     Updater.set(setModifier, rowMaterialized, composer)
-                    ComposeUiKt.CurrencyFlag(currency.flag, currency.code, x1_2.i(modifier, 40f), composer, 0x180)
+                    ComposeUiKt.currencyIcon(currency.iconToken, currency.code, x1_2.i(modifier, 40f), composer, 0x180)
                     // Weight must be strictly positive. Writing the test as !(f > 0) also rejects
                     // NaN. With f = 1 the check always passes.
                     val f = 1.0f
@@ -186,7 +184,7 @@ class ComposeLambda2(
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     // The padding is applied only along one axis, set by the mask 5. Kind 9 passes
                     // the padding in the other slot with mask 3.
-                    ChartComposables.ChartItem(stats, AdaptiveLayoutKt.adaptivePadding(modifier, spacing.contentPadding, 0f, composer, 5), composer, 0)
+                    ChartComposables.ChartCard(stats, AdaptiveLayoutKt.adaptiveScreenPadding(modifier, spacing.content, 0f, composer, 5), composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -249,8 +247,8 @@ class ComposeLambda2(
                 val end = p3 as Int
                 val fontFamily = spanStyle.fontFamily
                 val fontWeight = spanStyle.fontWeight ?: FontWeight.Normal
-                val fontStyle = spanStyle.fontStyle?.value ?: 0
-                val fontSynthesis = spanStyle.fontSynthesis?.value ?: 0xFFFF
+                val fontStyle = spanStyle.fontStyle ?: androidx.compose.ui.text.font.FontStyle.Normal
+                val fontSynthesis = spanStyle.fontSynthesis ?: androidx.compose.ui.text.font.FontSynthesis.All
                 // ref.value must already hold a ParagraphIntrinsics when this span callback runs,
                 // or the cast throws.
                 val intrinsics = ref.value as ParagraphIntrinsics
@@ -273,7 +271,7 @@ class ComposeLambda2(
                     }
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of
                 // start..end does not pick up this typeface.
-                spannable.setSpan(TypefaceSpan(1, typeface), start, end, 33)
+                spannable.setSpan(TypefaceSpan(typeface), start, end, 33)
                 return Unit
             }
             4 -> {
@@ -284,8 +282,8 @@ class ComposeLambda2(
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     CurrencyUiKt.LastUpdatedLabel(
-                        snapshot.lastUpdated,
-                        AdaptiveLayoutKt.adaptivePadding(modifier, spacing.contentPadding, 0f, composer, 5),
+                        snapshot.lastUpdatedAt,
+                        AdaptiveLayoutKt.adaptiveScreenPadding(modifier, spacing.content, 0f, composer, 5),
                         composer,
                         0
                     )
@@ -406,7 +404,7 @@ class ComposeLambda2(
                     Updater.applyDeferred(composer, applyDeferred)
                     Updater.set(setModifier, boxMaterialized, composer)
                     // CenterEnd pushes the button row to the trailing edge of the full-width box.
-                    val buttonRowModifier = q_2.a.align(modifier, AlignmentKeys.CenterEnd)
+                    val buttonRowModifier = q_2.a.a(modifier, AlignmentKeys.CenterEnd)
                     val buttonRowPolicy = s1_2.a(j_2.g(8f), AlignmentKeys.CenterVertically, composer, 0x36)
                     val buttonRowKeyHash = composer.compoundKeyHash.hashCode()
                     val buttonRowLocals = composer.currentCompositionLocalMap()
@@ -425,8 +423,8 @@ class ComposeLambda2(
                     Updater.set(setModifier, buttonRowMaterialized, composer)
                     // Dismiss is emitted before confirm, so it sits to the start of confirm, 8
                     // apart.
-                    ButtonKt.TextButton(onDismiss, null, false, null, null, null, NavigationContent.dismissLabel, composer, 0x30000000, 0x1FE)
-                    ButtonKt.Button(onConfirm, null, false, null, null, null, null, NavigationContent.confirmLabel, composer, 0x30000000, 0x1FE)
+                    ButtonKt.TextButton(onDismiss, null, false, null, null, null, h1.f_2(-1370512374, ComposeLambda(6), false), composer, 0x30000000, 0x1FE)
+                    ButtonKt.Button(onConfirm, null, false, null, null, null, null, h1.f_2(1081716817, ComposeLambda(7), false), composer, 0x30000000, 0x1FE)
                     composer.end(true)
                     composer.end(true)
                     composer.end(true)
@@ -459,7 +457,7 @@ class ComposeLambda2(
                     val ratesAndUnitConversion = DetailsMode.RATES_AND_UNIT_CONVERSION
                     val ratesAndUnitConversionLabel = StringResources.stringResource(R.string.settings_currency_details_option_rates_and_unit_conversion, composer)
                     options[3] = Option(ratesAndUnitConversion, ratesAndUnitConversionLabel)
-                    SettingsControls.DetailsSelector(listOf(*options), selected, onSelect, null, composer, 0)
+                    ComposeUtilsKt.CurrencyList(listOf(*options), selected, onSelect as eh.c_2, null, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -483,7 +481,7 @@ class ComposeLambda2(
                     val dark = ThemeMode.DARK
                     val darkLabel = StringResources.stringResource(R.string.settings_theme_option_dark, composer)
                     options[2] = Option(dark, darkLabel)
-                    ComposeUtilsKt.ThemeSelector(listOf(*options), selected, onSelect, null, composer, 0)
+                    ComposeUtilsKt.CurrencyList(listOf(*options), selected, onSelect as eh.c_2, null, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -496,10 +494,10 @@ class ComposeLambda2(
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    ComposeUiKt.ActionItem(
+                    ComposeUiKt.actionButton(
                         0,
-                        onClick,
-                        AdaptiveLayoutKt.adaptivePadding(modifier, 0f, spacing.contentPadding, composer, 3),
+                        onClick as eh.a_2,
+                        AdaptiveLayoutKt.adaptiveScreenPadding(modifier, 0f, spacing.content, composer, 3),
                         composer
                     )
                 } else {
@@ -531,10 +529,10 @@ class ComposeLambda2(
                     val converter = OffsetAnimation.converter
                     val threshold = OffsetAnimation.visibilityThreshold
                     val thresholdOffset = Offset(threshold)
-                    rememberedAnimatable = Animatable(initial, converter, thresholdOffset, 8)
+                    rememberedAnimatable = Animatable(initial, converter, thresholdOffset)
                     composer.updateRememberedValue(rememberedAnimatable)
                 }
-                val animatable = rememberedAnimatable as Animatable
+                val animatable = rememberedAnimatable as Animatable<*, *>
                 val animatableChanged = composer.changedInstance(animatable)
                 var launchBlock = composer.rememberedValue()
                 if (animatableChanged || launchBlock == empty) {
@@ -544,7 +542,7 @@ class ComposeLambda2(
                 // Keyed on Unit, so the effect starts once when the group enters composition and
                 // is not restarted when launchBlock is replaced.
                 Updater.launchedEffect(launchBlock as Function2<*, *, *>, Unit, composer)
-                val animationState = animatable.internalState
+                val animationState = animatable.asState()
                 val stateChanged = composer.changed(animationState)
                 var valueGetter = composer.rememberedValue()
                 if (stateChanged || valueGetter == empty) {
@@ -594,11 +592,11 @@ class ComposeLambda2(
                         // The two branches use different group keys, so switching between loading
                         // and content discards the other branch's state instead of reusing it.
                         composer.startReplaceGroup(2113913207)
-                        LoadingComposables.Loading(x1_2.c, composer, 6, 0)
+                        WidgetSettingsContent.loadingIndicator(x1_2.c, composer, 6, 0)
                         composer.end(false)
                     } else {
                         composer.startReplaceGroup(2114039687)
-                        ComposeUtilsKt.AddCurrencyTabContent(state, onEvent, x1_2.c, composer, 0x180)
+                        ComposeUtilsKt.AddCurrencyTabContent(state, onEvent as eh.c_2, x1_2.c as n1.p_2, composer, 0x180)
                         composer.end(false)
                     }
                 } else {
@@ -640,7 +638,7 @@ class ComposeLambda2(
                         // Each value adds its own query pair, so a repeated name is kept. An empty
                         // list adds nothing.
                         for (queryValue in values) {
-                            builder.appendQuery(argName, queryValue)
+                            builder.addQuery(argName, queryValue)
                         }
                     }
                 }

@@ -1,0 +1,24 @@
+// Stand-in for foundation's magnifier animation constants (invented name): an unspecified-safe t1.Offset converter
+// (a packed x/y pair as an AnimationVector2D) and the 0.01 displacement threshold, for animation-core's Animatable.
+package r0;
+
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+
+import t1.Offset;
+
+public final class OffsetAnimation {
+    public static final TwoWayConverter<Offset, AnimationVector2D> converter = VectorConvertersKt.TwoWayConverter(
+            offset -> new AnimationVector2D(Float.intBitsToFloat((int) (offset.getPackedValue() >>> 32)),
+                    Float.intBitsToFloat((int) offset.getPackedValue())),
+            vector -> new Offset(pack(vector.getV1(), vector.getV2())));
+    public static final long visibilityThreshold = pack(0.01f, 0.01f);
+
+    private OffsetAnimation() {
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
