@@ -7,8 +7,8 @@ import collections.EmptyMap;
 import app.ui.common.ComposeUiKt;
 import content.ContentColor;
 import content.LocalContentColorSource;
-import dimens.CardHeight;
-import dimens.CardPadding;
+import app.chart.LineChartKt;
+import app.chart.PeriodCardKt;
 import draw.ModifierExtensions;
 import effects.ColorLambda;
 import foundation.RulersBlock;
@@ -56,7 +56,7 @@ import node.ComposeNodeAction;
 import node.ComposeNodeInit;
 import node.ComposeNodeProperty;
 import node.ComposeNodeProps;
-import placement.PlaceableLambda;
+import placement.PlacementLambda;
 import z0.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -272,7 +272,7 @@ public final class ComposeLambda implements CardContent {
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     // The box fills the width at the fixed CardHeight, with CardPadding applied
                     // through paddingValues, and centers its content.
-                    Modifier boxModifier = x1_2.c(d_2.x(x1_2.b(this_, 1.0F), 0.0F, CardPadding.VALUE, 1), CardHeight.VALUE);
+                    Modifier boxModifier = x1_2.c(d_2.x(x1_2.b(this_, 1.0F), 0.0F, PeriodCardKt.CardPadding, 1), LineChartKt.chartHeight);
                     MeasurePolicy boxPolicy = n_2.d(AlignmentKeys.CENTER, false);
                     int hash = Long.hashCode($composer.compositionKey);
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -379,7 +379,7 @@ public final class ComposeLambda implements CardContent {
                 int width = placeable.width;
                 int height = placeable.height;
                 RulersBlock rulers = new RulersBlock(10);
-                PlaceableLambda placement = new PlaceableLambda(placeable, 6);
+                PlacementLambda placement = new PlacementLambda(placeable, 6);
                 return measureScope.layoutWithRulers(width, height, EmptyMap.INSTANCE, rulers, placement);
             }
             case 12: {
