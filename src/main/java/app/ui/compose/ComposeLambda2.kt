@@ -96,7 +96,7 @@ class ComposeLambda2(
             0 -> {
                 val currency = first as CurrencyItem
                 val title = second as String
-                p1 as ColumnScope
+                p1 as androidx.compose.foundation.layout.RowScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 // The low bits of changed say whether this call may be skipped. For example,

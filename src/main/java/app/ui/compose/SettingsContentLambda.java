@@ -24,7 +24,7 @@ import z0.Updater;
 public final class SettingsContentLambda implements SuspendFunction2 {
     public final int switchId;
     public final Object firstArg;
-    public final ValueCallback onChange;
+    public final eh.c_2 onChange;
     public final Object secondArg;
     public final float opacity;
 
@@ -62,7 +62,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
         return Unit.INSTANCE;
     }
 
-    public SettingsContentLambda(String firstArg, float opacity, ClosedFloatingPointRange secondArg, ValueCallback onChange, int changed) {
+    public SettingsContentLambda(String firstArg, float opacity, ClosedFloatingPointRange secondArg, eh.c_2 onChange, int changed) {
         this.switchId = 0;
         this.firstArg = firstArg;
         this.opacity = opacity;

@@ -302,7 +302,7 @@ public abstract class WidgetSettingsContent {
             // modifier wraps the caller's modifier, which carries the weight set by
             // widgetConfigScreen.
             Modifier verticalScroll = s.n_2.s(modifier, s.n_2.p(composer));
-            Alignment alignment = j_2.a;
+            y.c_2 alignment = j_2.a;
             androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(appSpacing.section), AlignmentKeys.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -327,14 +327,14 @@ public abstract class WidgetSettingsContent {
             // dirty & 523264 keeps bits 10-18, the three appearance callbacks, which sit in the
             // same slots of appearanceSection. The three state values are compared there.
             appearanceSection(currencyPairWidgetConfigUiState.backgroundStyle, currencyPairWidgetConfigUiState.lightText, currencyPairWidgetConfigUiState.opacity, onBackgroundChange, onTextColorChange, onOpacityChange, null, composer, dirty & 523264);
-            d_2.f(x1_2.c(ModifierCompanion.INSTANCE, AppThemeKt.bottomInset(false, composer, 1)), composer);
+            d_2.f(x1_2.c(ModifierCompanion.INSTANCE, AppThemeKt.topSpacing(false, composer, 1)), composer);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MixedSettingBinder(currencyPairWidgetConfigUiState, onPickBase, onPickQuote, onBackgroundChange, onTextColorChange, onOpacityChange, modifier, changed, 0);
+            endRestartGroup.block = new WidgetConfigContentBinder(currencyPairWidgetConfigUiState, onPickBase, onPickQuote, onBackgroundChange, onTextColorChange, onOpacityChange, modifier, changed);
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class WidgetSettingsContent {
         if (endRestartGroup != null) {
             // modifier already holds the companion when it was defaulted. defaults is passed again
             // so a restart takes the same path.
-            endRestartGroup.block = new LoadingIndicatorBinder(modifier, changed, defaults, 0);
+            endRestartGroup.block = new MixedSettingBinder((n1.p_2) modifier, changed, defaults, 0);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class WidgetSettingsContent {
         Modifier currentModifier;
         if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             String title = StringResources.stringResource(R.string.widget_config_title, composer);
-            ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(-2064382529, new ToggleSettingBinder(onClose, 0, (byte) 0), composer);
+            ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(-2064382529, new ToolbarIconBinder(onClose, 0, (byte) 0), composer);
             ComposableLambda actions = ComposableLambdaKt.composableLambda(-1332295818, new ToolbarContent(0, onSave, saveEnabled), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // flags >> 6 & 112 moves the forced modifier slot into slot 1, giving 48 and passed
@@ -422,7 +422,7 @@ public abstract class WidgetSettingsContent {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WidgetConfigDialogBinder(saveEnabled, onClose, onSave, currentModifier, changed, 0);
+            endRestartGroup.block = new ToggleSettingBinder(saveEnabled, onClose, onSave, (n1.p_2) currentModifier, changed, 0);
         }
     }
 
@@ -437,7 +437,7 @@ public abstract class WidgetSettingsContent {
             // dirty >> 6 & 14 moves the onClick slot (bits 7-9) into slot 0 of Button.
             ButtonKt.Button(onClick, x1_2.b(ModifierCompanion.INSTANCE, 1.0F), false, null,
                     ButtonKt.buttonColors(((l0_2) composer.consume(m0_2.a)).p, composer), null, null,
-                    ComposableLambdaKt.composableLambda(619734060, new CurrencyChipContent(currency, 0, label), composer), composer, dirty >> 6 & 14 | 100663344, 236);
+                    ComposableLambdaKt.composableLambda(619734060, new ComposeLambda2(currency, 0, label), composer), composer, dirty >> 6 & 14 | 100663344, 236);
         } else {
             composer.skipToGroupEnd();
         }
@@ -488,7 +488,7 @@ public abstract class WidgetSettingsContent {
         Modifier currentModifier;
         if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
             String title = StringResources.stringResource(R.string.currency_pair_title, composer);
-            ComposableLambda content = ComposableLambdaKt.composableLambda(155519811, new CurrencyPairContent(base, onPickBase, quote, onPickQuote), composer);
+            ComposableLambda content = ComposableLambdaKt.composableLambda(155519811, new app.ui.compose.ComposableLambda(base, onPickBase, quote, onPickQuote), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // flags >> 9 & 112 moves the forced modifier slot into slot 1: 48, giving 3504.
             WidgetUtils.SettingsSection(title, companion, false, content, composer, flags >> 9 & 112 | 3456, 0);
@@ -527,7 +527,7 @@ public abstract class WidgetSettingsContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             AppSpacing appSpacing = (AppSpacing) composer.consume(AppThemeKt.LocalAppSpacing);
             Modifier fillMaxWidth = x1_2.b(ModifierCompanion.INSTANCE, 1.0F);
-            Alignment alignment = j_2.a;
+            y.c_2 alignment = j_2.a;
             androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(appSpacing.compact), AlignmentKeys.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
