@@ -327,7 +327,7 @@ public abstract class WidgetSettingsContent {
             // dirty & 523264 keeps bits 10-18, the three appearance callbacks, which sit in the
             // same slots of appearanceSection. The three state values are compared there.
             appearanceSection(currencyPairWidgetConfigUiState.backgroundStyle, currencyPairWidgetConfigUiState.lightText, currencyPairWidgetConfigUiState.opacity, onBackgroundChange, onTextColorChange, onOpacityChange, null, composer, dirty & 523264);
-            d_2.f(x1_2.c(ModifierCompanion.INSTANCE, AppThemeKt.topSpacing(false, composer, 1)), composer);
+            d_2.f(x1_2.c(ModifierCompanion.INSTANCE, AppThemeKt.topSpacing(false, (z0.Composer) composer, 1)), composer);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
