@@ -15,7 +15,7 @@ import app.ui.theme.AppSpacing;
 import com.solderex.currencyconverter.pro.R;
 import java.util.List;
 import navigation.DestinationNavigationLambda;
-import routes.NoOpAction;
+import navigation.MainRoute;
 import settings.SettingsScreenKt;
 import settings.SettingsUiState;
 
@@ -191,7 +191,7 @@ public final class ComposableLambda implements eh.f_2 {
                 return unit;
             case 5:
                 q5.z_2 navController = (q5.z_2) first;
-                g0.y1_2 composeLambda = (g0.y1_2) third;
+                app.ui.compose2.ComposeLambda composeLambda = (app.ui.compose2.ComposeLambda) third;
                 DestinationNavigationLambda destinationNavigationLambda = (DestinationNavigationLambda) second;
                 ScreenNameListener screenNameListener = (ScreenNameListener) fourth;
                 n1.p_2 modifier3 = (n1.p_2) receiver;
@@ -205,7 +205,7 @@ public final class ComposableLambda implements eh.f_2 {
                     intValue4 |= composer6.g(modifier3) ? 4 : 2;
                 }
                 if (composer6.P(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    NoOpAction noOpAction = NoOpAction.INSTANCE;
+                    MainRoute noOpAction = MainRoute.INSTANCE;
                     n1.p_2 changed3 = modifier3.g(y.x1_2.c);
                     Object rememberedValue4 = composer6.M();
                     // Built only when the sentinel comes back. There is no change check, so the
