@@ -70,7 +70,7 @@ public final class ComposableInvoker implements eh.e_2 {
             }
             case 3: {
                 v0.l0_2 colorScheme = (v0.l0_2) firstArg;
-                v0.s2_2 second = (v0.s2_2) secondArg;
+                Object second = secondArg; // material3 1.4's MotionScheme, absent from the served 1.3.1
                 v0.p4_2 third = (v0.p4_2) thirdArg;
                 v0.d7_2 typography = (v0.d7_2) fourthArg;
                 h1.f_2 content = (h1.f_2) fifthArg;
