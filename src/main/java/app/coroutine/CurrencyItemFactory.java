@@ -2,6 +2,7 @@ package app.coroutine;
 
 import ui.StringResources;
 import app.currency.CurrencySymbolsKt;
+import app.settings2.CurrencyPreferences;
 
 /**
  * Supplies the default currency for one side of a pair widget. Variant 0 gives the USD item; any
@@ -23,7 +24,7 @@ public final class CurrencyItemFactory implements eh.a_2 {
                 String requestedSymbol = CurrencySymbolsKt.DEFAULT_PAIR_SYMBOL;
                 return new CurrencyItem(requestedSymbol, "USD", StringResources.currencyName(owner.context, "USD"), StringResources.iconToken("US"));
             default:
-                String requestedSymbol2 = CurrencySymbolsKt.DEFAULT_EXTERNAL_QUOTE_SYMBOL;
+                String requestedSymbol2 = CurrencyPreferences.defaultPair;
                 return new CurrencyItem(requestedSymbol2, "EUR", StringResources.currencyName(owner.context, "EUR"), StringResources.iconToken("EU"));
         }
     }

@@ -1,7 +1,7 @@
 package app.widget3;
 
-import action.ActionConfig;
-import app.widget.util.WidgetUtils;
+import androidx.glance.action.Action;
+import utils.WidgetUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import z0.Composer;
@@ -14,9 +14,9 @@ import z0.Updater;
 public final class ActionLambda implements Function2 {
     public final int iconRes;
     public final long color;
-    public final ActionConfig config;
+    public final Action config;
 
-    public ActionLambda(int iconRes, long color, ActionConfig actionConfig, int defaults) {
+    public ActionLambda(int iconRes, long color, Action actionConfig, int defaults) {
         this.iconRes = iconRes;
         this.color = color;
         this.config = actionConfig;
@@ -26,7 +26,7 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int changed = Updater.updateChangedFlags(1);
-        WidgetUtils.CurrencyFlagContent(this.iconRes, this.color, this.config, composer, changed);
+        WidgetUtils.WidgetIconButton(this.iconRes, this.color, this.config, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.widget3;
 
 import app.converter.CurrencyModel;
-import app.widget.util.WidgetUtils;
+import utils.WidgetUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import z0.Composer;
@@ -30,7 +30,7 @@ public final class AmountLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int changed = Updater.updateChangedFlags(1);
-        WidgetUtils.WidgetPanelContent(this.rate, this.showSymbol, this.highlight, this.color, this.index, composer, changed);
+        WidgetUtils.CurrencyPanel(this.rate, this.showSymbol, this.highlight, this.color, this.index, composer, changed);
         return Unit.INSTANCE;
     }
 }

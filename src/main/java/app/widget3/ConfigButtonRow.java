@@ -3,7 +3,7 @@ package app.widget3;
 import android.content.Context;
 import android.content.Intent;
 import app.widget.model.WidgetConverterData;
-import app.widget.util.WidgetUtils;
+import utils.WidgetUtils;
 import app.widget2.WidgetStyles;
 import androidx.glance.action.ActionParameters;
 import widgetactions.ActionParameterPair;
@@ -20,7 +20,7 @@ import z0.Composer;
 import androidx.glance.layout.RowScope;
 import spacing.Spacer;
 import text.TextStyle;
-import androidx.glance.GlanceModifier;
+import glancecore.GlanceModifier;
 import textunits.TextSize;
 import widgetui.ModifierCompanion;
 
@@ -59,23 +59,23 @@ public final class ConfigButtonRow implements Function3 {
         ActionParameters h0 = app.widget.util.WidgetUtils.actionsOf(Arrays.copyOf(new ActionParameterPair[0], 0));
         StartActivityAction startAction = new StartActivityAction(intent, h0, null);
         long color = this.color;
-        WidgetUtils.CurrencyFlagContent(R.drawable.ic_outline_more_horiz_white_24, color, startAction, composer, 0);
+        WidgetUtils.WidgetIconButton(R.drawable.ic_outline_more_horiz_white_24, color, startAction.action, composer, 0);
         // The weighted spacer pushes the time text and the update button to the end of the row.
         Spacer.render(rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion), composer, 0);
         WidgetConverterData currency = this.currency;
         // When currency is null, formatTime receives 0L.
-        String updatedText = WidgetStyles.formatTime(currency != null ? currency.updatedAt : 0L);
+        String updatedText = WidgetStyles.getTime(currency != null ? currency.updatedAt : 0L);
         GlanceModifier modifier = Dimensions.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8, 11);
         long textColor = this.textColor;
         ColorProvider textColorProvider = new ColorProvider(textColor);
         long fontSize = Dimensions.sp(12);
         TextSize textUnit = new TextSize(fontSize);
         // The time is drawn at 12sp in the textColor value.
-        WidgetUtils.ProvideTextStyle(updatedText, modifier, new TextStyle(textColorProvider, textUnit, null, null, 124), 1, composer, 3072, 0);
+        WidgetUtils.WidgetText(updatedText, modifier, new TextStyle(textColorProvider, textUnit, null, null, 124).style, 1, composer, 3072, 0);
         // The update button wraps its own empty action in ActionWrapper instead of starting an
         // activity.
         ActionParameters h02 = app.widget.util.WidgetUtils.actionsOf(Arrays.copyOf(new ActionParameterPair[0], 0));
-        WidgetUtils.CurrencyFlagContent(R.drawable.ic_outline_update_white_24, color, new ActionWrapper(h02), composer, 0);
+        WidgetUtils.WidgetIconButton(R.drawable.ic_outline_update_white_24, color, new ActionWrapper(h02), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import app.currency.prefs.ListConfig;
 import app.widget.model.WidgetConverterData;
-import app.widget.util.WidgetUtils;
+import utils.WidgetUtils;
 import colors.ColorValues;
 import h1.ComposableLambdaKt;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public final class ConfigColumnLambda implements Function3 {
         long amount = this.amount;
         // The button row is composed before anything else, so it always sits at the top of the
         // column.
-        WidgetUtils.AlignedBox(ModifierUtils.fillMaxWidth(companion), 0, 1, ComposableLambdaKt.rememberLambda(719319997, new ConfigButtonRow(amount, this.kontext, currency, this.color, this.widgetIndex), composer), composer, 3072, 2);
+        WidgetUtils.WidgetBox(new glancecore.GlanceModifier(ModifierUtils.fillMaxWidth(companion)), 0, 1, ComposableLambdaKt.rememberLambda(719319997, new ConfigButtonRow(amount, this.kontext, currency, this.color, this.widgetIndex), composer), composer, 3072, 2);
         ListConfig config = this.config;
         boolean showBase = config.showBaseCurrency;
         Bundle bundle = null;
@@ -73,9 +73,9 @@ public final class ConfigColumnLambda implements Function3 {
             composer.startReplaceGroup(-1014210435);
             float spacing = 4;
             Spacer.render(ModifierUtils.height(companion, spacing), composer, 0);
-            // config.showSymbol and the captured showSymbol are two separate arguments and can
+            // config.showFlags and the captured showSymbol are two separate arguments and can
             // differ.
-            WidgetUtils.WidgetPanelContent(currency != null ? currency.base : null, config.showSymbol, showSymbol, amount, config.size, composer, 0);
+            WidgetUtils.CurrencyPanel(currency != null ? currency.base : null, config.showFlags, showSymbol, amount, config.textSizeSp, composer, 0);
             Spacer.render(ModifierUtils.height(companion, spacing), composer, 0);
         } else {
             composer.startReplaceGroup(-1020471319);

@@ -1,7 +1,7 @@
 package app.widget3;
 
 import app.widget.model.WidgetListViewState;
-import app.widget.util.WidgetUtils;
+import utils.WidgetUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import z0.Composer;
@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
                 // Bit 0 of the flags and a check that the low two bits are not exactly 2 go to the
                 // composer, which either runs the body or skips the whole group.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    WidgetUtils.InitialStateWidget(widgetId, config, composer, 0);
+                    WidgetUtils.SingleCurrencyWidget(widgetId, config, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2 {
             // Any mode other than 0 or 1 falls back to the initial-state body.
             default: {
                 int changed = Updater.updateChangedFlags(1);
-                WidgetUtils.InitialStateWidget(widgetId, config, composer, changed);
+                WidgetUtils.SingleCurrencyWidget(widgetId, config, composer, changed);
                 break;
             }
         }

@@ -2,7 +2,7 @@ package app.widget3;
 
 import android.graphics.Bitmap;
 import app.converter.CurrencyModel;
-import app.widget.util.WidgetUtils;
+import utils.WidgetUtils;
 import app.widget2.FlagBitmaps;
 import units.ColorProvider;
 import dimension.Dimensions;
@@ -17,7 +17,7 @@ import text.FontWeight;
 import text.TextAlign;
 import text.TextStyle;
 import androidx.glance.BitmapImageProvider;
-import androidx.glance.GlanceModifier;
+import glancecore.GlanceModifier;
 import textunits.TextSize;
 
 /**
@@ -55,16 +55,16 @@ public final class ConvertRateRow implements Function3 {
         CurrencyModel rate = this.rate;
         String code;
         // A missing rate or a missing code falls back to "USD".
-        if (rate == null || (code = rate.currency.code) == null) {
+        if (rate == null || (code = rate.info.code) == null) {
             code = "USD";
         }
-        GlanceModifier modifier = rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion);
+        GlanceModifier modifier = new GlanceModifier(rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion));
         long color = this.color;
         ColorProvider textColor = new ColorProvider(color);
         long fontSize = Dimensions.sp(flagResId);
         TextSize textUnit = new TextSize(fontSize);
         FontWeight fontWeight = new FontWeight();
-        WidgetUtils.ProvideTextStyle(code, modifier, new TextStyle(textColor, textUnit, fontWeight, null, 120), 1, composer, 3072, 0);
+        WidgetUtils.WidgetText(code, modifier, new TextStyle(textColor, textUnit, fontWeight, null, 120).style, 1, composer, 3072, 0);
         // Whenever a rate exists the text is the fixed "1.0000", otherwise "--". The quote is not
         // read here.
         String rateText = rate != null ? "1.0000" : "--";
@@ -73,7 +73,7 @@ public final class ConvertRateRow implements Function3 {
         TextSize textUnit2 = new TextSize(fontSize2);
         FontWeight fontWeight2 = new FontWeight();
         TextAlign textAlign = new TextAlign(5);
-        WidgetUtils.ProvideTextStyle(rateText, null, new TextStyle(textColor2, textUnit2, fontWeight2, textAlign, 104), 1, composer, 3072, 2);
+        WidgetUtils.WidgetText(rateText, null, new TextStyle(textColor2, textUnit2, fontWeight2, textAlign, 104).style, 1, composer, 3072, 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.widget3;
 
-import action.ActionConfig;
+import androidx.glance.action.Action;
 import app.converter.CurrencyModel;
 import app.currency.prefs.ListConfig;
-import app.widget.util.WidgetUtils;
+import utils.WidgetUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -60,15 +60,15 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             // its items from.
             CurrencyModel currencyModel = (CurrencyModel) this.items.get(index);
             composer.startReplaceGroup(-1849921072);
-            String symbol = currencyModel.currency.symbol;
-            // The result of config for this symbol is cast to ActionConfig, so any other return
+            String symbol = currencyModel.info.symbol;
+            // The result of config for this symbol is cast to Action, so any other return
             // type fails here.
-            ActionConfig action = (ActionConfig) this.config.invoke(symbol);
+            Action action = (Action) this.config.invoke(symbol);
             ListConfig currencyConfig = this.currencyConfig;
-            boolean symbolShown = currencyConfig.showSymbol;
-            int size = currencyConfig.size;
+            boolean symbolShown = currencyConfig.showFlags;
+            int size = currencyConfig.textSizeSp;
             long color = this.color;
-            WidgetUtils.ChartPanelContent(currencyModel, action, symbolShown, this.showSymbol, this.textSize, this.padding, size, color, composer, 0);
+            WidgetUtils.CurrencyRow(currencyModel, action, symbolShown, this.showSymbol, this.textSize, this.padding, size, color, composer, 0);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.widget3;
 
 import app.converter.CurrencyModel;
-import app.widget.util.WidgetUtils;
+import utils.WidgetUtils;
 import h1.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -41,8 +41,8 @@ public final class RateColumnLambda implements Function3 {
         long color = this.color;
         // The first row aligns with value 1 and the second with 0, and their trailing flags differ
         // (2 versus 6).
-        WidgetUtils.AlignedBox(ModifierUtils.fillMaxWidth(companion), 0, 1, ComposableLambdaKt.rememberLambda(2055102252, new RateRowContent(rate, color, this.textColor, 0), composer), composer, 3072, 2);
-        WidgetUtils.AlignedBox(ModifierUtils.fillMaxWidth(companion), 0, 0, ComposableLambdaKt.rememberLambda(-1408487595, new RateRowContent(rate, color, this.subtitleColor, 1), composer), composer, 3072, 6);
+        WidgetUtils.WidgetBox(new glancecore.GlanceModifier(ModifierUtils.fillMaxWidth(companion)), 0, 1, ComposableLambdaKt.rememberLambda(2055102252, new RateRowContent(rate, color, this.textColor, 0), composer), composer, 3072, 2);
+        WidgetUtils.WidgetBox(new glancecore.GlanceModifier(ModifierUtils.fillMaxWidth(companion)), 0, 0, ComposableLambdaKt.rememberLambda(-1408487595, new RateRowContent(rate, color, this.subtitleColor, 1), composer), composer, 3072, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.widget3;
 
-import action.ActionConfig;
+import androidx.glance.action.Action;
 import app.converter.CurrencyModel;
-import app.widget.util.WidgetUtils;
+import utils.WidgetUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import z0.Composer;
@@ -14,7 +14,7 @@ import z0.Updater;
  */
 public final class RateItemLambda implements Function2 {
     public final CurrencyModel rate;
-    public final ActionConfig config;
+    public final Action config;
     public final boolean showSymbol;
     public final boolean highlight;
     public final long textSize;
@@ -25,7 +25,7 @@ public final class RateItemLambda implements Function2 {
     /**
      * defaults is accepted but never stored.
      */
-    public RateItemLambda(CurrencyModel currencyModel, ActionConfig actionConfig, boolean showSymbol, boolean highlight, long textSize, long padding, int iconRes, long color, int defaults) {
+    public RateItemLambda(CurrencyModel currencyModel, Action actionConfig, boolean showSymbol, boolean highlight, long textSize, long padding, int iconRes, long color, int defaults) {
         this.rate = currencyModel;
         this.config = actionConfig;
         this.showSymbol = showSymbol;
@@ -40,7 +40,7 @@ public final class RateItemLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int changed = Updater.updateChangedFlags(1);
-        WidgetUtils.ChartPanelContent(this.rate, this.config, this.showSymbol, this.highlight, this.textSize, this.padding, this.iconRes, this.color, composer, changed);
+        WidgetUtils.CurrencyRow(this.rate, this.config, this.showSymbol, this.highlight, this.textSize, this.padding, this.iconRes, this.color, composer, changed);
         return Unit.INSTANCE;
     }
 }

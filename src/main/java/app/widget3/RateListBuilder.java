@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Fills the lazy list scope with one item per rate in currency.rates.
+ * Fills the lazy list scope with one item per rate in currency.items.
  */
 public final class RateListBuilder implements Function1 {
     public final WidgetConverterData currency;
@@ -44,7 +44,7 @@ public final class RateListBuilder implements Function1 {
         WidgetConverterData currency = this.currency;
         List rates;
         if (currency != null) {
-            rates = currency.rates;
+            rates = currency.items;
         } else {
             rates = null;
         }
@@ -57,7 +57,7 @@ public final class RateListBuilder implements Function1 {
         ComposableLambda composable = new ComposableLambda(-1405343893, itemLambda, true);
         for (int i = 0; i < size; i++) {
             CurrencyModel currencyModel = (CurrencyModel) list.get(i);
-            String symbol = currencyModel.currency.symbol;
+            String symbol = currencyModel.info.symbol;
             // A null symbol fails here, before any id is computed.
             Intrinsics.checkNotNullParameter(symbol, "symbol");
             // Item id built from the symbol hash and the row position.

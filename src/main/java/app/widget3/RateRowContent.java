@@ -2,7 +2,7 @@ package app.widget3;
 
 import app.converter.CurrencyModel;
 import app.converter.Quote;
-import app.widget.util.WidgetUtils;
+import utils.WidgetUtils;
 import app.widget2.WidgetStyles;
 import units.ColorProvider;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import androidx.glance.layout.RowScope;
 import text.FontWeight;
 import text.TextAlign;
 import text.TextStyle;
-import androidx.glance.GlanceModifier;
+import glancecore.GlanceModifier;
 import textunits.TextSize;
 
 import java.util.Arrays;
@@ -50,12 +50,12 @@ public final class RateRowContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 // rate and rate.currency are dereferenced without a check, so neither may be null.
-                String code = rate.currency.code;
-                GlanceModifier modifier = rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion);
+                String code = rate.info.code;
+                GlanceModifier modifier = new GlanceModifier(rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion));
                 ColorProvider textColor = new ColorProvider(color);
                 TextSize textUnit = new TextSize(padding);
                 FontWeight fontWeight = new FontWeight();
-                WidgetUtils.ProvideTextStyle(code, modifier, new TextStyle(textColor, textUnit, fontWeight, null, 120), 1, composer, 3072, 0);
+                WidgetUtils.WidgetText(code, modifier, new TextStyle(textColor, textUnit, fontWeight, null, 120).style, 1, composer, 3072, 0);
                 Quote quote = rate.quote;
                 if (quote != null) {
                     valueOf = quote.price;
@@ -70,21 +70,21 @@ public final class RateRowContent implements Function3 {
                 TextSize textUnit2 = new TextSize(padding);
                 FontWeight fontWeight2 = new FontWeight();
                 TextAlign textAlign = new TextAlign(5);
-                WidgetUtils.ProvideTextStyle(priceText, null, new TextStyle(textColor2, textUnit2, fontWeight2, textAlign, 104), 1, composer, 3072, 2);
+                WidgetUtils.WidgetText(priceText, null, new TextStyle(textColor2, textUnit2, fontWeight2, textAlign, 104).style, 1, composer, 3072, 2);
                 return unit;
             }
             default: {
                 RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-                String name = rate.currency.name;
-                GlanceModifier modifier = rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion);
+                String name = rate.info.name;
+                GlanceModifier modifier = new GlanceModifier(rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion));
                 ColorProvider textColor = new ColorProvider(color);
                 TextSize textUnit = new TextSize(padding);
-                WidgetUtils.ProvideTextStyle(name, modifier, new TextStyle(textColor, textUnit, null, null, 124), 1, composer, 3072, 0);
+                WidgetUtils.WidgetText(name, modifier, new TextStyle(textColor, textUnit, null, null, 124).style, 1, composer, 3072, 0);
                 Quote quote = rate.quote;
                 // When there is no quote, formatPercent receives null.
-                String changeText = WidgetStyles.formatPercent(quote != null ? Double.valueOf(quote.change) : null);
+                String changeText = WidgetStyles.getPercent(quote != null ? Double.valueOf(quote.change) : null);
                 if (quote != null) {
                     valueOf = quote.change;
                 }
@@ -96,7 +96,7 @@ public final class RateRowContent implements Function3 {
                 ColorProvider changeColorProvider = new ColorProvider(changeColor);
                 TextSize textUnit2 = new TextSize(padding);
                 TextAlign textAlign = new TextAlign(5);
-                WidgetUtils.ProvideTextStyle(changeText, null, new TextStyle(changeColorProvider, textUnit2, null, textAlign, 108), 1, composer, 3072, 2);
+                WidgetUtils.WidgetText(changeText, null, new TextStyle(changeColorProvider, textUnit2, null, textAlign, 108).style, 1, composer, 3072, 2);
                 return unit;
             }
         }

@@ -1,6 +1,6 @@
 package app.widget.addcurrency;
 
-import app.addcurrency.result.AddCurrencyResult;
+import app.addcurrency.AddCurrencyResult;
 
 import app.currency.prefs.CurrencySettings;
 

@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import settings.FinishReference;
+import settings.SettingsActions;
 
-import ui.StringResources;
+import ui.ScreenTracker;
 
 @SuppressWarnings("unchecked")
 public final class WidgetAddCurrencyContent implements Function2 {
@@ -95,7 +95,7 @@ public final class WidgetAddCurrencyContent implements Function2 {
             default: {
                 final ComposeContext composer3 = (ComposeContext) obj;
                 if (composer3.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    StringResources.LogScreen("add_currency", composer3, 6);
+                    ScreenTracker.TrackScreen("add_currency", composer3, 6);
                     final AddCurrencyRoute addCurrencyRoute = new AddCurrencyRoute(addCurrencyResultTarget, null, 6);
                     final WidgetAddCurrencyActivity widgetAddCurrencyActivity = this.activity;
                     // The finish reference is rebuilt only when the activity changes or nothing is
@@ -104,11 +104,11 @@ public final class WidgetAddCurrencyContent implements Function2 {
                     Object rememberedValue = composer3.rememberedValue();
                     final Object empty = ComposerConstants.EMPTY;
                     if (changed || rememberedValue == empty) {
-                        final FinishReference finishReference = new FinishReference(0, widgetAddCurrencyActivity, WidgetAddCurrencyActivity.class, "finish", "finish()V", 0, 0, 6);
+                        final SettingsActions finishReference = new SettingsActions(0, widgetAddCurrencyActivity, WidgetAddCurrencyActivity.class, "finish", "finish()V", 0, 0, 6);
                         composer3.updateRememberedValue(finishReference);
                         rememberedValue = finishReference;
                     }
-                    final Function0 onBack = (Function0) rememberedValue;
+                    final eh.a_2 onBack = (eh.a_2) rememberedValue;
                     // Plain | rather than || makes every changed() call run on each pass. The
                     // callback is rebuilt when the activity, flag or widget id changes.
                     final boolean changed2 = composer3.changed(widgetAddCurrencyActivity) | composer3.changed(flag) | composer3.changed(widgetId);

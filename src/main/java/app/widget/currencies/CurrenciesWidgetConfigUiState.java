@@ -106,7 +106,7 @@ public final class CurrenciesWidgetConfigUiState {
         Integer widgetId = this.widgetId;
         // A null widgetId adds 0. The other fields are folded in with factor 31 in the order
         // equals checks them.
-        return this.items.hashCode() + t3.d(this.opacity, ChartRendererUtils.hashAddInt(this.textSizeSp, t3.h(t3.h(t3.h((this.base.hashCode() + t3.h((widgetId == null ? 0 : widgetId.hashCode()) * 31, 31, this.isLoading)) * 31, 31, this.darkTheme), 31, this.showFlags), 31, this.showBaseCurrency), 31), 31);
+        return this.items.hashCode() + t3.d(this.opacity, ChartRendererUtils.addIntHash(this.textSizeSp, t3.h(t3.h(t3.h((this.base.hashCode() + t3.h((widgetId == null ? 0 : widgetId.hashCode()) * 31, 31, this.isLoading)) * 31, 31, this.darkTheme), 31, this.showFlags), 31, this.showBaseCurrency), 31), 31);
     }
 
     public final String toString() {
