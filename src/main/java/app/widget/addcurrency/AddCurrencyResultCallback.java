@@ -18,7 +18,7 @@ import app.widget.AddCurrencyResultLambdaKt;
  * Turns a chosen add-currency result into coroutine work for the widget. The result must be
  * non-null, or the check throws.
  */
-public final class AddCurrencyResultCallback implements Function1 {
+public final class AddCurrencyResultCallback implements functions.ValueCallback {
     public final boolean flag;
     public final WidgetAddCurrencyActivity activity;
     public final int widgetId;

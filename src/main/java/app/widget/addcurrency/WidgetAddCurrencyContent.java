@@ -117,7 +117,7 @@ public final class WidgetAddCurrencyContent implements Function2 {
                         o = new AddCurrencyResultCallback(widgetAddCurrencyActivity, flag, widgetId);
                         composer3.updateRememberedValue(o);
                     }
-                    ComposeUtilsKt.AddCurrencyRoute(addCurrencyRoute, onBack, null, (Function1) o, null, composer3, 0);
+                    ComposeUtilsKt.AddCurrencyRoute(addCurrencyRoute, onBack, null, (eh.c_2) o, null, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

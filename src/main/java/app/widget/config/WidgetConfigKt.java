@@ -87,7 +87,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.AppSpacing;
 import app.ui.theme.AppThemeKt;
 
-import toggles.SettingsToggles;
+import preference.SwitchPreferenceKt;
 
 import ui.StringResources;
 
@@ -702,7 +702,7 @@ public abstract class WidgetConfigKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleSettingBinder(saveEnabled, onClose, onSave, resultModifier, changed, 1);
+            scope.block = new ToggleSettingBinder(saveEnabled, onClose, onSave, (n1.p_2) resultModifier, changed, 1);
         }
     }
 
@@ -719,7 +719,7 @@ public abstract class WidgetConfigKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // << 3 & 0x70 moves showFlags from slot 0 to slot 1, and & 0x380 keeps
             // onShowFlagsChange in slot 2, matching the toggle's value and callback positions.
-            SettingsToggles.settings_toggle(
+            SwitchPreferenceKt.SwitchPreference(
                     StringResources.stringResource(R.string.widget_config_show_flags_title, composer), showFlags,
                     onShowFlagsChange, null,
                     StringResources.stringResource(
@@ -727,7 +727,7 @@ public abstract class WidgetConfigKt {
                     false, composer, dirty << 3 & 0x70 | dirty & 0x380);
             // & 0x70 keeps showBaseCurrency in slot 1, and >> 3 & 0x380 moves
             // onShowBaseCurrencyChange from slot 3 to slot 2.
-            SettingsToggles.settings_toggle(
+            SwitchPreferenceKt.SwitchPreference(
                     StringResources.stringResource(R.string.widget_config_show_base_currency_title, composer),
                     showBaseCurrency, onShowBaseCurrencyChange, null,
                     StringResources.stringResource(
@@ -1084,7 +1084,7 @@ public abstract class WidgetConfigKt {
             // showFlags adds or removes it without shifting the row's other slots.
             if (showFlags) {
                 composer.startReplaceGroup(731977834);
-                ComposeUiKt.iconFromToken(item.iconToken, item.code, x1_2.i(companion, 36), composer, 384);
+                ComposeUiKt.currencyIcon(item.iconToken, item.code, x1_2.i(companion, 36), composer, 384);
             } else {
                 composer.startReplaceGroup(726985532);
             }
@@ -1094,7 +1094,7 @@ public abstract class WidgetConfigKt {
             }
             // Weight 1 gives the code and name column all the width the flag, position and actions
             // leave. dirtyFull & 0xe forwards the item's slot.
-            CurrencyRow(item, new e1_2(1.0F, true), composer, dirtyFull & 0xe);
+            CurrencyRow(item, n1.p_2.of(new e1_2(1.0F, true)), composer, dirtyFull & 0xe);
             // Position is shown 1-based: index 0 displays "1".
             String position = String.valueOf(index + 1);
             TextStyle positionStyle = ((d7_2) composer.consume(e7_2.a)).m;
