@@ -15,7 +15,7 @@ import content.BaseCurrencyContent;
 import app.widget.currencies.CurrenciesWidgetConfigUiState;
 import app.widget.currencies.CurrencyItem;
 
-import app.proxy.Compose;
+import app.proxy.TitledSectionKt;
 
 import font.FontWeight;
 
@@ -752,7 +752,7 @@ public abstract class WidgetConfigKt {
         composer.startRestartGroup(553653359);
         int dirty = (composer.changed(opacity) ? 4 : 2) | changed | (composer.changedInstance(onOpacityChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Compose.dialog(null, StringResources.stringResource(R.string.widget_config_opacity_title, composer),
+            TitledSectionKt.TitledSection(null, StringResources.stringResource(R.string.widget_config_opacity_title, composer),
                     ComposableLambdaKt.rememberComposableLambda(830777789,
                             new PercentSliderContent(opacity, onOpacityChange, 1), composer),
                     composer, 384, 1);
@@ -1194,7 +1194,7 @@ public abstract class WidgetConfigKt {
         int dirty = (composer.changed(textSizeSp) ? 4 : 2) | changed
                 | (composer.changedInstance(onTextSizeChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Compose.dialog(null, StringResources.stringResource(R.string.widget_config_text_size_title, composer),
+            TitledSectionKt.TitledSection(null, StringResources.stringResource(R.string.widget_config_text_size_title, composer),
                     ComposableLambdaKt.rememberComposableLambda(-1121943127,
                             new SettingsCardContent(textSizeSp, 2, onTextSizeChange), composer),
                     composer, 384, 1);
@@ -1216,7 +1216,7 @@ public abstract class WidgetConfigKt {
         composer.startRestartGroup(-29781019);
         int dirty = (composer.changed(darkTheme) ? 4 : 2) | changed | (composer.changedInstance(onThemeChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Compose.dialog(null, StringResources.stringResource(R.string.widget_config_theme_title, composer),
+            TitledSectionKt.TitledSection(null, StringResources.stringResource(R.string.widget_config_theme_title, composer),
                     ComposableLambdaKt.rememberComposableLambda(247343411,
                             new ThemeOptionsContent(1, onThemeChange, darkTheme), composer),
                     composer, 384, 1);
