@@ -151,7 +151,7 @@ public final class ComposableLambda implements SuspendFunction2 {
          break;
       default:
          ((Integer)items).intValue();
-         CurrencyComposables.IconPicker((List)this.third, (String)this.fourth, (ClickCallback)this.first, (ValueCallback)this.second, (Composer)composable, Updater.updateChangedFlags(this.flags | 1));
+         CurrencyComposables.IconPickerSheet((List)this.third, (String)this.fourth, (ClickCallback)this.first, (ValueCallback)this.second, (Composer)composable, Updater.updateChangedFlags(this.flags | 1));
       }
 
       return Unit.INSTANCE;
