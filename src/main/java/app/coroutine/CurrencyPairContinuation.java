@@ -14,6 +14,6 @@ public final class CurrencyPairContinuation extends wg.c_2 {
     public final Object p(Object value) {
         this.result = value;
         this.state |= Integer.MIN_VALUE;
-        return WidgetViewModel.loadCurrency(this.viewModel, null, this);
+        return this.viewModel.loadCurrency(null, this);
     }
 }

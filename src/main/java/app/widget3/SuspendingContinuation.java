@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state used to re-enter GlanceWidget.updateContent.
+ * Continuation state used to re-enter GlanceWidget.provideGlance.
  */
 public final class SuspendingContinuation extends ContinuationImpl {
     public int savedState;
@@ -20,10 +20,10 @@ public final class SuspendingContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label before this continuation is handed back to updateContent.
+        // Sets the sign bit of label before this continuation is handed back to provideGlance.
         this.label |= Integer.MIN_VALUE;
-        this.owner.updateContent(null, null, this);
-        // Always reports suspension, whatever updateContent returned.
+        this.owner.provideGlance(null, null, this);
+        // Always reports suspension, whatever provideGlance returned.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 @SuppressWarnings("unchecked")
 public final class AddCurrencyContinuation extends ContinuationImpl {
     /**
-     * These fields hold refreshWidgets' locals across suspension points.
+     * These fields hold applyToWidget's locals across suspension points.
      */
     public int firstSavedInt;
     public int secondSavedInt;
@@ -29,9 +29,9 @@ public final class AddCurrencyContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Setting the sign bit tells refreshWidgets this is a resumption, so it continues from the
+        // Setting the sign bit tells applyToWidget this is a resumption, so it continues from the
         // saved label and fields instead of starting over.
         label |= Integer.MIN_VALUE;
-        return WidgetAddCurrencyActivity.refreshWidgets(this.activity, 0, null, this);
+        return WidgetAddCurrencyActivity.Companion.applyToWidget(this.activity, 0, null, this);
     }
 }
