@@ -75,7 +75,7 @@ public final class ConfigButtonRow implements Function3 {
         // The update button wraps its own empty action in ActionWrapper instead of starting an
         // activity.
         ActionParameters h02 = app.widget.util.WidgetUtils.actionsOf(Arrays.copyOf(new ActionParameterPair[0], 0));
-        WidgetUtils.WidgetIconButton(R.drawable.ic_outline_update_white_24, color, new ActionWrapper(h02), composer, 0);
+        WidgetUtils.WidgetIconButton(R.drawable.ic_outline_update_white_24, color, new ActionWrapper(h02).action, composer, 0);
         return Unit.INSTANCE;
     }
 }
