@@ -1,7 +1,7 @@
 package app.widget3;
 
 import androidx.glance.action.Action;
-import app.widget.util.WidgetUtils;
+import utils.WidgetUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import z0.Composer;
@@ -26,7 +26,7 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int changed = Updater.updateChangedFlags(1);
-        WidgetUtils.CurrencyFlagContent(this.iconRes, this.color, this.config, composer, changed);
+        WidgetUtils.WidgetIconButton(this.iconRes, this.color, this.config, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.widget3;
 
 import androidx.glance.action.Action;
 import app.converter.CurrencyModel;
-import app.widget.util.WidgetUtils;
+import utils.WidgetUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import z0.Composer;
@@ -40,7 +40,7 @@ public final class RateItemLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int changed = Updater.updateChangedFlags(1);
-        WidgetUtils.ChartPanelContent(this.rate, this.config, this.showSymbol, this.highlight, this.textSize, this.padding, this.iconRes, this.color, composer, changed);
+        WidgetUtils.CurrencyRow(this.rate, this.config, this.showSymbol, this.highlight, this.textSize, this.padding, this.iconRes, this.color, composer, changed);
         return Unit.INSTANCE;
     }
 }
