@@ -19,4 +19,21 @@ public abstract class StoreImpl {
         public Object counterHolder;
         public Object scope;
     }
+
+    /** DataStore's InterProcessCoordinator (version = currentVersion). */
+    public Coordinator coordinator;
+
+    public abstract static class Coordinator {
+        public abstract int currentVersion();
+    }
+
+    /** readDataOrHandleCorruption: the stored value, read through the store's serializer. */
+    public abstract Object readData();
+
+    /** readState(requireLock): the store's state after a read. */
+    public abstract StoreState readState(boolean hasLock);
+
+    public static StoreState readState(StoreImpl store, boolean hasLock) {
+        return store.readState(hasLock);
+    }
 }

@@ -2,30 +2,22 @@ package app.amounts
 
 import android.content.Context
 import navigation.DestinationNavigationLambda
-import com.solderex.currencyconverter.pro.R
 import kotlinx.coroutines.flow.Flow
 
 internal suspend inline fun loadRates(
-    source: Flow<LoadRatesEvent>,
+    source: Flow<*>,
     backStack: DestinationNavigationLambda,
     context: Context,
 ) {
     // Suspends until the flow completes or the calling coroutine is cancelled.
-    source.collect {
-        when (it) {
-            // Only this event shows a toast.
-            LoadRatesEvent.RATES_UPDATED -> context.showToast(R.string.common_area_updated)
-        }
-    }
+    source.collect(ToastEventCollector(backStack, context, 0))
 }
 
 internal suspend inline fun observeRateEvents(
-    source: Flow<LoadRatesEvent>,
+    source: Flow<*>,
     backStack: DestinationNavigationLambda,
     context: Context,
 ) {
     // Every event is passed on for navigation handling.
-    source.collect { event ->
-        backStack.handleRatesEvent(event, context)
-    }
+    source.collect(ToastEventCollector(backStack, context, 1))
 }

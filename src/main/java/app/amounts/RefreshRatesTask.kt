@@ -16,14 +16,14 @@ internal suspend inline fun AmountsViewModel.refreshRates(
 ) {
     // Set only for manual updates; the finally block always clears it.
     if (isManualUpdate) {
-        uiState.value = uiState.value.copy(isManualRefreshing = true)
+        uiState.value = (uiState.value as AmountsUiState).copy(isManualRefreshing = true)
     }
     try {
         val cachedBaseCurrency = currencyStore.findRate(currencyPair.baseSymbol)
         val cachedQuoteCurrency = currencyStore.findRate(currencyPair.quoteSymbol)
         // The current snapshot is kept only while the pair stays the same
-        val isSamePair = uiState.value.currencyPair == currencyPair
-        val state = uiState.value
+        val isSamePair = (uiState.value as AmountsUiState).pair == currencyPair
+        val state = uiState.value as AmountsUiState
         // Cached currencies fill the UI before the network fetch, so nothing sits blank meanwhile.
         uiState.value = state.copy(
             currencyPair = currencyPair,
@@ -36,7 +36,7 @@ internal suspend inline fun AmountsViewModel.refreshRates(
             is Success -> {
                 // Cancellation during the fetch throws here, so a stale result is never written.
                 coroutineContext.ensureActive()
-                uiState.value = uiState.value.copy(
+                uiState.value = (uiState.value as AmountsUiState).copy(
                     snapshot = update.data,
                     baseCurrency = update.data.baseCurrency ?: cachedBaseCurrency,
                     quoteCurrency = update.data.quoteCurrency ?: cachedQuoteCurrency,
@@ -45,7 +45,7 @@ internal suspend inline fun AmountsViewModel.refreshRates(
             is Failure -> {
                 coroutineContext.ensureActive()
                 // A failure clears the snapshot even when the pair is unchanged.
-                uiState.value = uiState.value.copy(
+                uiState.value = (uiState.value as AmountsUiState).copy(
                     snapshot = null,
                     baseCurrency = cachedBaseCurrency,
                     quoteCurrency = cachedQuoteCurrency,
@@ -68,6 +68,6 @@ internal suspend inline fun AmountsViewModel.refreshRates(
         }
     } finally {
         // Runs on success, failure, exception and cancellation alike.
-        uiState.value = uiState.value.copy(isManualRefreshing = false)
+        uiState.value = (uiState.value as AmountsUiState).copy(isManualRefreshing = false)
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.DestinationNavigationLambda;
-import navigation.NavigationState;
+import navigation.MainTab;
 import z0.j1_2;
 import z0.v0_2;
 
@@ -112,21 +112,21 @@ public final class ConverterLambda implements Function2 {
                 z0.p_2 composer4 = (z0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = z0.q_2.K(24577);
-                MainScreenKt.MainScreen((NavigationState) this.first, (Function1) this.second, this.modifier, (MainViewModel) this.third, (h1.f_2) this.fourth, composer4, changed3);
+                MainScreenKt.MainScreen((MainTab) this.first, (Function1) this.second, (n1.Modifier) this.modifier, (MainViewModel) this.third, (h1.ComposableLambda) this.fourth, composer4, changed3);
                 break;
             }
             case 4: {
                 z0.Composer composer5 = (z0.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed4 = z0.q_2.K(1);
-                SettingsScreenKt.CurrencyFlagRow((String) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, this.modifier, composer5, changed4);
+                SettingsScreenKt.CurrencyFlagRow((String) this.first, (String) this.second, (String) this.third, (eh.a_2) this.fourth, (n1.Modifier) this.modifier, composer5, changed4);
                 break;
             }
             default: {
                 z0.p_2 composer6 = (z0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed5 = z0.q_2.K(1);
-                ComposeUtilsKt.AddCurrencyRoute((AddCurrencyRoute) this.first, (Function0) this.second, this.modifier, (Function1) this.third, (CurrencyPickerViewModel) this.fourth, composer6, changed5);
+                ComposeUtilsKt.AddCurrencyRoute((AddCurrencyRoute) this.first, (eh.a_2) this.second, (n1.p_2) this.modifier, (eh.c_2) this.third, (CurrencyPickerViewModel) this.fourth, composer6, changed5);
                 break;
             }
         }

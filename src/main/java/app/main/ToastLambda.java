@@ -7,13 +7,13 @@ import app.ads.util.AdsUtilsKt;
 import com.google.android.gms.internal.ads.nc_2;
 import fh.k_2;
 import qg.a0_2;
-import screen.ToastEvent;
-import text.TextResource;
+import app.widget.currencies.ShowToastEvent;
+import app.text.StringResource;
 import th.j_2;
 
 /**
  * index selects the event handled: 0 opens the store listing, 1 shows a ShowToast message, and any
- * other value shows a ToastEvent message.
+ * other value shows a ShowToastEvent message.
  */
 public final class ToastLambda implements j_2 {
     public final int index;
@@ -39,17 +39,17 @@ public final class ToastLambda implements j_2 {
                 throw new nc_2();
             case 1:
                 if (obj instanceof ShowToast) {
-                    TextResource message = ((ShowToast) obj).message;
+                    StringResource message = ((ShowToast) obj).message;
                     Toast.makeText(context, message.resolve(context), Toast.LENGTH_SHORT).show();
                     return unit;
                 }
                 throw new nc_2();
             default:
-                // A non-ToastEvent fails this cast with ClassCastException; the instanceof check
+                // A non-ShowToastEvent fails this cast with ClassCastException; the instanceof check
                 // below then fails only for null.
-                ToastEvent toastEvent = (ToastEvent) obj;
-                if (toastEvent instanceof ToastEvent) {
-                    TextResource message2 = toastEvent.message;
+                ShowToastEvent toastEvent = (ShowToastEvent) obj;
+                if (toastEvent instanceof ShowToastEvent) {
+                    StringResource message2 = toastEvent.message;
                     Toast.makeText(context, message2.resolve(context), Toast.LENGTH_SHORT).show();
                     return unit;
                 }

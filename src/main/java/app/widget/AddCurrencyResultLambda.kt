@@ -3,6 +3,10 @@ package app.widget
 import android.app.Activity
 import android.content.Intent
 import app.addcurrency.AddCurrencyResult as CurrencyResult
+import app.store.DataState
+import app.store.ReadFailedState
+import app.store.StoreImpl
+import app.store.StoreState
 import com.solderex.currencyconverter.widget.addcurrency.WidgetAddCurrencyActivity
 import qh.LaunchScope
 

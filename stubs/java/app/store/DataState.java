@@ -1,0 +1,13 @@
+// Minimal stand-in (merged library internals that nothing in the app builds) so app.widget.AddCurrencyResultLambda compiles: DataStore's Data state (value, hashCode, version).
+package app.store;
+
+public final class DataState extends DataValue {
+    public final int hashCode;
+    public final int version;
+
+    public DataState(int hashCode, int version, Object value) {
+        this.hashCode = hashCode;
+        this.version = version;
+        this.value = value;
+    }
+}
