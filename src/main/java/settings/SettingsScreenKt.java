@@ -240,9 +240,9 @@ public abstract class SettingsScreenKt {
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = Padding.padding(
+            Modifier rowModifier = n1.p_2.of(Padding.padding(
                     s.n_2.j(x1_2.b(companion, 1.0F), false, null, onClick, 15),
-                    0.0F, 12, 1);
+                    0.0F, 12, 1));
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = s1_2.a(j_2.g(16), AlignmentKeys.ROW_ALIGNMENT, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -300,9 +300,9 @@ public abstract class SettingsScreenKt {
             Updater.set(setLocals, localMap2, composer);
             ChartRendererUtils.updateComposite(hashCode2, composer, setKeyHash, composer, nodeCheck);
             Updater.set(setModifier, attachedWeight, composer);
-            CompositionLocalKey typographyKey = e7_2.a;
+            androidx.compose.runtime.CompositionLocal typographyKey = e7_2.a;
             TextStyle titleStyle = ((d7_2) composer.consume(typographyKey)).h;
-            CompositionLocalKey colorKey = m0_2.a;
+            androidx.compose.runtime.CompositionLocal colorKey = m0_2.a;
             // The title's slot bits (dirty & 0xe) pass straight through, because title is the
             // first parameter of both calls.
             TextKt.Text(title, null, ((l0_2) composer.consume(colorKey)).q_3, 0L, FontWeight.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -633,7 +633,7 @@ public abstract class SettingsScreenKt {
             WidgetUtils.renderTabBar(fillMaxSize, listState, null, null, null, null, false, null, (ValueCallback) content, (runtime.ComposerState) composer, 6, 508);
             // The indicator is added after the list, so it is the box's later child, aligned with
             // the same box alignment.
-            ComposeUiKt.listScrollIndicator(listState, q_2.a.align(companion, alignment), 0L, composer, 0);
+            ComposeUiKt.listScrollIndicator(new app.layout.e0_2(listState), n1.p_2.of(q_2.a.align(companion, alignment)), 0L, composer, 0);
             // Closes the box node.
             composer.end(true);
         } else {

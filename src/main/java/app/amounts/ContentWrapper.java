@@ -4,8 +4,6 @@ import kotlin.Unit;
 import app.settings.ui.ChartsScreenKt;
 import app.settings.ui.ChartsUiState;
 import functions.BiCallback;
-import functions.ClickCallback;
-import functions.ValueCallback;
 import z0.Composer;
 import runtime.RecomposeFlags;
 import n1.Modifier;
@@ -19,16 +17,16 @@ public final class ContentWrapper implements BiCallback {
     // Selects which screen content composable this lambda runs.
     public final int kind;
     public final Object content;
-    public final ClickCallback slot1;
-    public final ClickCallback slot2;
-    public final ClickCallback slot3;
-    public final ClickCallback slot4;
-    public final ValueCallback slot5;
+    public final eh.a_2 slot1;
+    public final eh.a_2 slot2;
+    public final eh.a_2 slot3;
+    public final eh.a_2 slot4;
+    public final eh.c_2 slot5;
     public final Modifier modifier;
     public final int changedBits;
     public final int forcedBits;
 
-    public ContentWrapper(Object obj, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ClickCallback clickCallback4, ValueCallback valueCallback, Modifier modifier, int i, int i2, int i3) {
+    public ContentWrapper(Object obj, eh.a_2 clickCallback, eh.a_2 clickCallback2, eh.a_2 clickCallback3, eh.a_2 clickCallback4, eh.c_2 valueCallback, Modifier modifier, int i, int i2, int i3) {
         this.kind = i3;
         this.content = obj;
         this.slot1 = clickCallback;
@@ -50,11 +48,11 @@ public final class ContentWrapper implements BiCallback {
         switch (i) {
             case 0:
                 AmountsUiState amountsUiState = (AmountsUiState) this.content;
-                ClickCallback onSettingsClick = this.slot1;
-                ClickCallback onModeToggleClick = this.slot2;
-                ClickCallback onSwapClick = this.slot3;
-                ClickCallback onRefreshClick = this.slot4;
-                ValueCallback onSelectBase = this.slot5;
+                eh.a_2 onSettingsClick = this.slot1;
+                eh.a_2 onModeToggleClick = this.slot2;
+                eh.a_2 onSwapClick = this.slot3;
+                eh.a_2 onRefreshClick = this.slot4;
+                eh.c_2 onSelectBase = this.slot5;
                 Modifier modifier = this.modifier;
                 // Bit 1 is set on the stored changed bits before updating them. The forced bits
                 // are passed through unchanged.
@@ -65,12 +63,12 @@ public final class ContentWrapper implements BiCallback {
             // Every kind other than 0 renders the charts content.
             default:
                 ChartsUiState chartsUiState = (ChartsUiState) this.content;
-                ClickCallback onSettingsClick_2 = this.slot1;
-                ClickCallback onOpenSettings = this.slot2;
-                ClickCallback onRefresh = this.slot3;
-                ClickCallback onModeClick = this.slot4;
-                ValueCallback onOpenPairPicker = this.slot5;
-                Modifier modifier_2 = this.modifier;
+                eh.a_2 onSettingsClick_2 = this.slot1;
+                eh.a_2 onOpenSettings = this.slot2;
+                eh.a_2 onRefresh = this.slot3;
+                eh.a_2 onModeClick = this.slot4;
+                eh.c_2 onOpenPairPicker = this.slot5;
+                n1.p_2 modifier_2 = (n1.p_2) this.modifier;
                 int changedFlags_2 = RecomposeFlags.updateChangedFlags(this.changedBits | 1);
                 int i_3 = this.forcedBits;
                 ChartsScreenKt.ChartsContent(chartsUiState, onSettingsClick_2, onOpenSettings, onRefresh, onModeClick, onOpenPairPicker, modifier_2, composer, changedFlags_2, i_3);

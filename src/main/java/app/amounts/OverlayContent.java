@@ -39,13 +39,13 @@ public final class OverlayContent implements BiCallback {
                 // Bit 1 is forced on before the flags are updated. For example, stored bits 4
                 // become 5 before updateChangedFlags.
                 int changedFlags = RecomposeFlags.updateChangedFlags(this.changedBits | 1);
-                WidgetScreen.CollectEffects(flow, lambda, composer, changedFlags);
+                WidgetScreen.CollectEffects((th.i) flow, lambda, composer, changedFlags);
                 return unit;
             default:
                 Flow flow_2 = this.content;
                 DestinationNavigationLambda lambda_2 = this.scope;
                 int changedFlags_2 = RecomposeFlags.updateChangedFlags(this.changedBits | 1);
-                ChartsScreenKt.ChartsEventsEffect(flow_2, lambda_2, composer, changedFlags_2);
+                ChartsScreenKt.ChartsEventsEffect((th.i) flow_2, lambda_2, composer, changedFlags_2);
                 return unit;
         }
     }

@@ -12,7 +12,6 @@ import app.converter.ChartSeriesSnapshot;
 import app.converter.ChartSnapshot;
 import app.converter.CurrencyInfo;
 import functions.CardContent;
-import functions.ClickCallback;
 import functions.ValueCallback;
 import insets.SizeModifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +45,7 @@ public final class PullRefreshContent implements CardContent {
     public final Object slot4;
     public final Object slot5;
 
-    public PullRefreshContent(androidx.compose.foundation.lazy.LazyListState listScrollState, AppSpacing appSpacing, AmountsUiState amountsUiState, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ValueCallback valueCallback) {
+    public PullRefreshContent(app.layout.e0_2 listScrollState, AppSpacing appSpacing, AmountsUiState amountsUiState, eh.a_2 clickCallback, eh.a_2 clickCallback2, eh.a_2 clickCallback3, eh.c_2 valueCallback) {
         this.kind = 0;
         this.state = listScrollState;
         this.dimens = appSpacing;
@@ -62,12 +61,12 @@ public final class PullRefreshContent implements CardContent {
         int i = this.kind;
         switch (i) {
             case 0:
-                androidx.compose.foundation.lazy.LazyListState listScrollState = (androidx.compose.foundation.lazy.LazyListState) this.state;
+                app.layout.e0_2 listScrollState = (app.layout.e0_2) this.state;
                 AmountsUiState amountsUiState = (AmountsUiState) this.slot1;
-                ClickCallback clickCallback = (ClickCallback) this.slot2;
-                ClickCallback clickCallback2 = (ClickCallback) this.slot3;
-                ClickCallback clickCallback3 = (ClickCallback) this.slot4;
-                ValueCallback valueCallback = (ValueCallback) this.slot5;
+                eh.a_2 clickCallback = (eh.a_2) this.slot2;
+                eh.a_2 clickCallback2 = (eh.a_2) this.slot3;
+                eh.a_2 clickCallback3 = (eh.a_2) this.slot4;
+                eh.c_2 valueCallback = (eh.c_2) this.slot5;
                 androidx.compose.foundation.layout.BoxScope pullRefreshScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -92,11 +91,11 @@ public final class PullRefreshContent implements CardContent {
                         composer.updateRememberedValue(ratesListContent);
                         rememberedValue = ratesListContent;
                     }
-                    LazyLists.lazyColumn(modifier, listScrollState, null, null, null, null, false, null, (ValueCallback) rememberedValue, composer, 6, 508);
+                    LazyLists.lazyColumn(modifier, listScrollState.state, null, null, null, null, false, null, (ValueCallback) rememberedValue, composer, 6, 508);
                     AlignmentKey alignmentKey = AlignmentKeys.indicatorAlignment;
                     // The scroll indicator is aligned inside the pull-to-refresh scope, so it sits
                     // over the list rather than beside it.
-                    ComposeUiKt.listScrollIndicator(listScrollState, pullRefreshScope.align(ModifierCompanion.INSTANCE, alignmentKey), 0L, composer, 0);
+                    ComposeUiKt.listScrollIndicator(listScrollState, n1.p_2.of(pullRefreshScope.align(ModifierCompanion.INSTANCE, alignmentKey)), 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -174,7 +173,7 @@ public final class PullRefreshContent implements CardContent {
                         str2 = chartSeriesSnapshot.pair.quoteSymbol;
                     }
                     float f = this.dimens.section;
-                    Modifier modifierAdaptiveScreenPadding = AdaptiveLayoutKt.adaptiveScreenPadding(ModifierCompanion.INSTANCE, f, 0.0f, composer_2, 5);
+                    n1.p_2 modifierAdaptiveScreenPadding = AdaptiveLayoutKt.adaptiveScreenPadding(ModifierCompanion.INSTANCE, f, 0.0f, composer_2, 5);
                     ChartHeaders.periodHeader(dDoubleValue, dDoubleValue2, dDoubleValue3, chartPeriod, lValueOf, appSettings, str, str2, modifierAdaptiveScreenPadding, composer_2, 0);
                 } else {
                     composer_2.skipToGroupEnd();

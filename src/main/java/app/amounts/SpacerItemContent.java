@@ -77,7 +77,7 @@ public final class SpacerItemContent implements CardContent {
                     float spacing2 = this.dimens.section;
                     // Horizontal screen padding uses the section spacing, with a zero second
                     // spacing value.
-                    Modifier screenPadding2 = AdaptiveLayoutKt.adaptiveScreenPadding(ModifierCompanion.INSTANCE, spacing2, 0.0f, composer, 5);
+                    n1.p_2 screenPadding2 = AdaptiveLayoutKt.adaptiveScreenPadding(ModifierCompanion.INSTANCE, spacing2, 0.0f, composer, 5);
                     SkeletonPlaceholders.SkeletonList(screenPadding2, composer, 0);
                     break;
                 } else {
@@ -88,7 +88,7 @@ public final class SpacerItemContent implements CardContent {
                 Intrinsics.checkNotNullParameter(pagePair, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     float spacing3 = this.dimens.section;
-                    Modifier screenPadding3 = AdaptiveLayoutKt.adaptiveScreenPadding(ModifierCompanion.INSTANCE, spacing3, 0.0f, composer, 5);
+                    n1.p_2 screenPadding3 = AdaptiveLayoutKt.adaptiveScreenPadding(ModifierCompanion.INSTANCE, spacing3, 0.0f, composer, 5);
                     ChartComposables.ChartSection(screenPadding3, composer, 0);
                     break;
                 } else {

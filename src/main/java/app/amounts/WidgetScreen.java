@@ -117,8 +117,8 @@ public abstract class WidgetScreen {
         }
     }
 
-    public static final void WidgetBody(AmountsUiState state, Function0 onRefresh, Function0 onPickBase, Function0 onPickQuote,
-            Function0 onSwap, Function1 onCopyAmount, Modifier modifier, z0.p_2 composer,
+    public static final void WidgetBody(AmountsUiState state, eh.a_2 onRefresh, eh.a_2 onPickBase, eh.a_2 onPickQuote,
+            eh.a_2 onSwap, eh.c_2 onCopyAmount, Modifier modifier, z0.p_2 composer,
             int changedLow, int changedHigh) {
         composer.b0(700802486);
         int scopeChanged;

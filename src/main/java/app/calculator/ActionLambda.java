@@ -37,10 +37,10 @@ public final class ActionLambda implements eh.e_2 {
                 CurrencyConverterScreenKt.TopBar(active, onClick, (eh.a_2) content, composer, updateChangedFlags);
                 break;
             case 1:
-                z0.p_2 composer2 = (z0.p_2) first;
+                z0.ComposerImpl composer2 = (z0.ComposerImpl) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags2 = z0.q_2.K(385);
-                QuoteComponents.ActionButton(active, onClick, (h1.f_2) content, composer2, updateChangedFlags2);
+                QuoteComponents.ActionButton(active, (eh.Function0) onClick, (h1.f_2) content, composer2, updateChangedFlags2);
                 break;
             default:
                 z0.p_2 composer3 = (z0.p_2) first;

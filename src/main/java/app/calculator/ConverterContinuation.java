@@ -76,8 +76,8 @@ public final class ConverterContinuation extends SuspendLambda implements Functi
                 Pair pair = (Pair) this.argument;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ud.a_2.M(obj);
-                AppSettings appSettings = (AppSettings) pair.r;
-                RateSettings rateSettings = (RateSettings) pair.s;
+                AppSettings appSettings = (AppSettings) pair.getFirst();
+                RateSettings rateSettings = (RateSettings) pair.getSecond();
                 y0_2 uiState = viewModel.uiState;
                 // On Success the settings and the snapshot from data replace the current ones.
                 // Mask 124 keeps the amounts, keyboard, sort and refresh flags and clears the

@@ -109,10 +109,10 @@ public final class ConverterLambda implements Function2 {
                 return Unit.a;
             }
             case 3: {
-                z0.p_2 composer4 = (z0.p_2) obj;
+                z0.Composer composer4 = (z0.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = z0.q_2.K(24577);
-                MainScreenKt.MainScreen((MainTab) this.first, (Function1) this.second, (n1.Modifier) this.modifier, (MainViewModel) this.third, (h1.ComposableLambda) this.fourth, composer4, changed3);
+                MainScreenKt.MainScreen((MainTab) this.first, (eh.Function1) this.second, (n1.Modifier) this.modifier, (MainViewModel) this.third, (h1.ComposableLambda) this.fourth, composer4, changed3);
                 break;
             }
             case 4: {

@@ -95,7 +95,7 @@ public final class SettingsScreenLambda implements eh.e_2 {
                         q_2.D($composer, n2.g.h);
                         q_2.H(n2.g.d, modifierValue, $composer);
                         AdsUtilsKt.AdUnitCard(rennoRioAdUnitId, null, false, $composer, 0, 6);
-                        NavigationContent.navigationBar(navBack, this.callback, null, $composer, 0);
+                        NavigationContent.navigationBar(navBack, (eh.Function1) this.callback, null, $composer, 0);
                         // Closes the node opened by d0 above.
                         $composer.q(true);
                     } else {

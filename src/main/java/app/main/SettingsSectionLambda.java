@@ -130,13 +130,13 @@ public final class SettingsSectionLambda implements eh.f_2 {
                         q_2.D($composer, reuse);
                         n2.e_2 setModifier = n2.g.d;
                         q_2.H(setModifier, rowModifier, $composer);
-                        NavigationContent.navigationRail(destination, callback, null, $composer, 0);
+                        NavigationContent.navigationRail(destination, (eh.Function1) callback, null, $composer, 0);
                         // With the constant 1.0F this check always passes, so a_2 is never called
                         // here.
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
-                        n1.p_2 weightedModifier = new e1_2(1.0F, true).g(fillMaxSize);
+                        n1.p_2 weightedModifier = n1.p_2.of(new e1_2(1.0F, true).g(fillMaxSize));
                         WeakHashMap insetsCache = i2_2.w;
                         b2_2 safeInsets = y.c_2.e($composer).l;
                         int vertical = y.d_2.e;
