@@ -8,7 +8,7 @@ import animation.SpringConfig;
 import compose.ComposeContext;
 import compose.Markers;
 import compose.MutableValue;
-import foundation.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import functions.ClickCallback;
 import functions.QuadCallback;
 import functions.SuspendFunction2;
@@ -20,7 +20,7 @@ import app.converter.DetailsMode;
 import app.converter.Quote;
 import modifier.EmptyModifier;
 import modifier.ModifierChain;
-import quotes.QuoteItemKt;
+import app.ui.QuoteComponents;
 import app.ui.theme.AdaptiveLayoutKt;
 import app.ui.theme.AppSpacing;
 import ui.StringResources;
@@ -59,7 +59,7 @@ public final class SettingsItemRow implements QuadCallback {
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      ItemScope scope = (ItemScope)scopeArg;
+      LazyItemScope scope = (LazyItemScope)scopeArg;
       int index = ((Number)indexArg).intValue();
       ComposeContext composer = (ComposeContext)composerArg;
       int changed = ((Number)changedArg).intValue();
@@ -83,14 +83,14 @@ public final class SettingsItemRow implements QuadCallback {
          // This constant group key is paired with the endGroup call below. The skip path uses
          // skipToGroupEnd instead.
          composer.startGroup(-1240897466);
-         boolean missingCurrencies = this.settings.settings.missingCurrencies;
+         boolean missingCurrencies = this.settings.settings.showFlags;
          int decimals = this.settings.settings.decimals;
-         boolean useLocalFormat = this.settings.settings.localFormat;
+         boolean useLocalFormat = this.settings.settings.useLocalQuoteFormat;
          DetailsMode detailsMode = this.settings.settings.detailsMode;
          ConverterSnapshot state = this.state;
          CurrencyModel baseItem = state.base;
-         String baseSymbol = baseItem.currency.symbol;
-         String itemSymbol = item.currency.symbol;
+         String baseSymbol = baseItem.info.symbol;
+         String itemSymbol = item.info.symbol;
          Quote quote = item.quote;
 
          String rateText;
@@ -183,7 +183,7 @@ public final class SettingsItemRow implements QuadCallback {
          }
 
          float section = this.sizing.section;
-         ModifierChain padded = AdaptiveLayoutKt.adaptiveScreenPadding(EmptyModifier.instance, section, 0.0F, composer, 5);
+         n1.p_2 padded = AdaptiveLayoutKt.adaptiveScreenPadding(EmptyModifier.instance, section, 0.0F, composer, 5);
          // The three specs differ only in their third argument, which is given to the move spec
          // alone.
          SpringConfig enterSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
@@ -191,9 +191,9 @@ public final class SettingsItemRow implements QuadCallback {
          // packs 1 into both the high and the low 32 bits
          SpringConfig moveSpec = AnimationSpecs.spring(0.0F, 400.0F, new PackedOffset(one << 32 | one & 0xffffffffL), 1);
          SpringConfig exitSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
-         ModifierChain animated = padded.then(new AnimateItemElement(enterSpec, moveSpec, exitSpec));
+         n1.p_2 animated = padded.then(new AnimateItemElement(enterSpec, moveSpec, exitSpec));
          // The callbacks go in this order: toggle, selection, move up, move down.
-         QuoteItemKt.QuoteItem(item, this.value, missingCurrencies, decimals, useLocalFormat, view, sortMode, canDelete, resetToDefault, onToggleClick, increment, cdn, (ClickCallback)moveDownClick, animated, composer, 0, 0, 0);
+         QuoteComponents.QuoteItem(item, this.value, missingCurrencies, decimals, useLocalFormat, view, sortMode, canDelete, resetToDefault, onToggleClick, increment, cdn, (ClickCallback)moveDownClick, animated, composer, 0, 0, 0);
          composer.endGroup(false);
          return core.VoidResult.INSTANCE;
       }
