@@ -34,7 +34,7 @@ public final class ModalSheetLambda implements eh.f_2 {
     @Override
     public final Object f(Object first, Object second, Object third) {
         y.w_2 columnScope = (y.w_2) first;
-        z0.p_2 composer = (z0.p_2) second;
+        z0.Composer composer = (z0.Composer) second;
         int intValue = (Integer) third;
         fh.k_2.f(columnScope, "$this$ModalBottomSheet");
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
@@ -101,7 +101,7 @@ public final class ModalSheetLambda implements eh.f_2 {
                 rememberedValue6 = new AmountInputAction(onSettings, currency, selectionState, 4);
                 composer.k0(rememberedValue6);
             }
-            QuoteActionsKt.currencyActions(currency, selectAction, editAction, cancelAction, deleteAction, customAction, (eh.a_2) rememberedValue6, null, composer, 0);
+            QuoteActionsKt.currencyActions(currency, (eh.Function0) selectAction, (eh.Function0) editAction, (eh.Function0) cancelAction, (eh.Function0) deleteAction, customAction, (eh.Function0) rememberedValue6, null, composer, 0);
         } else {
             composer.S();
         }

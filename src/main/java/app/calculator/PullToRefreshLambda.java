@@ -2,7 +2,7 @@ package app.calculator;
 
 import app.ui.theme.AppSpacing;
 import app.model.CurrencyData;
-import app.scrollbar.ListScrollIndicatorKt;
+import app.ui.common.ComposeUiKt;
 import app.ui.KeypadKt;
 
 import y.x1_2;
@@ -10,7 +10,7 @@ import y.x1_2;
 import z0.v0_2;
 
 public final class PullToRefreshLambda implements eh.f_2 {
-    public final a0.e0_2 listState;
+    public final app.layout.e0_2 listState;
     public final ConverterUiState uiState;
     public final eh.a_2 onPrimaryAction;
     public final eh.a_2 onOpenSettings;
@@ -28,7 +28,7 @@ public final class PullToRefreshLambda implements eh.f_2 {
     public final eh.a_2 onEdit;
     public final eh.c_2 onBack;
 
-    public PullToRefreshLambda(a0.e0_2 listState, ConverterUiState uiState, eh.a_2 onPrimaryAction, eh.a_2 onOpenSettings, AppSpacing spacing, CurrencyData currencyData, eh.a_2 onSelect, double primaryValue, double secondaryValue, eh.c_2 onValueChange, v0_2 selectionState, eh.e_2 itemContent, eh.a_2 onSave, eh.a_2 onCancel, eh.a_2 onDelete, eh.a_2 onEdit, eh.c_2 onBack) {
+    public PullToRefreshLambda(app.layout.e0_2 listState, ConverterUiState uiState, eh.a_2 onPrimaryAction, eh.a_2 onOpenSettings, AppSpacing spacing, CurrencyData currencyData, eh.a_2 onSelect, double primaryValue, double secondaryValue, eh.c_2 onValueChange, v0_2 selectionState, eh.e_2 itemContent, eh.a_2 onSave, eh.a_2 onCancel, eh.a_2 onDelete, eh.a_2 onEdit, eh.c_2 onBack) {
         this.listState = listState;
         this.uiState = uiState;
         this.onPrimaryAction = onPrimaryAction;
@@ -96,15 +96,15 @@ public final class PullToRefreshLambda implements eh.f_2 {
                 rememberedValue = listContent;
             }
             eh.c_2 content = (eh.c_2) rememberedValue;
-            a0.e0_2 listState = this.listState;
-            a.a_2.f(fillModifier, listState, null, null, null, null, false, null, content, composer, 6, 508);
+            app.layout.e0_2 listState = this.listState;
+            a.a_2.f(fillModifier, listState.state, null, null, null, null, false, null, content, composer, 6, 508);
             // Keypad visibility is read from uiState on every pass, not from the stored list
             // content.
             KeypadKt.Keypad(uiState.isKeyboardVisible, onSave, onCancel, onDelete, onEdit, onBack, null, composer, 0);
             n1.h_2 center = n1.c_2.r;
             // The scroll indicator uses the same listState as the list, so it follows that list's
             // scroll position.
-            ListScrollIndicatorKt.listScrollIndicator(listState, refreshScope.a(n1.m_2.b, center), 0L, composer, 0);
+            ComposeUiKt.listScrollIndicator(listState, n1.p_2.of(refreshScope.a(n1.m_2.b, center)), 0L, composer, 0);
         } else {
             composer.S();
         }

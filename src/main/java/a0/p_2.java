@@ -1,0 +1,30 @@
+package a0;
+
+/**
+ * Shrinker-merged callback class (app code under a library name); kind 4 is the converter menu's
+ * edit action for a custom currency: it dismisses the sheet, then hands the currency to the edit
+ * callback.
+ */
+public final class p_2 implements eh.Function0 {
+    public final eh.a_2 dismiss;
+    public final eh.c_2 callback;
+    public final Object value;
+    public final int kind;
+
+    public p_2(eh.a_2 dismiss, eh.c_2 callback, Object value, int kind) {
+        this.dismiss = dismiss;
+        this.callback = callback;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind != 4) {
+            throw new IllegalStateException("a0.p_2 kind " + this.kind);
+        }
+        this.dismiss.invoke();
+        this.callback.invoke(this.value);
+        return qg.a0_2.a;
+    }
+}
