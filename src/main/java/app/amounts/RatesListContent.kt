@@ -1,8 +1,12 @@
 package app.amounts
 
 import androidx.compose.foundation.lazy.LazyListScope
-import app.widget.util.ClickCallback
-import app.widget.util.ValueCallback
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.ui.compose.ComposableLambda
+import app.ui.theme.AppSpacing as Padding
+import app.ui.theme.AppThemeKt
 
 /**
  * The item order is fixed: header, spacer, currency, amounts, then a trailing spacer.
@@ -52,5 +56,58 @@ internal fun LazyListScope.ratesListContent(
     // Spacer
     item {
         SpacerItem(padding, SpacerItemContent.EMPTY)
+    }
+}
+
+internal typealias ClickCallback = eh.a_2<*>
+internal typealias ValueCallback<T> = eh.c_2<T, *>
+
+/** The amounts list as the screen's Java code builds it (kind 0): runs [ratesListContent]. */
+class RatesListContent(
+    private val state: AmountsUiState,
+    private val padding: Padding,
+    private val onRetry: ClickCallback,
+    private val onCurrencyPick: ClickCallback,
+    private val onPairUpdate: ClickCallback,
+    private val onAmountPick: ValueCallback<Int>,
+    private val kind: Int,
+) : functions.ValueCallback<LazyListScope, Unit> {
+    override fun invoke(value: LazyListScope) {
+        value.ratesListContent(state, padding, onRetry, onCurrencyPick, onPairUpdate, onAmountPick)
+    }
+}
+
+// The list's items draw through the screen's item bodies: the top spacer under the toolbar,
+// spacers and the loading skeleton (SpacerItemContent), the pair selector (ComposableLambda
+// case 1) and one row per amount (AmountItemContent).
+@Composable
+private fun LazyItemScope.HeaderItem() {
+    val composer = z0.p_2.of(currentComposer)
+    SpacerItemContent(composer.k(AppThemeKt.LocalAppSpacing) as Padding, 0).invoke(a0.d_2(this), composer, 0)
+}
+
+@Composable
+private fun LazyItemScope.SpacerItem(padding: Padding, kind: Int) {
+    SpacerItemContent(padding, kind).invoke(a0.d_2(this), z0.p_2.of(currentComposer), 0)
+}
+
+@Composable
+private fun LazyItemScope.CurrencyItem(
+    state: AmountsUiState,
+    onRetry: ClickCallback,
+    onCurrencyPick: ClickCallback,
+    onPairUpdate: ClickCallback,
+) {
+    ComposableLambda(state, onRetry, onCurrencyPick, onPairUpdate, 1).f(a0.d_2(this), z0.p_2.of(currentComposer), 0)
+}
+
+private fun LazyListScope.amountItems(
+    amounts: java.util.ArrayList<*>,
+    amountsUiState: AmountsUiState,
+    onAmountPick: ValueCallback<Int>,
+    padding: Padding,
+) {
+    items(amounts.size) { index ->
+        AmountItemContent(amounts, amountsUiState, onAmountPick, padding).i(a0.d_2(this), index, z0.p_2.of(currentComposer), 0)
     }
 }

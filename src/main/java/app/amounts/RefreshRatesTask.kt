@@ -1,7 +1,13 @@
 package app.amounts
 
 import app.converter.PairSelection as CurrencyPair
+import app.converter.AmountLine
+import app.converter.AmountsSnapshot
+import app.currency.CurrencyRateResolver
+import app.rates.LocalRateSource
 import app.result.Failure
+import app.result.NoData
+import app.result.Result
 import app.result.NoConnectivity
 import app.result.Success
 import app.text.StringResource
@@ -31,7 +37,7 @@ internal suspend inline fun AmountsViewModel.refreshRates(
             baseCurrency = cachedBaseCurrency,
             quoteCurrency = cachedQuoteCurrency,
         )
-        val update = rateStore.fetch(currencyPair)
+        val update = currencyStore.fetch(currencyPair)
         when (update) {
             is Success -> {
                 // Cancellation during the fetch throws here, so a stale result is never written.
@@ -70,4 +76,20 @@ internal suspend inline fun AmountsViewModel.refreshRates(
         // Runs on success, failure, exception and cancellation alike.
         uiState.value = (uiState.value as AmountsUiState).copy(isManualRefreshing = false)
     }
+}
+
+// Fetches the quotes of the pair (and its direct pair variants), then converts every preset
+// amount at the resolved rate. A pair that cannot be resolved from the stored quotes gives NoData.
+internal suspend fun LocalRateSource.fetch(currencyPair: CurrencyPair): Result<AmountsSnapshot> {
+    val repository = currencySource.currencyRepository
+    val symbols = CurrencyRateResolver.resolveSymbols(currencyPair.baseSymbol, currencyPair.quoteSymbol)
+    val fetched = repository.fetchRates(symbols)
+    if (fetched is Failure) return fetched
+    val models = (symbols + currencyPair.baseSymbol + currencyPair.quoteSymbol)
+        .mapNotNull { repository.getCurrencyRate(it) }
+        .associateBy { it.info.symbol }
+    val resolved = CurrencyRateResolver.resolveRate(currencyPair.baseSymbol, currencyPair.quoteSymbol, models, emptyMap<String, Any>())
+        ?: return Failure(NoData)
+    val items = (AmountsDefaults.amountSteps as List<AmountsListItem>).map { AmountLine(it.amount * resolved.rate, it.amount) }
+    return Success(AmountsSnapshot(currencyPair, resolved.rate, 0, items, resolved.baseModel.info, resolved.quoteModel.info))
 }

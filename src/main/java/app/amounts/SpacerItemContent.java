@@ -35,7 +35,7 @@ public final class SpacerItemContent implements CardContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        PagePair pagePair = (PagePair) obj;
+        a0.d_2 pagePair = (a0.d_2) obj;
         Composer composer = (Composer) obj2;
         // The third argument holds the composer's changed-flag bits for this call.
         int intValue = ((Integer) obj3).intValue();
@@ -187,4 +187,9 @@ public final class SpacerItemContent implements CardContent {
         }
         return unit;
     }
+
+    /** Kinds the amounts list asks for: a compact spacer, the loading skeleton, the trailing spacer. */
+    public static final int DEFAULT = 1;
+    public static final int LOADING_STUB = 2;
+    public static final int EMPTY = 5;
 }
