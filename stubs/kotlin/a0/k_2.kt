@@ -13,4 +13,9 @@ class k_2(private val real: LazyListScope) : LazyListScope by real {
             scope.item { content.invoke(d_2(this), currentComposer, 0) }
         }
     }
+
+    /** items(count, key, contentType, itemContent); the content gets its scope as d_2. */
+    fun r(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, content: Function4<Any, Int, Composer, Int, Unit>) {
+        real.items(count, key, contentType) { index -> content.invoke(d_2(this), index, currentComposer, 0) }
+    }
 }
