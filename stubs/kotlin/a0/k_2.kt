@@ -20,4 +20,5 @@ class k_2(private val real: LazyListScope) : LazyListScope by real {
             itemContent.invoke(d_2(this), index, currentComposer, 0)
         }
     }
+
 }

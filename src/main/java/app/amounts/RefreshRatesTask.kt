@@ -1,7 +1,13 @@
 package app.amounts
 
 import app.converter.PairSelection as CurrencyPair
+import app.converter.AmountLine
+import app.converter.AmountsSnapshot
+import app.currency.CurrencyRateResolver
+import app.rates.LocalRateSource
 import app.result.Failure
+import app.result.NoData
+import app.result.Result
 import app.result.NoConnectivity
 import app.result.Success
 import app.text.StringResource
@@ -16,14 +22,14 @@ internal suspend inline fun AmountsViewModel.refreshRates(
 ) {
     // Set only for manual updates; the finally block always clears it.
     if (isManualUpdate) {
-        uiState.value = uiState.value.copy(isManualRefreshing = true)
+        uiState.value = (uiState.value as AmountsUiState).copy(isManualRefreshing = true)
     }
     try {
         val cachedBaseCurrency = currencyStore.findRate(currencyPair.baseSymbol)
         val cachedQuoteCurrency = currencyStore.findRate(currencyPair.quoteSymbol)
         // The current snapshot is kept only while the pair stays the same
-        val isSamePair = uiState.value.currencyPair == currencyPair
-        val state = uiState.value
+        val isSamePair = (uiState.value as AmountsUiState).pair == currencyPair
+        val state = uiState.value as AmountsUiState
         // Cached currencies fill the UI before the network fetch, so nothing sits blank meanwhile.
         uiState.value = state.copy(
             currencyPair = currencyPair,
@@ -31,12 +37,12 @@ internal suspend inline fun AmountsViewModel.refreshRates(
             baseCurrency = cachedBaseCurrency,
             quoteCurrency = cachedQuoteCurrency,
         )
-        val update = rateStore.fetch(currencyPair)
+        val update = currencyStore.fetch(currencyPair)
         when (update) {
             is Success -> {
                 // Cancellation during the fetch throws here, so a stale result is never written.
                 coroutineContext.ensureActive()
-                uiState.value = uiState.value.copy(
+                uiState.value = (uiState.value as AmountsUiState).copy(
                     snapshot = update.data,
                     baseCurrency = update.data.baseCurrency ?: cachedBaseCurrency,
                     quoteCurrency = update.data.quoteCurrency ?: cachedQuoteCurrency,
@@ -45,7 +51,7 @@ internal suspend inline fun AmountsViewModel.refreshRates(
             is Failure -> {
                 coroutineContext.ensureActive()
                 // A failure clears the snapshot even when the pair is unchanged.
-                uiState.value = uiState.value.copy(
+                uiState.value = (uiState.value as AmountsUiState).copy(
                     snapshot = null,
                     baseCurrency = cachedBaseCurrency,
                     quoteCurrency = cachedQuoteCurrency,
@@ -68,6 +74,22 @@ internal suspend inline fun AmountsViewModel.refreshRates(
         }
     } finally {
         // Runs on success, failure, exception and cancellation alike.
-        uiState.value = uiState.value.copy(isManualRefreshing = false)
+        uiState.value = (uiState.value as AmountsUiState).copy(isManualRefreshing = false)
     }
+}
+
+// Fetches the quotes of the pair (and its direct pair variants), then converts every preset
+// amount at the resolved rate. A pair that cannot be resolved from the stored quotes gives NoData.
+internal suspend fun LocalRateSource.fetch(currencyPair: CurrencyPair): Result<AmountsSnapshot> {
+    val repository = currencySource.currencyRepository
+    val symbols = CurrencyRateResolver.resolveSymbols(currencyPair.baseSymbol, currencyPair.quoteSymbol)
+    val fetched = repository.fetchRates(symbols)
+    if (fetched is Failure) return fetched
+    val models = (symbols + currencyPair.baseSymbol + currencyPair.quoteSymbol)
+        .mapNotNull { repository.getCurrencyRate(it) }
+        .associateBy { it.info.symbol }
+    val resolved = CurrencyRateResolver.resolveRate(currencyPair.baseSymbol, currencyPair.quoteSymbol, models, emptyMap<String, Any>())
+        ?: return Failure(NoData)
+    val items = (AmountsDefaults.amountSteps as List<AmountsListItem>).map { AmountLine(it.amount * resolved.rate, it.amount) }
+    return Success(AmountsSnapshot(currencyPair, resolved.rate, 0, items, resolved.baseModel.info, resolved.quoteModel.info))
 }

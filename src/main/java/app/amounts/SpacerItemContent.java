@@ -35,7 +35,7 @@ public final class SpacerItemContent implements CardContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        PagePair pagePair = (PagePair) obj;
+        a0.d_2 pagePair = (a0.d_2) obj;
         Composer composer = (Composer) obj2;
         // The third argument holds the composer's changed-flag bits for this call.
         int intValue = ((Integer) obj3).intValue();
@@ -77,7 +77,7 @@ public final class SpacerItemContent implements CardContent {
                     float spacing2 = this.dimens.section;
                     // Horizontal screen padding uses the section spacing, with a zero second
                     // spacing value.
-                    Modifier screenPadding2 = AdaptiveLayoutKt.adaptiveScreenPadding(ModifierCompanion.INSTANCE, spacing2, 0.0f, composer, 5);
+                    n1.p_2 screenPadding2 = AdaptiveLayoutKt.adaptiveScreenPadding(ModifierCompanion.INSTANCE, spacing2, 0.0f, composer, 5);
                     SkeletonPlaceholders.SkeletonList(screenPadding2, composer, 0);
                     break;
                 } else {
@@ -88,7 +88,7 @@ public final class SpacerItemContent implements CardContent {
                 Intrinsics.checkNotNullParameter(pagePair, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     float spacing3 = this.dimens.section;
-                    Modifier screenPadding3 = AdaptiveLayoutKt.adaptiveScreenPadding(ModifierCompanion.INSTANCE, spacing3, 0.0f, composer, 5);
+                    n1.p_2 screenPadding3 = AdaptiveLayoutKt.adaptiveScreenPadding(ModifierCompanion.INSTANCE, spacing3, 0.0f, composer, 5);
                     ChartComposables.ChartSection(screenPadding3, composer, 0);
                     break;
                 } else {
@@ -187,4 +187,9 @@ public final class SpacerItemContent implements CardContent {
         }
         return unit;
     }
+
+    /** Kinds the amounts list asks for: a compact spacer, the loading skeleton, the trailing spacer. */
+    public static final int DEFAULT = 1;
+    public static final int LOADING_STUB = 2;
+    public static final int EMPTY = 5;
 }

@@ -130,7 +130,7 @@ public final class SettingsSectionLambda implements eh.f_2 {
                         q_2.D($composer, reuse);
                         n2.e_2 setModifier = n2.g.d;
                         q_2.H(setModifier, rowModifier, $composer);
-                        NavigationContent.navigationRail(destination, callback, null, $composer, 0);
+                        NavigationContent.navigationRail(destination, (eh.Function1) callback, null, $composer, 0);
                         // With the constant 1.0F this check always passes, so a_2 is never called
                         // here.
                         if (!(1.0F > 0.0)) {

@@ -7,12 +7,13 @@ import app.ads.util.AdsUtilsKt;
 import com.google.android.gms.internal.ads.nc_2;
 import fh.k_2;
 import qg.a0_2;
-import titles.SectionTitle;
+import app.widget.currencies.ShowToastEvent;
+import app.text.StringResource;
 import th.j_2;
 
 /**
  * index selects the event handled: 0 opens the store listing, 1 shows a ShowToast message, and any
- * other value shows a custom-editor ShowToast message.
+ * other value shows a ShowToastEvent message.
  */
 public final class ToastLambda implements j_2 {
     public final int index;
@@ -38,17 +39,17 @@ public final class ToastLambda implements j_2 {
                 throw new nc_2();
             case 1:
                 if (obj instanceof ShowToast) {
-                    SectionTitle message = ((ShowToast) obj).message;
+                    StringResource message = ((ShowToast) obj).message;
                     Toast.makeText(context, message.resolve(context), Toast.LENGTH_SHORT).show();
                     return unit;
                 }
                 throw new nc_2();
             default:
-                // A non-ShowToast fails this cast with ClassCastException; the instanceof check
+                // A non-ShowToastEvent fails this cast with ClassCastException; the instanceof check
                 // below then fails only for null.
-                customcurrency.ui.ShowToast toastEvent = (customcurrency.ui.ShowToast) obj;
-                if (toastEvent instanceof customcurrency.ui.ShowToast) {
-                    SectionTitle message2 = toastEvent.message;
+                ShowToastEvent toastEvent = (ShowToastEvent) obj;
+                if (toastEvent instanceof ShowToastEvent) {
+                    StringResource message2 = toastEvent.message;
                     Toast.makeText(context, message2.resolve(context), Toast.LENGTH_SHORT).show();
                     return unit;
                 }
