@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package app.coroutine
 
 import app.addcurrency.AddCurrencyResult as CurrencyResult
