@@ -2,4 +2,9 @@
 package n0;
 
 public class c_2 {
+
+    /** Compile-only: draws the indicator overlay; nothing in the app builds this state. */
+    public void b(eh.a_2 onRefresh, z0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

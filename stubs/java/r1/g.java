@@ -19,4 +19,14 @@ public final class g {
     public static n1.p_2 b(Modifier modifier, Shape shape) {
         return n1.p_2.of(ClipKt.clip(modifier, shape));
     }
+
+    /** Modifier.drawBehind(onDraw). */
+    public static n1.p_2 e(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return n1.p_2.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw));
+    }
+
+    /** Modifier.drawWithContent(onDraw). */
+    public static n1.p_2 f(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return n1.p_2.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, onDraw));
+    }
 }

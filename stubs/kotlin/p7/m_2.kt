@@ -31,4 +31,10 @@ object m_2 {
         }
         (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /** Compile-only: coil's internal content restart; nothing in the app builds that restart case. */
+    @JvmStatic
+    fun b(modifier: Modifier, state: k_2, contentDescription: String?, alignment: Alignment, contentScale: ContentScale, composer: Composer, changed: Int) {
+        throw UnsupportedOperationException("compile-only")
+    }
 }

@@ -3,6 +3,7 @@ package lambdas
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -12,7 +13,8 @@ import com.solderex.currencyconverter.pro.R
 
 /**
  * Button contents of the custom currency editor chosen by kind: 21 the cancel text, 22 the delete
- * icon, 23 the save text, 24 the icon picker's close icon.
+ * icon, 23 the save text, 24 the icon picker's close icon, 25 the
+ * currency row's edit icon.
  */
 class SingletonContentLambda(@JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -22,6 +24,7 @@ class SingletonContentLambda(@JvmField val kind: Int) : Function3<Any?, Any?, An
                 21 -> Text(stringResource(R.string.common_action_cancel))
                 22 -> Icon(Icons.Filled.Delete, contentDescription = null)
                 23 -> Text(stringResource(R.string.common_action_save))
+                25 -> Icon(Icons.Filled.Edit, contentDescription = null)
                 else -> Icon(Icons.Filled.Close, contentDescription = null)
             }
         }

@@ -142,7 +142,7 @@ public abstract class ChartComposables {
 
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsContentLambda(selectedPeriod, onPeriodSelected, modifier, maxWidth, changed);
+            scope.d = new SettingsContentLambda(selectedPeriod, onPeriodSelected::invoke, modifier, maxWidth, changed);
         }
     }
 

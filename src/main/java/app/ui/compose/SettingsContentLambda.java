@@ -28,7 +28,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
     public final Object secondArg;
     public final float opacity;
 
-    public SettingsContentLambda(ChartPeriod firstArg, ValueCallback onChange, Modifier secondArg, float opacity, int changed) {
+    public SettingsContentLambda(ChartPeriod firstArg, eh.c_2 onChange, Modifier secondArg, float opacity, int changed) {
         this.switchId = 1;
         this.firstArg = firstArg;
         this.onChange = onChange;

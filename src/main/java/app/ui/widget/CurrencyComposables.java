@@ -80,6 +80,7 @@ public abstract class CurrencyComposables {
     public static final h1.f_2 saveButtonContent;
     public static final h1.f_2 iconPickerTitle;
     public static final h1.f_2 iconPickerCloseContent;
+    public static final h1.f_2 itemLabel;
 
     static {
         x_2 nameLabelBody = new x_2(26);
@@ -96,6 +97,7 @@ public abstract class CurrencyComposables {
         iconPickerTitle = new h1.f_2(-72122930, titleBody, false);
         SingletonContentLambda closeBody = new SingletonContentLambda(24);
         iconPickerCloseContent = new h1.f_2(-406313151, closeBody, false);
+        itemLabel = new h1.f_2(-1156939977, new SingletonContentLambda(25), false);
     }
 
     public static final void CharacterCounter(int current, int max, p_2 composer, int changed) {
