@@ -12,5 +12,15 @@ public abstract class j0_2 {
 
     public abstract static class State {
         public abstract i b(Destination destination, android.os.Bundle arguments);
+
+        /** The back stack as the carried DialogHost effect reads it: e holds the flow r. */
+        public BackStack e;
+
+        /** markTransitionComplete. */
+        public abstract void c(i entry);
+    }
+
+    public static final class BackStack {
+        public kotlinx.coroutines.flow.StateFlow r;
     }
 }

@@ -8,11 +8,11 @@ import functions.ClickCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.util.AdsUtilsKt;
-import app.ui.lists.ListHelpers;
+import app.widget.util.WidgetUtils;
 
 /**
- * Click action bound to a context. Action 0 opens a fixed store listing; any other value defers to
- * ListHelpers.contextAction.
+ * Click action bound to a context. Action 0 opens a fixed store listing; any other value builds a
+ * navigation controller for the context.
  */
 public final class OtherAppAction implements ClickCallback {
     public final int action;
@@ -35,7 +35,7 @@ public final class OtherAppAction implements ClickCallback {
                     return Unit.INSTANCE;
                 }
             default:
-                return ListHelpers.contextAction(this.appContext);
+                return WidgetUtils.createNavigator(this.appContext);
         }
     }
 }

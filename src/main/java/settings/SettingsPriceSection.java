@@ -8,7 +8,7 @@ import qg.a0_2;
 
 import rows.SettingsRow;
 
-import app.proxy.Compose;
+import app.proxy.TitledSectionKt;
 
 import ui.StringResources;
 
@@ -44,7 +44,7 @@ public final class SettingsPriceSection implements eh.f_2 {
 		// false, 0x11 gives true.
 		boolean execute = ($composer.P($changed & 1, ($changed & 0x11) != 16));
 		if (execute) {
-			Compose.Section(null, StringResources.getString(R.string.settings_decimals_title, $composer), h1.g.d(-1323799571, new SettingsCardContent(decimals, 1, onDecimalsChanged), $composer), $composer, 384, 1);
+			TitledSectionKt.TitledSection(null, StringResources.getString(R.string.settings_decimals_title, $composer), h1.g.d(-1323799571, new SettingsCardContent(decimals, 1, onDecimalsChanged), $composer), $composer, 384, 1);
 			String price_format_title = StringResources.getString(R.string.settings_price_format_title, $composer);
 			Object[] formatArgs = new Object[1];
 			boolean Boolean = useGrouping;

@@ -150,7 +150,7 @@ public abstract class SettingsScreenKt {
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1806167130,
                     new SettingsSectionLambda(isPro, showFlags, onShowFlagsChange, onClick, themeMode, onThemeSelected), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            WidgetUtils.TitledSection(title, companion, false, content, composer, 3504, 0);
+            utils.WidgetUtils.SettingsSection(title, companion, false, content, composer, 3504, 0);
             // When the body runs, the companion modifier is what is rendered and handed to the
             // restart block. The caller's modifier is carried forward only when the body is
             // skipped.
@@ -171,9 +171,9 @@ public abstract class SettingsScreenKt {
         int dirty = (composer.changedInt(detailsMode.ordinal()) ? 4 : 2) | changed
                 | (composer.changedInstance(onDetailsModeSelected) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            WidgetUtils.TitledSection(
+            utils.WidgetUtils.SettingsSection(
                     StringResources.stringResource(R.string.settings_section_currency_details, composer),
-                    modifier, false,
+                    n1.p_2.of(modifier), false,
                     ComposableLambdaKt.rememberComposableLambda(1863127792,
                             new ComposeLambda2(detailsMode, 7, onDetailsModeSelected), composer),
                     composer, dirty >> 3 & 0x70 | 0xc00, 4);
@@ -192,9 +192,9 @@ public abstract class SettingsScreenKt {
         int dirty = changed | (composer.changedInstance(onFirstClick) ? 4 : 2) | (composer.changedInstance(onSecondClick) ? 32 : 16)
                 | (composer.changedInstance(onThirdClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            WidgetUtils.TitledSection(
+            utils.WidgetUtils.SettingsSection(
                     StringResources.stringResource(R.string.settings_section_more_from_us, composer),
-                    modifier, false,
+                    n1.p_2.of(modifier), false,
                     ComposableLambdaKt.rememberComposableLambda(-1855407475,
                             new SettingsComposable(onFirstClick, onSecondClick, onThirdClick, 3), composer),
                     composer, dirty >> 6 & 0x70 | 0xc00, 4);
@@ -216,9 +216,9 @@ public abstract class SettingsScreenKt {
                 | (composer.changedInstance(onUseLocalQuoteFormatChange) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            WidgetUtils.TitledSection(
+            utils.WidgetUtils.SettingsSection(
                     StringResources.stringResource(R.string.settings_section_number_format, composer),
-                    modifier, false,
+                    n1.p_2.of(modifier), false,
                     ComposableLambdaKt.rememberComposableLambda(1858078203,
                             new SettingsPriceSection(useLocalQuoteFormat, onUseLocalQuoteFormatChange, decimals, onDecimalsSelected), composer),
                     composer, dirty >> 9 & 0x70 | 0xd80, 0);
@@ -274,11 +274,11 @@ public abstract class SettingsScreenKt {
             // Turkish locale, "I" would not lower to "i". A code "USD" yields the token
             // "flag:usd", and the unchanged code is passed alongside it.
             String lowerCase = flagCode.toLowerCase(Locale.US);
-            Modifier iconModifier = x1_2.i(companion, 28);
+            n1.p_2 iconModifier = x1_2.i(companion, 28);
             int shifted = dirty >> 3;
             // shifted moves the flagCode slot (bits 7 to 9) into the callee's second slot: 256 >>
             // 3 = 32, kept by 0x70.
-            ComposeUiKt.iconFromToken("flag:".concat(lowerCase), flagCode, iconModifier, composer, shifted & 0x70 | 0x180);
+            ComposeUiKt.currencyIcon("flag:".concat(lowerCase), flagCode, iconModifier, composer, shifted & 0x70 | 0x180);
             float weightValue = 1.0f;
             // The weight must be positive. With the fixed 1.0 this check always passes, and the
             // column is weighted with fill set.
@@ -298,7 +298,8 @@ public abstract class SettingsScreenKt {
             }
             Updater.set(setMeasurePolicy, columnPolicy, composer);
             Updater.set(setLocals, localMap2, composer);
-            ChartRendererUtils.updateComposite(hashCode2, composer, setKeyHash, composer, nodeCheck);
+            Updater.updateKeyHash(composer, hashCode2, setKeyHash);
+            Updater.runNodeCheck(composer, nodeCheck);
             Updater.set(setModifier, attachedWeight, composer);
             androidx.compose.runtime.CompositionLocal typographyKey = e7_2.a;
             TextStyle titleStyle = ((d7_2) composer.consume(typographyKey)).h;
@@ -350,7 +351,7 @@ public abstract class SettingsScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory create = WidgetUtils.createHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory create = utils.WidgetUtils.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceGroup(1729797275);
                 // An owner with a default factory supplies its own creation extras; any other
                 // owner gets empty extras.

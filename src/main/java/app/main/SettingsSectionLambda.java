@@ -1,13 +1,13 @@
 package app.main;
 
-import actions.ActionLambda;
+import app.calculator.ScreenContentLambda;
 import app.ads.util.AdsUtilsKt;
 import com.solderex.currencyconverter.pro.R;
 import app.ui.compose.ComposeLambda2;
 import navigation.MainTab;
 import app.ui.navigation.NavigationContent;
 import preference.SwitchPreferenceKt;
-import app.proxy.Compose;
+import app.proxy.TitledSectionKt;
 import app.converter.ThemeMode;
 
 import java.util.WeakHashMap;
@@ -206,13 +206,13 @@ public final class SettingsSectionLambda implements eh.f_2 {
                     // items always follow.
                     if (flag) {
                         $composer.Z(174737438);
-                        Compose.SettingsItem(null, null, h1.g.d(-1309022745, new ActionLambda(1, onFlagsInfoClick), $composer), $composer, 384, 3);
+                        TitledSectionKt.TitledSection(null, null, h1.g.d(-1309022745, new ScreenContentLambda(1, onFlagsInfoClick), $composer), $composer, 384, 3);
                     } else {
                         $composer.Z(165638504);
                     }
                     $composer.q(false);
                     String cor = ui.l_2.P(R.string.settings_theme_title, $composer);
-                    Compose.SettingsItem(null, cor, h1.g.d(-1873186612, new ComposeLambda2(themeMode, 8, onThemeChange), $composer), $composer, 384, 1);
+                    TitledSectionKt.TitledSection(null, cor, h1.g.d(-1873186612, new ComposeLambda2(themeMode, 8, onThemeChange), $composer), $composer, 384, 1);
                     String stringResource2 = ui.l_2.P(R.string.settings_show_flags_title, $composer);
                     boolean enabled = this.enabled;
                     // The label reads yes or no to match enabled, and the same enabled value is

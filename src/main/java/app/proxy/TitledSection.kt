@@ -11,13 +11,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * One widget setting: its title above its content, full width. The content gets the column as
+ * One widget setting: its title (when given) above its content, full width. The content gets the column as
  * the y.w_2 scope the code's lambdas cast it to.
  */
 @Composable
-fun TitledSection(modifier: Modifier? = Modifier, title: String, content: h1.f_2) {
+fun TitledSection(modifier: Modifier? = Modifier, title: String? = null, content: h1.f_2) {
     Column(modifier = (modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(title, style = MaterialTheme.typography.titleSmall)
+        if (title != null) Text(title, style = MaterialTheme.typography.titleSmall)
         content.f(y.w_2(this), currentComposer, 0)
     }
 }
