@@ -2,4 +2,9 @@
 package n0;
 
 public class c_2 {
+
+    /** Indicator(onRefresh): draws the indicator; only ConverterLambda kind 2 calls it, which nothing constructs. */
+    public void b(kotlin.jvm.functions.Function0 onRefresh, z0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -65,19 +65,19 @@ public final class ViewModelCleaner implements e_2 {
             }
             case 2: {
                 CalculatorViewModel calculatorViewModel = (CalculatorViewModel) owner;
-                j1_2 pendingJob = calculatorViewModel.pendingJob;
+                kotlinx.coroutines.Job pendingJob = calculatorViewModel.pendingJob;
                 if (pendingJob != null) {
-                    pendingJob.f(null);
+                    pendingJob.cancel(null);
                 }
                 calculatorViewModel.pendingJob = null;
-                j1_2 refreshJob = calculatorViewModel.refreshJob;
+                kotlinx.coroutines.Job refreshJob = calculatorViewModel.refreshJob;
                 if (refreshJob != null) {
-                    refreshJob.f(null);
+                    refreshJob.cancel(null);
                 }
                 calculatorViewModel.refreshJob = null;
-                th.y0_2 uiState = calculatorViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow<ConverterUiState> uiState = calculatorViewModel.uiState;
                 // Mask 191 sets every bit up to 128 except 64.
-                uiState.i(null, ConverterUiState.copy$default((ConverterUiState) uiState.getValue(), null, null, null, null, false, false, false, 191));
+                uiState.setValue(ConverterUiState.copy$default((ConverterUiState) uiState.getValue(), null, null, null, null, false, false, false, 191));
                 return;
             }
             // This view model has only its pending job to cancel and no state to reset.

@@ -105,7 +105,7 @@ public abstract class WidgetScreen {
             // 1572864 is 0x180000. The modifier slot arrives already filled, so WidgetBody skips
             // its own modifier check, and the six zero slots make it check every other argument.
             // changedHigh 0 keeps the given modifier.
-            WidgetBody(state, onRefresh, onPickBase, onPickQuote, onSwap, (Function1) remembered4, modifier, composer, 1572864, 0);
+            WidgetBody(state, onRefresh, onPickBase, onPickQuote, onSwap, (eh.c_2) remembered4, modifier, composer, 1572864, 0);
         } else {
             composer.S();
         }

@@ -49,7 +49,7 @@ internal class CalculatorViewModel(
     settingsRepository: SettingsHolder,
     currencyRateService: WatchlistEditor,
     calculatorEngine: CalculatorTokens,
-) : ViewModel() {
+) : androidx.lifecycle.y0_2() {
 
     private val clipboardService = clipboardService
 
@@ -65,9 +65,11 @@ internal class CalculatorViewModel(
 
     private val calculatorEngine = calculatorEngine
 
-    private var pendingJob: Job? = null
+    @JvmField
+    internal var pendingJob: Job? = null
 
-    private var refreshJob: Job? = null
+    @JvmField
+    internal var refreshJob: Job? = null
 
     @JvmField
     internal val uiState = MutableStateFlow(ConverterUiState(null, 1))

@@ -46,7 +46,7 @@ public final class AddCustomViewModel extends ViewModel {
         this.currencyRepository = rateRepositoryHost2;
         // Read once at construction; this constructor does not observe later values of that
         // source.
-        List list = (List) ((CurrencyRepositoryImpl) rateRepositoryHost.repository).assetDataSource.customCurrencies.getValue();
+        List list = (List) ((CurrencyRepositoryImpl) rateRepositoryHost.repository).assetDataSource.flags.getValue();
         this.customCurrencies = list;
         // The currency list starts empty. The value read above becomes iconChoices, not
         // customCurrencies.
@@ -57,7 +57,7 @@ public final class AddCustomViewModel extends ViewModel {
         this.eventsFlow = p0_2.p(this.events);
         // Starts as Idle, so resumePendingEdit does nothing until a Pending is set.
         this.pendingState = Idle.INSTANCE;
-        th.i observeCustomCurrencies = ((CurrencyRepositoryImpl) currencyLookup.currencyRepository).observeCustomCurrencies();
+        th.i observeCustomCurrencies = th.i.of(((CurrencyRepositoryImpl) currencyLookup.currencyRepository).observeCustomCurrencies());
         q_2 suspendLambda = new q_2(20, this, null);
         p0_2.o(new SuspendFlowWrapper(observeCustomCurrencies, suspendLambda, 6), s0.h(this));
     }
