@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements eh.f_2 {
                 fh.k_2.f(itemScope, "$this$item");
                 if (composer4.P(intValue & 1, (intValue & 17) != 16)) {
                     // The first argument is the changed flags (0) and the padding helper gets 8.
-                    CustomEditorKt.ClickableIcon(0, onAction, AdaptiveLayoutKt.adaptiveScreenPadding(n1.m_2.b, 8, 0.0F, composer4, 5), composer4);
+                    CustomEditorKt.ClickableIcon(0, (eh.Function0) onAction, AdaptiveLayoutKt.adaptiveScreenPadding(n1.m_2.b, 8, 0.0F, composer4, 5), composer4);
                 } else {
                     composer4.S();
                 }
