@@ -185,4 +185,8 @@ public final class StringResources {
     public static KSerializer serializerOf(KClass classRef) {
         return SerializersKt.serializer(classRef);
     }
+
+    /** Compile-only: only app.coroutine.ComposableLambda's case 3, which nothing constructs, calls it. */
+    public static void StringResource(Object modifier, String id, androidx.lifecycle.w_2 title, functions.ValueCallback icon, Composer composer, int changed) {
+    }
 }

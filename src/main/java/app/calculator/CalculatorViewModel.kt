@@ -51,7 +51,7 @@ internal class CalculatorViewModel(
     calculatorEngine: CalculatorTokens,
 ) : ViewModel() {
 
-    private val clipboardService = clipboardService
+    @JvmField val clipboardService = clipboardService
 
     private val networkMonitor = networkMonitor
 
@@ -145,7 +145,7 @@ internal class CalculatorViewModel(
         }
     }
 
-    internal fun openRateDetail(sourceSymbol: String, open: (PairSelection) -> ConverterEvent) {
+    fun openRateDetail(sourceSymbol: String, open: (PairSelection) -> ConverterEvent) {
         // Does nothing without a snapshot, an item for sourceSymbol, or a quote for that item and
         // for the base.
         val pairsEngineState = uiState.value.snapshot ?: return

@@ -42,7 +42,7 @@ import android.content.DialogInterface;
 
 import driver.Connection;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ClickCallback;
 
@@ -221,7 +221,7 @@ public final class ActionLambda extends FunctionReference implements ClickCallba
                amountInput = null;
             }
 
-            uiState.updateState(null, ConverterUiState.copy$default(value, null, null, amountInput == null ? value.committedAmountInput : amountInput, null, false, false, false, 235));
+            uiState.setValue(ConverterUiState.copy$default(value, null, null, amountInput == null ? value.committedAmountInput : amountInput, null, false, false, false, 235));
             return Unit.INSTANCE;
          }
          case 18: {
@@ -246,7 +246,7 @@ public final class ActionLambda extends FunctionReference implements ClickCallba
             MutableStateFlow uiState = ((CalculatorViewModel)super.id).uiState;
             ConverterUiState value = (ConverterUiState)uiState.getValue();
             // Flips isSortMode on each call, so two calls restore the original mode.
-            uiState.updateState(null, ConverterUiState.copy$default(value, null, null, null, null, false, !value.isSortMode, false, 223));
+            uiState.setValue(ConverterUiState.copy$default(value, null, null, null, null, false, !value.isSortMode, false, 223));
             return Unit.INSTANCE;
          }
          case 22: {

@@ -220,7 +220,7 @@ public abstract class WidgetConfigKt {
             ModifierCompanion companion = ModifierCompanion.companion;
             // 3504 is 0xdb0, which sets slots 1, 2 and 3 to static (3). These match the companion,
             // the constant false and the remembered content.
-            WidgetUtils.TitledSection(title, companion, false, content, composer, 3504, 0);
+            utils.WidgetUtils.SettingsSection(title, companion, false, content, composer, 3504, 0);
             resultModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -342,7 +342,7 @@ public abstract class WidgetConfigKt {
             // dirtyWithModifier >> 6 & 0x70 moves the static mark from slot 3 to slot 1,
             // TitledSection's modifier position, where the companion is passed. 0xd80 marks the
             // constant false (slot 2) and the content lambda (slot 3) static.
-            WidgetUtils.TitledSection(title, companion, false, content, composer,
+            utils.WidgetUtils.SettingsSection(title, companion, false, content, composer,
                     dirtyWithModifier >> 6 & 0x70 | 0xd80, 0);
             resultModifier = companion;
         } else {
@@ -1166,9 +1166,9 @@ public abstract class WidgetConfigKt {
             resultModifier = modifierDefault != 0 ? ModifierCompanion.companion : resultModifier;
             // dirty >> 15 & 0x70 moves the modifier's state from slot 6 to TitledSection's slot 1.
             // 0xc00 marks the remembered content in slot 3 static.
-            WidgetUtils.TitledSection(
+            utils.WidgetUtils.SettingsSection(
                     StringResources.stringResource(R.string.widget_config_selected_currencies_title, composer),
-                    resultModifier, false,
+                    n1.p_2.of(resultModifier), false,
                     ComposableLambdaKt.rememberComposableLambda(-1926283410,
                             new SelectedCurrenciesContent(onAddCurrency, items, showFlags, onMoveUp, onMoveDown,
                                     onRemove),
