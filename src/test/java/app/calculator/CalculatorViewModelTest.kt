@@ -2,25 +2,21 @@ package app.calculator
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import app.clipboard.ClipboardCopier
-import app.network.NetworkMonitor
+import androidx.lifecycle.SavedStateHandle
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Waits in src/test/pending until CalculatorViewModel compiles: its data side (SettingsHolder and
-// WatchlistEditor over app.repository.SettingsRepository, settings2.TaskHost, app.history.HistoryService)
-// is not in the build yet. newViewModel is the one place to fill in when it is; the tests passed
-// with stand-in data classes of that shape.
+// The converter's view model as the view-model component builds it (di.ViewModelSwitchingProvider id 8).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CalculatorViewModelTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    private val viewModel = newViewModel(context, ClipboardCopier(context), NetworkMonitor(context), CalculatorTokens())
+    private val viewModel = newViewModel(context)
 
     // Presses each character of keys as the keypad does.
     private fun type(keys: String) = keys.forEach { viewModel.onKeyPressed(PressToken(it.toString())) }
@@ -47,12 +43,9 @@ class CalculatorViewModelTest {
     }
 }
 
-// The view model with the given services and the app's data side, constructor order as in
-// CalculatorViewModel (settings, watchlist, task host, clipboard, network, refresher, settings,
-// watchlist, tokens).
-private fun newViewModel(
-    context: Context,
-    clipboard: ClipboardCopier,
-    network: NetworkMonitor,
-    tokens: CalculatorTokens,
-): CalculatorViewModel = TODO("data side of CalculatorViewModel not in the build yet")
+// The singleton component over this application, then the view-model component's binding for id 8.
+private fun newViewModel(context: Context): CalculatorViewModel {
+    val singleton = di.SingletonComponentImpl(c3.a_2(context))
+    val component = di.ViewModelComponentImpl(singleton, null, SavedStateHandle())
+    return di.ViewModelSwitchingProvider(singleton, component, 8).get() as CalculatorViewModel
+}
