@@ -2,8 +2,10 @@
 package navigators;
 
 import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.Navigator;
 import androidx.navigation.NavigatorProvider;
 
+@Navigator.Name("navigation")
 public final class GraphNavigator extends NavGraphNavigator {
     public GraphNavigator(NavigatorProvider provider) { super(provider); }
 }

@@ -73,7 +73,18 @@ public class p_2 implements Composer {
     public boolean changedLong(long value) { return real.changed(value); }
     public boolean d(float value) { return real.changed(value); }
     public boolean c(double value) { return real.changed(value); }
-    public Object k(CompositionLocal<?> local) { return real.consume(local); }
+    public Object k(CompositionLocal<?> local) {
+        Object value = real.consume(local);
+        if (value instanceof androidx.compose.ui.platform.WindowInfo && !(value instanceof o2.WindowInfoImpl)) {
+            return new o2.q1_2((androidx.compose.ui.platform.WindowInfo) value, (android.view.View) real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView()));
+        }
+        return adapt(value);
+    }
+
+    /** The library's own Density and WindowInfo cross into code typed by the k3 and o2 stand-ins here, wrapped once. */
+    private static Object adapt(Object value) {
+        return value instanceof androidx.compose.ui.unit.Density && !(value instanceof k3.c_2) ? new k3.c_2.Of((androidx.compose.ui.unit.Density) value) : value;
+    }
     public Object k(a0_2 local) { return real.consume(local.real); }
     public Object consume(a0_2 local) { return real.consume(local.real); }
     public j1_2 m() { return new j1_2(real.getCurrentCompositionLocalMap()); }

@@ -40,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,7 +55,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The route option taps the tab or button whose label or description holds that text.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+
 public class StartApp {
     private static FinanceServer server;
 
@@ -108,21 +107,42 @@ public class StartApp {
     }
 
     /**
-     * A plain activity that sets what MainActivity.onCreate sets behind its check; like MainActivity
-     * it hears which screen is shown.
+     * A plain activity that sets what MainActivity.onCreate sets behind its check, with
+     * MainActivity's component plumbing (its activity component, the Hilt view-model factory) and,
+     * like MainActivity, it hears which screen is shown.
      */
-    public static class ScreenHost extends activitykit.BaseActivity implements app.ui.search.ScreenNameListener {
+    public static class ScreenHost extends activitykit.BaseActivity implements app.ui.search.ScreenNameListener, injection.ComponentProvider {
+        private components.ActivityComponentManager componentManager;
+
         @Override
         public void onScreenChanged(String screenName) {
             System.out.println("screen: " + screenName);
         }
 
+        private components.ActivityComponentManager manager() {
+            if (componentManager == null) {
+                componentManager = new components.ActivityComponentManager(this, 0);
+            }
+            return componentManager;
+        }
+
+        @Override
+        public Object getComponent() {
+            return manager().activityComponent();
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return app.ads.util.AdsUtilsKt.createActivityViewModelFactory(this, (androidx.lifecycle.ViewModelProvider.Factory) this.defaultFactoryLazy.getValue());
+        }
+
         @Override
         protected void onCreate(Bundle bundle) {
-            Object themeMode = call("app.ui.theme.ActivityThemeKt", "currentThemeMode", this);
-            call("app.ui.theme.ActivityThemeKt", "applyThemeToActivity", this, themeMode);
+            app.converter.ThemeMode themeMode = app.ui.theme.ActivityThemeKt.currentThemeMode(this);
+            app.ui.theme.ActivityThemeKt.applyThemeToActivity(this, themeMode);
             super.onCreate(bundle);
-            Object content = construct("content.ScreenContent", themeMode, 11, this);
+            manager().savedStateHolder();
+            content.ScreenContent content = new content.ScreenContent(themeMode, 11, this);
             ComposeViewInstaller.setComposeContent(this, new ContentLambda(1013001492, content, true));
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import eh.Function2;
 
 /**
  * The main screen's event collector (kind 0), run as a LaunchedEffect keyed on the flow and the

@@ -57,7 +57,7 @@ import z0.g0_2
 class SwitchLambda(
     val kind: Int,
     val captured: Any?,
-) : (Any?) -> Any? {
+) : eh.Function1<Any?, Any?> {
 
     /**
      * extra is ignored; note the argument order, captured first.
@@ -92,7 +92,7 @@ class SwitchLambda(
         }
         3 -> {
             val l = captured as MainViewModel
-            val scope = value as l5.f_2
+            val scope = l5.f_2(value as androidx.lifecycle.LifecycleOwner)
             // Launches only while the dialog flag is false. A new EmptyCallback is returned either
             // way.
             if (!(l.uiState.value as app.main.MainUiState).isRateUsDialogVisible) {
