@@ -1,7 +1,6 @@
 package app.repository
 
 import android.content.Context
-import api.FinanceApi
 import app.converter.ChartPeriod
 import app.converter.CurrencyType
 import app.converter.CustomCurrency
@@ -10,13 +9,9 @@ import app.result.Failure
 import app.result.InvalidCurrency
 import app.result.NoData
 import app.result.Success
-import cache.MemoryCache
 import com.solderex.currencyconverter.data.local.db.AppDatabase
 import financeserver.FinanceServer
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
-import okhttp3.ResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,11 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Converter
-import retrofit2.Retrofit
-import java.lang.reflect.Type
 
-/** The repository as the singleton component builds it, on Room and the stand-in finance server. */
+/** The repository as the singleton component builds it, on Room and the stand-in finance server (its URL in the base-URL setting). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CurrencyRepositoryImplTest {
@@ -43,19 +35,12 @@ class CurrencyRepositoryImplTest {
     @Before
     fun setUp() {
         server = FinanceServer.start(0)
-        // As the component's database binding builds it.
-        val builder = e6.c_2.c(context, AppDatabase::class.java, "currency_converter.db")
-        builder.p = false
-        builder.q = true
-        database = builder.b() as AppDatabase
-        repository = CurrencyRepositoryImpl(
-            database.quoteDao(),
-            database.customCurrencyDao(),
-            CurrencyRepository(context),
-            financeApi(server.baseUrl()),
-            MemoryCache(),
-            context,
-        )
+        System.setProperty(FinanceServer.BASE_URL_PROPERTY, server.baseUrl())
+        // The singleton component's bindings: the database, the finance client on the base-URL
+        // setting, and the repository over them.
+        val component = di.SingletonComponentImpl(c3.a_2(context))
+        database = component.appDatabaseProvider.get() as AppDatabase
+        repository = component.currencyRepositoryProvider.get() as CurrencyRepositoryImpl
     }
 
     @After
@@ -123,14 +108,4 @@ class CurrencyRepositoryImplTest {
     }
 
     /** Retrofit over the DTOs' generated serializers, as the component's finance binding sets it up. */
-    private fun financeApi(baseUrl: String): FinanceApi {
-        val json = Json { ignoreUnknownKeys = true }
-        val converters = object : Converter.Factory() {
-            override fun responseBodyConverter(type: Type, annotations: Array<out Annotation>, retrofit: Retrofit): Converter<ResponseBody, *> {
-                val serializer = Class.forName((type as Class<*>).name + "Serializer").getField("INSTANCE").get(null) as KSerializer<*>
-                return Converter<ResponseBody, Any?> { body -> json.decodeFromString(serializer, body.string()) }
-            }
-        }
-        return Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(converters).build().create(FinanceApi::class.java)
-    }
 }
