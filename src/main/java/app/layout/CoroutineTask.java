@@ -3,6 +3,7 @@ package app.layout;
 import androidx.activity.ComponentActivity;
 
 import app.converter.AppSettings;
+import app.currency3.WidgetLegacyMigrator;
 import app.repository.SettingsRepository;
 
 import kotlin.Unit;
@@ -14,9 +15,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import prefs.Preferences;
 
 /**
- * Merged suspend lambda. Kind 22 reads the stored ThemeMode for an activity. Kind 15 (the
- * WidgetLegacyMigrator's runMigration) waits for WidgetLegacyMigrator.kt to compile; it and the
- * other kinds are not recovered yet.
+ * Merged suspend lambda. Kind 15 runs the WidgetLegacyMigrator's runMigration; kind 22 reads the
+ * stored ThemeMode for an activity. The other kinds are not recovered yet.
  */
 public final class CoroutineTask extends wg.i implements Function2 {
     public final int kind;
@@ -38,6 +38,19 @@ public final class CoroutineTask extends wg.i implements Function2 {
     public final Object p(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
+            case 15: {
+                // The legacy migration App.onCreate runs once at start-up.
+                if (this.label == 0) {
+                    ud.a_2.M(result);
+                    this.label = 1;
+                    if (((WidgetLegacyMigrator) this.captured).runMigration(this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ud.a_2.M(result);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 22: {
                 if (this.label == 0) {
                     ud.a_2.M(result);
