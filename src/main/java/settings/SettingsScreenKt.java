@@ -31,7 +31,6 @@ import n1.Modifier;
 import n1.ModifierCompanion;
 import modifier.ModifierFactory;
 
-import app.converters.ChartRendererUtils;
 
 
 import v0.l0_2;

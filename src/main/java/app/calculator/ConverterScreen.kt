@@ -3,7 +3,6 @@
 
 package app.calculator
 
-import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -13,12 +12,10 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.addcurrency.route.AddCurrencyRoute
 import app.converter.CurrencyModel
@@ -42,18 +39,8 @@ internal fun ConverterScreen(
     viewModel: CalculatorViewModel,
 ) {
     val state by viewModel.uiStateFlow.collectAsState()
-    val context = LocalContext.current
     val spacing = z0.p_2.of(currentComposer).k(AppThemeKt.LocalAppSpacing) as AppSpacing
-    LaunchedEffect(viewModel) {
-        viewModel.eventFlow.collect { event ->
-            when (event) {
-                is NavigateToCharts -> onOpenCharts.invoke(event.pairSelection)
-                is NavigateToAmounts -> onOpenAmounts.invoke(event.pairSelection)
-                is NavigateToAddCurrency -> onAddCurrency.invoke(event.route)
-                is ShowToast -> Toast.makeText(context, event.message.resolve(context), Toast.LENGTH_SHORT).show()
-            }
-        }
-    }
+    CurrencyConverterScreen(viewModel.eventFlow, onOpenCharts, onOpenAmounts, onAddCurrency)
     Column(modifier) {
         TopBar(
             state.isSortMode,
