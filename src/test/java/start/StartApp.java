@@ -55,6 +55,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The route option taps the tab or button whose label or description holds that text.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 
 public class StartApp {
     private static FinanceServer server;

@@ -70,9 +70,9 @@ import flow.Flows;
 
 import flowops.OnEachFlow;
 
-import fonts.FontResolver;
+import fontfamily.FontResolver;
 import androidx.compose.ui.text.font.FontWeight;
-import fonts.TypefaceRequest;
+import fontfamily.TypefaceRequest;
 
 import functions.ValueCallback;
 

@@ -125,7 +125,7 @@ import app.style.StyleAdjuster;
 import app.addcurrency.AddCurrencyResultSender;
 import app.addcurrency.AddCurrencyResult;
 
-import app.lifecycle.ResumeScope;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import app.sheet.Dismissible;
 import app.navhost.HostEntry;
 import app.navhost.LifecycleDisposer;
@@ -848,7 +848,7 @@ public final class MultiCaseLambda implements ValueCallback {
             case 15: {
                 final analytics.tracking.AnalyticsTracker tracker = (analytics.tracking.AnalyticsTracker) this.first;
                 final String screenName = (String) second;
-                Intrinsics.checkNotNullParameter((ResumeScope) value, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) value, "$this$LifecycleResumeEffect");
                 // The screen is tracked each time the resume effect runs.
                 tracker.trackScreen(screenName);
                 return new analytics.NoOpCallback();

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.TypefaceRequest (field names differ in ui-text-android): a data holder so the merged library code compiles; nothing in the app constructs it.
-package fonts;
+// Stand-in for androidx.compose.ui.text.font.TypefaceRequest (field names differ in ui-text-android): a data holder so the merged library code compiles; nothing in the app constructs it. Its package is fontfamily, not the decompiled fonts: a fonts/ directory on the class path hides Robolectric's native font assets.
+package fontfamily;
 
 import androidx.compose.ui.text.font.FontWeight;
 

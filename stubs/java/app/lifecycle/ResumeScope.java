@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.compose.LifecycleResumePauseEffectScope (invented name).
-package app.lifecycle;
-
-public interface ResumeScope {
-}
