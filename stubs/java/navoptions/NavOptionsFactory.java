@@ -1,10 +1,12 @@
-// Stand-in for androidx.navigation.NavOptionsBuilderKt.navOptions (invented holder name), handing on to navigation-common.
+// Stand-in for androidx.navigation.NavOptionsBuilderKt.navOptions (invented holder name): the app's options lambda fills
+// the NavOptionsBuilder stand-in q5.c0_2, whose build() hands them to navigation-common's NavOptions.
 package navoptions;
 
 import androidx.navigation.NavOptions;
-import androidx.navigation.NavOptionsBuilderKt;
 
 import kotlin.jvm.functions.Function1;
+
+import q5.c0_2;
 
 public final class NavOptionsFactory {
     private NavOptionsFactory() {
@@ -12,6 +14,8 @@ public final class NavOptionsFactory {
 
     /** navOptions(optionsBuilder). */
     public static NavOptions create(Function1 optionsBuilder) {
-        return NavOptionsBuilderKt.navOptions(optionsBuilder);
+        c0_2 builder = new c0_2();
+        optionsBuilder.invoke(builder);
+        return builder.build();
     }
 }

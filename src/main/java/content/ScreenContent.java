@@ -95,7 +95,7 @@ public final class ScreenContent implements eh.e_2 {
                     // The tab callback (id 2) serves the bars; the content gets the add-currency one
                     // (id 3) and the state holder of the main graph's entry.
                     callbacks = new Object[]{new DestinationNavigationLambda(navController, screenNameListener, 2),
-                            new ComposableLambda(navController, new ComposeLambda(7, navController),
+                            new ComposableLambda(navController, new ComposeLambda(7, new navigation.NavHost(new navstate.NavState(navController))),
                                     new DestinationNavigationLambda(navController, screenNameListener, 3), screenNameListener, 5)};
                     composer.k0(callbacks);
                 }
