@@ -175,7 +175,7 @@ public class StartApp {
         }
     }
 
-    private static void idle() {
+    public static void idle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
@@ -193,7 +193,7 @@ public class StartApp {
     }
 
     /** The texts and descriptions on screen, in semantics-tree order. */
-    static List<String> texts(Activity activity) {
+    public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         for (SemanticsNode root : roots(activity)) {
             collect(root, texts);
@@ -202,7 +202,7 @@ public class StartApp {
     }
 
     /** The clickable node whose text or description holds the given lower-case text. */
-    static SemanticsNode find(Activity activity, String text) {
+    public static SemanticsNode find(Activity activity, String text) {
         for (SemanticsNode root : roots(activity)) {
             SemanticsNode found = find(root, text);
             if (found != null) {
