@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspend lambda of the amounts and charts screens' event effect: kind 0 shows the rates-updated message (loadRates), kind 1 hands every event to the navigation (observeRateEvents).
  */
-public final class LoadRatesTask extends wg.i implements eh.e_2 {
+public final class LoadRatesTask extends wg.i implements eh.Function2 {
     public final Flow events;
     public final DestinationNavigationLambda navigation;
     public final Context context;

@@ -227,7 +227,7 @@ public abstract class WidgetScreen {
             boolean changed = composer.i(viewModel);
             Object remembered = composer.M();
             if (changed || remembered == z0.l_2.a) {
-                remembered = new a0.i(13, viewModel);
+                remembered = new app.layout.LambdaHandler(13, viewModel);
                 composer.k0(remembered);
             }
             ui.l_2.d(viewModel, null, (Function1) remembered, composer, scopeChanged & 0xe);
