@@ -64,7 +64,7 @@ public final class f_2 {
         return M3.textButtonColors(contentColor, composer, 0);
     }
 
-    /** HorizontalDivider(modifier, thickness, color). */
+    /** VerticalDivider(modifier, thickness, color). */
     public static void i(float thickness, int changed, long color, Modifier modifier, Composer composer) {
         M3.divider(modifier, thickness, color, composer, 0);
     }

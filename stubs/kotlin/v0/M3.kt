@@ -14,7 +14,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -221,10 +221,10 @@ fun slider(
     androidx.compose.material3.Slider(value, onValueChange, modifier ?: Modifier, true, valueRange, steps)
 }
 
-/** material3 HorizontalDivider; a thickness of 0 or less and colour 16 (unspecified) take the defaults. */
+/** material3 VerticalDivider (the rows put it between their two weighted boxes, at full row height); a thickness of 0 or less and colour 16 (unspecified) take the defaults. */
 @Composable
 fun divider(modifier: Modifier?, thickness: Float, color: Long) {
-    HorizontalDivider(
+    VerticalDivider(
         modifier ?: Modifier, if (thickness > 0f) thickness.dp else DividerDefaults.Thickness,
         color.colorOr(DividerDefaults.color),
     )

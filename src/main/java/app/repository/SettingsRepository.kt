@@ -8,6 +8,7 @@ import app.converter.PairSelection
 import app.converter.ThemeMode
 import app.settings2.PreferenceKeys
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -87,7 +88,8 @@ class SettingsRepository(@JvmField val context: Preferences) {
 
     /**
      * The amounts tab's pair as saveQuotes saves it (amounts_base, amounts_quote); before one is
-     * saved, the amounts default pair (base "USDUSD=X", quote "EURUSD=X").
+     * saved, the amounts default pair (base "USDUSD=X", quote "EURUSD=X"). Writes of other keys
+     * emit no new pair, so they do not restart (and cancel) the amounts load.
      */
     @JvmField
     val updates: Flow<PairSelection> = context.store.data.map { prefs ->
@@ -95,7 +97,7 @@ class SettingsRepository(@JvmField val context: Preferences) {
             prefs[key<String>(PreferenceKeys.amountsBaseKey)] ?: "USDUSD=X",
             prefs[key<String>(PreferenceKeys.amountsQuoteKey)] ?: "EURUSD=X",
         )
-    }
+    }.distinctUntilChanged()
 }
 
 /** The converter's base and watched symbols in one store snapshot. */
