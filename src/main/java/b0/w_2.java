@@ -29,6 +29,8 @@ import q5.z_2;
 
 import settings.SettingsScreenKt;
 
+import ui.ScreenTracker;
+
 import ui.navigation.screens.AmountsRoute;
 import ui.navigation.screens.RouteContent;
 
@@ -88,7 +90,10 @@ public final class w_2 implements eh.c_2, Function4 {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        SettingsScreenKt.SettingsScreen(null, null, z0.p_2.of(composerArg), 0);
+        // Like the other tabs: the screen is tracked, and the settings fill the destination.
+        z0.p_2 composer = z0.p_2.of(composerArg);
+        ScreenTracker.TrackScreen("settings", composer, 6);
+        SettingsScreenKt.SettingsScreen(y.x1_2.c, null, composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,6 @@ import node.ComposeNodeProps;
 import node.NodeCheck;
 import node.NodeSetter;
 
-import functions.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -630,7 +629,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(contentLambda);
                 content = contentLambda;
             }
-            WidgetUtils.renderTabBar(fillMaxSize, listState, null, null, null, null, false, null, (ValueCallback) content, (runtime.ComposerState) composer, 6, 508);
+            WidgetUtils.renderTabBar(fillMaxSize, listState, null, null, null, null, false, null, (eh.c_2) content, (runtime.ComposerState) composer, 6, 508);
             // The indicator is added after the list, so it is the box's later child, aligned with
             // the same box alignment.
             ComposeUiKt.listScrollIndicator(new app.layout.e0_2(listState), n1.p_2.of(q_2.a.align(companion, alignment)), 0L, composer, 0);
