@@ -175,6 +175,22 @@ public class StartApp {
         }
     }
 
+    /**
+     * Each test builds the application again and App.onCreate initialises WorkManager, whose
+     * instance outlives the test in this JVM: tests through App forget it when they end.
+     */
+    public static void resetWorkManager() {
+        try {
+            for (String name : new String[]{"sDefaultInstance", "sDelegatedInstance"}) {
+                java.lang.reflect.Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static void idle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
@@ -231,8 +247,11 @@ public class StartApp {
 
     private static List<SemanticsNode> roots(Activity activity) {
         List<SemanticsNode> roots = new ArrayList<>();
-        List<View> views = new ArrayList<>();
-        views.add(activity.getWindow().getDecorView());
+        // The activity's window and those it opened (dialogs).
+        List<View> views = new ArrayList<>(android.view.WindowManagerGlobal.getInstance().getWindowViews());
+        if (!views.contains(activity.getWindow().getDecorView())) {
+            views.add(0, activity.getWindow().getDecorView());
+        }
         while (!views.isEmpty()) {
             View view = views.remove(0);
             if (view instanceof ViewRootForTest) {

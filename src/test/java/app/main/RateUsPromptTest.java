@@ -1,0 +1,69 @@
+package app.main;
+
+import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+
+import financeserver.FinanceServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import start.StartApp;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The rate-us prompt: on a fresh install seen two days later (Robolectric's install time is 0), online
+ * and never shown, it shows when the screen resumes; "later" hides it, and the stamp of its showing
+ * keeps it away on the next resume.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RateUsPromptTest {
+    private static final String TITLE = "Enjoying the app?";
+    private FinanceServer server;
+
+    @Before
+    public void startOnline() throws Exception {
+        server = FinanceServer.start(0);
+        System.setProperty(FinanceServer.BASE_URL_PROPERTY, server.baseUrl());
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    @After
+    public void stop() {
+        server.close();
+        StartApp.resetWorkManager();
+    }
+
+    @Test
+    public void showsWhenDueAndLaterHidesItUntilTwoDaysPass() {
+        ActivityController<StartApp.ScreenHost> controller = Robolectric.buildActivity(StartApp.ScreenHost.class).setup();
+        Activity host = controller.get();
+        StartApp.idle();
+        assertTrue(StartApp.texts(host).contains(TITLE));
+
+        StartApp.find(host, "later").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.idle();
+        assertFalse(StartApp.texts(host).contains(TITLE));
+
+        controller.pause().resume();
+        StartApp.idle();
+        assertFalse(StartApp.texts(host).contains(TITLE));
+    }
+}
