@@ -54,7 +54,7 @@ internal fun ConverterScreen(
             val settings = state.settings
             val amount = state.committedAmountInput.toDoubleOrNull() ?: 0.0
             Row(Modifier.fillMaxWidth().clickable { viewModel.setLoading(!state.isKeyboardVisible) }.padding(16.dp)) {
-                Text("${state.amountInput} ${snapshot.base.info.symbol}")
+                Text("${state.amountInput} ${snapshot.base.info.code}")
             }
             @Suppress("UNCHECKED_CAST")
             LazyColumn(Modifier.weight(1f)) {
@@ -62,7 +62,7 @@ internal fun ConverterScreen(
                     val rate = item.quote?.rate
                     val value = if (rate == null) "" else StringResources.formatAmount(amount * rate, settings?.decimals ?: 2, settings?.useLocalQuoteFormat ?: false)
                     Row(Modifier.fillMaxWidth().clickable { viewModel.openRateDetail(item.info.symbol, ::NavigateToCharts) }.padding(16.dp)) {
-                        Text("$value ${item.info.symbol}")
+                        Text("$value ${item.info.code}")
                     }
                 }
             }
