@@ -191,9 +191,32 @@ public class StartApp {
         }
     }
 
+    /** Lets the screen settle until it shows the text (quotes come in on background threads), at most ten seconds. */
+    public static void waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !texts(activity).contains(text); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+    }
+
     public static void idle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            // Robolectric draws no frames of its own: lay the Compose views out as a frame would
+            // (lazy lists compose their items then).
+            for (View view : new ArrayList<>(android.view.WindowManagerGlobal.getInstance().getWindowViews())) {
+                layOut(view);
+            }
+        }
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layOut(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 
@@ -217,27 +240,61 @@ public class StartApp {
         return texts;
     }
 
-    /** The clickable node whose text or description holds the given lower-case text. */
+    /**
+     * The clickable node whose text or description is the given lower-case text, else the first
+     * whose text or description holds it.
+     */
     public static SemanticsNode find(Activity activity, String text) {
-        for (SemanticsNode root : roots(activity)) {
-            SemanticsNode found = find(root, text);
-            if (found != null) {
-                return found;
+        for (boolean exact : new boolean[]{true, false}) {
+            for (SemanticsNode root : roots(activity)) {
+                SemanticsNode found = find(root, text, exact);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
+    /**
+     * Taps the node {@link #find} gives and lets the screen settle; a label that takes touches
+     * but has no click action (a pointer-input key) gets a touch at its centre.
+     */
+    public static void click(Activity activity, String text) {
+        SemanticsNode node = find(activity, text);
+        if (node != null) {
+            node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        } else {
+            clickable = false;
+            try {
+                node = find(activity, text);
+            } finally {
+                clickable = true;
+            }
+            androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+            float x = (bounds.getLeft() + bounds.getRight()) / 2;
+            float y = (bounds.getTop() + bounds.getBottom()) / 2;
+            View decor = activity.getWindow().getDecorView();
+            long now = android.os.SystemClock.uptimeMillis();
+            decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        }
+        idle();
+    }
+
+    private static boolean clickable = true;
+
+    private static SemanticsNode find(SemanticsNode node, String text, boolean exact) {
         List<String> own = new ArrayList<>();
         label(node.getConfig(), own);
         for (String label : own) {
-            if (label.toLowerCase(Locale.ROOT).contains(text) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            String lower = label.toLowerCase(Locale.ROOT);
+            if ((exact ? lower.equals(text) : lower.contains(text)) && (!clickable || node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()))) {
                 return node;
             }
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
+            SemanticsNode found = find(child, text, exact);
             if (found != null) {
                 return found;
             }

@@ -9,7 +9,9 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import financeserver.FinanceServer;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,12 +34,21 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class RateUsPromptTest {
     private static final String TITLE = "Enjoying the app?";
-    private FinanceServer server;
+    private static FinanceServer server;
 
-    @Before
-    public void startOnline() throws Exception {
+    @BeforeClass
+    public static void startFinanceServer() throws Exception {
         server = FinanceServer.start(0);
         System.setProperty(FinanceServer.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopFinanceServer() {
+        server.close();
+    }
+
+    @Before
+    public void online() {
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -47,7 +58,6 @@ public class RateUsPromptTest {
 
     @After
     public void stop() {
-        server.close();
         StartApp.resetWorkManager();
     }
 

@@ -1,0 +1,56 @@
+package app.calculator;
+
+import android.app.Activity;
+
+import financeserver.FinanceServer;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import start.StartApp;
+
+import static org.junit.Assert.assertTrue;
+
+/** The converter tab: the keypad's arithmetic sets the amount, and each currency shows it converted. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ConverterTabTest {
+    private static FinanceServer server;
+
+    @BeforeClass
+    public static void startFinanceServer() throws Exception {
+        server = FinanceServer.start(0);
+        System.setProperty(FinanceServer.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopFinanceServer() {
+        server.close();
+    }
+
+    @After
+    public void stop() {
+        StartApp.resetWorkManager();
+    }
+
+    @Test
+    public void keypadExpressionIsConvertedForEachCurrency() throws Exception {
+        Activity host = Robolectric.buildActivity(StartApp.ScreenHost.class).setup().get();
+        StartApp.waitFor(host, "0.7865 GBP");
+        StartApp.click(host, "1 usd");
+        for (String key : new String[]{"c", "2", "×", "3", "="}) {
+            StartApp.click(host, key);
+        }
+        List<String> texts = StartApp.texts(host);
+        assertTrue(texts.toString(), texts.contains("6 USD"));
+        assertTrue(texts.toString(), texts.contains("4.7188 GBP"));
+    }
+}
