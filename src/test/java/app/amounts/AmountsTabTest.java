@@ -1,18 +1,14 @@
 package app.amounts;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
 
 import financeserver.FinanceServer;
 
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,52 +23,33 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AmountsTabTest {
-    private FinanceServer server;
+    private static FinanceServer server;
 
-    @Before
-    public void startFinanceServer() throws Exception {
+    @BeforeClass
+    public static void startFinanceServer() throws Exception {
         server = FinanceServer.start(0);
         System.setProperty(FinanceServer.BASE_URL_PROPERTY, server.baseUrl());
     }
 
+    @AfterClass
+    public static void stopFinanceServer() {
+        server.close();
+    }
+
     @After
     public void stop() {
-        server.close();
+        StartApp.resetWorkManager();
     }
 
     @Test
     public void showsPresetAmountsConvertedForThePair() throws Exception {
         Activity host = Robolectric.buildActivity(StartApp.ScreenHost.class).setup().get();
         StartApp.idle();
-        StartApp.find(host, "amounts").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.click(host, "amounts");
         // EUR is priced 1.0862 USD: 1 USD is 0.9206 EUR, 2 USD are 1.8413 EUR.
-        List<String> texts = settle(host, "0.9206");
+        StartApp.waitFor(host, "0.9206");
+        List<String> texts = StartApp.texts(host);
         assertTrue(texts.toString(), texts.contains("USD") && texts.contains("EUR"));
-        assertTrue(texts.toString(), texts.contains("1.8413"));
-    }
-
-    /** Idles until the text shows (the rates come over the loopback network), laying the screen out as a frame would. */
-    private static List<String> settle(Activity host, String text) throws InterruptedException {
-        List<String> texts = null;
-        for (int i = 0; i < 50; i++) {
-            StartApp.idle();
-            layout(host.getWindow().getDecorView());
-            texts = StartApp.texts(host);
-            if (texts.contains(text)) {
-                break;
-            }
-            Thread.sleep(100);
-        }
-        return texts;
-    }
-
-    private static void layout(View view) {
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                layout(((ViewGroup) view).getChildAt(i));
-            }
-        }
+        assertTrue(texts.toString(), texts.contains("0.9206") && texts.contains("1.8413"));
     }
 }
