@@ -44,7 +44,7 @@ public class p_2 implements Composer {
 
     // renamed members (shrunk ComposerImpl) and the descriptive names the code gives them
     public void b0(int key) { startRestartGroup(key); }
-    public void startGroup(int key) { startReplaceableGroup(key); }
+    public void startGroup(int key) { startRestartGroup(key); }
     public void a0(int key) { startReplaceableGroup(key); }
     public void Z(int key) { startReplaceGroup(key); }
     public compose.RestartScope s() { return endRestartGroup(); }

@@ -82,7 +82,7 @@ public final class SettingsItemRow implements QuadCallback {
          CurrencyModel item = (CurrencyModel)this.items.get(index);
          // This constant group key is paired with the endGroup call below. The skip path uses
          // skipToGroupEnd instead.
-         composer.startGroup(-1240897466);
+         composer.startReplaceGroup(-1240897466);
          boolean missingCurrencies = this.settings.settings.showFlags;
          int decimals = this.settings.settings.decimals;
          boolean useLocalFormat = this.settings.settings.useLocalQuoteFormat;
