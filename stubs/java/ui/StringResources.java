@@ -98,8 +98,9 @@ public final class StringResources {
         return String.format("%s %s = %s %s", "1", baseSymbol, formatAmount(rate, decimals, useLocalFormat), quoteSymbol);
     }
 
+    /** The charts header: a pair's rate is the quote's price in the base, so "1 EUR = 1.0862 USD", the quote first as the pair picker shows it. */
     public static String formatPair(String baseCode, String quoteCode, double rate, int decimals, boolean useLocalFormat) {
-        return formatRate(baseCode, quoteCode, rate, decimals, useLocalFormat);
+        return formatRate(quoteCode, baseCode, rate, decimals, useLocalFormat);
     }
 
     /** The locale the app's resources are shown in. */

@@ -8,6 +8,7 @@ import app.converter.PairSelection
 import app.converter.ThemeMode
 import app.settings2.PreferenceKeys
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -59,7 +60,8 @@ class SettingsRepository(@JvmField val context: Preferences) {
 
     /**
      * The charts tab's pair as deleteQuotes saves it (chart_base, chart_quote); before one is
-     * saved, the charts default pair (base "USDUSD=X", quote "EURUSD=X").
+     * saved, the charts default pair (base "USDUSD=X", quote "EURUSD=X"). It emits only when the
+     * pair changes, not on every other write to the store (the converter's refresh stamp).
      */
     @JvmField
     val changes: Flow<PairSelection> = context.store.data.map { prefs ->
@@ -67,7 +69,7 @@ class SettingsRepository(@JvmField val context: Preferences) {
             prefs[key<String>(PreferenceKeys.chartBaseKey)] ?: "USDUSD=X",
             prefs[key<String>(PreferenceKeys.chartQuoteKey)] ?: "EURUSD=X",
         )
-    }
+    }.distinctUntilChanged()
 
     suspend fun saveString(key: n4.d_2<*>, value: String) {
         context.store.edit { prefs -> prefs[key<String>(key)] = value }

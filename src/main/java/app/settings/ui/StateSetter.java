@@ -22,7 +22,7 @@ import text.TextAnchor;
  * One Function1 writes to or reads from a MutableState, chosen by kind. Every case returns Unit
  * except 7.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements eh.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -32,7 +32,7 @@ public final class StateSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object h(Object value) {
         switch (kind) {
             case 0:
                 this.state.setValue((ChartPoint) value);
