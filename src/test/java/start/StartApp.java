@@ -177,8 +177,6 @@ public class StartApp {
 
     public static void idle() {
         for (int i = 0; i < 20; i++) {
-            // Real time too, for the background work (finance server, database) to post back.
-            java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
     }
