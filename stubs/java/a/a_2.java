@@ -51,12 +51,12 @@ public final class a_2 {
                 flingBehavior, userScrollEnabled, content, composer, lazyChanged(changed), (defaults & 0xff) | 0x08);
     }
 
-    /** LazyRow, argument order as f, with the callers' one default mask: only modifier, contentPadding, horizontalArrangement and content given. */
+    /** LazyRow, argument order as f, with the callers' one default mask: only modifier, contentPadding, horizontalArrangement and content given; the content gets the scope as a0.k_2. */
     public static void g(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Horizontal horizontalArrangement,
             Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, Composer composer, int changed) {
         LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment,
-                flingBehavior, userScrollEnabled, content, composer, lazyChanged(changed), 0xea);
+                flingBehavior, userScrollEnabled, scope -> { content.invoke(new a0.k_2(scope)); return kotlin.Unit.INSTANCE; }, composer, lazyChanged(changed), 0xea);
     }
 
     /** Changed bits of parameters 0..7 kept; content (index 9 in the callers' signature) moves to index 8. */

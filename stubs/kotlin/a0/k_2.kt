@@ -1,7 +1,9 @@
-// Stand-in for foundation's LazyListIntervalContent as a LazyListScope (shrunk), handing on to the scope it wraps.
+// Stand-in for foundation's LazyListIntervalContent as a LazyListScope (shrunk), handing on to the scope it wraps; item contents get their scope as d_2.
 package a0
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
@@ -19,6 +21,11 @@ class k_2(private val real: LazyListScope) : LazyListScope by real {
         real.items(count, key?.let { k -> { index: Int -> k.invoke(index)!! } }, { index -> contentType.invoke(index) }) { index ->
             itemContent.invoke(d_2(this), index, currentComposer, 0)
         }
+    }
+
+    /** The library's items, called by the code on this scope: the content gets its scope as d_2. */
+    override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
+        real.items(count, key, contentType) { index -> itemContent(d_2(this), index) }
     }
 
 }
