@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import prefs.Preferences;
 
 /**
- * Merged suspend lambda. Kind 15 runs the WidgetLegacyMigrator's runMigration; kind 22 reads the
- * stored ThemeMode for an activity. The other kinds are not recovered yet.
+ * Merged suspend lambda. Kind 7 swaps the charts pair; kind 15 runs the WidgetLegacyMigrator's
+ * runMigration; kind 22 reads the stored ThemeMode for an activity. The other kinds are not recovered yet.
  */
 public final class CoroutineTask extends wg.i implements Function2 {
     public final int kind;
@@ -67,6 +67,22 @@ public final class CoroutineTask extends wg.i implements Function2 {
                     ud.a_2.M(result);
                 }
                 return ((AppSettings) result).themeMode;
+            }
+            case 7: {
+                // The charts tab's swap: the pair is saved the other way round, and the saved
+                // pair's flow reloads the chart.
+                if (this.label == 0) {
+                    ud.a_2.M(result);
+                    app.settings.ui.ChartsViewModel viewModel = (app.settings.ui.ChartsViewModel) this.captured;
+                    app.converter.PairSelection pair = viewModel.pendingPair;
+                    this.label = 1;
+                    if (viewModel.updatePairUseCase.deleteQuotes(new app.converter.PairSelection(pair.quoteSymbol, pair.baseSymbol), this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ud.a_2.M(result);
+                }
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("CoroutineTask kind " + this.kind + " is not recovered");
