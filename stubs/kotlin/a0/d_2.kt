@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyItemScopeImpl (shrunk), handing on to the LazyItemScope it wraps; the app's code also names it app.layout.PagePair.
+// Stand-in for foundation's LazyItemScopeImpl (shrunk; the app's copy of it is app.layout.PagePair), handing on to the LazyItemScope it wraps.
 package a0
 
 import androidx.compose.foundation.lazy.LazyItemScope

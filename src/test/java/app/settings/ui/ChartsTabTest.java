@@ -1,0 +1,55 @@
+package app.settings.ui;
+
+import android.app.Activity;
+
+import financeserver.FinanceServer;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import start.StartApp;
+
+import static org.junit.Assert.assertTrue;
+
+/** The charts tab: the default pair's price header and change, loaded from the finance server. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ChartsTabTest {
+    private static FinanceServer server;
+
+    @BeforeClass
+    public static void startFinanceServer() throws Exception {
+        server = FinanceServer.start(0);
+        System.setProperty(FinanceServer.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopFinanceServer() {
+        server.close();
+    }
+
+    @After
+    public void stop() {
+        StartApp.resetWorkManager();
+    }
+
+    @Test
+    public void showsThePairsPriceHeader() throws Exception {
+        Activity host = Robolectric.buildActivity(StartApp.ScreenHost.class).setup().get();
+        StartApp.idle();
+        StartApp.click(host, "charts");
+        StartApp.waitFor(host, "1 EUR = 1.0862 USD");
+        List<String> texts = StartApp.texts(host);
+        assertTrue(texts.toString(), texts.contains("1 EUR = 1.0862 USD"));
+        assertTrue(texts.toString(), texts.contains("+0.01 (+1.19%)"));
+        assertTrue(texts.toString(), texts.contains("EUR") && texts.contains("USD"));
+    }
+}
