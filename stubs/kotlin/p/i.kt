@@ -19,9 +19,9 @@ object i {
         transitionSpec: AnimatedContentTransitionScope<Any?>.() -> ContentTransform,
         contentAlignment: Alignment? = Alignment.TopStart,
         label: String,
-        contentKey: (Any?) -> Any?,
+        contentKey: ((Any?) -> Any?)? = { it },
         content: @Composable AnimatedContentScope.(Any?) -> Unit,
-    ) = AnimatedContent(targetState, modifier, transitionSpec, contentAlignment ?: Alignment.TopStart, label, contentKey, content)
+    ) = AnimatedContent(targetState, modifier, transitionSpec, contentAlignment ?: Alignment.TopStart, label, contentKey ?: { it }, content)
 
     @JvmStatic fun c(enter: t0, exit: u0_2): ContentTransform = enter.real togetherWith exit.real
 }

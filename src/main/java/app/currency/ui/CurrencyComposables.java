@@ -366,7 +366,7 @@ public abstract class CurrencyComposables {
                 effect = new SetFlagLambda(showSearch, focusRequester, keyboardController, null);
                 composer.k0(effect);
             }
-            q_2.f((eh.e_2) effect, effectKey, composer);
+            q_2.f((kotlin.jvm.functions.Function2) effect, effectKey, composer);
             Boolean targetState = showSearch;
             m_2 companion = m_2.b;
             p_2 toolbarModifier = x1_2.b(companion, 1.0F);
