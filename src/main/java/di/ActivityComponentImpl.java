@@ -35,7 +35,7 @@ public final class ActivityComponentImpl implements LauncherActivityInjector, Ra
         builder.i("app.commodity.AddCommodityViewModel", enabled);
         builder.i("app.rennorio.RennoRioViewModel", enabled);
         builder.i("app.addcurrency.AddCurrencyResultSender", enabled);
-        builder.i("te.l", enabled);
+        builder.i("app.picker.CurrencyPickerViewModel", enabled);
         builder.i("customcurrency.ui.AddCustomViewModel", enabled);
         builder.i("app.amounts.AmountsViewModel", enabled);
         builder.i("app.settings.ui.ChartsViewModel", enabled);

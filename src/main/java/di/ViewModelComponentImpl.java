@@ -87,7 +87,7 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
         builder.i("app.commodity.AddCommodityViewModel", searchViewModelProvider);
         builder.i("app.rennorio.RennoRioViewModel", detailsViewModelProvider);
         builder.i("app.addcurrency.AddCurrencyResultSender", browserViewModelProvider);
-        builder.i("te.l", themeViewModelProvider);
+        builder.i("app.picker.CurrencyPickerViewModel", themeViewModelProvider);
         builder.i("customcurrency.ui.AddCustomViewModel", addCurrencyViewModelProvider);
         builder.i("app.amounts.AmountsViewModel", mainViewModelProvider);
         builder.i("app.settings.ui.ChartsViewModel", converterViewModelProvider);

@@ -39,7 +39,7 @@ import settings.SettingsViewModel;
 
 import app.clipboard.ClipboardCopier;
 
-import theme.ThemeViewModel;
+import app.picker.CurrencyPickerViewModel;
 
 import app.rates.LocalRateSource;
 import app.rates.RateRepositoryHost;
@@ -114,7 +114,7 @@ public final class ViewModelSwitchingProvider implements og.c_2 {
                     WatchlistEditor settingsReader = new WatchlistEditor(settingsRepository);
                     SettingsRepository settingsRepository1 = (SettingsRepository) viewModelComponent.singletonComponent.settingsRepositoryProvider.get();
                     SettingsHolder settingsWriter = new SettingsHolder(settingsRepository1, 1);
-                    return new ThemeViewModel(settingsReader, settingsWriter);
+                    return new CurrencyPickerViewModel(settingsReader, settingsWriter);
                 }
             case 5:
                 {

@@ -4,7 +4,7 @@ import app.converter.CurrencyInfo;
 
 /**
  * The picker tabs' click callbacks (kinds 2 commodities, 3 countries, 4 crypto): each passes the
- * clicked currency's code on to onSelect.
+ * clicked currency's symbol on to onSelect.
  */
 public final class n_2 implements eh.c_2 {
     public final eh.c_2 onSelect;
@@ -23,7 +23,7 @@ public final class n_2 implements eh.c_2 {
             case 4:
                 CurrencyInfo currency = (CurrencyInfo) item;
                 fh.k_2.f(currency, "it");
-                onSelect.h(currency.code);
+                onSelect.h(currency.symbol);
                 break;
         }
         return qg.a0_2.a;

@@ -19,7 +19,8 @@ import settings.SettingsViewModel;
 /**
  * Merged suspend lambda. Kind 0 runs a settings edit block in the settings store
  * (SettingsViewModel.runInScope); kinds 13 and 14 are such blocks, storing the details mode and
- * the theme. Kind 19 sends the currency picked in the currency picker back as a result.
+ * the theme. Kind 19 sends the currency picked in the currency picker back as a result, or adds it to the
+ * converter's list.
  */
 public final class ContinuationLambda extends wg.i implements eh.e_2 {
     public final int kind;
@@ -81,12 +82,19 @@ public final class ContinuationLambda extends wg.i implements eh.e_2 {
                 ((MutablePreferences) this.value).set(PreferenceKeys.themeKey.key, ((ThemeMode) this.arg).name());
                 return qg.a0_2.a;
             case 19: {
-                // The picked code goes back to the route as a result for the route's target (none
-                // when the converter itself opened the picker).
+                // The picked code goes back to the route as a result for the route's target; when
+                // the converter itself opened the picker (no target) it joins the converter's list.
                 ud.a_2.M(result);
                 CurrencyPickerViewModel picker = (CurrencyPickerViewModel) this.receiver;
                 AddCurrencyRoute route = ((CurrencyPickerUiState) picker.state.getValue()).items;
-                picker.send(new AddCurrencyResult(route == null ? null : route.resultTarget, (String) this.arg));
+                if (route == null || route.resultTarget == null) {
+                    if (this.label == 0) {
+                        this.label = 1;
+                        return picker.settingsReader.addSymbol((String) this.arg, this);
+                    }
+                    return qg.a0_2.a;
+                }
+                picker.send(new AddCurrencyResult(route.resultTarget, (String) this.arg));
                 return qg.a0_2.a;
             }
             default:

@@ -4,6 +4,9 @@ import androidx.lifecycle.y0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.addcurrency.route.AddCurrencyRoute;
+import app.converter.ConverterSelection;
+import app.rates.SettingsHolder;
+import app.rates.WatchlistEditor;
 
 import category.CurrencyCategory;
 
@@ -19,14 +22,21 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.Unit;
 import kotlin.collections.EmptySet;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 import th.d_2;
 import th.p0_2;
 
 /**
  * The add-currency picker: the route being shown, the selected tab, the search field and the
- * one-off events (close, result) the route collects.
+ * one-off events (close, result) the route collects. The currencies the converter shows (its base
+ * and watchlist) are the selected ones; the converter's picker adds to that watchlist.
  */
 public final class CurrencyPickerViewModel extends y0_2 {
     /** The event asking the route to close. */
@@ -35,11 +45,23 @@ public final class CurrencyPickerViewModel extends y0_2 {
     public final th.y0_2 state;
     public final Channel eventChannel;
     public final d_2 events;
+    public final WatchlistEditor settingsReader;
+    public final SettingsHolder settingsWriter;
 
-    public CurrencyPickerViewModel() {
+    public CurrencyPickerViewModel(WatchlistEditor settingsReader, SettingsHolder settingsWriter) {
+        this.settingsReader = settingsReader;
+        this.settingsWriter = settingsWriter;
         this.state = p0_2.b(new CurrencyPickerUiState(null, CurrencyCategory.COUNTRY, "", false, EmptySet.INSTANCE));
         this.eventChannel = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
         this.events = p0_2.p(this.eventChannel);
+        FlowKt.launchIn(FlowKt.onEach(settingsWriter.settingsRepository.observeConverterSelection(), (Function2) (value, continuation) -> {
+            ConverterSelection selection = (ConverterSelection) value;
+            Set selected = new LinkedHashSet();
+            selected.add(selection.baseSymbol);
+            selected.addAll(selection.selectedSymbols);
+            this.state.setValue(CurrencyPickerUiState.copy((CurrencyPickerUiState) this.state.getValue(), null, null, false, selected, 15));
+            return Unit.INSTANCE;
+        }), ViewModelKt.getViewModelScope(this));
     }
 
     /** Shows the route; a route that edits a custom currency opens on the custom tab. */
