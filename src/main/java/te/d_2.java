@@ -63,9 +63,10 @@ public final class d_2 implements eh.e_2 {
             q_2.x(composer, compositeKeyHash, n2.g.g);
             q_2.D(composer, n2.g.h);
             q_2.H(n2.g.d, modifierValue, composer);
-            // The custom tab has no search, so its toolbar offers none.
-            boolean searchEnabled = state.category != CurrencyCategory.CUSTOM;
-            CurrencyComposables.SearchToolbar(searchEnabled, state.expanded, state.query, onBack, onToggleSearch,
+            // The custom tab has no search, so its toolbar offers none: the field shows while the
+            // search is open on another tab, the button that opens it on every other tab.
+            boolean searchOffered = state.category != CurrencyCategory.CUSTOM;
+            CurrencyComposables.SearchToolbar(state.expanded, searchOffered, state.query, onBack, onToggleSearch,
                     onQueryChange, m_2.b, composer, 0);
             AddCurrencyRoute route = state.items;
             CurrencyComposables.CategoryTabs(state.category, route != null && route.displayCustom, onCategorySelected,

@@ -383,7 +383,7 @@ public final class ComposeLambda implements CardContent {
                 return measureScope.layoutWithRulers(width, height, EmptyMap.INSTANCE, rulers, placement);
             }
             case 12: {
-                PagePair scope = (PagePair) p1;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
