@@ -1,0 +1,64 @@
+package app.main;
+
+import android.app.Activity;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import financeserver.FinanceServer;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import start.StartApp;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The shell behind the launcher's check: four tabs, and a tab switch changes the destination. */
+@RunWith(RobolectricTestRunner.class)
+public class MainShellTest {
+    private static FinanceServer server;
+
+    @BeforeClass
+    public static void startFinanceServer() throws Exception {
+        server = FinanceServer.start(0);
+        System.setProperty(FinanceServer.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopFinanceServer() {
+        server.close();
+    }
+
+    @After
+    public void stop() {
+        StartApp.resetWorkManager();
+    }
+
+    @Test
+    public void showsFourTabsAndTabSwitchChangesDestination() {
+        Activity host = Robolectric.buildActivity(StartApp.ScreenHost.class).setup().get();
+        StartApp.idle();
+        assertTrue(StartApp.texts(host).containsAll(Arrays.asList("Converter", "Charts", "Amounts", "Settings")));
+        assertTrue(selected(host, "converter"));
+
+        StartApp.find(host, "settings").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.idle();
+        assertTrue(selected(host, "settings"));
+        assertFalse(selected(host, "converter"));
+    }
+
+    private static boolean selected(Activity host, String tab) {
+        SemanticsNode node = StartApp.find(host, tab);
+        return Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null));
+    }
+}
