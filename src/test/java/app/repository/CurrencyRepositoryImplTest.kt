@@ -101,8 +101,8 @@ class CurrencyRepositoryImplTest {
     fun catalogueIsLoadedFromTheShippedAssets() {
         val catalogue = CurrencyRepository(context)
 
-        assertEquals(CurrencyType.COUNTRY, catalogue.findBySymbol("EUR=X")!!.type)
-        assertEquals("E", catalogue.findBySymbol("EUR=X")!!.sectionKey)
+        assertEquals(CurrencyType.COUNTRY, catalogue.findBySymbol("EURUSD=X")!!.type)
+        assertEquals("E", catalogue.findBySymbol("EURUSD=X")!!.sectionKey)
         assertEquals(CurrencyType.COMMODITY, catalogue.findBySymbol("GC=F")!!.type)
         assertEquals("BTC", catalogue.getCryptos().first().code)
     }

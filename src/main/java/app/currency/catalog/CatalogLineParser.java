@@ -95,7 +95,7 @@ public final class CatalogLineParser implements eh.c_2 {
                 if (StringsKt.isBlank(code) || StringsKt.isBlank(flagCode) || StringsKt.isBlank(regionCode)) {
                     return null;
                 }
-                String fxSymbol = CurrencySymbolsKt.toFxSymbol(code, "");
+                String fxSymbol = CurrencySymbolsKt.toFxSymbol(code, "USD");
                 String currencyName = StringResources.currencyName(context, code);
                 String region = regionCode.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(region, "toUpperCase(...)");
