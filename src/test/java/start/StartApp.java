@@ -100,6 +100,11 @@ public class StartApp {
                 System.out.println("opened '" + route + "'");
             }
         }
+        // Quotes and charts come in on background threads: give them real time before the picture.
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            idle();
+        }
         File png = screenshot(host, route.isEmpty() ? "start" : "start-" + route);
         System.out.println("screenshot: " + png.getPath());
         for (String text : texts(host)) {
