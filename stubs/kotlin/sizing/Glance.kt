@@ -16,5 +16,5 @@ fun height(modifier: GlanceModifier, dp: Float): GlanceModifier = modifier.heigh
 /** Glance Column(modifier) with its default alignments. */
 @Composable
 fun column(modifier: GlanceModifier, content: Function3<Any, Composer, Int, Unit>) {
-    Column(modifier) { content.invoke(this, currentComposer, 0) }
+    Column(modifier) { content.invoke(glancelayout.GlanceColumnScope.of(this), currentComposer, 0) }
 }

@@ -596,7 +596,7 @@ public abstract class WidgetUtils {
             ImageProvider background = WidgetStyles.rememberWidgetBackground(pairConfig.backgroundColor, pairConfig.transparency, composer);
             GlanceModifier modifier = GlanceHelpers.fillMaxSize(ModifierRoot.empty).then(new BackgroundModifier(background)).then(BackgroundMarker.INSTANCE);
             ResourceDimension cornerRadius = new ResourceDimension(R.dimen.widget_single_cur_corner_radius);
-            BoxLayout.Box(modifier.then(new CornerRadiusModifier(cornerRadius)).then(new ActionModifier(action, 0)), null, ComposableLambdas.create(1478885654, new FlagAndNameRow(widgetPairData, textColor, pairConfig), composer), composer, 384, 2);
+            BoxLayout.Box(modifier.then(new CornerRadiusModifier(cornerRadius)).then(new ActionModifier(action, 0)), null, ComposableLambdas.create(1478885654, new WidgetLambda(widgetPairData, textColor, pairConfig), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
