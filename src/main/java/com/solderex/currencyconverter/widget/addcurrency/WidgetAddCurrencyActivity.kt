@@ -24,7 +24,7 @@ import app.widget.addcurrency.WidgetAddCurrencyContent
 import prefs.Preferences
 
 @AndroidEntryPoint
-class WidgetAddCurrencyActivity : ComponentActivity() {
+class WidgetAddCurrencyActivity : Hilt_WidgetAddCurrencyActivity() {
 
     val settings = mutableStateOf(AppSettings())
     lateinit var analyticsTracker: AnalyticsTracker
