@@ -1,0 +1,44 @@
+package com.solderex.currencyconverter.widget.currencypair
+
+import app.currency.prefs.CurrencySettings
+import app.currency.prefs.PairConfig
+import app.repository.CurrencyRepositoryImpl
+import com.solderex.currencyconverter.App
+import com.solderex.currencyconverter.widget.PlacedWidgets
+import di.SingletonComponentImpl
+import financeserver.FinanceServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import start.StartApp
+
+/** A placed pair widget shows its configured pair with the stored rate and change. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [30])
+class CurrencyPairWidgetProviderTest {
+    @After
+    fun stop() {
+        StartApp.resetWorkManager()
+    }
+
+    @Test
+    fun showsThePairsRateAndChange() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as App
+        val server = FinanceServer.start(0)
+        System.setProperty(FinanceServer.BASE_URL_PROPERTY, server.baseUrl())
+        val repository = (app.componentHolder.appComponent() as SingletonComponentImpl).currencyRepositoryProvider.get() as CurrencyRepositoryImpl
+        repository.fetchRates(setOf("GBPUSD=X", "EURUSD=X"))
+        server.close()
+        CurrencySettings(app).savePairConfig(9, PairConfig("GBPUSD=X", "EURUSD=X", 0.6f, 0, true))
+
+        PlacedWidgets.place(app, CurrencyPairWidgetProvider::class.java, 9)
+
+        // 1 GBP = 1.2715 USD, 1 EUR = 1.0862 USD.
+        assertEquals(listOf("GBP", "EUR", "1.1706", "-0.97%"), PlacedWidgets.texts(app, 9))
+    }
+}
