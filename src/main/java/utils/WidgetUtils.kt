@@ -2052,14 +2052,15 @@ object WidgetUtils {
     @JvmStatic
     fun WidgetText(
         text: String,
-        modifier: t4.q_2,
+        modifier: t4.q_2?,
         style: f5.g,
         maxLines: Int,
         composer: p_2,
         changed: Int,
         defaults: Int
     ) {
-        var currentModifier = modifier
+        // A defaulted modifier arrives as null (defaults bit 2) and is replaced below.
+        var currentModifier: t4.q_2 = modifier ?: o_2.a
         composer.b0(-192911377)
         val textDirty = (if (composer.g(text)) 4 else 2) or changed
         val modifierDefault = defaults and 2

@@ -23,7 +23,10 @@ object PlacedWidgets {
         val manager = shadowOf(AppWidgetManager.getInstance(context))
         manager.addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider; minWidth = 250; minHeight = 110 })
         manager.bindAppWidgetId(widgetId, provider)
+        // Robolectric also hands an explicit broadcast to every receiver whose filter matches the
+        // action and data; the data URI keeps it to the named provider, as Android does.
         context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+            .setData(android.net.Uri.parse("widget:$widgetId"))
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(widgetId)))
         settle()
     }
