@@ -12,7 +12,10 @@ class BaseCurrencyContent(
     @JvmField val base: CurrencyItem,
     @JvmField val onPickBase: eh.a_2<*>,
     @JvmField val showFlags: Boolean,
-) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+    // A section's content takes its column scope: Compose checks this arity before calling it.
+    override val arity: Int get() = 3
+
     override fun invoke(composer: Any?, changed: Any?): Any? = invoke(null, composer, changed)
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

@@ -19,7 +19,10 @@ class SelectedCurrenciesContent(
     @JvmField val onMoveUp: eh.c_2<*, *>,
     @JvmField val onMoveDown: eh.c_2<*, *>,
     @JvmField val onRemove: eh.c_2<*, *>,
-) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+    // A section's content takes its column scope: Compose checks this arity before calling it.
+    override val arity: Int get() = 3
+
     override fun invoke(composer: Any?, changed: Any?): Any? = invoke(null, composer, changed)
 
     @Suppress("UNCHECKED_CAST")
