@@ -71,6 +71,11 @@ public class StartApp {
         server.close();
     }
 
+    @org.junit.After
+    public void forgetWorkManager() {
+        resetWorkManager();
+    }
+
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
