@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A home screen under Robolectric: places widgets of a manifest provider and reads back what they
- * show. Widget tests run on SDK 30, whose Glance layouts the build keeps (the v31 ones are left out).
+ * show. Widget tests run on SDK 28, whose Glance layouts the build keeps (the v31 ones are left out).
  */
 object PlacedWidgets {
     /** Installs the provider, binds the id and sends the update broadcast the host sends when a widget is placed. */

@@ -21,7 +21,7 @@ import start.StartApp
  * come through Glance's RemoteViewsService, which Robolectric's widget host does not fill.)
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [30])
+@Config(sdk = [28])
 class CurrenciesWidgetProviderTest {
     @After
     fun stop() {

@@ -19,7 +19,7 @@ import start.StartApp
 
 /** A placed pair widget shows its configured pair with the stored rate and change. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [30])
+@Config(sdk = [28])
 class CurrencyPairWidgetProviderTest {
     @After
     fun stop() {
