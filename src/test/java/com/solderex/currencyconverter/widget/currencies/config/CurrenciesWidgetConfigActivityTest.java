@@ -1,0 +1,96 @@
+package com.solderex.currencyconverter.widget.currencies.config;
+
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+
+import app.currency.prefs.CurrencySettings;
+import app.currency.prefs.ListConfig;
+import app.repository.CurrencyRepositoryImpl;
+
+import com.solderex.currencyconverter.App;
+
+import di.SingletonComponentImpl;
+
+import financeserver.FinanceServer;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import start.StartApp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host starts the list widget's configuration screen for a new widget: it shows the default
+ * base and currencies (resolved from stored quotes); saving keeps the choice and accepts the widget.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CurrenciesWidgetConfigActivityTest {
+    @After
+    public void stop() {
+        StartApp.resetWorkManager();
+    }
+
+    @Test
+    public void showsTheConfiguredCurrenciesAndSavingAnswersOk() throws Exception {
+        // The screen names a currency from its stored quote, as the widget's refresh leaves them.
+        App app = (App) RuntimeEnvironment.getApplication();
+        FinanceServer server = FinanceServer.start(0);
+        System.setProperty(FinanceServer.BASE_URL_PROPERTY, server.baseUrl());
+        CurrencyRepositoryImpl repository = (CurrencyRepositoryImpl) ((SingletonComponentImpl) app.componentHolder.appComponent()).currencyRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.fetchRates(
+                new HashSet<>(Arrays.asList("USDUSD=X", "EURUSD=X", "GBPUSD=X", "JPYUSD=X", "CHFUSD=X")), continuation));
+        server.close();
+
+        Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
+                .setClass(app, CurrenciesWidgetConfigActivity.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7);
+        Activity activity = Robolectric.buildActivity(CurrenciesWidgetConfigActivity.class, configure).setup().get();
+        for (int i = 0; i < 20 && !StartApp.texts(activity).contains("CHF/USD"); i++) {
+            Thread.sleep(50);
+            StartApp.idle();
+        }
+        assertTrue(StartApp.texts(activity).containsAll(Arrays.asList("Base currency", "USD", "Selected currencies", "EUR", "GBP", "JPY", "CHF/USD")));
+
+        click(activity, "light");
+        click(activity, "save");
+        // The config is written on a background thread before the screen answers.
+        for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            StartApp.idle();
+        }
+
+        ShadowActivity shadow = shadowOf(activity);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals(7, shadow.getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+        ListConfig saved = (ListConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new CurrencySettings(activity).loadListConfig(7, continuation));
+        assertEquals("USDUSD=X", saved.baseSymbol);
+        assertEquals(ListConfig.DEFAULT_SELECTION, saved.selectedSymbols);
+        assertFalse(saved.darkTheme);
+    }
+
+    private static void click(Activity activity, String label) {
+        ((Function0<?>) StartApp.find(activity, label).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        StartApp.idle();
+    }
+}
