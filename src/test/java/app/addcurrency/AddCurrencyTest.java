@@ -10,9 +10,11 @@ import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import financeserver.FinanceServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,6 +40,11 @@ public class AddCurrencyTest {
     @AfterClass
     public static void stopFinanceServer() {
         server.close();
+    }
+
+    @After
+    public void stop() {
+        StartApp.resetWorkManager();
     }
 
     /** Lets the screen catch up: the looper runs, then a draw lays out what changed. */
@@ -86,5 +93,17 @@ public class AddCurrencyTest {
 
         assertTrue("converter shows " + StartApp.texts(host), shows(host, "AED"));
         assertTrue(shows(host, "Add"));
+    }
+
+    /** Tapping a tab moves the highlight (the chip's Selected) to it. */
+    @Test
+    public void tappedTabIsTheSelectedOne() throws InterruptedException {
+        StartApp.ScreenHost host = Robolectric.buildActivity(StartApp.ScreenHost.class).setup().get();
+        settle(host);
+        tap(host, "add");
+        tap(host, "crypto");
+
+        assertTrue(StartApp.find(host, "crypto").getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
+        assertFalse(StartApp.find(host, "countries").getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
     }
 }
