@@ -186,6 +186,25 @@ public class StartApp {
     }
 
     /**
+     * For a test class: the finance stand-in server, its URL in finance.baseUrl before the
+     * application starts (the singleton component reads it then).
+     */
+    public static final class FinanceServerRule extends org.junit.rules.ExternalResource {
+        private FinanceServer server;
+
+        @Override
+        protected void before() throws Throwable {
+            server = FinanceServer.start(0);
+            System.setProperty(FinanceServer.BASE_URL_PROPERTY, server.baseUrl());
+        }
+
+        @Override
+        protected void after() {
+            server.close();
+        }
+    }
+
+    /**
      * Each test builds the application again and App.onCreate initialises WorkManager, whose
      * instance outlives the test in this JVM: tests through App forget it when they end.
      */

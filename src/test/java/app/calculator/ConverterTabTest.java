@@ -2,13 +2,10 @@ package app.calculator;
 
 import android.app.Activity;
 
-import financeserver.FinanceServer;
-
 import java.util.List;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,18 +20,8 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ConverterTabTest {
-    private static FinanceServer server;
-
-    @BeforeClass
-    public static void startFinanceServer() throws Exception {
-        server = FinanceServer.start(0);
-        System.setProperty(FinanceServer.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopFinanceServer() {
-        server.close();
-    }
+    @ClassRule
+    public static final StartApp.FinanceServerRule financeServer = new StartApp.FinanceServerRule();
 
     @After
     public void stop() {

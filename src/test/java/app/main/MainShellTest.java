@@ -6,13 +6,10 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import financeserver.FinanceServer;
-
 import java.util.Arrays;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,18 +23,8 @@ import static org.junit.Assert.assertTrue;
 /** The shell behind the launcher's check: four tabs, and a tab switch changes the destination. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
-    private static FinanceServer server;
-
-    @BeforeClass
-    public static void startFinanceServer() throws Exception {
-        server = FinanceServer.start(0);
-        System.setProperty(FinanceServer.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopFinanceServer() {
-        server.close();
-    }
+    @ClassRule
+    public static final StartApp.FinanceServerRule financeServer = new StartApp.FinanceServerRule();
 
     @After
     public void stop() {

@@ -6,12 +6,9 @@ import android.net.NetworkCapabilities;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 
-import financeserver.FinanceServer;
-
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,18 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class RateUsPromptTest {
     private static final String TITLE = "Enjoying the app?";
-    private static FinanceServer server;
-
-    @BeforeClass
-    public static void startFinanceServer() throws Exception {
-        server = FinanceServer.start(0);
-        System.setProperty(FinanceServer.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopFinanceServer() {
-        server.close();
-    }
+    @ClassRule
+    public static final StartApp.FinanceServerRule financeServer = new StartApp.FinanceServerRule();
 
     @Before
     public void online() {
