@@ -1,6 +1,7 @@
 package com.solderex.currencyconverter;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.currency3.WidgetLegacyMigrator;
@@ -13,6 +14,8 @@ import app.sessions.work.WorkConfigProvider;
 import callbacks.IndexedSupplier;
 
 import checks.EntryChecks;
+
+import com.solderex.currencyconverter.tracker.Trackers;
 
 import components.AppComponentManager;
 
@@ -42,6 +45,9 @@ import workruntime.WorkRuntime;
  * is initialized.
  */
 public final class App extends Application implements WorkConfigProvider, ComponentProvider {
+    /** The running application and its analytics facade, as the older View screens reach them. */
+    public static App instance;
+    public static Trackers sTrackers, tracker, analytics;
     public InjectingWorkerFactory workerFactory;
     public WidgetLegacyMigrator legacyMigrationRunner;
     public boolean injected = false;
@@ -72,8 +78,14 @@ public final class App extends Application implements WorkConfigProvider, Compon
         super.onCreate();
     }
 
+    public static Context getContext() {
+        return instance.getApplicationContext();
+    }
+
     @Override
     public final void onCreate() {
+        instance = this;
+        sTrackers = tracker = analytics = Trackers.instance(this);
         // Must run before WorkConfig is built, because workerFactory is only set here. Otherwise
         // the runtime would get a null factory.
         initWidgetsWorker();

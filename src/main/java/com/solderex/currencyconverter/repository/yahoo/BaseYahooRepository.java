@@ -111,9 +111,9 @@ public class BaseYahooRepository implements YahooRepository {
         float referenceValue = 0;
 
         List<Long> timestamps;
-        List<Entry> cleanEntryDataList = new ArrayList<>();
-        List<CandleEntry> cleanCandleEntryDataList = new ArrayList<>();
-        List<String> xAxisDataList = new ArrayList<>();
+        ArrayList<Entry> cleanEntryDataList = new ArrayList<>();
+        ArrayList<CandleEntry> cleanCandleEntryDataList = new ArrayList<>();
+        ArrayList<String> xAxisDataList = new ArrayList<>();
         Quote d;
 
         // Only 1- and 5-day ranges get a previous-close reference value. Other ranges pass 0.

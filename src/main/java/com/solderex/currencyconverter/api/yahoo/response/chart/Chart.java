@@ -12,7 +12,7 @@ public class Chart {
     @SerializedName("result")
     private List<Result> results;
 
-    public final List getResults() {
+    public final List<Result> getResults() {
         return results;
     }
 }

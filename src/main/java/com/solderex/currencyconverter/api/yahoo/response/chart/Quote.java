@@ -5,8 +5,7 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Parallel price series. Getters return raw List, so callers cast elements to Double; volume has
- * no getter.
+ * Parallel price series; volume has no getter.
  */
 public class Quote {
 
@@ -25,19 +24,19 @@ public class Quote {
     @SerializedName("volume")
     private List<Long> volume;
 
-    public final List getClose() {
+    public final List<Double> getClose() {
         return close;
     }
 
-    public final List getHigh() {
+    public final List<Double> getHigh() {
         return high;
     }
 
-    public final List getLow() {
+    public final List<Double> getLow() {
         return low;
     }
 
-    public final List getOpen() {
+    public final List<Double> getOpen() {
         return open;
     }
 }

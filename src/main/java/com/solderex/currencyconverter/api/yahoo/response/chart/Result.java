@@ -5,7 +5,7 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One chart series. Getters return the parsed fields directly, lists as raw List.
+ * One chart series. Getters return the parsed fields directly.
  */
 public class Result {
 
@@ -26,7 +26,7 @@ public class Result {
         return meta;
     }
 
-    public final List getTimestamps() {
+    public final List<Long> getTimestamps() {
         return timestamps;
     }
 }

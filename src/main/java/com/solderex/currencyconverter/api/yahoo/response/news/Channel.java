@@ -12,7 +12,7 @@ public class Channel {
     @SerializedName("item")
     private List<Item> items;
 
-    public final List getItems() {
+    public final List<Item> getItems() {
         return items;
     }
 }

@@ -14,7 +14,7 @@ public class QuoteResponse {
     @SerializedName("result")
     private List<MarketCurrency> currencyList;
 
-    public final List getCurrencyList() {
+    public final List<MarketCurrency> getCurrencyList() {
         return currencyList;
     }
 
