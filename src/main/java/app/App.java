@@ -1,5 +1,8 @@
 package app;
 
+import com.solderex.currencyconverter.repository.Repositories;
+import com.solderex.currencyconverter.repository.sqlite.SQLiteRepository;
+
 /**
  * The older View version's application holder, under the names its screens call it by; each
  * hands out the one AppContainer on the current application's context.
@@ -18,7 +21,7 @@ public class App {
         return getInstance();
     }
 
-    public static AppContainer getDatabase() {
-        return getInstance();
+    public static SQLiteRepository getDatabase() {
+        return Repositories.getSQLite();
     }
 }

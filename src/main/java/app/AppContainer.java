@@ -4,7 +4,9 @@ import android.content.Context;
 
 import android.preference.PreferenceManager;
 
+import com.solderex.currencyconverter.model.currency.Currency;
 import com.solderex.currencyconverter.repository.Repositories;
+import com.solderex.currencyconverter.sqlite.dao.MarketCurrencyDao;
 
 /**
  * What the older View screens read through the application: the default preferences, the theme
@@ -25,5 +27,13 @@ public class AppContainer {
 
     public String getTheme() {
         return getThemeName();
+    }
+
+    public Currency getBaseCurrency() {
+        return Repositories.getPreferences().getBaseCurrency();
+    }
+
+    public MarketCurrencyDao getDao() {
+        return Repositories.getSQLite().getMarketCurrencyDao();
     }
 }

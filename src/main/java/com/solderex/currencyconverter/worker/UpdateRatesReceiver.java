@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import util.WidgetUtils;
+import com.solderex.currencyconverter.widget.WidgetHelper;
 
 public class UpdateRatesReceiver extends BroadcastReceiver {
     @Override
@@ -12,7 +12,7 @@ public class UpdateRatesReceiver extends BroadcastReceiver {
         if (context == null) return;
         // Periodic updates run only while at least one widget exists; with none, any scheduled
         // periodic work is cancelled.
-        if (!WidgetUtils.getWidgetIds(context).isEmpty()) {
+        if (!WidgetHelper.getIds(context).isEmpty()) {
             UpdateRatesWorker.enqueuePeriodicUpdates(context);
         } else {
             UpdateRatesWorker.cancelPeriodicUpdates(context);

@@ -30,11 +30,11 @@ import java.util.concurrent.TimeUnit;
 
 import app.AppContainer;
 
-import database.MarketCurrencyDao;
+import com.solderex.currencyconverter.sqlite.dao.MarketCurrencyDao;
 
 import di.Injector;
 
-import util.WidgetUtils;
+import com.solderex.currencyconverter.widget.WidgetHelper;
 
 public class UpdateRatesWorker extends Worker {
 
@@ -71,16 +71,16 @@ public class UpdateRatesWorker extends Worker {
         List<MarketCurrency> marketCurrencies = null;
         if (fullUpdate) {
             // Updating market currencies
-            ArrayList<MarketCurrency> all = Injector.getContainerInstance().getDao()
-                    .getMarketCurrencies(false);
+            ArrayList<MarketCurrency> all = new ArrayList<>(Injector.getContainerInstance().getDao()
+                    .fetchAll(false));
             marketCurrencies = fetchRates(all);
         } else {
             AppContainer container = Injector.getContainerInstance();
             Context context = (Context) container.context;
 
             ArrayList<MarketCurrency> updateCurrencies = new ArrayList<>();
-            updateCurrencies.addAll(container.getDao().getMarketCurrencies(true));
-            updateCurrencies.addAll(container.getDao().loadCurrencies(-1L));
+            updateCurrencies.addAll(container.getDao().fetchAll(true));
+            updateCurrencies.addAll(container.getDao().fetchByWidgetId(-1L));
 
             Currency baseCurrency = Injector.getContainer().getBaseCurrency();
             // The cast relies on a base currency of type 1 being a MarketCurrency.
@@ -92,10 +92,10 @@ public class UpdateRatesWorker extends Worker {
                     "com.solderex.currencyconverter_widget_prefs", Context.MODE_PRIVATE);
 
             // Adds each widget's base currency. Codes not found by the DAO are skipped.
-            for (Integer id : WidgetUtils.getWidgetIds(context)) {
+            for (Integer id : WidgetHelper.getIds(context)) {
                 String currentCode = widgetPreferences.getString(
                         "widget_base_currency_code" + id, null);
-                MarketCurrency marketCurrency = container.getDao().getByCode(currentCode);
+                MarketCurrency marketCurrency = container.getDao().fetchByCode(currentCode);
                 if (marketCurrency != null) {
                     updateCurrencies.add(marketCurrency);
                 }
@@ -114,7 +114,7 @@ public class UpdateRatesWorker extends Worker {
                     continue;
                 }
 
-                String lastTradePrice = marketCurrency.lastTradePrice();
+                String lastTradePrice = marketCurrency.getLastTradePrice();
                 if (lastTradePrice == null) {
                     continue;
                 }
@@ -124,7 +124,7 @@ public class UpdateRatesWorker extends Worker {
                     continue;
                 }
 
-                String previousClose = marketCurrency.previousClose();
+                String previousClose = marketCurrency.getPreviousClose();
                 if (previousClose == null) {
                     continue;
                 }
@@ -135,27 +135,7 @@ public class UpdateRatesWorker extends Worker {
                 }
 
                 MarketCurrencyDao dao = Injector.getContainerInstance().getDao();
-                // Holding the App.class monitor keeps this update from interleaving with other
-                // blocks that lock the same class.
-                synchronized (App.class) {
-                    ContentValues values = new ContentValues();
-                    values.put("last_trade_price", marketCurrency.lastTradePrice());
-                    values.put("ask", marketCurrency.ask());
-                    values.put("bid", marketCurrency.bid());
-                    values.put("open", marketCurrency.open());
-                    values.put("previous_close", marketCurrency.previousClose());
-                    values.put("change", marketCurrency.change());
-                    values.put("percent_change", marketCurrency.percentChange());
-                    values.put("day_low", marketCurrency.dayLow());
-                    values.put("day_high", marketCurrency.dayHigh());
-                    values.put("year_low", marketCurrency.yearLow());
-                    values.put("year_high", marketCurrency.yearHigh());
-                    values.put("last_trade_time", marketCurrency.lastTradeTime());
-                    values.put("last_trade_date", marketCurrency.lastTradeDate());
-                    // Matches by code, so a currency with no existing row is not inserted.
-                    dao.database.update("market_currency", values, "code = ?",
-                            new String[]{String.valueOf(marketCurrency.getCode())});
-                }
+                dao.updateRates(marketCurrency);
             }
 
             // One timestamp is used for both keys, so after a full update last_update equals
@@ -178,11 +158,11 @@ public class UpdateRatesWorker extends Worker {
         getApplicationContext().sendBroadcast(serviceIntent);
 
         // When no widgets remain, the periodic work cancels itself after this run.
-        if (!WidgetUtils.getWidgetIds(getApplicationContext()).isEmpty()) {
+        if (!WidgetHelper.getIds(getApplicationContext()).isEmpty()) {
             ((SharedPreferences) Injector.getContainer().preferences).edit()
                     .putLong("widget_update_time", System.currentTimeMillis()).commit();
-            WidgetUtils.sendUpdate(getApplicationContext(), CurrencyPairWidgetProvider.class);
-            WidgetUtils.sendUpdate(getApplicationContext(), CurrenciesWidgetProvider.class);
+            WidgetHelper.updateAll(getApplicationContext(), CurrencyPairWidgetProvider.class);
+            WidgetHelper.updateAll(getApplicationContext(), CurrenciesWidgetProvider.class);
         } else {
             UpdateRatesWorker.cancelPeriodicUpdates(getApplicationContext());
         }
@@ -199,7 +179,7 @@ public class UpdateRatesWorker extends Worker {
     public static List<MarketCurrency> fetchRates(ArrayList<MarketCurrency> updateCurrencies) {
         try {
             return Injector.getRepository()
-                    .fetchMarketCurrencies(updateCurrencies)
+                    .rates(updateCurrencies)
                     .toFuture().get();
         } catch (InterruptedException | ExecutionException e) {
             Log.e(TAG, e.getMessage(), e);

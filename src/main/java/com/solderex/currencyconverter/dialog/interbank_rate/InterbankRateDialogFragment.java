@@ -3,15 +3,13 @@ package com.solderex.currencyconverter.dialog.interbank_rate;
 import android.app.Dialog;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
-import com.google.android.gms.internal.ads.w4_2;
 import com.solderex.currencyconverter.model.InterbankRate;
 import com.solderex.currencyconverter.pro.R;
 
 import dialogs.RateAppLaterListener;
-
-import f.d_2;
 
 public class InterbankRateDialogFragment extends DialogFragment {
 
@@ -30,15 +28,13 @@ public class InterbankRateDialogFragment extends DialogFragment {
             rates[i] = String.format("+%d%%%s", interbankRate.getValue(), description);
         }
 
-        w4_2 builder = new w4_2(u());
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         String title = getString(R.string.interbank);
         // Title, items and item click listener of the dialog
-        d_2 params = (d_2) builder.v;
-        params.d = title;
-        params.n = rates;
-        params.p = new RateAppLaterListener(3);
-        builder.c(R.string.cancel, new RateAppLaterListener(4));
-        return builder.b();
+        builder.setTitle(title);
+        builder.setItems(rates, new RateAppLaterListener(3));
+        builder.setNegativeButton(R.string.cancel, new RateAppLaterListener(4));
+        return builder.create();
     }
 
 }

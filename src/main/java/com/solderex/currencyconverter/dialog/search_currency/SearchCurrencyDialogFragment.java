@@ -10,51 +10,49 @@ import android.view.Window;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.c3_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.w4_2;
 import com.solderex.currencyconverter.model.currency.Currency;
 import com.solderex.currencyconverter.pro.R;
+import com.solderex.currencyconverter.dialog.search_currency.adapter.SimpleSearchRecyclerAdapter;
+import com.solderex.currencyconverter.dialog.search_currency.event.SearchCurrencyEvent;
+import com.solderex.currencyconverter.view.BaseAdapter;
 import com.solderex.currencyconverter.view.EmptyRecyclerView;
 
 import java.util.ArrayList;
 
 import app.App;
 
-import currencies.ItemAdapter;
-
-import currencyselection.CurrencySelectedEvent;
-
 import dialogs.RateAppLaterListener;
-
-import listeners.ItemClickListener;
 
 import td.d_2;
 
 /**
  * Dialog that lists market currencies and filters them by the text typed into the toolbar's search
- * view. Picking a currency posts a CurrencySelectedEvent.
+ * view. Picking a currency posts a SearchCurrencyEvent.
  */
 public class SearchCurrencyDialogFragment extends DialogFragment
-        implements c3_2, ItemClickListener {
+        implements SearchView.OnQueryTextListener, BaseAdapter.OnItemClickListener<Currency> {
 
     public Toolbar toolbar;
     public EmptyRecyclerView recyclerView;
-    public ItemAdapter adapter;
+    public SimpleSearchRecyclerAdapter adapter;
+    public Toolbar mToolbar;
+    public EmptyRecyclerView mRecyclerView;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        x0.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        requireDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         // This is a new list, so the adapter's contents can change without touching the list the
         // DAO returned.
-        ArrayList currencies = new ArrayList<>(App.getDatabase().getMarketCurrencyDao().getAll(false));
+        ArrayList<Currency> currencies = new ArrayList<>(App.getDatabase().getMarketCurrencyDao().fetchAll(false));
 
-        Context context = u();
+        Context context = requireContext();
 
         // Configure toolbar
         toolbar.inflateMenu(R.menu.menu_search);
@@ -68,30 +66,26 @@ public class SearchCurrencyDialogFragment extends DialogFragment
         LinearLayoutManager layoutManager = new LinearLayoutManager(context, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
-        adapter = new ItemAdapter(context, currencies, R.layout.dialog_search_item, false);
-        adapter.attachTo(recyclerView);
-        adapter.listener = this;
+        adapter = new SimpleSearchRecyclerAdapter(context, currencies, R.layout.dialog_search_item, false);
+        adapter.attachToRecyclerView(recyclerView);
+        adapter.setOnItemClickListener(this);
 
         // The content view is supplied to the dialog in onCreateDialog
         return null;
     }
 
     @Override
-    public void onItemClick(Object object) {
-        Currency currency = (Currency) object;
+    public void onItemClick(int position, Currency currency) {
         d_2 bus = d_2.b();
-        CurrencySelectedEvent event = new CurrencySelectedEvent();
-        event.currency = currency;
         // Unlike the flag dialog, this one does not dismiss itself after posting. The event
         // carries the fragment instead.
-        event.fragment = this;
-        bus.e(event);
+        bus.e(new SearchCurrencyEvent(this, currency));
     }
 
     // Method executed on creating dialog
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        LayoutInflater inflater = s().getLayoutInflater();
+        LayoutInflater inflater = requireActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_search, null);
 
         // DialogFragment builds its dialog before calling onCreateView, so toolbar and
@@ -99,42 +93,35 @@ public class SearchCurrencyDialogFragment extends DialogFragment
         toolbar = view.findViewById(R.id.toolbar);
         recyclerView = view.findViewById(R.id.recyclerView);
 
-        w4_2 builder = new w4_2(s());
-        ((f.d_2) builder.v).q = view;
-        builder.c(R.string.cancel, new RateAppLaterListener(5));
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
+        builder.setView(view);
+        builder.setNegativeButton(R.string.cancel, new RateAppLaterListener(5));
 
         // Create the dialog object and return it
-        return builder.b();
+        return builder.create();
     }
 
     // Filters the list by the entered text
     @Override
-    public boolean e(String s) {
+    public boolean onQueryTextChange(String s) {
         // A null query returns false and leaves the list unchanged. An empty query restores the
         // full list.
         if (s != null) {
             if (s.length() == 0) {
-                adapter.query = "";
-                adapter.setItems(adapter.allItems);
+                adapter.flushFilter();
                 return true;
             }
 
-            adapter.query = s;
-
-            // Only items is rebuilt. allItems stays the source for every query.
-            adapter.items.clear();
-            for (Object item : adapter.allItems) {
-                Currency currency = (Currency) item;
-                // The match is a case-insensitive substring search with both sides trimmed. For
-                // example, " yen" matches "Japan Yen (JPY)".
-                if (currency.getFullName().toLowerCase().trim().contains(s.toLowerCase().trim())) {
-                    adapter.items.add(currency);
-                }
-            }
-            adapter.refresh();
+            // The match is a case-insensitive substring search of the full name with both sides
+            // trimmed. For example, " yen" matches "Japan Yen (JPY)".
+            adapter.setFilter(s);
             return true;
         }
         return false;
     }
 
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        return false;
+    }
 }

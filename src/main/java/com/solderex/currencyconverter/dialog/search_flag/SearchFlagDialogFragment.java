@@ -10,14 +10,16 @@ import android.view.Window;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.c3_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.w4_2;
+import com.solderex.currencyconverter.dialog.search_flag.adapter.FlagRecyclerAdapter;
+import com.solderex.currencyconverter.dialog.search_flag.event.SearchFlagEvent;
 import com.solderex.currencyconverter.model.Flag;
 import com.solderex.currencyconverter.pro.R;
+import com.solderex.currencyconverter.view.BaseAdapter;
 import com.solderex.currencyconverter.view.EmptyRecyclerView;
 
 import java.util.ArrayList;
@@ -26,31 +28,27 @@ import app.App;
 
 import dialogs.RateAppLaterListener;
 
-import flags.FlagAdapter;
-
-import flagselection.FlagSelectedEvent;
-
-import listeners.ItemClickListener;
-
 import td.d_2;
 
 /**
  * Dialog that lists flags read from resource arrays and filters them by name. Picking a flag posts
- * a FlagSelectedEvent.
+ * a SearchFlagEvent.
  */
 public class SearchFlagDialogFragment extends DialogFragment
-        implements c3_2, ItemClickListener {
+        implements SearchView.OnQueryTextListener, BaseAdapter.OnItemClickListener<Flag> {
 
     public Toolbar toolbar;
     public EmptyRecyclerView recyclerView;
-    public FlagAdapter adapter;
+    public FlagRecyclerAdapter adapter;
+    public Toolbar mToolbar;
+    public EmptyRecyclerView mRecyclerView;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        x0.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        requireDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        Context context = u();
+        Context context = requireContext();
 
         // Configure toolbar
         toolbar.inflateMenu(R.menu.menu_search);
@@ -72,16 +70,12 @@ public class SearchFlagDialogFragment extends DialogFragment
             flags.add(new Flag(names[i], files[i]));
         }
 
-        FlagAdapter flagAdapter = new FlagAdapter(flags);
-        flagAdapter.context = context;
-        // allItems gets its own copy, separate from the list passed to the constructor, so
-        // filtering items never shrinks the source list.
-        flagAdapter.allItems = new ArrayList<>(flags);
-        // Flags are drawn at the compact flag size, converted to whole pixels.
-        flagAdapter.flagSize = context.getResources().getDimensionPixelSize(R.dimen.flag_compact_size);
+        // The adapter keeps its own copy of all flags, so filtering never shrinks the source
+        // list, and draws them at the compact flag size.
+        FlagRecyclerAdapter flagAdapter = new FlagRecyclerAdapter(context, flags);
         adapter = flagAdapter;
-        flagAdapter.attachTo(recyclerView);
-        adapter.listener = this;
+        flagAdapter.attachToRecyclerView(recyclerView);
+        adapter.setOnItemClickListener(this);
 
         // The content view is supplied to the dialog in onCreateDialog
         return null;
@@ -89,7 +83,7 @@ public class SearchFlagDialogFragment extends DialogFragment
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        LayoutInflater inflater = s().getLayoutInflater();
+        LayoutInflater inflater = requireActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_search, null);
 
         // DialogFragment builds its dialog before calling onCreateView, so these fields are set by
@@ -97,51 +91,40 @@ public class SearchFlagDialogFragment extends DialogFragment
         toolbar = view.findViewById(R.id.toolbar);
         recyclerView = view.findViewById(R.id.recyclerView);
 
-        w4_2 builder = new w4_2(s());
-        ((f.d_2) builder.v).q = view;
-        builder.c(R.string.cancel, new RateAppLaterListener(6));
-        return builder.b();
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
+        builder.setView(view);
+        builder.setNegativeButton(R.string.cancel, new RateAppLaterListener(6));
+        return builder.create();
     }
 
     @Override
-    public void onItemClick(Object item) {
-        Flag flag = (Flag) item;
+    public void onItemClick(int position, Flag flag) {
         d_2 bus = d_2.b();
-        FlagSelectedEvent event = new FlagSelectedEvent();
-        event.flag = flag;
-        bus.e(event);
+        bus.e(new SearchFlagEvent(flag));
 
-        c0(false, false);
+        dismiss();
     }
 
     // Filters the list by the entered text
     @Override
-    public boolean e(String s) {
+    public boolean onQueryTextChange(String s) {
         // A null query returns false. An empty query resets to allItems.
         if (s != null) {
             if (s.length() == 0) {
-                adapter.query = "";
-                adapter.setItems(adapter.allItems);
+                adapter.flushFilter();
                 return true;
             }
 
-            adapter.query = s;
-
-            // items is cleared and refilled from allItems on every non-empty query, so the results
-            // never build on an earlier filter.
-            adapter.items.clear();
-            for (Object item : adapter.allItems) {
-                Flag flag = (Flag) item;
-                // The name match ignores case and surrounding spaces on both the flag name and the
-                // query.
-                if (flag.getName().toLowerCase().trim().contains(s.toLowerCase().trim())) {
-                    adapter.items.add(flag);
-                }
-            }
-            adapter.d();
+            // The name match ignores case and surrounding spaces on both the flag name and the
+            // query.
+            adapter.setFilter(s);
             return true;
         }
         return false;
     }
 
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        return false;
+    }
 }

@@ -59,7 +59,7 @@ public class SimpleSearchRecyclerAdapter extends BaseAdapter<SimpleSearchRecycle
         super.onBindViewHolder(holder, position);
         Currency currency = getItem(position);
         // Short or full names may be shown, but setFilter always matches against the full name.
-        String name = mShortNames ? currency.getShortName() : currency.getFullName();
+        String name = mShortNames ? currency.getNameWithCode() : currency.getFullName();
         // The highlight uses the raw query, which stays null until setFilter or flushFilter runs.
         holder.nameTextView.setText(TextHelper.highlight(name, mFilterQuery));
         setFlag(holder, currency);
@@ -67,7 +67,7 @@ public class SimpleSearchRecyclerAdapter extends BaseAdapter<SimpleSearchRecycle
 
     private void setFlag(ViewHolder holder, Currency currency) {
         int resId = ImageHelper.getFlagResId(mContext, currency.getFlag());
-        holder.flagView.setScaledImageResource(resId, mFlagSize, mFlagSize);
+        holder.flagView.setFlag(resId, mFlagSize, mFlagSize);
     }
 
     public void flushFilter() {

@@ -74,7 +74,7 @@ public class FlagRecyclerAdapter extends BaseAdapter<FlagRecyclerAdapter.ViewHol
     private void setFlag(ViewHolder holder, Flag flag) {
         // The flag drawable is resolved by file name on every bind.
         int flagId = ImageHelper.getFlagResId(mContext, flag.getFilename());
-        holder.flagView.setScaledImageResource(flagId, mFlagSize, mFlagSize);
+        holder.flagView.setFlag(flagId, mFlagSize, mFlagSize);
     }
 
     /**

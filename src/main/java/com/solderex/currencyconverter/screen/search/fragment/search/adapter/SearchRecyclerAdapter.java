@@ -93,7 +93,7 @@ public class SearchRecyclerAdapter extends BaseAdapter<SearchRecyclerAdapter.Vie
 
     private void setFlag(ViewHolder holder, Currency currency) {
         final int flagResId = ImageHelper.getFlagResId(mContext, currency.getFlag());
-        holder.flagView.setScaledImageResource(flagResId, mFlagSize, mFlagSize);
+        holder.flagView.setFlag(flagResId, mFlagSize, mFlagSize);
     }
 
     @Override
