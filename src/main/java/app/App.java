@@ -21,6 +21,14 @@ public class App {
         return getInstance();
     }
 
+    public static AppContainer getPrefs() {
+        return getInstance();
+    }
+
+    public static AppContainer getAppContainer() {
+        return getInstance();
+    }
+
     public static SQLiteRepository getDatabase() {
         return Repositories.getSQLite();
     }

@@ -15,10 +15,12 @@ import com.solderex.currencyconverter.sqlite.dao.MarketCurrencyDao;
 public class AppContainer {
     public final Object context;
     public final Object preferences;
+    public final Object sharedPreferences;
 
     AppContainer(Context context) {
         this.context = context;
         this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
+        this.sharedPreferences = preferences;
     }
 
     public String getThemeName() {

@@ -47,6 +47,9 @@ public class UpdateRatesWorker extends Worker {
     public static final String UPDATE_RATES_SERVICE = PACKAGE_NAME + ".action.UPDATE_RATES_SERVICE";
     public static final String EXTRA_STATUS = "extra_status";
 
+    /** The run's stage as EXTRA_STATUS sends it: 0 started, 1 succeeded, 2 failed. */
+    public enum Status { START, SUCCESS, FAILED }
+
     public UpdateRatesWorker(Context context, WorkerParameters params) {
         super(context, params);
     }

@@ -162,7 +162,7 @@ public class ChartPresenter implements ChartContract.Presenter {
             case YEAR_5:
             case YEAR_10:
             case MAX:
-                if (data.getEntryList().size() < 5)
+                if (data.getEntryArrayList().size() < 5)
                     return false;
                 break;
         }

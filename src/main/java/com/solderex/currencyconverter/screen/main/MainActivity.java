@@ -51,7 +51,7 @@ import core.AppContainer;
 import td.d_2;
 import bus.SortActionModeCallback;
 
-import appdata.App2;
+import app.App2;
 
 public class MainActivity extends BaseActivity {
 

@@ -27,6 +27,9 @@ public class NewsBrowserActivity extends BaseActivity {
 
     public Toolbar toolbar;
     public ProgressBar progressBar;
+    public Toolbar mToolbar;
+    public WebView mWebView;
+    public ProgressBar mProgressBar;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -38,8 +41,8 @@ public class NewsBrowserActivity extends BaseActivity {
         progressBar = findViewById(R.id.progressBar);
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().z(true);
-        getSupportActionBar().C(getIntent().getStringExtra("extra_site_name"));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(getIntent().getStringExtra("extra_site_name"));
 
         WebViewClient webViewClient = new WebViewClient() {
             @Override

@@ -8,25 +8,27 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.b3_2;
-import androidx.appcompat.widget.c3_2;
 
 import com.solderex.currencyconverter.base.activity.BaseActivity;
 import com.solderex.currencyconverter.pro.R;
 
-import events.AdsHideEvent;
-import events.SearchQueryEvent;
+import com.solderex.currencyconverter.screen.search.event.SearchBarCloseEvent;
+import com.solderex.currencyconverter.screen.search.event.SearchBarOpenEvent;
+import com.solderex.currencyconverter.screen.search.event.SearchQueryChangeEvent;
 
 import td.d_2;
 
 /**
- * Search screen. Each non-null query is sent as a SearchQueryEvent, and opening the search field
- * hides the title and sends an AdsHideEvent.
+ * Search screen. Each non-null query is sent as a SearchQueryChangeEvent, opening the search field
+ * hides the title and sends a SearchBarOpenEvent, and closing it shows the title again and sends a
+ * SearchBarCloseEvent.
  */
-public class SearchActivity extends BaseActivity implements c3_2, View.OnClickListener, b3_2 {
+public class SearchActivity extends BaseActivity implements SearchView.OnQueryTextListener, View.OnClickListener, SearchView.OnCloseListener {
 
     public Toolbar toolbar;
     public TextView titleTextView;
+    public Toolbar mToolbar;
+    public TextView mToolbarTitleTextView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -37,8 +39,8 @@ public class SearchActivity extends BaseActivity implements c3_2, View.OnClickLi
         titleTextView = findViewById(R.id.toolbarTitleTextView);
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().A();
-        getSupportActionBar().z(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override
@@ -70,13 +72,11 @@ public class SearchActivity extends BaseActivity implements c3_2, View.OnClickLi
     }
 
     @Override
-    public final boolean e(String query) {
+    public final boolean onQueryTextChange(String query) {
         // A null query returns false and sends no event; otherwise the query is reported as
         // handled.
         if (query != null) {
-            SearchQueryEvent event = new SearchQueryEvent();
-            event.query = query;
-            d_2.b().e(event);
+            d_2.b().e(new SearchQueryChangeEvent(query));
             return true;
         }
 
@@ -88,7 +88,19 @@ public class SearchActivity extends BaseActivity implements c3_2, View.OnClickLi
         // Only the search view's open button is registered for clicks, so this runs when the field
         // expands.
         titleTextView.setVisibility(View.GONE);
-        d_2.b().e(new AdsHideEvent());
+        d_2.b().e(new SearchBarOpenEvent());
+    }
+
+    @Override
+    public boolean onClose() {
+        titleTextView.setVisibility(View.VISIBLE);
+        d_2.b().e(new SearchBarCloseEvent());
+        return false;
+    }
+
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        return false;
     }
 
 }

@@ -5,10 +5,10 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
-import ads.AdBanner;
+import com.solderex.currencyconverter.ads.admob.AdMobAdaptiveBanner;
 
 import com.solderex.currencyconverter.base.activity.BaseActivity;
 import com.solderex.currencyconverter.pro.R;
@@ -19,7 +19,8 @@ import com.solderex.currencyconverter.screen.settings.fragment.settings.Settings
  */
 public class SettingsActivity extends BaseActivity {
 
-    public AdBanner adBanner;
+    public AdMobAdaptiveBanner adBanner;
+    public Toolbar mToolbar;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -29,17 +30,17 @@ public class SettingsActivity extends BaseActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        w().z(true);
-        w().A();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         View rootView = getWindow().getDecorView().getRootView();
         // The banner gets the window's decor root view rather than a content child.
-        adBanner = new AdBanner(this, rootView, getString(R.string.settings_smart_banner_ad_unit_id));
+        adBanner = new AdMobAdaptiveBanner(this, rootView, getString(R.string.settings_smart_banner_ad_unit_id));
 
-        FragmentManager fragmentManager = s();
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-        fragmentTransaction.g(R.id.contentFrame, new SettingsFragment(), null);
-        fragmentTransaction.d(false);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.contentFrame, new SettingsFragment(), null);
+        fragmentTransaction.commit();
     }
 
     @Override

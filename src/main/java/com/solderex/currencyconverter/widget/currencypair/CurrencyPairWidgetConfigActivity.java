@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.Subscribe;
 import a5.DateUtils;
 import f9.CurrencyFormatter;
 import o9.CurrencySelectedEvent;
-import u6.App2;
+import app.App2;
 
 public class CurrencyPairWidgetConfigActivity extends BaseActivity {
 

@@ -58,7 +58,7 @@ import t.EnumOrdinals;
 import td.d_2;
 import org.greenrobot.eventbus.Subscribe;
 
-import u6.App;
+import app.App;
 
 import v6.DimenUtils;
 

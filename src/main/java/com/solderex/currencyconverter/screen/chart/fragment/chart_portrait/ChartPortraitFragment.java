@@ -61,7 +61,7 @@ import td.d_2;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import prefs.App2;
+import app.App2;
 
 import util.PriceChangeUtils;
 

@@ -76,7 +76,7 @@ import input.InputBinding;
 import td.d_2;
 import org.greenrobot.eventbus.Subscribe;
 
-import appdata.App2;
+import app.App2;
 
 import database.CustomCurrencyDao;
 

@@ -36,7 +36,7 @@ import androidx.core.content.ContextCompat;
 import utils.CurrencyFormatter;
 import dialogs.RateAppLaterListener;
 import dialogs.RateAppPositiveListener;
-import prefs.App2;
+import app.App2;
 
 /**
  * Bottom-sheet menu of the main screen. Every click, handled or not, ends by closing the sheet.

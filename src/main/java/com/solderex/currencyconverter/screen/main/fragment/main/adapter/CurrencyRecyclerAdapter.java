@@ -173,7 +173,7 @@ public class CurrencyRecyclerAdapter extends BaseAdapter<CurrencyRecyclerAdapter
         Bitmap flagBitmap = FlagCache.instance().getBitmap(cacheKey);
         if (flagBitmap == null) {
             int flagResId = ImageHelper.getFlagResId(mContext, currency.getFlag());
-            flagBitmap = holder.flagView.createScaledBitmap(flagResId, mFlagSize, mFlagSize);
+            flagBitmap = holder.flagView.createFlagBitmap(flagResId, mFlagSize, mFlagSize);
             FlagCache.instance().putBitmap(cacheKey, flagBitmap);
         }
         holder.flagView.setImageBitmap(flagBitmap);
