@@ -22,5 +22,12 @@ public class CheatSheetActivity_ViewBinding implements Unbinder {
         target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
     }
 
+    @Override
+    public void unbind() {
+        CheatSheetActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
 
+        target.mToolbar = null;
+    }
 }

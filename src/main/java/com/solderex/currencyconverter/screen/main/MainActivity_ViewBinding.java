@@ -26,5 +26,14 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.mNavigationView = Utils.findRequiredViewAsType(source, R.id.nav_view, "field 'mNavigationView'", NavigationView.class);
     }
 
+    @Override
+    public void unbind() {
+        MainActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
 
+        target.mToolbar = null;
+        target.mDrawerLayout = null;
+        target.mNavigationView = null;
+    }
 }

@@ -77,5 +77,9 @@ public class ChartPortraitFragment_ViewBinding implements Unbinder {
         });
     }
 
-
+    @Override
+    public void unbind() {
+        chartOpenButton.setOnClickListener(null);
+        chartOpenButton = null;
+    }
 }

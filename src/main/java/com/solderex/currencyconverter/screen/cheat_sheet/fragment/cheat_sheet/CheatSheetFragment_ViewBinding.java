@@ -61,5 +61,13 @@ public class CheatSheetFragment_ViewBinding implements Unbinder {
         });
     }
 
-
+    @Override
+    public void unbind() {
+        baseCurrencyContainer.setOnClickListener(null);
+        baseCurrencyContainer = null;
+        currencyContainer.setOnClickListener(null);
+        currencyContainer = null;
+        switchCurrenciesButton.setOnClickListener(null);
+        switchCurrenciesButton = null;
+    }
 }

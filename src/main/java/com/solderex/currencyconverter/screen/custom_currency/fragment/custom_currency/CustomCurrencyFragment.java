@@ -5,30 +5,29 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
-import flags.FlagColors;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.solderex.currencyconverter.common.ImageHelper;
+import com.solderex.currencyconverter.dialog.search_flag.SearchFlagDialogFragment;
+import com.solderex.currencyconverter.dialog.search_flag.event.SearchFlagEvent;
 
-import com.solderex.currencyconverter.model.Flag;
 import com.solderex.currencyconverter.model.currency.CustomCurrency;
 import com.solderex.currencyconverter.pro.R;
 import com.solderex.currencyconverter.view.FlagView;
-
-import customcurrency.CustomCurrencyClickListener;
-import customcurrency.CustomCurrencyState;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import flagpicker.FlagSelectedEvent;
-
-import data.DataManager;
-
-public class CustomCurrencyFragment extends p_2 {
-    public CustomCurrencyState state;
+/**
+ * The custom currency form; CustomCurrencyPresenter loads, checks and stores what it shows.
+ */
+public class CustomCurrencyFragment extends Fragment implements CustomCurrencyContract.View {
+    public CustomCurrencyPresenter presenter;
 
     // Views
     public EditText codeEditText;
@@ -37,9 +36,16 @@ public class CustomCurrencyFragment extends p_2 {
     public EditText priceEditText;
     public FlagView flagView;
     public ViewGroup flagContainer;
+    public EditText mCodeEditText;
+    public EditText mNameEditText;
+    public EditText mCountryEditText;
+    public EditText mPriceEditText;
+    public FlagView mFlagView;
+    public ViewGroup mFlagLinearLayout;
+    public FloatingActionButton mFAB;
 
     @Override
-    public final View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_custom_currency, null);
         this.codeEditText = view.findViewById(R.id.codeEditText);
         this.nameEditText = view.findViewById(R.id.nameEditText);
@@ -47,69 +53,84 @@ public class CustomCurrencyFragment extends p_2 {
         this.priceEditText = view.findViewById(R.id.priceEditText);
         this.flagView = view.findViewById(R.id.flagView);
         this.flagContainer = view.findViewById(R.id.flagLinearLayout);
-        // Index 0 is the save button and index 1 the flag picker.
-        view.findViewById(R.id.fab).setOnClickListener(new CustomCurrencyClickListener(this, 0));
-        flagContainer.setOnClickListener(new CustomCurrencyClickListener(this, 1));
+        view.findViewById(R.id.fab).setOnClickListener(this::onClickSubmit);
+        flagContainer.setOnClickListener(this::onClickFlag);
 
         // A missing extra yields -1. Any negative id means a new currency is being created, not an
         // existing one edited.
-        long currencyId = s().getIntent().getLongExtra("currency_id", -1L);
-        this.state = new CustomCurrencyState(0);
-        // This default flag is replaced by the stored currency's code in edit mode.
-        state.flagCode = "unitedkingdom";
-        state.fragment = this;
-        state.currencyId = currencyId;
-
-        if (currencyId < 0) {
-            CustomCurrency currency = new CustomCurrency();
-            state.currency = currency;
-            // A new currency's country code may be null, and updateFlag covers that case.
-            updateFlag(currency.getCountryCode());
-        } else {
-            // Edit custom currency
-            CustomCurrency currency = DataManager.getInstance().getDatabase().getCustomCurrency(currencyId);
-            state.currency = currency;
-            state.flagCode = currency.getCountryCode();
-            codeEditText.setText(currency.getCode());
-            nameEditText.setText(currency.getName());
-            countryEditText.setText(currency.getCountry());
-            priceEditText.setText(currency.getPrice());
-            updateFlag(currency.getCountryCode());
-        }
+        long currencyId = requireActivity().getIntent().getLongExtra("currency_id", -1L);
+        presenter = new CustomCurrencyPresenter(this, currencyId);
+        presenter.init();
 
         return view;
     }
 
     @Override
-    public final void Q() {
-        super.Q();
+    public final void onStart() {
+        super.onStart();
         // Register event subscriber
         EventBus.getDefault().register(this);
     }
 
     @Override
-    public final void R() {
-        super.R();
+    public final void onStop() {
+        super.onStop();
         // Unregister event subscriber
         EventBus.getDefault().unregister(this);
     }
 
+    @Override
     public final void updateFlag(@Nullable String code) {
         // Only null falls back to the default flag. An empty code is passed on unchanged.
         String flagCode = code == null ? "unitedkingdom" : code;
-        int resId = FlagColors.getFlagResource(u(), flagCode);
-        int flagSize = x().getDimensionPixelSize(R.dimen.flag_size);
+        int resId = ImageHelper.getFlagResId(requireContext(), flagCode);
+        int flagSize = getResources().getDimensionPixelSize(R.dimen.flag_size);
         flagView.setFlag(resId, flagSize, flagSize);
+    }
+
+    @Override
+    public void initCreateLayout(CustomCurrency currency) {
+        // A new currency has no flag yet, and updateFlag shows the default one.
+        updateFlag(currency.getFlag());
+    }
+
+    @Override
+    public void initEditLayout(CustomCurrency currency) {
+        codeEditText.setText(currency.getCode());
+        nameEditText.setText(currency.getName());
+        countryEditText.setText(currency.getCountry());
+        priceEditText.setText(currency.getLastTradePrice());
+        updateFlag(currency.getFlag());
+    }
+
+    @Override
+    public void showFillAllFieldsToast() {
+        Toast.makeText(requireContext(), R.string.custom_currency_fill_all_fields, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void showEnterValidPriceToast() {
+        Toast.makeText(requireContext(), R.string.custom_currency_enter_valid_price, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void goBack() {
+        requireActivity().finish();
+    }
+
+    public void onClickSubmit(View view) {
+        presenter.submit(codeEditText.getText().toString(), nameEditText.getText().toString(),
+                countryEditText.getText().toString(), priceEditText.getText().toString());
+    }
+
+    public void onClickFlag(View view) {
+        new SearchFlagDialogFragment().show(getParentFragmentManager(), null);
     }
 
     // Event subscribers
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(FlagSelectedEvent event) {
-        Flag flag = event.flag;
-        // The code is kept in state because updateFlag changes only the view, not the stored
-        // selection.
-        state.flagCode = flag.getCode();
-        CustomCurrencyFragment context = (CustomCurrencyFragment) state.fragment;
-        context.updateFlag(flag.getCode());
+    public void onEvent(SearchFlagEvent event) {
+        // The presenter keeps the picked flag for saving and shows it.
+        presenter.onFlagSelected(event.getFlag());
     }
 }

@@ -50,5 +50,11 @@ public class CustomCurrencyFragment_ViewBinding implements Unbinder {
         });
     }
 
-
+    @Override
+    public void unbind() {
+        flagLinearLayout.setOnClickListener(null);
+        flagLinearLayout = null;
+        fab.setOnClickListener(null);
+        fab = null;
+    }
 }
