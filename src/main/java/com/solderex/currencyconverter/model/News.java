@@ -2,9 +2,9 @@ package com.solderex.currencyconverter.model;
 
 /**
  * One news story of the chart screen: its title, the site it comes from, its link and its time in
- * milliseconds.
+ * milliseconds. Stories sort newest first.
  */
-public class News {
+public class News implements Comparable<News> {
 
     private String title;
     private String author;
@@ -41,5 +41,10 @@ public class News {
 
     public void setTimestamp(long timestamp) {
         this.timestamp = timestamp;
+    }
+
+    @Override
+    public int compareTo(News other) {
+        return Long.compare(other.timestamp, timestamp);
     }
 }

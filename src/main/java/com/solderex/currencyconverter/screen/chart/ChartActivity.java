@@ -2,28 +2,32 @@ package com.solderex.currencyconverter.screen.chart;
 
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.Window;
+import android.widget.Toast;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.solderex.currencyconverter.base.activity.BaseActivity;
 import com.solderex.currencyconverter.model.ChartRange;
 import com.solderex.currencyconverter.pro.R;
+import com.solderex.currencyconverter.screen.chart.event.UpdateChartDataEvent;
+import com.solderex.currencyconverter.screen.chart.event.UpdateChartNewsEvent;
+import com.solderex.currencyconverter.screen.chart.event.UpdateChartRatesEvent;
+
+import org.greenrobot.eventbus.EventBus;
 import com.solderex.currencyconverter.screen.chart.fragment.chart_land.ChartLandFragment;
 import com.solderex.currencyconverter.screen.chart.fragment.chart_portrait.ChartPortraitFragment;
 
-import eb.ChartFormatter;
 
-import w9.ChartPresenter;
 
 /**
  * Chart screen for one currency pair: builds the presenter from the intent extras and shows the
  * landscape or portrait chart fragment, chosen by the orientation at creation time.
  */
-public class ChartActivity extends BaseActivity {
+public class ChartActivity extends BaseActivity implements ChartContract.View {
 
     public ChartPresenter chartPresenter;
 
@@ -38,23 +42,24 @@ public class ChartActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            v().h(1);
+            supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         }
 
         setContentView(R.layout.activity_chart);
 
         String baseCurrencyCode = getIntent().getStringExtra("extra_base_currency_code");
         String currencyCode = getIntent().getStringExtra("extra_currency_code");
-        ChartPresenter presenter = new ChartPresenter();
-        presenter.chartRange = ChartRange.DAY_1;
-        presenter.chartFormatter = new ChartFormatter(0);
-        presenter.activity = this;
-        presenter.currencyCode = currencyCode;
-        // For base "USD" and currency "EUR" this gives "USDEUR=X" and "USD/EUR". A missing extra
-        // is concatenated as the text "null", e.g. "nullEUR=X".
-        presenter.symbol = baseCurrencyCode + currencyCode + "=X";
-        presenter.currencyPair = baseCurrencyCode + "/" + currencyCode;
-        chartPresenter = presenter;
+        // For base "USD" and currency "EUR" the presenter asks for "USDEUR=X" and news on
+        // "USD/EUR", from DAY_1. A missing extra is concatenated as the text "null", e.g.
+        // "nullEUR=X".
+        chartPresenter = new ChartPresenter(this, baseCurrencyCode, currencyCode);
+        chartPresenter.init();
+
+        getIntent().getBooleanExtra("extra_override_activity_animation", true);
+    }
+
+    @Override
+    public void initFragment() {
 
         Fragment fragment;
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -63,14 +68,44 @@ public class ChartActivity extends BaseActivity {
             fragment = new ChartPortraitFragment();
         }
 
-        FragmentManager fragmentManager = s();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
         // The fragment is added under the tag "chart_fragment" into the R.id.fragment container of
         // activity_chart, so the layout must be set first.
-        transaction.g(R.id.fragment, fragment, "chart_fragment");
-        transaction.d(false);
+        fragmentManager.beginTransaction().replace(R.id.fragment, fragment, "chart_fragment").commit();
+    }
 
-        getIntent().getBooleanExtra("extra_override_activity_animation", true);
+    @Override
+    public void initToolbar(String baseCurrencyCode, String currencyCode) {
+        setTitle(baseCurrencyCode + "/" + currencyCode);
+    }
+
+    @Override
+    public void showNoConnectionToast() {
+        Toast.makeText(this, R.string.no_connectivity, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * The chart fragments take the presenter's results from the bus; sticky, so that a result
+     * that comes before the fragment subscribes still reaches it.
+     */
+    @Override
+    public void onUpdateChartData(UpdateChartDataEvent event) {
+        EventBus.getDefault().postSticky(event);
+    }
+
+    @Override
+    public void onUpdateChartRates(UpdateChartRatesEvent event) {
+        EventBus.getDefault().postSticky(event);
+    }
+
+    @Override
+    public void onUpdateChartNews(UpdateChartNewsEvent event) {
+        EventBus.getDefault().postSticky(event);
+    }
+
+    @Override
+    public int getOrientation() {
+        return getResources().getConfiguration().orientation;
     }
 
     @Override
@@ -82,20 +117,17 @@ public class ChartActivity extends BaseActivity {
 
     // Starts the presenter only the first time this is called
     @Override
-    public final void u() {
-        super.u();
-        // The loaded flag keeps repeated calls from restarting the presenter. The refresh action
-        // below calls start() without checking it.
-        if (!chartPresenter.loaded) {
-            chartPresenter.loaded = true;
-            chartPresenter.start();
-        }
+    public final void onResumeFragments() {
+        super.onResumeFragments();
+        // The presenter's own flag keeps repeated calls from reloading. The refresh action below
+        // reloads without checking it.
+        chartPresenter.onResumeFragments();
     }
 
     @Override
     public final void onDestroy() {
         // Stops the presenter before the base teardown runs.
-        chartPresenter.stop();
+        chartPresenter.cancelTasks();
         super.onDestroy();
     }
 
@@ -104,7 +136,7 @@ public class ChartActivity extends BaseActivity {
         // Handle item selection
         switch (item.getItemId()) {
             case R.id.action_update:
-                chartPresenter.start();
+                chartPresenter.fullUpdate();
                 return true;
             case android.R.id.home:
                 onBackPressed();

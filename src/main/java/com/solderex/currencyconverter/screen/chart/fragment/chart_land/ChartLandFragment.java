@@ -49,10 +49,6 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import d0.ContextColors;
 
-import f9.CurrencyFormatter;
-
-import sd.ChangeIndicatorUtils;
-
 import t.EnumOrdinals;
 
 import td.d_2;
@@ -60,13 +56,14 @@ import org.greenrobot.eventbus.Subscribe;
 
 import app.App;
 
+import com.solderex.currencyconverter.common.PriceHelper;
+import com.solderex.currencyconverter.common.ThemeHelper;
+import com.solderex.currencyconverter.screen.chart.ChartActivity;
+import com.solderex.currencyconverter.screen.chart.event.UpdateChartDataEvent;
+import com.solderex.currencyconverter.screen.chart.event.UpdateChartRatesEvent;
+
 import v6.DimenUtils;
 
-import x9.ChartDataEvent;
-import x9.MarketCurrencyEvent;
-
-import y9.ChartClickListener;
-import y9.ChartMarkerView;
 
 /**
  * Landscape chart screen. It configures both a line chart and a candlestick chart and fills both
@@ -90,6 +87,17 @@ public class ChartLandFragment extends Fragment {
     public ChartData chartData;
     public int chartType; // 0 - line, 1 - candle
     public String currencyPair;
+    public LineChart mChart;
+    public CandleStickChart mCandleStickChart;
+    public TextView mSymbolTextView;
+    public ImageView mChartTypeImageView;
+    public ProgressBar mChartProgressBar;
+    public TextView mNoChartDataTextView;
+    public ProgressBar mChartInfoProgressBar;
+    public TextView mPriceTextView;
+    public TextView mChangeTextView;
+    public ImageView mChangeIndicatorImageView;
+    public RelativeLayout mPriceChangeRelativeLayout;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -106,21 +114,21 @@ public class ChartLandFragment extends Fragment {
         changeIndicatorImageView = (ImageView) v.findViewById(id.changeIndicatorImageView);
         priceChangeRelativeLayout = v.findViewById(id.priceChangeRelativeLayout);
 
-        // The chart-type toggle gets kind 0. All eight range labels share kind 1.
-        chartTypeImageView.setOnClickListener(new ChartClickListener(this, 0));
-        v.findViewById(id.d1TextView).setOnClickListener(new ChartClickListener(this, 1));
-        v.findViewById(id.d5TextView).setOnClickListener(new ChartClickListener(this, 1));
-        v.findViewById(id.m1TextView).setOnClickListener(new ChartClickListener(this, 1));
-        v.findViewById(id.m6TextView).setOnClickListener(new ChartClickListener(this, 1));
-        v.findViewById(id.y1TextView).setOnClickListener(new ChartClickListener(this, 1));
-        v.findViewById(id.y5TextView).setOnClickListener(new ChartClickListener(this, 1));
-        v.findViewById(id.y10TextView).setOnClickListener(new ChartClickListener(this, 1));
-        v.findViewById(id.maxTextView).setOnClickListener(new ChartClickListener(this, 1));
+        // The chart-type toggle switches the chart. All eight range labels share onClickRange.
+        chartTypeImageView.setOnClickListener(this::onClickChartType);
+        v.findViewById(id.d1TextView).setOnClickListener(this::onClickRange);
+        v.findViewById(id.d5TextView).setOnClickListener(this::onClickRange);
+        v.findViewById(id.m1TextView).setOnClickListener(this::onClickRange);
+        v.findViewById(id.m6TextView).setOnClickListener(this::onClickRange);
+        v.findViewById(id.y1TextView).setOnClickListener(this::onClickRange);
+        v.findViewById(id.y5TextView).setOnClickListener(this::onClickRange);
+        v.findViewById(id.y10TextView).setOnClickListener(this::onClickRange);
+        v.findViewById(id.maxTextView).setOnClickListener(this::onClickRange);
 
         // Reads the same extras as ChartActivity and builds the same "BASE/QUOTE" text, so the
         // title matches the data set label. A missing extra shows as "null".
-        String baseCurrencyCode = s().getIntent().getStringExtra("extra_base_currency_code");
-        String currencyCode = s().getIntent().getStringExtra("extra_currency_code");
+        String baseCurrencyCode = requireActivity().getIntent().getStringExtra("extra_base_currency_code");
+        String currencyCode = requireActivity().getIntent().getStringExtra("extra_currency_code");
         currencyPair = baseCurrencyCode + "/" + currencyCode;
         symbolTextView.setText(currencyPair);
 
@@ -133,9 +141,9 @@ public class ChartLandFragment extends Fragment {
         lineChart.getLegend().a = false;
         lineChart.setDescription("");
         lineChart.setDescriptionTextSize(11);
-        lineChart.setDescriptionColor(ContextColors.getColor(u(), textColor));
+        lineChart.setDescriptionColor(ContextColors.getColor(requireContext(), textColor));
         lineChart.setGridBackgroundColor(Color.TRANSPARENT);
-        lineChart.setMarkerView(new ChartMarkerView(u()));
+        lineChart.setMarkerView(new ChartMarkerView(requireContext()));
         XAxis xAxis = lineChart.getXAxis();
         xAxis.n = 2;
         xAxis.a();
@@ -146,8 +154,8 @@ public class ChartLandFragment extends Fragment {
         yAxis.a();
         yAxis.n = false;
         yAxis.g = false;
-        yAxis.e = ContextColors.getColor(u(), textColor);
-        xAxis.e = ContextColors.getColor(u(), textColor);
+        yAxis.e = ContextColors.getColor(requireContext(), textColor);
+        xAxis.e = ContextColors.getColor(requireContext(), textColor);
         // Starts with empty data so the chart has an object to draw before the first event
         // arrives.
         lineChart.setData(new LineData());
@@ -162,9 +170,9 @@ public class ChartLandFragment extends Fragment {
         candleStickChart.getLegend().a = false;
         candleStickChart.setDescription("");
         candleStickChart.setDescriptionTextSize(11);
-        candleStickChart.setDescriptionColor(ContextColors.getColor(u(), textColor));
+        candleStickChart.setDescriptionColor(ContextColors.getColor(requireContext(), textColor));
         candleStickChart.setGridBackgroundColor(Color.TRANSPARENT);
-        candleStickChart.setMarkerView(new ChartMarkerView(u()));
+        candleStickChart.setMarkerView(new ChartMarkerView(requireContext()));
         XAxis xAxis2 = candleStickChart.getXAxis();
         xAxis2.n = 2;
         xAxis2.a();
@@ -175,8 +183,8 @@ public class ChartLandFragment extends Fragment {
         yAxis2.a();
         yAxis2.n = false;
         yAxis2.g = false;
-        yAxis2.e = ContextColors.getColor(u(), textColor);
-        xAxis2.e = ContextColors.getColor(u(), textColor);
+        yAxis2.e = ContextColors.getColor(requireContext(), textColor);
+        xAxis2.e = ContextColors.getColor(requireContext(), textColor);
         candleStickChart.setData(new CandleData());
 
         return v;
@@ -184,15 +192,15 @@ public class ChartLandFragment extends Fragment {
 
     // Lifecycle hook: hands this fragment to the event bus
     @Override
-    public final void Q() {
-        V = true;
+    public final void onStart() {
+        super.onStart();
         d_2.b().j(this);
     }
 
     // Lifecycle hook: takes this fragment back from the event bus
     @Override
-    public final void R() {
-        V = true;
+    public final void onStop() {
+        super.onStop();
         d_2.b().m(this);
     }
 
@@ -207,44 +215,44 @@ public class ChartLandFragment extends Fragment {
         String previousCloseText = getString(string.chart_previous_close);
         int previousCloseColor = Color.rgb(237, 91, 91);
         Paint.Style previousCloseTextStyle = Paint.Style.FILL_AND_STROKE;
-        ContextColors.getColor(u(), color.red_saturated);
+        ContextColors.getColor(requireContext(), color.red_saturated);
         DimenUtils.dpToPx(2);
-        ContextColors.getColor(u(), color.red_saturated);
-        Context previousCloseContext = u();
-        DimenUtils.dpToPx(x().getDimension(dimen.chart_labels_text_size)
+        ContextColors.getColor(requireContext(), color.red_saturated);
+        Context previousCloseContext = requireContext();
+        DimenUtils.dpToPx(getResources().getDimension(dimen.chart_labels_text_size)
                 / previousCloseContext.getResources().getDisplayMetrics().density);
 
-        float daysHighValue = chartData.getDayHigh();
+        float daysHighValue = chartData.getMax();
         String daysHighLabel = getString(string.chart_days_high);
         LimitLine daysHigh = new LimitLine(daysHighLabel, daysHighValue);
-        daysHigh.c = ContextColors.getColor(u(), color.green_saturated);
+        daysHigh.c = ContextColors.getColor(requireContext(), color.green_saturated);
         daysHigh.b = DimenUtils.dpToPx(2);
         // Dash pattern of 10 on, 10 off, starting at phase 0.
         daysHigh.h = new DashPathEffect(new float[]{10, 10}, 0);
-        daysHigh.d = ContextColors.getColor(u(), color.green_saturated);
+        daysHigh.d = ContextColors.getColor(requireContext(), color.green_saturated);
         daysHigh.i = 2;
-        Context daysHighContext = u();
+        Context daysHighContext = requireContext();
         // getDimension returns pixels. Dividing by density gives dp before the conversion, e.g. 24
         // px at density 2.0 is 12 dp.
-        daysHigh.e = DimenUtils.dpToPx(x().getDimension(dimen.chart_labels_text_size)
+        daysHigh.e = DimenUtils.dpToPx(getResources().getDimension(dimen.chart_labels_text_size)
                 / daysHighContext.getResources().getDisplayMetrics().density);
 
 
-        float daysLowValue = chartData.getDayLow();
+        float daysLowValue = chartData.getMin();
         String daysLowLabel = getString(string.chart_days_low);
         LimitLine daysLow = new LimitLine(daysLowLabel, daysLowValue);
-        daysLow.c = ContextColors.getColor(u(), color.red_saturated);
+        daysLow.c = ContextColors.getColor(requireContext(), color.red_saturated);
         daysLow.b = DimenUtils.dpToPx(2);
         daysLow.h = new DashPathEffect(new float[]{10, 10}, 0);
-        daysLow.d = ContextColors.getColor(u(), color.red_saturated);
+        daysLow.d = ContextColors.getColor(requireContext(), color.red_saturated);
         daysLow.i = 2;
-        Context daysLowContext = u();
-        daysLow.e = DimenUtils.dpToPx(x().getDimension(dimen.chart_labels_text_size)
+        Context daysLowContext = requireContext();
+        daysLow.e = DimenUtils.dpToPx(getResources().getDimension(dimen.chart_labels_text_size)
                 / daysLowContext.getResources().getDisplayMetrics().density);
 
 
         // When high equals low both lines would sit at the same height, so neither is added.
-        if (chartData.getDayLow() != chartData.getDayHigh()) {
+        if (chartData.getMin() != chartData.getMax()) {
             limitLines.add(daysHigh);
             // Logs a warning once the axis holds more than 6 limit lines. After the caller's
             // clear, this call adds only two.
@@ -261,37 +269,37 @@ public class ChartLandFragment extends Fragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
-    public void onEvent(ChartDataEvent event) {
+    public void onEvent(UpdateChartDataEvent event) {
         // 0 - loading, 1 - success, 2 - error
-        switch (EnumOrdinals.ordinal(event.status)) {
+        switch (EnumOrdinals.ordinal(event.getStatus())) {
             case 0:
                 chartProgressBar.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                ChartRange chartRange = event.chartRange;
+                ChartRange chartRange = event.getRange();
                 // Stored before addLimitLines is called below, because that method reads the high
                 // and low from this field.
-                chartData = event.chartData;
+                chartData = event.getData();
 
                 boolean darkTheme = App.getInstance().getThemeName().equals("theme_material_dark");
                 // In the dark theme, primary and accent resolve to the same colour.
                 int colorPrimary = darkTheme
-                        ? ContextColors.getColor(u(), color.darkColorAccent)
-                        : ContextColors.getColor(u(), color.colorAccent);
+                        ? ContextColors.getColor(requireContext(), color.darkColorAccent)
+                        : ContextColors.getColor(requireContext(), color.colorAccent);
                 int colorAccent = darkTheme
-                        ? ContextColors.getColor(u(), color.darkColorAccent)
-                        : ContextColors.getColor(u(), color.chart_blue_light);
+                        ? ContextColors.getColor(requireContext(), color.darkColorAccent)
+                        : ContextColors.getColor(requireContext(), color.chart_blue_light);
 
                 //// LINE CHART ////
 
-                LineDataSet dataSet = new LineDataSet(currencyPair, chartData.getLineEntries());
+                LineDataSet dataSet = new LineDataSet(currencyPair, chartData.getEntryArrayList());
                 dataSet.k = colorAccent;
                 dataSet.l = 64;
                 dataSet.n = true;
                 dataSet.a = new ArrayList<>();
                 dataSet.a.add(colorPrimary);
 
-                dataSet.j = ContextColors.getColor(u(), color.chart_blue_light);
+                dataSet.j = ContextColors.getColor(requireContext(), color.chart_blue_light);
 
                 // settings
                 dataSet.u = false;
@@ -301,7 +309,7 @@ public class ChartLandFragment extends Fragment {
                 dataSet.r = (float) 0.05;
                 dataSet.m = DimenUtils.dpToPx(2);
 
-                LineData data = new LineData(chartData.getXValues(), dataSet);
+                LineData data = new LineData(chartData.getXValArrayList(), dataSet);
 
                 lineChart.setData(data);
 
@@ -309,7 +317,7 @@ public class ChartLandFragment extends Fragment {
                 // "Mar 05, 14:30 UTC". The zone is the device default. The timestamp is read as
                 // milliseconds since the epoch.
                 @SuppressLint("SimpleDateFormat") DateFormat chartDateFormat1 = new SimpleDateFormat("MMM dd, HH:mm z", Locale.ENGLISH);
-                String chartDate1 = chartDateFormat1.format(new Date(chartData.getTimestamp()));
+                String chartDate1 = chartDateFormat1.format(new Date(chartData.getLastTimeInMillis()));
                 lineChart.setDescription(currencyPair + " - " + chartDate1);
 
                 YAxis yAxis = lineChart.getAxisLeft();
@@ -325,7 +333,7 @@ public class ChartLandFragment extends Fragment {
                 //// CANDLE CHART ////
 
                 // Candle chart data
-                CandleDataSet dataSet2 = new CandleDataSet(currencyPair, chartData.getCandleEntries());
+                CandleDataSet dataSet2 = new CandleDataSet(currencyPair, chartData.getCandleEntryArrayList());
                 dataSet2.k = 3.0f;
                 dataSet2.l = 0.1f;
                 dataSet2.m = Paint.Style.FILL;
@@ -337,23 +345,23 @@ public class ChartLandFragment extends Fragment {
 
                 dataSet2.k = DimenUtils.dpToPx(1);
 
-                dataSet2.p = ContextColors.getColor(u(), color.red_saturated);
+                dataSet2.p = ContextColors.getColor(requireContext(), color.red_saturated);
                 dataSet2.n = Paint.Style.FILL;
-                dataSet2.o = ContextColors.getColor(u(), color.green_saturated);
+                dataSet2.o = ContextColors.getColor(requireContext(), color.green_saturated);
                 dataSet2.m = Paint.Style.FILL;
 
-                dataSet2.j = ContextColors.getColor(u(), color.chart_blue_light);
+                dataSet2.j = ContextColors.getColor(requireContext(), color.chart_blue_light);
 
                 dataSet2.g = false;
 
                 ArrayList dataSets2 = new ArrayList<>();
                 dataSets2.add(dataSet2);
-                CandleData data2 = new CandleData(chartData.getXValues(), dataSets2);
+                CandleData data2 = new CandleData(chartData.getXValArrayList(), dataSets2);
 
                 candleStickChart.setData(data2);
 
                 @SuppressLint("SimpleDateFormat") DateFormat chartDateFormat2 = new SimpleDateFormat("MMM dd, HH:mm z", Locale.ENGLISH);
-                String chartDate2 = chartDateFormat2.format(new Date(chartData.getTimestamp()));
+                String chartDate2 = chartDateFormat2.format(new Date(chartData.getLastTimeInMillis()));
                 candleStickChart.setDescription(currencyPair + " - " + chartDate2);
 
                 YAxis yAxis2 = candleStickChart.getAxisLeft();
@@ -388,32 +396,32 @@ public class ChartLandFragment extends Fragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
-    public void onEvent(MarketCurrencyEvent event) {
+    public void onEvent(UpdateChartRatesEvent event) {
         // 0 - loading, 1 - success, 2 - error
-        switch (EnumOrdinals.ordinal(event.status)) {
+        switch (EnumOrdinals.ordinal(event.getStatus())) {
             case 0:
                 chartInfoProgressBar.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                MarketCurrency marketCurrency = event.marketCurrency;
+                MarketCurrency marketCurrency = event.getCurrency();
 
                 // All three values are required. If any is null, the views keep their previous
                 // text and only the spinner is hidden.
-                if (marketCurrency.getPrice() != null && marketCurrency.getChange() != null && marketCurrency.getChangePercent() != null) {
-                    String price = CurrencyFormatter.formatPrice(marketCurrency.getPrice(), 2);
+                if (marketCurrency.getLastTradePrice() != null && marketCurrency.getChange() != null && marketCurrency.getPercentChange() != null) {
+                    String price = PriceHelper.formatPrice(Double.valueOf(marketCurrency.getLastTradePrice()), 2);
                     priceTextView.setText(price);
 
-                    String change = CurrencyFormatter.formatChange(marketCurrency.getChange(), marketCurrency.getChangePercent());
+                    String change = PriceHelper.formatChanges(Double.valueOf(marketCurrency.getChange()), Double.valueOf(marketCurrency.getPercentChange()));
                     changeTextView.setText(change);
 
                     // Called after the change text is set, since changeTextView is passed in.
-                    ChangeIndicatorUtils.updateIndicator(u(), changeTextView, changeIndicatorImageView);
+                    ThemeHelper.stylePriceChange(requireContext(), changeTextView, changeIndicatorImageView);
 
                     symbolTextView.setVisibility(View.VISIBLE);
                     priceTextView.setVisibility(View.VISIBLE);
                     changeTextView.setVisibility(View.VISIBLE);
                     changeIndicatorImageView.setVisibility(View.VISIBLE);
-                    priceChangeRelativeLayout.startAnimation(android.view.animation.AnimationUtils.loadAnimation(u(), anim.slide_in_up));
+                    priceChangeRelativeLayout.startAnimation(android.view.animation.AnimationUtils.loadAnimation(requireContext(), anim.slide_in_up));
                 }
                 chartInfoProgressBar.setVisibility(View.GONE);
                 break;
@@ -423,5 +431,31 @@ public class ChartLandFragment extends Fragment {
         }
         // Runs after every status, as in the chart-data handler.
         d_2.b().k(event);
+    }
+
+    /**
+     * Switches between the line chart (type 0) and the candlestick chart (type 1).
+     */
+    public void onClickChartType(View view) {
+        chartType = chartType == 0 ? 1 : 0;
+        lineChart.setVisibility(chartType == 0 ? View.VISIBLE : View.INVISIBLE);
+        candleStickChart.setVisibility(chartType == 0 ? View.INVISIBLE : View.VISIBLE);
+    }
+
+    /**
+     * Reloads the chart for the range whose label was tapped.
+     */
+    public void onClickRange(View view) {
+        ChartRange range;
+        int id = view.getId();
+        if (id == R.id.d1TextView) range = ChartRange.DAY_1;
+        else if (id == R.id.d5TextView) range = ChartRange.DAY_5;
+        else if (id == R.id.m1TextView) range = ChartRange.MONTH_1;
+        else if (id == R.id.m6TextView) range = ChartRange.MONTH_6;
+        else if (id == R.id.y1TextView) range = ChartRange.YEAR_1;
+        else if (id == R.id.y5TextView) range = ChartRange.YEAR_5;
+        else if (id == R.id.y10TextView) range = ChartRange.YEAR_10;
+        else range = ChartRange.MAX;
+        ((ChartActivity) requireActivity()).chartPresenter.onChartRangeChanged(range);
     }
 }

@@ -1,8 +1,8 @@
 package com.solderex.currencyconverter.screen.chart.fragment.chart_portrait;
 
-import adapter.NewsAdapter;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -29,21 +29,19 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.LineData;
-import com.google.android.material.datepicker.l_2;
 import com.solderex.currencyconverter.model.ChartData;
+import com.solderex.currencyconverter.common.PriceHelper;
+import com.solderex.currencyconverter.common.ThemeHelper;
 import com.solderex.currencyconverter.model.News;
+import com.solderex.currencyconverter.screen.chart.event.UpdateChartDataEvent;
+import com.solderex.currencyconverter.screen.chart.event.UpdateChartNewsEvent;
+import com.solderex.currencyconverter.screen.chart.event.UpdateChartRatesEvent;
+import com.solderex.currencyconverter.screen.chart.fragment.chart_portrait.adapter.NewsAdapter;
 import com.solderex.currencyconverter.model.currency.MarketCurrency;
 import com.solderex.currencyconverter.pro.R;
 import com.solderex.currencyconverter.screen.news_browser.NewsBrowserActivity;
+import com.solderex.currencyconverter.view.BaseAdapter;
 import com.solderex.currencyconverter.view.EmptyRecyclerView;
-
-import display.DimenUtils;
-
-import event.ChartDataEvent;
-import event.CurrencyEvent;
-import event.NewsEvent;
-
-import format.CurrencyFormatter;
 
 import internal.EnumOrdinals;
 
@@ -55,17 +53,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import listener.ItemClickListener;
-
 import td.d_2;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.App2;
 
-import util.PriceChangeUtils;
-
-public class ChartPortraitFragment extends Fragment implements ItemClickListener {
+public class ChartPortraitFragment extends Fragment implements BaseAdapter.OnItemClickListener<News> {
 
     public Toolbar toolbar;
     public TextView toolbarTitle;
@@ -98,6 +92,35 @@ public class ChartPortraitFragment extends Fragment implements ItemClickListener
     public TextView yearLowText;
 
     public NewsAdapter newsAdapter;
+    public LineChart mChart;
+    public EmptyRecyclerView mNewsRecyclerView;
+    public ProgressBar mChartProgressBar;
+    public TextView mNoChartDataTextView;
+    public ProgressBar mChartNewsProgressBar;
+    public TextView mNoNewsFoundTextView;
+    public TableLayout mChartInfoTableLayout;
+    public TextView mPriceTextView;
+    public TextView mChangeTextView;
+    public ImageView mChangeIndicatorImageView;
+    public RelativeLayout mPriceChangeRelativeLayout;
+    public TextView mPreviousCloseTextView;
+    public RelativeLayout mPreviousCloseRelativeLayout;
+    public TextView mAskTextView;
+    public RelativeLayout mAskRelativeLayout;
+    public TextView mHighTextView;
+    public RelativeLayout mHighRelativeLayout;
+    public TextView mYearHighTextView;
+    public RelativeLayout mYearHighRelativeLayout;
+    public TextView mOpenTextView;
+    public RelativeLayout mOpenRelativeLayout;
+    public TextView mBidTextView;
+    public RelativeLayout mBidRelativeLayout;
+    public TextView mLowTextView;
+    public RelativeLayout mLowRelativeLayout;
+    public TextView mYearLowTextView;
+    public RelativeLayout mYearLowRelativeLayout;
+    public Toolbar mToolbar;
+    public TextView mToolbarTitleTextView;
 
     public String currencyPair;
 
@@ -108,7 +131,7 @@ public class ChartPortraitFragment extends Fragment implements ItemClickListener
      */
     public static void bindOptionalValue(TextView owner, View view, String value) {
         if ((value != null) && !value.equals("0.0") && !value.equals("-0.0")) {
-            owner.setText(CurrencyFormatter.formatDecimal(Double.valueOf(value), 2));
+            owner.setText(PriceHelper.formatPrice(Double.valueOf(value), 2));
             view.setVisibility(View.VISIBLE);
         } else {
             view.setVisibility(View.GONE);
@@ -149,15 +172,15 @@ public class ChartPortraitFragment extends Fragment implements ItemClickListener
         toolbarTitle = view.findViewById(R.id.toolbarTitleTextView);
 
         view.findViewById(R.id.chartOpenButton)
-                .setOnClickListener(new l_2(6, this));
+                .setOnClickListener(this::onClickChart);
         // If either extra is absent, string concatenation yields "null", so the title and pair
         // read e.g. "EUR/null".
-        String baseCode = s().getIntent().getStringExtra("extra_base_currency_code");
-        String code = s().getIntent().getStringExtra("extra_currency_code");
-        AppCompatActivity activity = (AppCompatActivity) s();
+        String baseCode = requireActivity().getIntent().getStringExtra("extra_base_currency_code");
+        String code = requireActivity().getIntent().getStringExtra("extra_currency_code");
+        AppCompatActivity activity = (AppCompatActivity) requireActivity();
         activity.setSupportActionBar(toolbar);
-        activity.w().z(true);
-        activity.w().A();
+        activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        activity.getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbarTitle.setText(baseCode + "/" + code);
 
         // Kept in a field because the chart handler uses it both as the data set label and in the
@@ -172,7 +195,7 @@ public class ChartPortraitFragment extends Fragment implements ItemClickListener
         chart.getLegend().a = false;
         chart.setDescription("");
         chart.setDescriptionTextSize(11);
-        chart.setDescriptionColor(ContextColors.getColor(u(), labelsColor));
+        chart.setDescriptionColor(ContextColors.getColor(requireContext(), labelsColor));
         chart.setGridBackgroundColor(Color.TRANSPARENT);
         XAxis xAxis = chart.getXAxis();
         xAxis.n = 2;
@@ -185,42 +208,40 @@ public class ChartPortraitFragment extends Fragment implements ItemClickListener
         axisLeft.a();
         axisLeft.n = false;
         axisLeft.g = false;
-        axisLeft.e = ContextColors.getColor(u(), labelsColor);
-        xAxis.e = ContextColors.getColor(u(), labelsColor);
+        axisLeft.e = ContextColors.getColor(requireContext(), labelsColor);
+        xAxis.e = ContextColors.getColor(requireContext(), labelsColor);
         // The chart holds an empty LineData until a successful ChartDataEvent replaces it.
         LineData data = new LineData();
         chart.setData(data);
-        newsRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+        newsRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         // Lets the news list scroll together with its parent instead of on its own.
         newsRecyclerView.setNestedScrollingEnabled(false);
         newsAdapter = new NewsAdapter(new ArrayList<>());
-        newsAdapter.attach(newsRecyclerView);
-        // Clicks come back to onItemClick below, which expects every item to be a News.
-        newsAdapter.itemClickListener = (ItemClickListener) this;
+        newsAdapter.attachToRecyclerView(newsRecyclerView);
+        // Clicks come back to onItemClick below with the tapped News.
+        newsAdapter.setOnItemClickListener(this);
 
         return view;
     }
 
     @Override
-    public final void Q() {
-        super.Q();
+    public final void onStart() {
+        super.onStart();
         d_2.b().j(this);
     }
 
     @Override
-    public final void R() {
-        super.R();
+    public final void onStop() {
+        super.onStop();
         d_2.b().m(this);
     }
 
     @Override
-    public final void onItemClick(Object item) {
-        // Any item that is not a News throws ClassCastException here.
-        News news = (News) item;
-        Intent intent = new Intent(u(), NewsBrowserActivity.class);
+    public final void onItemClick(int position, News news) {
+        Intent intent = new Intent(requireContext(), NewsBrowserActivity.class);
         // These extra keys must match the ones NewsBrowserActivity reads.
-        intent.putExtra("extra_url", news.getUrl());
-        intent.putExtra("extra_site_name", news.getSiteName());
+        intent.putExtra("extra_url", news.getLink());
+        intent.putExtra("extra_site_name", news.getAuthor());
         startActivity(intent);
     }
 
@@ -229,27 +250,27 @@ public class ChartPortraitFragment extends Fragment implements ItemClickListener
      * the main thread because it touches views.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public void onEvent(ChartDataEvent event) {
+    public void onEvent(UpdateChartDataEvent event) {
         // Ordinal 0 shows loading, 1 draws the data and 2 shows the no-data text; any other
         // ordinal changes no view but still reaches the call after the switch.
-        switch (EnumOrdinals.ordinal(event.status)) {
+        switch (EnumOrdinals.ordinal(event.getStatus())) {
             case 0:
                 chartProgressBar.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                ChartData chartData = event.data;
+                ChartData chartData = event.getData();
                 int greenColor;
                 int baseColor;
                 if (App2.getInstance().getTheme().equals("theme_material_dark")) {
-                    greenColor = ContextColors.getColor(u(), R.color.darkColorAccent);
-                    baseColor = ContextColors.getColor(u(), R.color.darkColorAccent);
+                    greenColor = ContextColors.getColor(requireContext(), R.color.darkColorAccent);
+                    baseColor = ContextColors.getColor(requireContext(), R.color.darkColorAccent);
                 } else {
-                    greenColor = ContextColors.getColor(u(), R.color.colorAccent);
-                    baseColor = ContextColors.getColor(u(), R.color.chart_blue_light);
+                    greenColor = ContextColors.getColor(requireContext(), R.color.colorAccent);
+                    baseColor = ContextColors.getColor(requireContext(), R.color.chart_blue_light);
                 }
-                ArrayList points = chartData.getEntries();
+                ArrayList points = chartData.getEntryArrayList();
                 LineDataSet dataSet = new LineDataSet(currencyPair, points);
-                final int color = ContextColors.getColor(u(), R.color.chart_blue_light);
+                final int color = ContextColors.getColor(requireContext(), R.color.chart_blue_light);
                 dataSet.k = color;
                 dataSet.n = true;
                 ArrayList<Integer> arrayList = new ArrayList<>();
@@ -258,16 +279,16 @@ public class ChartPortraitFragment extends Fragment implements ItemClickListener
                 dataSet.k = baseColor;
                 // Alpha of 0x40 out of 0xFF, about 25% opacity.
                 dataSet.l = 0x40;
-                dataSet.j = ContextColors.getColor(u(), R.color.chart_blue_light);
+                dataSet.j = ContextColors.getColor(requireContext(), R.color.chart_blue_light);
                 dataSet.u = false;
                 dataSet.s = false;
                 dataSet.g = false;
                 dataSet.t = true;
                 dataSet.r = 0.05f;
                 // Two density-independent pixels converted to pixels for the current screen.
-                dataSet.m = DimenUtils.dpToPx(2);
-                ArrayList list = chartData.getLabels();
-                // The labels from getLabels and the entries from getEntries come from the same
+                dataSet.m = 2 * getResources().getDisplayMetrics().density;
+                ArrayList list = chartData.getXValArrayList();
+                // The labels from getXValArrayList and the entries from getEntryArrayList come from the same
                 // ChartData and are passed together.
                 LineData lineData = new LineData(list, dataSet);
                 chart.setData(lineData);
@@ -275,14 +296,14 @@ public class ChartPortraitFragment extends Fragment implements ItemClickListener
                 // Locale.ENGLISH keeps month abbreviations in English whatever the device
                 // language; the zone shown by "z" is the device default.
                 DateFormat dateFormat = new SimpleDateFormat(pattern, Locale.ENGLISH);
-                long timestamp = chartData.getTimestamp();
+                long timestamp = chartData.getLastTimeInMillis();
                 String date = dateFormat.format(new Date(timestamp));
                 chart.setDescription("" + this.currencyPair + " - " + date);
                 chart.c();
                 // Redraws with the new data before the chart is shown and animated.
                 chart.invalidate();
                 chart.setVisibility(View.VISIBLE);
-                Animation animation = AnimationUtils.loadAnimation(u(), R.anim.slide_in_up);
+                Animation animation = AnimationUtils.loadAnimation(requireContext(), R.anim.slide_in_up);
                 chart.startAnimation(animation);
                 noChartDataText.setVisibility(View.GONE);
                 chartProgressBar.setVisibility(View.GONE);
@@ -299,24 +320,24 @@ public class ChartPortraitFragment extends Fragment implements ItemClickListener
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public void onEvent(NewsEvent event) {
-        switch (EnumOrdinals.ordinal(event.status)) {
+    public void onEvent(UpdateChartNewsEvent event) {
+        switch (EnumOrdinals.ordinal(event.getStatus())) {
             case 0:
                 chartNewsProgressBar.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                List newsArrayList = event.data;
-                // Sorts event.data itself in place, using the natural ordering of its elements, so
+                List<News> newsArrayList = event.getNewsList();
+                // Sorts the event's list itself in place, using the natural ordering of its elements, so
                 // those elements must be mutually comparable.
                 Collections.sort(newsArrayList);
-                newsAdapter.setItems(newsArrayList);
+                newsAdapter.changeDataSet(newsArrayList);
                 chartNewsProgressBar.setVisibility(View.GONE);
                 noNewsFoundText.setVisibility(View.GONE);
                 break;
             case 2:
-                List arrayList = new ArrayList<>();
+                List<News> arrayList = new ArrayList<>();
                 Collections.sort(arrayList);
-                newsAdapter.setItems(arrayList);
+                newsAdapter.changeDataSet(arrayList);
                 chartNewsProgressBar.setVisibility(View.GONE);
                 noNewsFoundText.setVisibility(View.VISIBLE);
                 break;
@@ -325,40 +346,47 @@ public class ChartPortraitFragment extends Fragment implements ItemClickListener
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public void onEvent(CurrencyEvent event) {
+    public void onEvent(UpdateChartRatesEvent event) {
         // Only ordinal 1 updates views; every other status leaves the current values on screen.
-        if (EnumOrdinals.ordinal(event.status) == 1) {
-            MarketCurrency marketCurrency = event.data;
+        if (EnumOrdinals.ordinal(event.getStatus()) == 1) {
+            MarketCurrency marketCurrency = event.getCurrency();
             // The price block is filled only when price, change and change percent are all
             // present, and each must parse as a double.
-            if ((marketCurrency.getPrice() != null) && (marketCurrency.getChange() != null) && (marketCurrency.getChangePercent() != null)) {
-                String priceString = CurrencyFormatter.formatDecimal(Double.valueOf(marketCurrency.getPrice()), 2);
+            if ((marketCurrency.getLastTradePrice() != null) && (marketCurrency.getChange() != null) && (marketCurrency.getPercentChange() != null)) {
+                String priceString = PriceHelper.formatPrice(Double.valueOf(marketCurrency.getLastTradePrice()), 2);
                 priceText.setText(priceString);
-                String changeString = CurrencyFormatter.formatChange(Double.valueOf(marketCurrency.getChange()), Double.valueOf(marketCurrency.getChangePercent()));
+                String changeString = PriceHelper.formatChanges(Double.valueOf(marketCurrency.getChange()), Double.valueOf(marketCurrency.getPercentChange()));
                 changeText.setText(changeString);
                 // Runs after changeText has its new text, since it receives that view.
-                PriceChangeUtils.updateChangeIndicator(u(), changeText, changeIndicator);
+                ThemeHelper.stylePriceChange(requireContext(), changeText, changeIndicator);
                 priceText.setVisibility(View.VISIBLE);
                 changeText.setVisibility(View.VISIBLE);
                 changeIndicator.setVisibility(View.VISIBLE);
-                android.view.animation.Animation animation = AnimationUtils.loadAnimation(u(), R.anim.slide_in_up);
+                android.view.animation.Animation animation = AnimationUtils.loadAnimation(requireContext(), R.anim.slide_in_up);
                 priceChangeLayout.startAnimation(animation);
             }
             // The eight table rows are bound even when the price block was skipped; each row hides
             // itself on a missing or zero value.
             bindOptionalValue(previousCloseText, previousCloseLayout, marketCurrency.getPreviousClose());
             bindOptionalValue(askText, askLayout, marketCurrency.getAsk());
-            bindOptionalValue(highText, highLayout, marketCurrency.getHigh());
+            bindOptionalValue(highText, highLayout, marketCurrency.getDayHigh());
             bindOptionalValue(yearHighText, yearHighLayout, marketCurrency.getYearHigh());
             bindOptionalValue(openText, openLayout, marketCurrency.getOpen());
             bindOptionalValue(bidText, bidLayout, marketCurrency.getBid());
-            bindOptionalValue(lowText, lowLayout, marketCurrency.getLow());
+            bindOptionalValue(lowText, lowLayout, marketCurrency.getDayLow());
             bindOptionalValue(yearLowText, yearLowLayout, marketCurrency.getYearLow());
             // The table animates on every successful event, even if all of its rows ended up
             // hidden.
-            Animation animation = AnimationUtils.loadAnimation(u(), R.anim.slide_in_up);
+            Animation animation = AnimationUtils.loadAnimation(requireContext(), R.anim.slide_in_up);
             chartInfoTable.startAnimation(animation);
         }
         d_2.b().k(event);
+    }
+
+    /**
+     * Opens the full chart: the screen turns to landscape, where the chart fills it.
+     */
+    public void onClickChart(View view) {
+        requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     }
 }
