@@ -15,32 +15,30 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
-
-import alert.DialogParams;
-
-import args.DialogArgs;
 
 import compat.ContextColors;
 
-import com.google.android.gms.internal.ads.w4_2;
-import com.google.android.material.datepicker.l_2;
+import com.solderex.currencyconverter.common.ImageHelper;
+import com.solderex.currencyconverter.common.PriceHelper;
+import com.solderex.currencyconverter.dialog.currency_menu.event.OnClickBaseCurrencyEvent;
+import com.solderex.currencyconverter.dialog.currency_menu.event.OnClickChartEvent;
+import com.solderex.currencyconverter.dialog.currency_menu.event.OnClickCheatSheetEvent;
+import com.solderex.currencyconverter.dialog.currency_menu.event.OnClickCopyEvent;
+import com.solderex.currencyconverter.dialog.currency_menu.event.OnClickEditEvent;
+import com.solderex.currencyconverter.dialog.currency_menu.event.OnClickRemoveEvent;
 import com.solderex.currencyconverter.model.currency.Currency;
-import com.solderex.currencyconverter.model.currency.CurrencyFactory;
 import com.solderex.currencyconverter.pro.R;
 import com.solderex.currencyconverter.view.FlagView;
 
-import flag.FlagColors;
-
-import format.CurrencyFormatter;
-
-import menu.MenuClickListener;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Menu for one currency against the base currency. It shows both cross rates and hides actions
  * that do not fit the pair.
  */
-public class CurrencyMenuDialogFragment extends DialogFragment {
+public class CurrencyMenuDialogFragment extends DialogFragment implements CurrencyMenuDialogContract.View {
 
     public Toolbar toolbar;
     public FlagView flagView;
@@ -58,54 +56,61 @@ public class CurrencyMenuDialogFragment extends DialogFragment {
     public TextView secondValueText;
 
     public int position;
-    public DialogArgs dialogArgs;
+    public CurrencyMenuDialogPresenter presenter;
+    public Toolbar mToolbar;
+    public FlagView mFlagView;
+    public TextView mTitleTextView;
+    public LinearLayout mQuotesContainerLinearLayout;
+    public TextView mFirstCurrencyValueTextView;
+    public TextView mSecondCurrencyValueTextView;
+    public TextView mFirstCurrencyTitleTextView;
+    public TextView mSecondCurrencyTitleTextView;
+    public View mBaseCurrencyMenuItem;
+    public View mEditMenuItem;
+    public View mChartsMenuItem;
+    public View mCheatSheetMenuItem;
+    public View mDeleteMenuItem;
     public Currency baseCurrency;
     public Currency currency;
 
     @Override
-    public final void H(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         // Get currency data
-        Bundle args = y;
+        Bundle args = requireArguments();
         this.position = args.getInt("arg_position");
         long currencyId = args.getLong("arg_currency_id");
         int currencyType = args.getInt("arg_currency_type");
         long baseCurrencyId = args.getLong("arg_base_currency_id");
         int baseCurrencyType = args.getInt("arg_base_currency_type");
 
-        // The bundle values are copied into DialogArgs before super runs. onCreateView reads only
-        // dialogArgs, never the bundle.
-        DialogArgs newArgs = new DialogArgs();
-        newArgs.fragment = this;
-        newArgs.currencyId = currencyId;
-        newArgs.currencyType = currencyType;
-        newArgs.baseCurrencyId = baseCurrencyId;
-        newArgs.baseCurrencyType = baseCurrencyType;
-        dialogArgs = newArgs;
-
-        super.H(savedInstanceState);
+        // The bundle values are handed to the presenter before super runs. onCreateView reads only
+        // the presenter, never the bundle.
+        presenter = new CurrencyMenuDialogPresenter(this, currencyId, currencyType, baseCurrencyId, baseCurrencyType);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Get currency data
-        x0.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        DialogArgs args = dialogArgs;
-        long currencyId = args.currencyId;
+        requireDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Both currencies are rebuilt from type and id each time the view is created. The bundle
         // holds only these keys.
-        args.currency = CurrencyFactory.create(args.currencyType, currencyId);
-        long baseCurrencyId = args.baseCurrencyId;
-        Currency baseCurrency = CurrencyFactory.create(args.baseCurrencyType, baseCurrencyId);
-        // Set fields using data from DialogArgs
-        CurrencyMenuDialogFragment fragment = args.fragment;
-        fragment.currency = args.currency;
+        presenter.init();
+        return null;
+    }
+
+    @Override
+    public void init(Currency currency, Currency baseCurrency) {
+        // Set fields using data from the presenter
+        CurrencyMenuDialogFragment fragment = this;
+        fragment.currency = currency;
         fragment.baseCurrency = baseCurrency;
         // Initialise toolbar
         fragment.toolbar.inflateMenu(R.menu.menu_dialog_currency);
-        fragment.toolbar.setTitleTextColor(ContextColors.getColor(fragment.u(), R.color.colorPrimary));
+        fragment.toolbar.setTitleTextColor(ContextColors.getColor(fragment.requireContext(), R.color.colorPrimary));
         // Initialise flag
-        int flagColors = FlagColors.getFlag(fragment.u(), fragment.currency.getFlagName());
-        int flagSize = fragment.x().getDimensionPixelSize(R.dimen.flag_compact_size);
+        int flagColors = ImageHelper.getFlagResId(fragment.requireContext(), fragment.currency.getFlag());
+        int flagSize = fragment.getResources().getDimensionPixelSize(R.dimen.flag_compact_size);
         fragment.flagView.setFlag(flagColors, flagSize, flagSize);
         // Set title
         fragment.toolbarTitle.setText(fragment.currency.getName() + " " + fragment.currency.getCode());
@@ -115,17 +120,21 @@ public class CurrencyMenuDialogFragment extends DialogFragment {
             Drawable drawable = item.getIcon();
             if (drawable != null) {
                 drawable.mutate();
-                drawable.setColorFilter(ContextColors.getColor(fragment.u(), R.color.toolbar_icon_grey),
+                drawable.setColorFilter(ContextColors.getColor(fragment.requireContext(), R.color.toolbar_icon_grey),
                         PorterDuff.Mode.SRC_ATOP);
             }
         }
         // Set toolbar menu item click listener
-        fragment.toolbar.setOnMenuItemClickListener(new MenuClickListener(6, fragment));
+        fragment.toolbar.setOnMenuItemClickListener(item -> {
+            EventBus.getDefault().post(new OnClickCopyEvent(position, this.currency));
+            dismiss();
+            return true;
+        });
         // Calculate rate between base and converted currency
-        double rate = Double.parseDouble(fragment.currency.getRate()) /
-                Double.parseDouble(fragment.baseCurrency.getRate());
-        double reverseRate = Double.parseDouble(fragment.baseCurrency.getRate()) /
-                Double.parseDouble(fragment.currency.getRate());
+        double rate = Double.parseDouble(fragment.currency.getLastTradePrice()) /
+                Double.parseDouble(fragment.baseCurrency.getLastTradePrice());
+        double reverseRate = Double.parseDouble(fragment.baseCurrency.getLastTradePrice()) /
+                Double.parseDouble(fragment.currency.getLastTradePrice());
         // Update the values
         fragment.currency.setValue(rate);
         fragment.baseCurrency.setValue(reverseRate);
@@ -152,7 +161,22 @@ public class CurrencyMenuDialogFragment extends DialogFragment {
                 && fragment.baseCurrency.getId() == fragment.currency.getId()) {
             fragment.cheatSheetItem.setVisibility(View.GONE);
         }
-        return null;
+    }
+
+    /**
+     * Each menu entry hands the currency and its list position to the screen that opened the
+     * menu, then closes the menu.
+     */
+    public void onClickMenuItem(View view) {
+        int id = view.getId();
+        Object event;
+        if (id == R.id.baseCurrencyMenuItem) event = new OnClickBaseCurrencyEvent(position, currency);
+        else if (id == R.id.editMenuItem) event = new OnClickEditEvent(position, currency);
+        else if (id == R.id.chartsMenuItem) event = new OnClickChartEvent(position, currency);
+        else if (id == R.id.cheatSheetMenuItem) event = new OnClickCheatSheetEvent(position, currency);
+        else event = new OnClickRemoveEvent(position, currency);
+        EventBus.getDefault().post(event);
+        dismiss();
     }
 
     /**
@@ -160,7 +184,7 @@ public class CurrencyMenuDialogFragment extends DialogFragment {
      */
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        LayoutInflater inflater = s().getLayoutInflater();
+        LayoutInflater inflater = requireActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_currency_menu, null);
 
         toolbar = view.findViewById(R.id.toolbar);
@@ -179,15 +203,15 @@ public class CurrencyMenuDialogFragment extends DialogFragment {
         cheatSheetItem = view.findViewById(R.id.cheatSheetMenuItem);
         deleteItem = view.findViewById(R.id.deleteMenuItem);
 
-        baseCurrencyItem.setOnClickListener(new l_2(2, CurrencyMenuDialogFragment.this));
-        editItem.setOnClickListener(new l_2(2, CurrencyMenuDialogFragment.this));
-        chartsItem.setOnClickListener(new l_2(2, CurrencyMenuDialogFragment.this));
-        cheatSheetItem.setOnClickListener(new l_2(2, CurrencyMenuDialogFragment.this));
-        deleteItem.setOnClickListener(new l_2(2, CurrencyMenuDialogFragment.this));
+        baseCurrencyItem.setOnClickListener(this::onClickMenuItem);
+        editItem.setOnClickListener(this::onClickMenuItem);
+        chartsItem.setOnClickListener(this::onClickMenuItem);
+        cheatSheetItem.setOnClickListener(this::onClickMenuItem);
+        deleteItem.setOnClickListener(this::onClickMenuItem);
 
-        w4_2 builder = new w4_2(s());
-        ((DialogParams) builder.v).view = view;
-        return builder.b();
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
+        builder.setView(view);
+        return builder.create();
     }
 
     /**
@@ -195,7 +219,7 @@ public class CurrencyMenuDialogFragment extends DialogFragment {
      * EUR, the span covers " EUR". The span assumes a three-letter code.
      */
     public static SpannableString buildCurrencyTitle(Currency currency) {
-        String valueWithCurrencyCode = CurrencyFormatter.format(currency.getValue(), 4)
+        String valueWithCurrencyCode = PriceHelper.formatPrice(currency.getValue(), 4)
                 + " " + currency.getCode();
         SpannableString str = new SpannableString(valueWithCurrencyCode);
         str.setSpan(new RelativeSizeSpan(0.7f), str.length() - 4, str.length(),

@@ -34,8 +34,8 @@ class CurrencyMenuDialogPresenter implements CurrencyMenuDialogContract.Presente
     @Override
     public void init() {
         // Each id is looked up with its own type, so the two pairs must not be swapped.
-        mCurrency = CurrencyFactory.loadCurrency(mCurrencyId, mCurrencyType);
-        mBaseCurrency = CurrencyFactory.loadCurrency(mBaseCurrencyId, mBaseCurrencyType);
+        mCurrency = CurrencyFactory.create(mCurrencyType, mCurrencyId);
+        mBaseCurrency = CurrencyFactory.create(mBaseCurrencyType, mBaseCurrencyId);
         mView.init(mCurrency, mBaseCurrency);
     }
 }

@@ -45,6 +45,17 @@ public abstract class Currency implements Comparable<Currency> {
 
     public abstract void setSort(long sort);
 
+    /** The amount shown for this currency in a conversion (the currency menu's cross rates). */
+    private double value;
+
+    public double getValue() {
+        return value;
+    }
+
+    public void setValue(double value) {
+        this.value = value;
+    }
+
     @Override
     public int compareTo(Currency other) {
         return Long.compare(getSort(), other.getSort());

@@ -20,7 +20,7 @@ public class CustomCurrencyActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_custom_currency);
+        setContentView(R.layout.activity_toolbar_content);
         new CustomCurrencyActivity_ViewBinding(this, getWindow().getDecorView());
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -26,8 +26,8 @@ public class CheatSheetPresenter implements CheatSheetContract.Presenter {
                      int baseCurrencyType,
                      int interbankRateIndex) {
         // Both currencies are loaded before any view call, because every view call reads them.
-        mCurrency = CurrencyFactory.loadCurrency(currencyId, currencyType);
-        mBaseCurrency = CurrencyFactory.loadCurrency(baseCurrencyId, baseCurrencyType);
+        mCurrency = CurrencyFactory.create(currencyType, currencyId);
+        mBaseCurrency = CurrencyFactory.create(baseCurrencyType, baseCurrencyId);
         // The index must be within 0 to values().length - 1, or this throws
         // ArrayIndexOutOfBoundsException.
         mInterbankRate = InterbankRate.values()[interbankRateIndex];

@@ -95,7 +95,7 @@ public class CheatSheetRecyclerAdapter extends BaseAdapter<CheatSheetRecyclerAda
         // Highlighted rows use the theme's colorAccent. Other rows use the dark or light primary
         // text colour, chosen by the stored app theme.
         int resId = isHighlighted ? ResourceUtils.getAttrResId(holder.itemView.getContext(),
-                androidx.preference.R.attr.colorAccent)
+                androidx.appcompat.R.attr.colorAccent)
                 : Repositories.getPreferences().getAppTheme().equals("theme_material_dark")
                 ? R.color.darkPrimaryText
                 : R.color.primaryText;
