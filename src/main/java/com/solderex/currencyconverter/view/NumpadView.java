@@ -26,6 +26,23 @@ public class NumpadView extends RelativeLayout implements View.OnClickListener {
      * throw.
      */
     public final ArrayList<NumpadInput> inputFields = new ArrayList<>();
+    public final ArrayList<Listener> listeners = new ArrayList<>();
+
+    /**
+     * Told of every key pressed (with the text it inserts, null for clear and backspace) and of
+     * the pad being hidden.
+     */
+    public interface Listener {
+        void onClickKey(int keyId, String digit);
+
+        void onHideEnd();
+
+        void onShowEnd();
+    }
+
+    public final void addListener(Listener listener) {
+        listeners.add(listener);
+    }
 
     public NumpadView(final Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -63,6 +80,9 @@ public class NumpadView extends RelativeLayout implements View.OnClickListener {
         for (NumpadInput numpadInput : inputFields) {
             EditText amountEditText = (EditText) numpadInput.binding.amountView;
             amountEditText.setCursorVisible(false);
+        }
+        for (Listener listener : listeners) {
+            listener.onHideEnd();
         }
     }
 
@@ -114,6 +134,9 @@ public class NumpadView extends RelativeLayout implements View.OnClickListener {
                     editable.insert(cursorPos, text);
                     break;
             }
+        }
+        for (Listener listener : listeners) {
+            listener.onClickKey(key, text);
         }
     }
 

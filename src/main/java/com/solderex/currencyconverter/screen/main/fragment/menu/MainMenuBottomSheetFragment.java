@@ -16,26 +16,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import analytics.AppAnalytics;
-
-import com.google.android.gms.internal.ads.w4_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.solderex.currencyconverter.App;
+import com.solderex.currencyconverter.common.Utils;
+import com.solderex.currencyconverter.dialog.GetItOnGooglePlayDialog;
+import com.solderex.currencyconverter.tracker.Trackers;
 import com.solderex.currencyconverter.base.activity.BaseActivity;
 import com.solderex.currencyconverter.pro.R;
 import com.solderex.currencyconverter.screen.custom_currency.CustomCurrencyActivity;
 import com.solderex.currencyconverter.screen.settings.SettingsActivity;
 
-import f.AlertParams;
-
 import listeners.DialogShowListener;
 
-import t5.BottomSheetDialog;
-
 import androidx.core.content.ContextCompat;
-import utils.CurrencyFormatter;
-import dialogs.RateAppLaterListener;
-import dialogs.RateAppPositiveListener;
 import app.App2;
 
 /**
@@ -93,14 +87,14 @@ public class MainMenuBottomSheetFragment extends BottomSheetDialogFragment imple
         if (activity != null) {
             switch (view.getId()) {
                 case R.id.nav_remove_ads:
-                    CurrencyFormatter.openStorePage(activity, "com.example.currencyconverter.pro");
+                    Utils.goToGooglePlay(activity, "com.example.currencyconverter.pro");
                     break;
                 case R.id.nav_custom_currency:
                     Intent customCurrencyIntent = new Intent(activity, CustomCurrencyActivity.class);
                     startActivity(customCurrencyIntent);
 
-                    AppAnalytics analytics = App.analytics;
-                    V();
+                    Trackers analytics = App.analytics;
+                    requireContext();
                     analytics.getClass();
                     break;
                 case R.id.nav_settings:
@@ -110,7 +104,7 @@ public class MainMenuBottomSheetFragment extends BottomSheetDialogFragment imple
                     App.analytics.getClass();
                     break;
                 case R.id.nav_rate_us:
-                    CurrencyFormatter.openStorePage(activity, activity.getPackageName());
+                    Utils.goToGooglePlay(activity, activity.getPackageName());
                     // updating shared preferences
                     SharedPreferences.Editor appRatingDialogEditor =
                             ((SharedPreferences) App2.getInstance().preferences).edit();
@@ -163,7 +157,7 @@ public class MainMenuBottomSheetFragment extends BottomSheetDialogFragment imple
                         shareIntent.setFlags(shareIntent.getFlags() & ~1);
                         activity.startActivity(Intent.createChooser(shareIntent, null));
                     } catch (Exception e) {
-                        Log.e(CurrencyFormatter.class.getSimpleName(), "Share App error!", e);
+                        Log.e(Utils.class.getSimpleName(), "Share App error!", e);
                     }
                     break;
                 case R.id.nav_stocks:
@@ -187,46 +181,14 @@ public class MainMenuBottomSheetFragment extends BottomSheetDialogFragment imple
 
                     // no stocks app installed: offer it on Google Play
                     String stocksName = getString(R.string.drawer_item_stocks);
-                    String message = activity.getString(R.string.dialog_get_it_on_google_play_message, stocksName);
-                    // The message colour and the dialog style both follow the same dark-theme
-                    // check, so they stay consistent.
-                    int textColor = ContextCompat.getColor(activity,
-                            App2.getInstance().getTheme().equals("theme_material_dark")
-                                    ? R.color.darkPrimaryText
-                                    : R.color.primaryText);
-                    SpannableStringBuilder coloredMessage = new SpannableStringBuilder(message);
-                    // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, and the span covers the whole message.
-                    coloredMessage.setSpan(new ForegroundColorSpan(textColor), 0, message.length(), 33);
-                    int dialogTheme = App2.getInstance().getTheme().equals("theme_material_dark")
-                            ? R.style.DarkRateAppAlertDialog
-                            : R.style.RateAppAlertDialog;
-
-                    w4_2 dialogBuilder = new w4_2(activity, dialogTheme);
-                    AlertParams params = (AlertParams) dialogBuilder.v;
-                    params.d = stocksName;
-                    params.f = coloredMessage;
-                    RateAppPositiveListener positiveListener = new RateAppPositiveListener(activity, 0);
-                    params.g = params.a.getText(R.string.dialog_get_it_on_google_play_positive);
-                    params.h = positiveListener;
-                    RateAppLaterListener laterListener = new RateAppLaterListener(0);
-                    params.k = params.a.getText(R.string.dialog_rate_us_later);
-                    params.l = laterListener;
-                    dialogBuilder.b().show();
+                    // The dialog's message colour and style follow the app theme.
+                    GetItOnGooglePlayDialog.show(activity, stockPackages[0], stocksName);
                     break;
             }
         }
 
         // close the bottom sheet when an item is selected.
-        Dialog dialog = getDialog();
-        if (dialog instanceof BottomSheetDialog) {
-            BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
-            if (bottomSheetDialog.y == null) {
-                bottomSheetDialog.e();
-            }
-            boolean hideable = bottomSheetDialog.y.I;
-        }
-
-        c0(true, false);
+        dismissAllowingStateLoss();
     }
 
 }
