@@ -31,6 +31,10 @@ public class AppContainer {
         return getThemeName();
     }
 
+    public String getApplicationTheme() {
+        return getThemeName();
+    }
+
     public Currency getBaseCurrency() {
         return Repositories.getPreferences().getBaseCurrency();
     }

@@ -1,7 +1,8 @@
 package com.solderex.currencyconverter.screen.main;
 
-import tasks.RateUsDialogRunnable;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -19,38 +20,35 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.google.android.gms.internal.ads.it0;
-import com.google.android.gms.internal.ads.w4_2;
-import com.google.android.material.datepicker.l_2;
+import com.google.android.material.navigation.NavigationView;
 import com.solderex.currencyconverter.App;
 import com.solderex.currencyconverter.base.activity.BaseActivity;
 import com.solderex.currencyconverter.pro.R;
+import com.solderex.currencyconverter.screen.main.event.SortEvent;
+import com.solderex.currencyconverter.screen.main.event.UpdateRatesEvent;
+import com.solderex.currencyconverter.screen.main.fragment.menu.MainMenuBottomSheetFragment;
+import com.solderex.currencyconverter.repository.Repositories;
+import com.solderex.currencyconverter.service.Services;
 import com.solderex.currencyconverter.screen.main.fragment.main.MainFragment;
 import com.solderex.currencyconverter.screen.search.SearchActivity;
 import com.solderex.currencyconverter.worker.UpdateRatesWorker;
 
-import actionmode.ActionModeHandle;
-
-import alert.DialogParams;
-
 import compat.ContextColors;
 
-import utils.CurrencyFormatter;
-
-import events.SortModeEvent;
-
-import rating.RateAppLaterListener;
-import rating.RateAppPositiveListener;
+import dialogs.RateAppLaterListener;
+import dialogs.RateAppPositiveListener;
 
 import java.util.concurrent.TimeUnit;
 
-import core.AppContainer;
+import app.AppContainer;
 
 import td.d_2;
-import bus.SortActionModeCallback;
-
 import app.App2;
 
 public class MainActivity extends BaseActivity {
@@ -60,20 +58,23 @@ public class MainActivity extends BaseActivity {
     public static final long THIRTY_SECONDS_MILLIS = TimeUnit.SECONDS.toMillis(30);
 
     public final Handler handler = new Handler();
-    public final RateUsDialogRunnable rateUsDialogRunnable = new RateUsDialogRunnable(15, this);
+    public final Runnable rateUsDialogRunnable = this::updateRatesIfOld;
 
     public Toolbar toolbar;
-    public SortActionModeCallback sortActionModeCallback;
-    public ActionModeHandle sortActionMode;
+    public ActionMode.Callback sortActionModeCallback;
+    public ActionMode sortActionMode;
+    public Toolbar mToolbar;
+    public DrawerLayout mDrawerLayout;
+    public NavigationView mNavigationView;
 
-    public it0 ratesUpdateReceiver;
+    public BroadcastReceiver ratesUpdateReceiver;
     public IntentFilter ratesUpdateIntentFilter;
 
     @Override
     public final void onBackPressed() {
         // Assumes the main fragment is attached; the cast and field access have no null check.
-        MainFragment fragment = (MainFragment) s()
-                .A(R.id.fragment_main);
+        MainFragment fragment = (MainFragment) getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_main);
 
         // Back closes an open numpad first, and only a second press with the numpad hidden reaches
         // the default handling.
@@ -108,22 +109,53 @@ public class MainActivity extends BaseActivity {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
 
         // Configure the toolbar
-        x(toolbar);
+        setSupportActionBar(toolbar);
         // The toolbar must be set as the support action bar before this, or there is no bar to
         // configure.
-        w().A();
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setNavigationIcon(R.drawable.ic_menu_black_24dp);
-        toolbar.setNavigationOnClickListener(new l_2(1, this));
+        toolbar.setNavigationOnClickListener(v -> new MainMenuBottomSheetFragment()
+                .show(getSupportFragmentManager(), "FRAGMENT_TAG_MAIN_MENU"));
         toolbar.setContentInsetStartWithNavigation(0);
 
         // Set action mode callback
-        sortActionModeCallback = new SortActionModeCallback(9, this);
+        sortActionModeCallback = new ActionMode.Callback() {
+            @Override
+            public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+                return true;
+            }
+
+            @Override
+            public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
+                return false;
+            }
+
+            @Override
+            public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
+                return false;
+            }
+
+            // Closing the sort bar ends sort mode, which saves the new order.
+            @Override
+            public void onDestroyActionMode(ActionMode mode) {
+                sortActionMode = null;
+                d_2.b().e(new SortEvent(false));
+            }
+        };
 
         // Set receivers
-        ratesUpdateReceiver = new it0(2);
+        // The rates worker's status broadcasts (0 started, 1 succeeded, 2 failed) reach the main
+        // fragment as UpdateRatesEvents.
+        ratesUpdateReceiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                int status = intent.getIntExtra(UpdateRatesWorker.EXTRA_STATUS, 2);
+                d_2.b().e(new UpdateRatesEvent(UpdateRatesWorker.Status.values()[status]));
+            }
+        };
 
-        // Set intent filters
-        ratesUpdateIntentFilter = new IntentFilter("com.exampleapps.currencyconverter.pro.action.UPDATE_RATES_SERVICE");
+        // Set intent filters: the action the rates worker broadcasts its status under
+        ratesUpdateIntentFilter = new IntentFilter(UpdateRatesWorker.UPDATE_RATES_SERVICE);
     }
 
     @Override
@@ -141,10 +173,10 @@ public class MainActivity extends BaseActivity {
                 return true;
             case R.id.action_update:
                 // When offline, nothing is enqueued and the refresh indicator is never shown.
-                if (CurrencyFormatter.getConnectivity().isConnected()) {
+                if (Services.getNetwork().hasConnection()) {
                     // Set the refresh indicator
-                    MainFragment fragment = (MainFragment) s()
-                            .A(R.id.fragment_main);
+                    MainFragment fragment = (MainFragment) getSupportFragmentManager()
+                            .findFragmentById(R.id.fragment_main);
                     // The layout may be null if the fragment has no view yet.
                     if (fragment.swipeRefreshLayout != null) {
                         fragment.swipeRefreshLayout.setRefreshing(true);
@@ -160,11 +192,11 @@ public class MainActivity extends BaseActivity {
                 // A second tap while sorting is ignored, so action modes and sort events never
                 // stack.
                 if (sortActionMode == null) {
-                    sortActionMode = v().n(sortActionModeCallback);
+                    sortActionMode = startSupportActionMode(sortActionModeCallback);
                     sortActionMode.setTitle(R.string.title_activity_sort);
                     // The fragment handles this by disabling pull to refresh and rebinding every
                     // row in sort mode.
-                    d_2.b().e(new SortModeEvent(true));
+                    d_2.b().e(new SortEvent(true));
                 }
                 return true;
             default:
@@ -178,7 +210,7 @@ public class MainActivity extends BaseActivity {
 
         // Registered here and unregistered in onStop, so the receiver only gets updates between
         // those two calls.
-        CurrencyFormatter.registerRatesReceiver(this, ratesUpdateReceiver, ratesUpdateIntentFilter, 4);
+        ContextCompat.registerReceiver(this, ratesUpdateReceiver, ratesUpdateIntentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
 
         // Removed again in onStop, so a pending run never fires after the activity stops.
         handler.postDelayed(rateUsDialogRunnable, ONE_SECOND_MILLIS);
@@ -200,7 +232,7 @@ public class MainActivity extends BaseActivity {
                 return;
             }
             if (now - firstInstallTime >= minInterval && now - lastShowTime >= minInterval
-                    && CurrencyFormatter.getConnectivity().isConnected()) {
+                    && Services.getNetwork().hasConnection()) {
                 int dialogTheme = App2.getAppContainer().getApplicationTheme().equals("theme_material_dark")
                         ? R.style.DarkRateAppAlertDialog
                         : R.style.RateAppAlertDialog;
@@ -214,18 +246,15 @@ public class MainActivity extends BaseActivity {
                 SpannableStringBuilder message = new SpannableStringBuilder(body);
                 message.setSpan(new ForegroundColorSpan(textColor), 0, body.length(),
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                w4_2 dialogBuilder = new w4_2(this, dialogTheme);
-                DialogParams params = (DialogParams) dialogBuilder.v;
-                params.title = getString(R.string.dialog_rate_us_title);
-                params.message = message;
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this, dialogTheme);
+                dialogBuilder.setTitle(getString(R.string.dialog_rate_us_title));
+                dialogBuilder.setMessage(message);
                 RateAppPositiveListener positiveListener = new RateAppPositiveListener(this, 1);
-                params.positiveText = params.context.getText(R.string.dialog_rate_us_rate);
-                params.positiveListener = positiveListener;
-                dialogBuilder.c(R.string.dialog_rate_us_no, new RateAppLaterListener(1));
+                dialogBuilder.setPositiveButton(R.string.dialog_rate_us_rate, positiveListener);
+                dialogBuilder.setNegativeButton(R.string.dialog_rate_us_no, new RateAppLaterListener(1));
                 RateAppLaterListener laterListener = new RateAppLaterListener(2);
-                params.neutralText = params.context.getText(R.string.dialog_rate_us_later);
-                params.neutralListener = laterListener;
-                dialogBuilder.b().show();
+                dialogBuilder.setNeutralButton(R.string.dialog_rate_us_later, laterListener);
+                dialogBuilder.show();
                 AppContainer appContainer = App2.getAppContainer();
                 // commit() writes synchronously, so the next start already sees this show time and
                 // waits two more days.
@@ -242,5 +271,21 @@ public class MainActivity extends BaseActivity {
         // Pairs with the registration in onStart.
         unregisterReceiver(ratesUpdateReceiver);
         super.onStop();
+    }
+
+    /**
+     * Run a second after the screen starts: rates older than thirty seconds are refreshed when
+     * the device is online, with the main list's refresh indicator showing.
+     */
+    private void updateRatesIfOld() {
+        long lastUpdate = Repositories.getPreferences().getLastUpdate();
+        if (System.currentTimeMillis() - lastUpdate > THIRTY_SECONDS_MILLIS && Services.getNetwork().hasConnection()) {
+            MainFragment fragment = (MainFragment) getSupportFragmentManager()
+                    .findFragmentById(R.id.fragment_main);
+            if (fragment != null && fragment.swipeRefreshLayout != null) {
+                fragment.swipeRefreshLayout.setRefreshing(true);
+            }
+            UpdateRatesWorker.enqueueOneTimeUpdate(getApplicationContext(), Boolean.FALSE);
+        }
     }
 }

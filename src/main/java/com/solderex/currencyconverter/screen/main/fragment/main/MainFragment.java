@@ -4,8 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -14,87 +17,68 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.o_2;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import refresh.RefreshCallback;
-
-import ads.AdBanner;
-
 import com.solderex.currencyconverter.App;
+import com.solderex.currencyconverter.ads.admob.AdMobAdaptiveBanner;
+import com.solderex.currencyconverter.common.DateHelper;
+import com.solderex.currencyconverter.common.ImageHelper;
+import com.solderex.currencyconverter.common.PriceHelper;
+import com.solderex.currencyconverter.dialog.base_currency.BaseCurrencyDialogFragment;
+import com.solderex.currencyconverter.dialog.base_currency.event.SelectBaseCurrencyEvent;
+import com.solderex.currencyconverter.dialog.currency_menu.CurrencyMenuDialogFragment;
+import com.solderex.currencyconverter.dialog.currency_menu.event.OnClickBaseCurrencyEvent;
+import com.solderex.currencyconverter.dialog.currency_menu.event.OnClickChartEvent;
+import com.solderex.currencyconverter.dialog.currency_menu.event.OnClickCheatSheetEvent;
+import com.solderex.currencyconverter.dialog.currency_menu.event.OnClickCopyEvent;
+import com.solderex.currencyconverter.dialog.currency_menu.event.OnClickEditEvent;
+import com.solderex.currencyconverter.dialog.currency_menu.event.OnClickRemoveEvent;
 import com.solderex.currencyconverter.model.currency.Currency;
 import com.solderex.currencyconverter.model.currency.CustomCurrency;
-import com.solderex.currencyconverter.model.currency.MarketCurrency;
 import com.solderex.currencyconverter.pro.R;
+import com.solderex.currencyconverter.repository.Repositories;
 import com.solderex.currencyconverter.screen.chart.ChartActivity;
 import com.solderex.currencyconverter.screen.cheat_sheet.CheatSheetActivity;
 import com.solderex.currencyconverter.screen.custom_currency.CustomCurrencyActivity;
+import com.solderex.currencyconverter.screen.main.event.SortEvent;
+import com.solderex.currencyconverter.screen.main.event.UpdateRatesEvent;
+import com.solderex.currencyconverter.screen.main.fragment.main.adapter.CurrencyRecyclerAdapter;
+import com.solderex.currencyconverter.service.Services;
 import com.solderex.currencyconverter.view.EmptyRecyclerView;
 import com.solderex.currencyconverter.view.FlagView;
 import com.solderex.currencyconverter.view.NumpadView;
+import com.solderex.currencyconverter.worker.UpdateRatesWorker;
 
-import dates.DateFormatter;
+import java.util.ArrayList;
+import java.util.List;
 
 import compat.ContextColors;
 
-import utils.CurrencyFormatter;
+import input.InputBinding;
+import input.NumpadInput;
 
-import events.RatesUpdatedEvent;
-import events.SortModeEvent;
-
-import selection.CurrencySelectedEvent;
-
-import listeners.AmountTextWatcher;
-import listeners.AmountTouchListener;
-import listeners.RateItemListener;
-
-import adapter.CurrencyAdapter;
-
-import itemevents.BaseCurrencyEvent;
-import itemevents.CheatSheetOpenEvent;
-import itemevents.ChartOpenEvent;
-import itemevents.CurrencyCopyEvent;
-import itemevents.CurrencyEditEvent;
-import itemevents.CurrencyRemoveEvent;
-
-import numpad.NumpadListener;
-
-import java.util.ArrayList;
-
-import clipboard.CopyHelper;
-
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import enums.Ordinals;
-
-import core.ListUpdater;
-
-import input.InputBinding;
-
 import td.d_2;
-import org.greenrobot.eventbus.Subscribe;
 
 import app.App2;
-
-import database.CustomCurrencyDao;
-
-import listadapter.BaseListAdapter;
 
 /**
  * Main screen: a list of currencies converted from the base amount, filled in through a custom
  * numpad instead of the system keyboard.
  */
-public class MainFragment extends Fragment implements
-        RefreshCallback {
+public class MainFragment extends Fragment implements MainContract.View,
+        SwipeRefreshLayout.OnRefreshListener {
 
-    public o_2 presenter;
+    public MainPresenter presenter;
 
     // Views
     public View rootView;
     public SwipeRefreshLayout swipeRefreshLayout;
-    public AdBanner smartBannerAd;
+    public AdMobAdaptiveBanner smartBannerAd;
 
     public TextView updateTimeText;
     public EmptyRecyclerView recyclerView;
@@ -106,7 +90,16 @@ public class MainFragment extends Fragment implements
     public RelativeLayout indicatorsLayout;
 
     // Adapter
-    public CurrencyAdapter adapter;
+    public CurrencyRecyclerAdapter adapter;
+    public TextView mUpdateTimeTextView;
+    public EmptyRecyclerView mRecyclerView;
+    public SwipeRefreshLayout mSwipeRefreshLayout;
+    public TextView mAmountTextView;
+    public EditText mAmountEditText;
+    public FlagView mFlagView;
+    public TextView mCodeTextView;
+    public TextView mNameTextView;
+    public RelativeLayout mIndicatorsRelativeLayout;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -128,51 +121,43 @@ public class MainFragment extends Fragment implements
         indicatorsLayout = rootView
                 .findViewById(R.id.indicatorsRelativeLayout);
 
-        presenter = new o_2();
-        // Must be set before the setup below, which reads the fragment back from the presenter.
-        presenter.u = this;
+        presenter = new MainPresenter(this);
 
         // Route numpad input to the amount field
         InputBinding inputBinding = new InputBinding(12, false);
-        inputBinding.editText = amountEditText;
+        inputBinding.amountView = amountEditText;
         // Keys pressed on the numpad are written into the amount field.
-        numpadView.listeners.add(new NumpadListener(inputBinding));
+        numpadView.inputFields.add(new NumpadInput(inputBinding));
 
+        // The presenter hands back the base currency and amount to set up the list with (init).
+        presenter.init();
+
+        return rootView;
+    }
+
+    @Override
+    public void init(Currency baseCurrency, double baseAmount) {
         // Set up the currency list
-        MainFragment fragment = (MainFragment) presenter.u;
-        Currency baseCurrency = (Currency) presenter.v;
-        double baseAmount = App2.getAppContainer().getBaseAmount();
-        fragment.recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        Context context = fragment.u();
-        ArrayList list = new ArrayList<>();
-        CurrencyAdapter currencyAdapter = new CurrencyAdapter(list);
-        currencyAdapter.context = context;
-        currencyAdapter.baseCurrency = baseCurrency;
-        currencyAdapter.baseAmount = baseAmount;
-        // Density defaults to cozy, so only an explicit compact setting selects the smaller flags.
-        if (((SharedPreferences) App2.getAppContainer().preferences)
-                .getString("application_theme_density", "theme_density_cozy")
-                .equals("theme_density_compact")) {
-            currencyAdapter.flagSize = context.getResources()
-                    .getDimensionPixelSize(R.dimen.flag_compact_size);
-        } else {
-            currencyAdapter.flagSize = context.getResources().getDimensionPixelSize(R.dimen.flag_size);
-        }
+        MainFragment fragment = this;
+        fragment.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        Context context = fragment.requireContext();
+        ArrayList<Currency> list = new ArrayList<>();
+        // The adapter picks the compact or the regular flag size from the density setting.
+        CurrencyRecyclerAdapter currencyAdapter = new CurrencyRecyclerAdapter(context, list, baseCurrency, baseAmount);
         fragment.adapter = currencyAdapter;
-        currencyAdapter.attachTo(fragment.recyclerView);
-        BaseListAdapter listAdapter = fragment.adapter;
-        // One listener class handles both plain and long clicks on a row.
-        listAdapter.clickListener = new RateItemListener(fragment);
-        listAdapter.longClickListener = new RateItemListener(fragment);
+        currencyAdapter.attachToRecyclerView(fragment.recyclerView);
+        // A plain click makes the row the base currency, a long click opens its menu.
+        currencyAdapter.setOnItemClickListener(presenter::onItemClick);
+        currencyAdapter.setOnItemLongClickListener(presenter::onItemLongClick);
 
         // Set up the pull to refresh
         fragment.swipeRefreshLayout.setOnRefreshListener(fragment);
         fragment.swipeRefreshLayout.setSize(1);
         fragment.swipeRefreshLayout.setProgressBackgroundColorSchemeColor(
                 App2.getAppContainer().getApplicationTheme().equals("theme_material_dark")
-                        ? ContextColors.getColor(fragment.u(), R.color.darkCardBorder) : -1);
+                        ? ContextColors.getColor(fragment.requireContext(), R.color.darkCardBorder) : -1);
         SwipeRefreshLayout refreshLayout = fragment.swipeRefreshLayout;
-        Context themeContext = fragment.u();
+        Context themeContext = fragment.requireContext();
         int[] colors = new int[3];
         TypedValue value = new TypedValue();
         // setColorSchemeResources takes resource ids, so the accent attribute is resolved to its
@@ -185,35 +170,81 @@ public class MainFragment extends Fragment implements
 
         // Set up the amount edit text
         fragment.amountEditText.setShowSoftInputOnFocus(false);
-        fragment.amountEditText.setOnTouchListener(new AmountTouchListener(0, fragment));
-        fragment.amountEditText.addTextChangedListener(new AmountTextWatcher(fragment));
+        fragment.amountEditText.setText(Repositories.getPreferences().getBaseCurrencyAmount());
+        fragment.amountEditText.setOnTouchListener(this::onTouchAmount);
+        fragment.amountEditText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
 
-        fragment.smartBannerAd = new AdBanner(fragment.s(), fragment.rootView,
-                fragment.y(R.string.main_smart_banner_ad_unit_id));
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
 
-        return rootView;
+            @Override
+            public void afterTextChanged(Editable s) {
+                onAmountChanged(s.toString());
+            }
+        });
+
+        fragment.smartBannerAd = new AdMobAdaptiveBanner(fragment.requireActivity(), fragment.rootView,
+                fragment.getString(R.string.main_smart_banner_ad_unit_id));
+    }
+
+    /**
+     * A touch on the amount field opens the numpad instead of the system keyboard, with the
+     * cursor shown at the end.
+     */
+    private boolean onTouchAmount(View view, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP && numpadView.getVisibility() != View.VISIBLE) {
+            numpadView.setVisibility(View.VISIBLE);
+            amountEditText.setCursorVisible(true);
+            amountEditText.setSelection(amountEditText.getText().length());
+        }
+        return false;
+    }
+
+    /**
+     * A new amount that parses as a price is stored and every row is converted from it.
+     */
+    private void onAmountChanged(String amount) {
+        if (adapter == null || !PriceHelper.isPrice(amount)) return;
+        Repositories.getPreferences().setBaseCurrencyAmount(amount);
+        adapter.setAmount(Double.parseDouble(amount));
+        notifyAdapterItemRangeChanged();
     }
 
     @Override
-    public final void J() {
+    public void onRefresh() {
+        // When offline, nothing is enqueued and the refresh indicator stops at once.
+        if (Services.getNetwork().hasConnection()) {
+            UpdateRatesWorker.enqueueOneTimeUpdate(requireContext().getApplicationContext(), Boolean.TRUE);
+        } else {
+            Toast.makeText(requireContext(), R.string.no_connectivity, Toast.LENGTH_SHORT).show();
+            stopRefreshing();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
         smartBannerAd.getClass();
-        V = true;
+        super.onDestroy();
     }
 
     @Override
-    public final void N() {
+    public final void onPause() {
         smartBannerAd.getClass();
         stopRefreshing();
-        presenter.i();
-        V = true;
+        presenter.saveSortOrder();
+        super.onPause();
     }
 
     @Override
-    public final void O() {
-        V = true;
+    public final void onResume() {
+        super.onResume();
 
         // Refresh the update time text
-        updateTimeText.setText(DateFormatter.formatDate(((SharedPreferences) App2.getAppContainer()
+        updateTimeText.setText(DateHelper.formatUpdateTime(((SharedPreferences) App2.getAppContainer()
                 .preferences)
                 .getLong("last_update", 1489227232078L)));
 
@@ -221,8 +252,8 @@ public class MainFragment extends Fragment implements
     }
 
     @Override
-    public final void Q() {
-        V = true;
+    public final void onStart() {
+        super.onStart();
 
         // Register the event bus
         d_2.b().j(this);
@@ -243,21 +274,21 @@ public class MainFragment extends Fragment implements
             // In compact density the indicators are gone, so the flag aligns to the code text
             // instead.
             indicatorsLayout.setVisibility(View.GONE);
-            size = x().getDimensionPixelSize(R.dimen.flag_compact_size);
+            size = getResources().getDimensionPixelSize(R.dimen.flag_compact_size);
             // Hidden flags keep their height but get zero width, so the text beside them moves
             // left into the freed space.
             flagView.getLayoutParams().width = displayFlags ? size : 0;
             flagView.getLayoutParams().height = size;
-            padding = x().getDimensionPixelSize(R.dimen.flag_compact_padding);
+            padding = getResources().getDimensionPixelSize(R.dimen.flag_compact_padding);
             flagView.setPadding(padding, padding, padding, padding);
             ((RelativeLayout.LayoutParams) flagView.getLayoutParams())
                     .addRule(RelativeLayout.ALIGN_BOTTOM, codeText.getId());
         } else {
             indicatorsLayout.setVisibility(View.VISIBLE);
-            size = x().getDimensionPixelSize(R.dimen.flag_size);
+            size = getResources().getDimensionPixelSize(R.dimen.flag_size);
             flagView.getLayoutParams().width = displayFlags ? size : 0;
             flagView.getLayoutParams().height = size;
-            padding = x().getDimensionPixelSize(R.dimen.flag_padding);
+            padding = getResources().getDimensionPixelSize(R.dimen.flag_padding);
             flagView.setPadding(padding, padding, padding, padding);
             ((RelativeLayout.LayoutParams) flagView.getLayoutParams())
                     .addRule(RelativeLayout.ALIGN_BOTTOM, indicatorsLayout.getId());
@@ -268,22 +299,22 @@ public class MainFragment extends Fragment implements
         amountEditText.setTextIsSelectable(true);
         // Together with the settings above, the field shows selection but never the system
         // keyboard or a cursor.
-        s()
+        requireActivity()
                 .getWindow()
                 .setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN
                         | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         amountEditText.setCursorVisible(false);
 
-        presenter.c();
-        presenter.d();
+        presenter.loadBaseCurrency();
+        presenter.loadCurrencyList();
     }
 
     @Override
-    public final void R() {
+    public final void onStop() {
         // Hide the numpad
         numpadView.setVisibility(View.GONE);
 
-        V = true;
+        super.onStop();
 
         // Unregister the event bus
         d_2.b().m(this);
@@ -298,16 +329,109 @@ public class MainFragment extends Fragment implements
         }
     }
 
+    @Override
+    public void updateBaseCurrency(Currency baseCurrency) {
+        adapter.setBaseCurrency(baseCurrency);
+        int size = getResources().getDimensionPixelSize(R.dimen.flag_size);
+        flagView.setFlag(ImageHelper.getFlagResId(requireContext(), baseCurrency.getFlag()), size, size);
+        codeText.setText(baseCurrency.getCode());
+        nameText.setText(baseCurrency.getName());
+    }
+
+    @Override
+    public void updateList(List<Currency> list, Currency baseCurrency) {
+        adapter.setBaseCurrency(baseCurrency);
+        adapter.changeDataSet(list);
+    }
+
+    @Override
+    public void navigateToChartActivity(Currency currency, Currency baseCurrency) {
+        Intent intent = new Intent(requireContext(), ChartActivity.class);
+        // The chart screen receives both codes, so it can plot the rate against the current base.
+        intent.putExtra("extra_currency_code", currency.getCode());
+        intent.putExtra("extra_base_currency_code", baseCurrency.getCode());
+        startActivity(intent);
+        App.tracker.getClass();
+    }
+
+    @Override
+    public void navigateToCheatSheetActivity(Currency currency, Currency baseCurrency) {
+        Intent intent = new Intent(requireContext(), CheatSheetActivity.class);
+        intent.putExtra("EXTRA_CURRENCY_ID", currency.getId());
+        intent.putExtra("EXTRA_CURRENCY_TYPE", currency.getType());
+        intent.putExtra("EXTRA_BASE_CURRENCY_ID", baseCurrency.getId());
+        intent.putExtra("EXTRA_BASE_CURRENCY_TYPE", baseCurrency.getType());
+        startActivity(intent);
+        App.tracker.getClass();
+    }
+
+    @Override
+    public void navigateToCustomCurrencyActivity(CustomCurrency customCurrency) {
+        // Only custom currencies have an edit screen.
+        Intent intent = new Intent(requireContext(), CustomCurrencyActivity.class);
+        intent.putExtra("currency_id", customCurrency.getId());
+        startActivity(intent);
+    }
+
+    @Override
+    public void notifyAdapterBaseCurrencyChanged(Currency baseCurrency) {
+        adapter.setBaseCurrency(baseCurrency);
+    }
+
+    @Override
+    public void notifyAdapterItemRangeChanged() {
+        // Every row is rebound because all amounts depend on the base and the amount.
+        adapter.notifyItemRangeChanged(0, adapter.getItemCount());
+    }
+
+    @Override
+    public void notifySortActive(boolean active) {
+        adapter.setIsSorting(active);
+        // Pull to refresh is off while sorting, so a swipe cannot start an update mid sort.
+        swipeRefreshLayout.setEnabled(!active);
+        // Every row is rebound so each item is drawn in the new mode.
+        notifyAdapterItemRangeChanged();
+    }
+
+    @Override
+    public void removeAdapterItem(int position) {
+        // Rows after the removed one are rebound, since their positions shifted.
+        adapter.remove(position);
+    }
+
+    @Override
+    public void showBaseCurrencyDialog() {
+        new BaseCurrencyDialogFragment().show(getParentFragmentManager(), "FRAGMENT_TAG_BASE_CURRENCY");
+    }
+
+    @Override
+    public void showCurrencyMenuDialog(int position, Currency currency, Currency baseCurrency) {
+        Bundle args = new Bundle();
+        args.putInt("arg_position", position);
+        args.putLong("arg_currency_id", currency.getId());
+        args.putInt("arg_currency_type", currency.getType());
+        args.putLong("arg_base_currency_id", baseCurrency.getId());
+        args.putInt("arg_base_currency_type", baseCurrency.getType());
+        CurrencyMenuDialogFragment dialog = new CurrencyMenuDialogFragment();
+        dialog.setArguments(args);
+        dialog.show(getParentFragmentManager(), "FRAGMENT_TAG_CURRENCY_MENU");
+    }
+
+    @Override
+    public List<Currency> getAdapterItems() {
+        return adapter.getItems();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(RatesUpdatedEvent event) {
+    public void onEvent(UpdateRatesEvent event) {
         // Ordinal 0 does nothing, 1 is the success path, and any other value is handled as a
         // failure.
-        int status = Ordinals.ordinal(event.status);
+        int status = event.getStatus().ordinal();
         if (status != 0) {
             if (status != 1) {
                 // Report the failure if the user requested the update
-                if (swipeRefreshLayout != null && swipeRefreshLayout.v) {
-                    Toast.makeText(u(), R.string.update_failed, Toast.LENGTH_SHORT)
+                if (swipeRefreshLayout != null && swipeRefreshLayout.isRefreshing()) {
+                    Toast.makeText(requireContext(), R.string.update_failed, Toast.LENGTH_SHORT)
                             .show();
                 }
                 // The indicator stops on failure as well, so a failed update never leaves it
@@ -315,167 +439,66 @@ public class MainFragment extends Fragment implements
                 stopRefreshing();
                 return;
             }
-            presenter.c();
-            presenter.d();
+            presenter.loadBaseCurrency();
+            presenter.loadCurrencyList();
 
             // Stop refreshing
             stopRefreshing();
 
             // Refresh the update time text
             updateTimeText.setText(
-                    DateFormatter.formatDate(((SharedPreferences) App2.getAppContainer()
+                    DateHelper.formatUpdateTime(((SharedPreferences) App2.getAppContainer()
                             .preferences)
                             .getLong("last_update", 1489227232078L)));
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(BaseCurrencyEvent event) {
+    public void onEvent(OnClickBaseCurrencyEvent event) {
         // Choosing a new base goes through the presenter, the same way a selected currency does.
-        presenter.e(event.currency);
+        presenter.onSelectBaseCurrency(event.getCurrency());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(ChartOpenEvent event) {
-        Currency currency = event.currency;
-        Fragment fragment = (MainFragment) presenter.u;
-        Currency baseCurrency = (Currency) presenter.v;
-        Intent intent = new Intent(fragment.u(), ChartActivity.class);
-        // The chart screen receives both codes, so it can plot the rate against the current base.
-        intent.putExtra("extra_currency_code", currency.getCode());
-        intent.putExtra("extra_base_currency_code", baseCurrency.getCode());
-        fragment.startActivity(intent);
-        App.tracker.getClass();
+    public void onEvent(OnClickChartEvent event) {
+        presenter.onClickChart(event.getCurrency());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(CurrencyEditEvent event) {
-        Currency currency = event.currency;
-        if (currency instanceof CustomCurrency) {
-            Fragment fragment = (MainFragment) presenter.u;
-            CustomCurrency customCurrency = (CustomCurrency) currency;
-            Intent intent = new Intent(fragment.u(), CustomCurrencyActivity.class);
-            // Only custom currencies have an edit screen; other types reach the presenter and
-            // nothing else.
-            intent.putExtra("currency_id", customCurrency.getId());
-            fragment.startActivity(intent);
-            return;
-        }
-        presenter.getClass();
+    public void onEvent(OnClickEditEvent event) {
+        // Only custom currencies have an edit screen; other types reach the presenter and nothing
+        // else.
+        presenter.onClickEdit(event.getCurrency());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(CurrencyCopyEvent event) {
-        Currency currency = event.currency;
-        presenter.getClass();
-        double rate = currency.getRate();
+    public void onEvent(OnClickCopyEvent event) {
         // The copied text is the converted amount, not the rate; with a base amount of 100 and a
         // rate of 0.9 it is the formatted 90.
-        String value = CurrencyFormatter.formatAmount(App2.getAppContainer().getBaseAmount() * rate);
-        // Created lazily once and reused, bound to the application instance rather than this
-        // fragment.
-        if (CurrencyFormatter.copyHelper == null) {
-            CurrencyFormatter.copyHelper = new CopyHelper(App.instance, 1);
-        }
-        CurrencyFormatter.copyHelper.copy(value);
+        presenter.onClickCopy(event.getCurrency());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(CheatSheetOpenEvent event) {
-        Currency currency = event.currency;
-        Fragment fragment = (MainFragment) presenter.u;
-        Currency baseCurrency = (Currency) presenter.v;
-        Intent intent = new Intent(fragment.u(), CheatSheetActivity.class);
-        intent.putExtra("EXTRA_CURRENCY_ID", currency.getId());
-        intent.putExtra("EXTRA_CURRENCY_TYPE", currency.getType());
-        intent.putExtra("EXTRA_BASE_CURRENCY_ID", baseCurrency.getId());
-        intent.putExtra("EXTRA_BASE_CURRENCY_TYPE", baseCurrency.getType());
-        fragment.startActivity(intent);
-        App.tracker.getClass();
+    public void onEvent(OnClickCheatSheetEvent event) {
+        presenter.onClickCheatSheet(event.getCurrency());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(CurrencyRemoveEvent event) {
-        int position = event.position;
-        Currency currency = event.currency;
-        presenter.getClass();
-        // Type 2 is handled as a custom currency and deleted; every other type is a market
-        // currency that is only marked untracked.
-        if (currency.getType() == 2) {
-            // Removing the base custom currency resets the base to the default one
-            if (currency.getType() == ((Currency) presenter.v).getType()
-                    && currency.getId() == ((Currency) presenter.v).getId()) {
-                SharedPreferences preferences = (SharedPreferences) App2.getAppContainer().preferences;
-                // commit() stores the default base synchronously, before the presenter reloads
-                // below.
-                preferences.edit().putLong("base_currency_id", 1L).commit();
-                preferences.edit().putInt("base_currency_type", 1).commit();
-                presenter.c();
-                MainFragment fragment = (MainFragment) presenter.u;
-                Currency baseCurrency = (Currency) presenter.v;
-                CurrencyAdapter currencyAdapter = fragment.adapter;
-                currencyAdapter.baseCurrency = baseCurrency;
-                presenter.a(currencyAdapter.items);
-                CurrencyAdapter refreshedAdapter = ((MainFragment) presenter.u).adapter;
-                int size = refreshedAdapter.items.size();
-                // Every row is rebound because all amounts depend on the base that just changed.
-                refreshedAdapter.observable.notifyRangeChanged(0, size, null);
-            }
-            CustomCurrencyDao customCurrencyDao = App2.getDataManager().getCustomCurrencyDao();
-            CustomCurrency customCurrency = (CustomCurrency) currency;
-            customCurrencyDao.getClass();
-            // Both deletes run under the App class lock, and the tracked row goes first, before
-            // its custom currency row.
-            synchronized (App.class) {
-                customCurrencyDao.database.delete("tracked_custom_currency", "currency_id = ?",
-                        new String[]{String.valueOf(customCurrency.getId())});
-                customCurrencyDao.database.delete("custom_currency", "_id = ?",
-                        new String[]{String.valueOf(customCurrency.getId())});
-            }
-        } else {
-            MarketCurrency marketCurrency = (MarketCurrency) currency;
-            marketCurrency.setTracked(false);
-            App2.getDataManager().getMarketCurrencyDao().update(marketCurrency);
-        }
-        CurrencyAdapter currencyAdapter = ((MainFragment) presenter.u).adapter;
-        ArrayList items = currencyAdapter.items;
-        // The position comes from the event, so it must still match the adapter list at this
-        // point.
-        items.remove(position);
-        ListUpdater observable = currencyAdapter.observable;
-        observable.notifyRangeRemoved(position, 1);
-        // Rows after the removed one are rebound from the position on, with the count taken after
-        // the removal.
-        observable.notifyRangeChanged(position, items.size(), null);
+    public void onEvent(OnClickRemoveEvent event) {
+        // Type 2 is deleted as a custom currency (removing the base one resets the base to the
+        // default); every other type is a market currency that is only marked untracked. The
+        // position comes from the event, so it must still match the adapter list.
+        presenter.onClickRemove(event.getPosition(), event.getCurrency());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(CurrencySelectedEvent event) {
-        presenter.e(event.currency);
+    public void onEvent(SelectBaseCurrencyEvent event) {
+        presenter.onSelectBaseCurrency(event.getCurrency());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(SortModeEvent event) {
-        boolean active = event.active;
-        if (active) {
-            // Sort mode is flagged on the presenter here, while ending it goes through
-            // presenter.i().
-            presenter.t = true;
-        } else {
-            presenter.i();
-        }
-        MainFragment fragment = (MainFragment) presenter.u;
-        if (active) {
-            fragment.adapter.sortMode = true;
-            // Pull to refresh is off while sorting, so a swipe cannot start an update mid sort.
-            fragment.swipeRefreshLayout.setEnabled(false);
-        } else {
-            fragment.adapter.sortMode = false;
-            fragment.swipeRefreshLayout.setEnabled(true);
-        }
-        CurrencyAdapter currencyAdapter = fragment.adapter;
-        int size = currencyAdapter.items.size();
-        // Every row is rebound so each item is drawn in the new mode.
-        currencyAdapter.observable.notifyRangeChanged(0, size, null);
+    public void onEvent(SortEvent event) {
+        // Sort mode is flagged on the presenter while it lasts; ending it saves the order.
+        presenter.onSort(event.isSortActive());
     }
 }
