@@ -1,7 +1,5 @@
 package com.solderex.currencyconverter.widget.currencies;
 
-import listeners.OpacityChangeListener;
-
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -19,16 +17,17 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import flags.FlagColors;
-
-import alert.DialogParams;
-
-import com.google.android.gms.internal.ads.w4_2;
 import com.solderex.currencyconverter.base.activity.BaseActivity;
+import com.solderex.currencyconverter.common.ImageHelper;
+import com.solderex.currencyconverter.dialog.search_currency.adapter.SimpleSearchRecyclerAdapter;
+import com.solderex.currencyconverter.dialog.search_currency.event.SearchCurrencyEvent;
+import com.solderex.currencyconverter.repository.Repositories;
+import com.solderex.currencyconverter.widget.WidgetHelper;
 import com.solderex.currencyconverter.dialog.search_currency.SearchCurrencyDialogFragment;
 import com.solderex.currencyconverter.model.currency.Currency;
 import com.solderex.currencyconverter.model.currency.MarketCurrency;
@@ -40,24 +39,8 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import recycler.ListUpdater;
-
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-
-import app.App;
-
-import toggles.DisplayIconsCheckListener;
-
-import widgetconfig.ClickListener;
-import widgetconfig.RemoveCurrencyListener;
-import widgetconfig.ThemeCheckListener;
-
-import adapters.CurrencyListAdapter;
-
-import handlers.BaseCurrencyCheckListener;
-
-import events.CurrencySelectedEvent;
 
 /**
  * Two-page setup screen for one currencies widget. It stores the widget's settings and currencies
@@ -91,7 +74,7 @@ public class CurrenciesWidgetConfigActivity extends BaseActivity {
     public FlagView black2Flag;
 
     public RecyclerView recyclerView;
-    public CurrencyListAdapter adapter;
+    public SimpleSearchRecyclerAdapter adapter;
 
     public Intent resultIntent;
 
@@ -128,24 +111,21 @@ public class CurrenciesWidgetConfigActivity extends BaseActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        w().A();
-        w().z(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         recyclerView = findViewById(R.id.recyclerView);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.f1(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
         ArrayList<MarketCurrency> marketCurrencies = new ArrayList<>();
 
-        adapter = new CurrencyListAdapter();
-        adapter.context = this;
-        // The adapter gets its own list, starting empty. onEvent and onClickCreate work on
-        // adapter.currencies.
-        adapter.currencies = new ArrayList<>(marketCurrencies);
-        adapter.flagSize = getResources().getDimensionPixelSize(R.dimen.flag_compact_size);
+        // The adapter gets its own list, starting empty, with compact flags. onEvent and
+        // onClickCreate work on its items; a long press offers to remove them.
+        adapter = new SimpleSearchRecyclerAdapter(this, new ArrayList<>(marketCurrencies), R.layout.dialog_search_item, false);
         recyclerView.setAdapter(adapter);
-        adapter.activity = this;
+        adapter.setOnItemLongClickListener((position, currency) -> showRemoveDialog(position));
 
         white0Flag = findViewById(R.id.white0FlagView);
         white1Flag = findViewById(R.id.white1FlagView);
@@ -155,27 +135,59 @@ public class CurrenciesWidgetConfigActivity extends BaseActivity {
         black2Flag = findViewById(R.id.black2FlagView);
 
         displayIconsCheckBox = findViewById(R.id.widgetDisplayIconsCheckBox);
-        displayIconsCheckBox.setOnCheckedChangeListener(new DisplayIconsCheckListener(this, 1));
+        // The preview flags show only while icons are on.
+        displayIconsCheckBox.setOnCheckedChangeListener((button, checked) -> {
+            int visibility = checked ? View.VISIBLE : View.GONE;
+            for (FlagView flag : new FlagView[]{white0Flag, white1Flag, white2Flag, black0Flag, black1Flag, black2Flag}) {
+                flag.setVisibility(visibility);
+            }
+        });
 
         View whiteWidget = findViewById(R.id.whiteWidgetRelativeLayout);
         View blackWidget = findViewById(R.id.blackWidgetRelativeLayout);
 
         themeRadioGroup = findViewById(R.id.widgetThemeRadioGroup);
-        themeRadioGroup.setOnCheckedChangeListener(new ThemeCheckListener(this, whiteWidget, blackWidget));
+        // Theme 0 is the white widget, 1 the black one; only the chosen preview shows.
+        themeRadioGroup.setOnCheckedChangeListener((group, checkedId) -> {
+            theme = checkedId == R.id.blackThemeRadioButton ? 1 : 0;
+            whiteWidget.setVisibility(theme == 0 ? View.VISIBLE : View.GONE);
+            blackWidget.setVisibility(theme == 1 ? View.VISIBLE : View.GONE);
+        });
 
         textSizeButton = findViewById(R.id.widgetTextSizeBtTextView);
         textSizeValueTextView = findViewById(R.id.widgetTextSizeValueTextView);
-        textSizeButton.setOnClickListener(new ClickListener(this, 0));
+        textSizeButton.setOnClickListener(v -> showTextSizeDialog());
         applyTextSizes();
 
         baseCurrencyTextView = findViewById(R.id.widgetBaseCurrencyTextView);
         amountEditText = findViewById(R.id.widgetAmountEditText);
 
         displayBaseCurrencyCheckBox = findViewById(R.id.widgetDisplayBaseCurrencyCheckBox);
-        displayBaseCurrencyCheckBox.setOnCheckedChangeListener(new BaseCurrencyCheckListener(3, this));
+        // The base currency and amount can be changed only while the base currency is displayed.
+        displayBaseCurrencyCheckBox.setOnCheckedChangeListener((button, checked) -> {
+            baseCurrencyTextView.setEnabled(checked);
+            amountEditText.setEnabled(checked);
+            findViewById(R.id.widgetBaseCurrencyBtTextView).setEnabled(checked);
+        });
 
         opacitySeekBar = findViewById(R.id.opacitySeekBar);
-        opacitySeekBar.setOnSeekBarChangeListener(new OpacityChangeListener(2, this));
+        // The seek bar works in whole percent; the previews show the chosen opacity.
+        opacitySeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                opacity = progress / 100f;
+                whiteWidget.setAlpha(opacity);
+                blackWidget.setAlpha(opacity);
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
 
         // These defaults are set after the listeners are attached, so the listeners react to them
         // just as they would to user input.
@@ -206,44 +218,43 @@ public class CurrenciesWidgetConfigActivity extends BaseActivity {
      * Runs on the main thread because the handler changes views and the adapter.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(CurrencySelectedEvent event) {
+    public void onEvent(SearchCurrencyEvent event) {
         // The two cases are the same strings used when the search dialogs are opened. Any other
         // value skips both cases but still reaches the call after the switch.
-        switch (event.fragment.Q) {
+        switch (String.valueOf(event.getDialog().getTag())) {
             case "FRAGMENT_TAG_SEARCH_CURRENCY":
-                Currency selectedCurrency = event.currency;
+                Currency selectedCurrency = event.getCurrency();
                 // Duplicates are matched by currency code only. The early return shows the toast
                 // and also skips the call after the switch.
-                for (Object item : adapter.currencies) {
+                for (Object item : adapter.getItems()) {
                     if (((Currency) item).getCode().equals(selectedCurrency.getCode())) {
                         Toast.makeText(this, getString(R.string.dialog_select_currency_already_added), Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }
-                ArrayList currencies = adapter.currencies;
-                ListUpdater observable = adapter.observable;
+                java.util.List<Currency> currencies = adapter.getItems();
                 int position = currencies.size();
                 currencies.add(position, selectedCurrency);
-                observable.notifyItemRangeInserted(position, 1);
+                adapter.notifyItemRangeInserted(position, 1);
                 // Inserting at position = size appends the item. The range change then rebinds
                 // every row, for example rows 0..3 after a fourth item is added to three.
-                observable.notifyItemRangeChanged(0, currencies.size(), null);
-                recyclerView.c0(adapter.currencies.size() - 1);
+                adapter.notifyItemRangeChanged(0, currencies.size(), null);
+                recyclerView.scrollToPosition(adapter.getItems().size() - 1);
                 break;
             case "FRAGMENT_TAG_SEARCH_BASE_CURRENCY":
-                Currency baseCurrency = event.currency;
+                Currency baseCurrency = event.getCurrency();
                 baseCurrencyTextView.setText(baseCurrency.getCode());
                 break;
         }
-        event.fragment.c0(false, false);
+        event.getDialog().dismiss();
     }
 
     public void onClickSelectBaseCurrency(View view) {
-        new SearchCurrencyDialogFragment().f0(s(), "FRAGMENT_TAG_SEARCH_BASE_CURRENCY");
+        new SearchCurrencyDialogFragment().show(getSupportFragmentManager(), "FRAGMENT_TAG_SEARCH_BASE_CURRENCY");
     }
 
     public void onClickAddCurrency(View view) {
-        new SearchCurrencyDialogFragment().f0(s(), "FRAGMENT_TAG_SEARCH_CURRENCY");
+        new SearchCurrencyDialogFragment().show(getSupportFragmentManager(), "FRAGMENT_TAG_SEARCH_CURRENCY");
     }
 
     @Override
@@ -289,7 +300,7 @@ public class CurrenciesWidgetConfigActivity extends BaseActivity {
     public void onClickCreate(View view) {
         // With an empty list nothing is saved, only a toast is shown, and the result stays
         // CANCELED.
-        if (adapter.currencies.size() > 0) {
+        if (adapter.getItems().size() > 0) {
             SharedPreferences prefs = getSharedPreferences("com.solderex.currencyconverter_widget_prefs", MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
             // Every key ends with the widget id, so each widget keeps its own settings. For id 42
@@ -314,18 +325,18 @@ public class CurrenciesWidgetConfigActivity extends BaseActivity {
 
             // Each currency gets a slightly older timestamp to keep the list order.
             long currentTime = System.currentTimeMillis();
-            ArrayList currencies = adapter.currencies;
+            java.util.List<Currency> currencies = adapter.getItems();
             for (int i = 0; i < currencies.size(); i++) {
                 // Every list item is cast to MarketCurrency here.
                 MarketCurrency currency = (MarketCurrency) currencies.get(i);
                 // Post-decrement gives the first item the current time and each later one a value
                 // 1 ms older. With a start of 1000, three items get 1000, 999 and 998, so
-                // newest-first matches list order.
-                currency.setTimestamp(currentTime--);
-                App.getInstance().getRepository().saveWidgetCurrency(currency, widgetId);
+                // newest-first matches list order. The widget row keeps this as its sort.
+                currency.setSort(currentTime--);
+                Repositories.getSQLite().getMarketCurrencyDao().insertToWidget(currency, widgetId);
             }
-            AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
-            CurrenciesWidgetProvider.updateWidget(this, appWidgetManager, prefs, widgetId);
+            // The currencies widgets redraw from the stored settings.
+            WidgetHelper.updateAll(this, CurrenciesWidgetProvider.class);
 
             UpdateRatesWorker.enqueuePeriodicUpdates(getApplicationContext());
 
@@ -461,9 +472,9 @@ public class CurrenciesWidgetConfigActivity extends BaseActivity {
         black1Flag.getLayoutParams().width = flagSize;
         black2Flag.getLayoutParams().width = flagSize;
 
-        int color0 = FlagColors.getDrawableId(this, "unitedstates");
-        int color1 = FlagColors.getDrawableId(this, "unitedkingdom");
-        int color2 = FlagColors.getDrawableId(this, "euro");
+        int color0 = ImageHelper.getFlagResId(this, "unitedstates");
+        int color1 = ImageHelper.getFlagResId(this, "unitedkingdom");
+        int color2 = ImageHelper.getFlagResId(this, "euro");
 
         white0Flag.setFlag(color0, flagSize, flagSize);
         white1Flag.setFlag(color1, flagSize, flagSize);
@@ -474,20 +485,39 @@ public class CurrenciesWidgetConfigActivity extends BaseActivity {
     }
 
     /**
-     * Offers two choices, removing one currency or removing all. index is handed to
-     * RemoveCurrencyListener.
+     * Offers the widget text sizes that have their own flag size, 13 to 25.
+     */
+    private void showTextSizeDialog() {
+        final String[] sizes = new String[13];
+        for (int i = 0; i < sizes.length; i++) {
+            sizes[i] = String.valueOf(13 + i);
+        }
+        new AlertDialog.Builder(this)
+                .setItems(sizes, (dialog, which) -> {
+                    textSizeValueTextView.setText(sizes[which]);
+                    applyTextSizes();
+                })
+                .show();
+    }
+
+    /**
+     * Offers two choices, removing the currency at index or removing all.
      */
     public final void showRemoveDialog(int index) {
         String[] items = {
                 getString(R.string.dialog_currency_remove),
                 getString(R.string.dialog_currency_remove_all)
         };
-        w4_2 builder = new w4_2(this);
-        RemoveCurrencyListener listener = new RemoveCurrencyListener(this, index);
-        DialogParams params = (DialogParams) builder.v;
-        params.items = items;
-        params.onClickListener = listener;
-        builder.b().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setItems(items, (dialog, which) -> {
+            if (which == 0) {
+                adapter.getItems().remove(index);
+            } else {
+                adapter.getItems().clear();
+            }
+            adapter.notifyDataSetChanged();
+        });
+        builder.show();
     }
 
     @Override

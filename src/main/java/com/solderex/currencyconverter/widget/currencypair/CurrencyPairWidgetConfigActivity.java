@@ -1,7 +1,5 @@
 package com.solderex.currencyconverter.widget.currencypair;
 
-import ab.ColorChoiceListener;
-import ab.OpacityChangeListener;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
@@ -14,12 +12,16 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
-import c5.FlagColors;
-
-import com.google.android.gms.internal.ads.w4_2;
 import com.solderex.currencyconverter.base.activity.BaseActivity;
+import com.solderex.currencyconverter.common.DateHelper;
+import com.solderex.currencyconverter.common.ImageHelper;
+import com.solderex.currencyconverter.common.PriceHelper;
+import com.solderex.currencyconverter.dialog.search_currency.event.SearchCurrencyEvent;
+import com.solderex.currencyconverter.repository.Repositories;
+import com.solderex.currencyconverter.widget.WidgetHelper;
 import com.solderex.currencyconverter.dialog.search_currency.SearchCurrencyDialogFragment;
 import com.solderex.currencyconverter.model.currency.MarketCurrency;
 import com.solderex.currencyconverter.pro.R;
@@ -28,20 +30,13 @@ import com.solderex.currencyconverter.worker.UpdateRatesWorker;
 
 import d0.ContextColors;
 
-import f.DialogParams;
-
 import java.util.Locale;
-
-import l7.WidgetUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import td.d_2;
 import org.greenrobot.eventbus.Subscribe;
 
-import a5.DateUtils;
-import f9.CurrencyFormatter;
-import o9.CurrencySelectedEvent;
 import app.App2;
 
 public class CurrencyPairWidgetConfigActivity extends BaseActivity {
@@ -99,8 +94,8 @@ public class CurrencyPairWidgetConfigActivity extends BaseActivity {
         findViewById(R.id.bgColorLayout).setOnClickListener(this::onClickBackgroundColor);
         findViewById(R.id.textColorLayout).setOnClickListener(this::onClickTextColor);
 
-        baseCurrency = App2.getAppComponent().getCurrencyRepository().getCurrency("USD");
-        quoteCurrency = App2.getAppComponent().getCurrencyRepository().getCurrency("EUR");
+        baseCurrency = Repositories.getSQLite().getMarketCurrencyDao().fetchByCode("USD");
+        quoteCurrency = Repositories.getSQLite().getMarketCurrencyDao().fetchByCode("EUR");
         backgroundColorIndex = 0;
         // Index 1 with white matches the mapping in setTextColorIndex.
         textColorIndex = 1;
@@ -109,12 +104,12 @@ public class CurrencyPairWidgetConfigActivity extends BaseActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().A();
-        getSupportActionBar().z(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         updateBaseViews();
         updateQuoteViews();
-        String date = DateUtils.formatTimeDate(((SharedPreferences) App2.getPreferencesHolder().preferences)
+        String date = DateHelper.formatUpdateTime(((SharedPreferences) App2.getPrefs().preferences)
                 .getLong("last_update", 1489227232078L));
         TextView timeTextView = findViewById(R.id.widgetTimeTextView);
         timeTextView.setText(date);
@@ -122,7 +117,20 @@ public class CurrencyPairWidgetConfigActivity extends BaseActivity {
         updatePriceViews();
 
         SeekBar opacitySeekBar = findViewById(R.id.opacitySeekBar);
-        opacitySeekBar.setOnSeekBarChangeListener(new OpacityChangeListener(0, this));
+        opacitySeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                opacity = progress / 100f;
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
         // The listener is attached first, so setting the initial progress of 60 (0.6 * 100)
         // reaches it as well.
         opacitySeekBar.setProgress((int) (opacity * 100));
@@ -133,7 +141,7 @@ public class CurrencyPairWidgetConfigActivity extends BaseActivity {
      * size. The widget preview flag is tinted with textColorRes.
      */
     public final void updateBaseViews() {
-        int color = FlagColors.getFlagColor(this, baseCurrency.getFlagName());
+        int color = ImageHelper.getFlagResId(this, baseCurrency.getFlag());
         int flagSize = getResources()
                 .getDimensionPixelSize(R.dimen.widget_single_cur_config_flag_size);
         FlagView flagView = findViewById(R.id.fromCurrencyFlagView);
@@ -143,7 +151,7 @@ public class CurrencyPairWidgetConfigActivity extends BaseActivity {
 
         flagSize = getResources()
                 .getDimensionPixelSize(R.dimen.widget_single_cur_flag_size);
-        Bitmap flagBitmap = WidgetUtils.createFlagBitmap(this, color, textColorRes, flagSize, flagSize);
+        Bitmap flagBitmap = WidgetHelper.createScaledFlagBitmap(this, color, textColorRes, flagSize, flagSize, false);
         ImageView imageView = findViewById(R.id.widgetBaseCurrencyImageView);
         imageView.setImageBitmap(flagBitmap);
         TextView textView = findViewById(R.id.widgetBaseCurrencyTextView);
@@ -151,7 +159,7 @@ public class CurrencyPairWidgetConfigActivity extends BaseActivity {
     }
 
     public final void updateQuoteViews() {
-        int color = FlagColors.getFlagColor(this, quoteCurrency.getFlagName());
+        int color = ImageHelper.getFlagResId(this, quoteCurrency.getFlag());
         int flagSize = getResources()
                 .getDimensionPixelSize(R.dimen.widget_single_cur_config_flag_size);
         FlagView flagView = findViewById(R.id.toCurrencyFlagView);
@@ -161,7 +169,7 @@ public class CurrencyPairWidgetConfigActivity extends BaseActivity {
 
         flagSize = getResources()
                 .getDimensionPixelSize(R.dimen.widget_single_cur_flag_size);
-        Bitmap flagBitmap = WidgetUtils.createFlagBitmap(this, color, textColorRes, flagSize, flagSize);
+        Bitmap flagBitmap = WidgetHelper.createScaledFlagBitmap(this, color, textColorRes, flagSize, flagSize, false);
         ImageView imageView = findViewById(R.id.widgetQuoteCurrencyImageView);
         imageView.setImageBitmap(flagBitmap);
         TextView textView = findViewById(R.id.widgetQuoteCurrencyTextView);
@@ -188,12 +196,12 @@ public class CurrencyPairWidgetConfigActivity extends BaseActivity {
 
     public final void updatePriceViews() {
         // Called before the quote currency's price and change are read below.
-        CurrencyFormatter.prepareRates(baseCurrency, quoteCurrency);
-        String value = CurrencyFormatter.formatPrice(quoteCurrency.getPrice(), 4);
+        PriceHelper.calcCrossPrices(baseCurrency, quoteCurrency);
+        String value = PriceHelper.formatPrice(quoteCurrency.getCrossLastTradePrice(), 4);
         TextView priceTextView = findViewById(R.id.widgetPriceTextView);
         priceTextView.setText(value);
 
-        double change = quoteCurrency.getChangePercent();
+        double change = quoteCurrency.getCrossPercentChange();
         // Only positive values get a plus sign, because negative values already carry their own
         // minus. For example, 1.234 gives "+1.23%", -0.5 gives "-0.50%" and 0 gives "0.00%".
         String format = change > 0f ? "+%s%.2f%%" : "%s%.2f%%";
@@ -204,10 +212,10 @@ public class CurrencyPairWidgetConfigActivity extends BaseActivity {
         // Green or red is applied only for background indices 0 and 1. With other backgrounds, or
         // when the change is zero, the text color set by applyTextColors stays.
         if (backgroundColorIndex == 0 || backgroundColorIndex == 1) {
-            if (quoteCurrency.getChange() > 0) {
+            if (quoteCurrency.getCrossChange() > 0) {
                 int color = ContextColors.getColor(this, R.color.green_pale);
                 changeTextView.setTextColor(color);
-            } else if (quoteCurrency.getChange() < 0) {
+            } else if (quoteCurrency.getCrossChange() < 0) {
                 int color = ContextColors.getColor(this, R.color.red_pale);
                 changeTextView.setTextColor(color);
             }
@@ -226,12 +234,12 @@ public class CurrencyPairWidgetConfigActivity extends BaseActivity {
         // preferences.
         editor.commit();
 
-        quoteCurrency.setUpdateTime(System.currentTimeMillis());
-        App2.getAppComponent().getCurrencyRepository().saveWidgetCurrency(quoteCurrency, appWidgetId);
+        // The widget row keeps its own sort, taken from the time it is saved.
+        quoteCurrency.setSort(System.currentTimeMillis());
+        Repositories.getSQLite().getMarketCurrencyDao().insertToWidget(quoteCurrency, appWidgetId);
 
-        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(CurrencyPairWidgetConfigActivity.this);
-        CurrencyPairWidgetProvider.updateWidget(CurrencyPairWidgetConfigActivity.this,
-                appWidgetManager, preferences, appWidgetId);
+        // The pair widgets redraw from the stored settings.
+        WidgetHelper.updateAll(CurrencyPairWidgetConfigActivity.this, CurrencyPairWidgetProvider.class);
 
         UpdateRatesWorker.enqueuePeriodicUpdates(getApplicationContext());
 
@@ -242,11 +250,11 @@ public class CurrencyPairWidgetConfigActivity extends BaseActivity {
     }
 
     public void onClickFromCurrency(View view) {
-        new SearchCurrencyDialogFragment().f0(s(), "FRAGMENT_TAG_FROM_CURRENCY");
+        new SearchCurrencyDialogFragment().show(getSupportFragmentManager(), "FRAGMENT_TAG_FROM_CURRENCY");
     }
 
     public void onClickToCurrency(View view) {
-        new SearchCurrencyDialogFragment().f0(s(), "FRAGMENT_TAG_TO_CURRENCY");
+        new SearchCurrencyDialogFragment().show(getSupportFragmentManager(), "FRAGMENT_TAG_TO_CURRENCY");
     }
 
     public void onClickBackgroundColor(View view) {
@@ -259,15 +267,17 @@ public class CurrencyPairWidgetConfigActivity extends BaseActivity {
         final String[] colors = {
                 black, white, blue, red, yellow, green
         };
-        w4_2 dialogBuilder = new w4_2(this);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         // The label string contains a colon, which is stripped so the text can be used as a dialog
         // title.
         String title = getString(R.string.background_color).replace(":", "");
-        DialogParams params = (DialogParams) dialogBuilder.v;
-        params.title = title;
-        params.items = colors;
-        params.itemClickListener = new ColorChoiceListener(this, 0);
-        dialogBuilder.b().show();
+        dialogBuilder.setTitle(title);
+        // The picked position is the background index the widget stores.
+        dialogBuilder.setItems(colors, (dialog, which) -> {
+            backgroundColorIndex = which;
+            updatePriceViews();
+        });
+        dialogBuilder.show();
     }
 
     public void onClickTextColor(View view) {
@@ -277,13 +287,11 @@ public class CurrencyPairWidgetConfigActivity extends BaseActivity {
         final String[] colors = {
                 black, white
         };
-        w4_2 dialogBuilder = new w4_2(this);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         String title = getString(R.string.text_color).replace(":", "");
-        DialogParams params = (DialogParams) dialogBuilder.v;
-        params.title = title;
-        params.items = colors;
-        params.itemClickListener = new ColorChoiceListener(this, 1);
-        dialogBuilder.b().show();
+        dialogBuilder.setTitle(title);
+        dialogBuilder.setItems(colors, (dialog, which) -> setTextColorIndex(which));
+        dialogBuilder.show();
     }
 
     /**
@@ -317,22 +325,22 @@ public class CurrencyPairWidgetConfigActivity extends BaseActivity {
      * Delivered on the main thread, so the handler updates views directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(CurrencySelectedEvent event) {
+    public void onEvent(SearchCurrencyEvent event) {
         // The cases use the same strings the two pickers were shown with. Any other value leaves
         // both currencies unchanged, but the dialog is still handled below.
-        switch (event.dialog.Q) {
+        switch (String.valueOf(event.getDialog().getTag())) {
             case "FRAGMENT_TAG_FROM_CURRENCY":
-                baseCurrency = (MarketCurrency) event.currency;
+                baseCurrency = (MarketCurrency) event.getCurrency();
                 updateBaseViews();
                 updatePriceViews();
                 break;
             case "FRAGMENT_TAG_TO_CURRENCY":
-                quoteCurrency = (MarketCurrency) event.currency;
+                quoteCurrency = (MarketCurrency) event.getCurrency();
                 updateQuoteViews();
                 updatePriceViews();
                 break;
         }
-        event.dialog.c0(false, false);
+        event.getDialog().dismiss();
     }
 
     @Override
