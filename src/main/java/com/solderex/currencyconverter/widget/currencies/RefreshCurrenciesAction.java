@@ -1,9 +1,9 @@
 package com.solderex.currencyconverter.widget.currencies;
 
-import actions.WidgetAction;
+import androidx.glance.action.Action;
 
 /**
  * Has no fields, so every instance is interchangeable and only its type identifies the action.
  */
-public final class RefreshCurrenciesAction implements WidgetAction {
+public final class RefreshCurrenciesAction implements Action {
 }
