@@ -7,4 +7,31 @@ public final class PackedFloatPair {
     public PackedFloatPair(long packed) {
         this.packed = packed;
     }
+
+    /** Offset plus: each component summed. */
+    public static long plus(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
+
+    /** Offset equality of two packed values. */
+    public static boolean packedEquals(long a, long b) {
+        return a == b;
+    }
+
+    /** Offset's toString. */
+    public static String describe(long packed) {
+        return "Offset(" + String.format(java.util.Locale.ROOT, "%.1f", x(packed)) + ", " + String.format(java.util.Locale.ROOT, "%.1f", y(packed)) + ")";
+    }
+
+    private static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    private static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

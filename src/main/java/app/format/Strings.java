@@ -11,4 +11,9 @@ public final class Strings {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // The prefix followed by the value, e.g. ("Unknown Priority for value ", 5).
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

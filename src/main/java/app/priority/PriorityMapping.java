@@ -7,7 +7,7 @@ import com.google.android.datatransport.Priority;
 import java.util.HashMap;
 import java.util.Set;
 
-import app.strings.Strings;
+import app.format.Strings;
 
 /**
  * Two-way mapping between Priority and its stored int. The reverse table is filled from the

@@ -1,0 +1,10 @@
+// Plain stand-in for a merged Play-services client class (kind 21 is the API settings' exception mapper that app.task.MainExecutor holds); Play services are not served and nothing calls it here.
+package app.executor;
+
+public final class CallbackExecutor {
+    public final int kind;
+
+    public CallbackExecutor(int kind) {
+        this.kind = kind;
+    }
+}
