@@ -233,10 +233,19 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             // Robolectric draws no frames of its own: lay the Compose views out as a frame would
             // (lazy lists compose their items then).
-            for (View view : new ArrayList<>(android.view.WindowManagerGlobal.getInstance().getWindowViews())) {
+            for (View view : windowViews()) {
                 layOut(view);
             }
         }
+    }
+
+    /** The windows' root views (getWindowViews is not on SDK 28, which the widget tests run). */
+    private static List<View> windowViews() {
+        List<View> views = new ArrayList<>();
+        for (String name : android.view.WindowManagerGlobal.getInstance().getViewRootNames()) {
+            views.add(android.view.WindowManagerGlobal.getInstance().getRootView(name));
+        }
+        return views;
     }
 
     private static void layOut(View view) {
@@ -334,7 +343,7 @@ public class StartApp {
     private static List<SemanticsNode> roots(Activity activity) {
         List<SemanticsNode> roots = new ArrayList<>();
         // The activity's window and those it opened (dialogs).
-        List<View> views = new ArrayList<>(android.view.WindowManagerGlobal.getInstance().getWindowViews());
+        List<View> views = windowViews();
         if (!views.contains(activity.getWindow().getDecorView())) {
             views.add(0, activity.getWindow().getDecorView());
         }

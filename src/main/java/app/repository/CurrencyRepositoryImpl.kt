@@ -154,7 +154,7 @@ class CurrencyRepositoryImpl(
         // stored.
         remoteSource.getCurrency(symbol)
             ?.let { it.toCurrencyModel(currencyMap[symbol]).info }
-            ?: currencyMap[symbol]
+            ?: assetDataSource.findBySymbol(symbol)
     }
 
     override fun observeCustomCurrencies(): Flow<List<CustomCurrencyEntity>> =
