@@ -8,7 +8,7 @@ import cache.MemoryCache;
 
 import dao.CustomCurrencyDao;
 
-import prefs.Preferences;
+import app.settings2.CurrencyPreferences;
 
 /**
  * The widgets' singleton binding: the settings and widget-settings stores, the custom-currency
@@ -16,12 +16,12 @@ import prefs.Preferences;
  */
 public final class AppWidgetUpdater {
     public final Context context;
-    public final Preferences preferences;
+    public final CurrencyPreferences preferences;
     public final CurrencySettings widgetSettings;
     public final CustomCurrencyDao customCurrencyDao;
     public final MemoryCache dispatchers;
 
-    public AppWidgetUpdater(Context context, Preferences preferences, CurrencySettings widgetSettings, CustomCurrencyDao customCurrencyDao, MemoryCache dispatchers) {
+    public AppWidgetUpdater(Context context, CurrencyPreferences preferences, CurrencySettings widgetSettings, CustomCurrencyDao customCurrencyDao, MemoryCache dispatchers) {
         this.context = context;
         this.preferences = preferences;
         this.widgetSettings = widgetSettings;

@@ -54,7 +54,7 @@ import mi.r_2;
 import mi.u_2;
 import mi.v;
 
-import prefs.Preferences;
+import app.settings2.CurrencyPreferences;
 
 import app.port.CurrencyRepositoryPort;
 
@@ -236,7 +236,7 @@ public final class SingletonSwitchingProvider implements og.c_2 {
             case 11:
                 {
                     Context context = singleton.appContextModule.a;
-                    Preferences preferences = (Preferences) singleton.preferencesProvider.get();
+                    CurrencyPreferences preferences = (CurrencyPreferences) singleton.preferencesProvider.get();
                     CurrencySettings resourceHelper = (CurrencySettings) singleton.resourceHelperProvider.get();
                     AppDatabase database = (AppDatabase) singleton.appDatabaseProvider.get();
                     k_2.f(database, "database");
@@ -247,13 +247,13 @@ public final class SingletonSwitchingProvider implements og.c_2 {
                 }
             case 12:
                 {
-                    Object companion = Preferences.Companion;
+                    Object companion = CurrencyPreferences.Companion;
                     Context context = singleton.appContextModule.a;
-                    return new Preferences(context);
+                    return new CurrencyPreferences(context);
                 }
             case 13:
                 {
-                    Preferences preferences = (Preferences) singleton.preferencesProvider.get();
+                    CurrencyPreferences preferences = (CurrencyPreferences) singleton.preferencesProvider.get();
                     return new SettingsRepository(preferences);
                 }
             case 14:

@@ -193,8 +193,8 @@ class TaskHost : da.a_2, ac.b_2, k1.g, n_2 {
         get() = combine(
             (second as SettingsRepository).observeConverterSelection(),
             (first as CurrencyRepository).observeCustomCurrencies(),
-            (second as SettingsRepository).context.store.data.map { prefs ->
-                prefs[SettingsRepository.key<Long>(PreferenceKeys.converterLastSuccessfulRefreshAtMillisKey)] ?: 0L
+            app.settings2.SettingsKt.getSettingsDataStore((second as SettingsRepository).context.context).data.map { prefs ->
+                ((prefs as androidx.datastore.preferences.core.Preferences)[PreferenceKeys.converterLastSuccessfulRefreshAtMillisKey.key] as Long?) ?: 0L
             },
             ::Triple,
         )

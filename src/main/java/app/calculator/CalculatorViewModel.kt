@@ -89,7 +89,7 @@ internal class CalculatorViewModel(
     init {
         // Each selected-pair emission restarts the refresh loop, beginning with an immediate
         // unforced fetch.
-        settingsHolder.settingsRepository.store.observeConverterSelection()
+        watchlistEditor.watchlistRepository.store.selectedPairFlow
             .onEach { scheduleRefresh(force = false) }
             .launchIn(viewModelScope)
         // Each settings or snapshot emission replaces both in the state and ends the initial

@@ -1,18 +1,17 @@
 package app.continuation;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-
-import app.settings2.PreferenceKeys;
+import app.repository.SettingsRepository;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Settings edit that stores the number of decimals. SettingsViewModel.runInScope hands it the
- * store's preferences.
+ * settings repository.
  */
 public final class ActionCoroutine extends wg.i implements eh.e_2 {
     public final int decimals;
     public Object prefs;
+    public int label;
 
     public ActionCoroutine(int decimals, Continuation completion) {
         super(2, completion);
@@ -29,7 +28,11 @@ public final class ActionCoroutine extends wg.i implements eh.e_2 {
     @Override
     public final Object p(Object result) {
         ud.a_2.M(result);
-        ((MutablePreferences) this.prefs).set(PreferenceKeys.decimalsKey.key, Integer.valueOf(this.decimals));
-        return qg.a0_2.a;
+        if (this.label != 0) {
+            return qg.a0_2.a;
+        }
+        this.label = 1;
+        Object saved = ((SettingsRepository) this.prefs).setDecimals(this.decimals, this);
+        return saved == vg.a_2.COROUTINE_SUSPENDED ? saved : qg.a0_2.a;
     }
 }

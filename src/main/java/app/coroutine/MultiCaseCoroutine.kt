@@ -163,7 +163,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return coroutine
             }
             10 -> {
-                val coroutine = MultiCaseCoroutine(this.arg as PrefKey, this.label, completion, 10)
+                val coroutine = MultiCaseCoroutine(this.arg as n4.d_2<*>, this.label, completion, 10)
                 coroutine.receiver = value
                 return coroutine
             }
@@ -445,10 +445,10 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 }
             }
             10 -> {
-                val preferences = this.receiver as MutablePrefs
+                val preferences = this.receiver as n4.b_2
                 ResultChecks.throwOnFailure(result)
 
-                preferences.set(this.arg as PrefKey, this.label)
+                preferences.e(this.arg as n4.d_2<*>, this.label)
                 return UnitValue.INSTANCE
             }
             11 -> {

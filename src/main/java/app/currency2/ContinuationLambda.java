@@ -1,15 +1,12 @@
 package app.currency2;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
-
 import app.addcurrency.AddCurrencyResult;
 import app.addcurrency.route.AddCurrencyRoute;
 import app.converter.DetailsMode;
 import app.converter.ThemeMode;
 import app.picker.CurrencyPickerUiState;
 import app.picker.CurrencyPickerViewModel;
-import app.settings2.PreferenceKeys;
+import app.repository.SettingsRepository;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import settings.SettingsViewModel;
 
 /**
- * Merged suspend lambda. Kind 0 runs a settings edit block in the settings store
+ * Merged suspend lambda. Kind 0 runs a settings block on the settings repository
  * (SettingsViewModel.runInScope); kinds 13 and 14 are such blocks, storing the details mode and
  * the theme. Kind 19 sends the currency picked in the currency picker back as a result, or adds it to the
  * converter's list.
@@ -65,7 +62,7 @@ public final class ContinuationLambda extends wg.i implements eh.e_2 {
                     ud.a_2.M(result);
                     SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                     this.label = 1;
-                    if (PreferencesKt.edit(viewModel.repository.settingsRepository.context.getStore(), (eh.e_2) this.arg, this) == suspended) {
+                    if (((eh.e_2) this.arg).invoke(viewModel.repository.settingsRepository, this) == suspended) {
                         return suspended;
                     }
                 } else {
@@ -74,13 +71,16 @@ public final class ContinuationLambda extends wg.i implements eh.e_2 {
                 return qg.a0_2.a;
             }
             case 13:
+            case 14: {
                 ud.a_2.M(result);
-                ((MutablePreferences) this.value).set(PreferenceKeys.detailsModeKey.key, ((DetailsMode) this.arg).name());
-                return qg.a0_2.a;
-            case 14:
-                ud.a_2.M(result);
-                ((MutablePreferences) this.value).set(PreferenceKeys.themeKey.key, ((ThemeMode) this.arg).name());
-                return qg.a0_2.a;
+                if (this.label != 0) {
+                    return qg.a0_2.a;
+                }
+                this.label = 1;
+                SettingsRepository repository = (SettingsRepository) this.value;
+                Object saved = this.kind == 13 ? repository.setDetailsMode((DetailsMode) this.arg, this) : repository.setThemeMode((ThemeMode) this.arg, this);
+                return saved == CoroutineSingletons.COROUTINE_SUSPENDED ? saved : qg.a0_2.a;
+            }
             case 19: {
                 // The picked code goes back to the route as a result for the route's target; when
                 // the converter itself opened the picker (no target) it joins the converter's list.

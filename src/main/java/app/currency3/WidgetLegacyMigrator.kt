@@ -21,6 +21,8 @@ import utils.WidgetUtils
 import app.currency.prefs.ListConfig as ListWidgetConfig
 import app.currency.prefs.PairConfig as PairWidgetConfig
 import app.currency3.CurrencyType as LegacyCurrencyType
+import app.currency3.PairWidgetConfig as LegacyPairWidgetSettings
+import app.currency3.ListWidgetConfig as LegacyListWidgetSettings
 import app.currency.prefs.CurrencySettings as WidgetPreferencesDataSource
 
 /**
@@ -29,11 +31,13 @@ import app.currency.prefs.CurrencySettings as WidgetPreferencesDataSource
  */
 class WidgetLegacyMigrator(
     private val context: Context,
-    internal val settingsPreferencesDataSource: SettingsPreferencesDataSource,
+    private val settingsPreferencesDataSource: SettingsPreferencesDataSource,
     private val widgetPreferencesDataSource: WidgetPreferencesDataSource,
     private val customCurrencyDao: CustomCurrencyDao,
     private val dispatchers: DispatcherProvider,
 ) {
+    // The settings store, as migrateLegacyWidget reaches it.
+    internal val settingsPreferences get() = settingsPreferencesDataSource
     private val legacyPreferences = context.getSharedPreferences(PREFERENCES_MIGRATION, Context.MODE_PRIVATE)
     private val legacyPrefsReader = LegacyPreferencesReader(context)
     private val widgetRefresher = WidgetWorkScheduler()
@@ -215,15 +219,15 @@ class WidgetLegacyMigrator(
                 LegacyPreferencesReader.getInt(preferences, "widget_background_color$widgetId") ?: 0,
                 LegacyPreferencesReader.getInt(preferences, "widget_text_color$widgetId")?.let { it != 0 } ?: true,
             )
-            val baseCurrencyCode = currencyResolver.resolveCode(legacyConfig.baseCurrencyCode) ?: return@forEach
-            val targetCurrencyCode = currencyResolver.resolveCode(legacyConfig.targetCurrencyCode) ?: return@forEach
+            val baseCurrencyCode = currencyResolver.resolveCode(legacyConfig.baseCode) ?: return@forEach
+            val targetCurrencyCode = currencyResolver.resolveCode(legacyConfig.quoteCode) ?: return@forEach
             widgetPreferencesDataSource.savePairConfig(
                 widgetId,
                 PairWidgetConfig(
                     baseCurrencyCode,
                     targetCurrencyCode,
                     legacyConfig.opacity.coerceIn(0.0f, 1.0f),
-                    legacyConfig.backgroundColor,
+                    legacyConfig.backgroundStyle,
                     legacyConfig.lightText,
                 ),
             )
@@ -241,7 +245,7 @@ class WidgetLegacyMigrator(
             }
             val legacyConfig = LegacyListWidgetSettings(
                 baseCode,
-                currencyCodes,
+                ArrayList(currencyCodes),
                 LegacyPreferencesReader.getFloat(preferences, "widget_opacity$widgetId") ?: 0.6f,
                 LegacyPreferencesReader.getInt(preferences, "widget_theme$widgetId") == 1,
                 LegacyPreferencesReader.getBoolean(preferences, "widget_display_flags$widgetId") ?: true,
@@ -249,10 +253,10 @@ class WidgetLegacyMigrator(
                 LegacyPreferencesReader.getInt(preferences, "widget_text_size$widgetId") ?: 16,
             )
 
-            val baseCurrencyCode = currencyResolver.resolveCode(legacyConfig.baseCurrencyCode) ?: return@forEach
+            val baseCurrencyCode = currencyResolver.resolveCode(legacyConfig.baseCode) ?: return@forEach
             // The base currency is dropped from the list. If nothing else resolves, the widget
             // keeps no migrated config.
-            val selectedCodes = legacyConfig.currencyCodes
+            val selectedCodes = (legacyConfig.selectedCodes as List<String>)
                 .mapNotNull { currencyResolver.resolveCode(it) }
                 .filter { it != baseCurrencyCode }
                 .distinct()
@@ -266,9 +270,9 @@ class WidgetLegacyMigrator(
                     baseCurrencyCode,
                     legacyConfig.opacity.coerceIn(0.0f, 1.0f),
                     legacyConfig.darkTheme,
-                    legacyConfig.displayFlags,
-                    legacyConfig.displayBaseCurrency,
-                    legacyConfig.textSize.coerceIn(13, 25),
+                    legacyConfig.showFlags,
+                    legacyConfig.showBaseCurrency,
+                    legacyConfig.textSizeSp.coerceIn(13, 25),
                     selectedCodes,
                 ),
             )

@@ -1,11 +1,12 @@
 package app.history
 
 import app.port.CurrencyRepositoryPort
-import androidx.datastore.preferences.core.edit
 import app.repository.SettingsRepository
 import app.result.Result
 import app.result.Success
 import app.settings2.PreferenceKeys
+import app.settings2.RefreshTimestampAction
+import app.settings2.edit
 import kotlinx.coroutines.flow.first
 
 /**
@@ -23,9 +24,9 @@ class HistoryService(
         // A successful refresh is stamped in the store; the converter rebuilds its snapshot from the
         // new quotes when the stamp changes.
         if (result is Success) {
-            settingsRepository.context.store.edit { prefs ->
-                prefs[SettingsRepository.key<Long>(PreferenceKeys.converterLastSuccessfulRefreshAtMillisKey)] = System.currentTimeMillis()
-            }
+            settingsRepository.context.edit(
+                RefreshTimestampAction(PreferenceKeys.converterLastSuccessfulRefreshAtMillisKey, System.currentTimeMillis(), null, 0),
+            )
         }
         return result
     }

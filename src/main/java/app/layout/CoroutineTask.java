@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
-import prefs.Preferences;
+import app.settings2.CurrencyPreferences;
 
 /**
  * Merged suspend lambda. Kind 7 swaps the charts pair; kind 15 runs the WidgetLegacyMigrator's
@@ -57,7 +57,7 @@ public final class CoroutineTask extends wg.i implements Function2 {
                     // The settings store is opened from the application context, as the singleton
                     // component builds it.
                     ComponentActivity activity = (ComponentActivity) this.captured;
-                    SettingsRepository repository = new SettingsRepository(new Preferences(activity.getApplicationContext()));
+                    SettingsRepository repository = new SettingsRepository(new CurrencyPreferences(activity.getApplicationContext()));
                     this.label = 1;
                     result = FlowKt.first(repository.observePreferences(), this);
                     if (result == suspended) {

@@ -1,6 +1,5 @@
 package app.main;
 
-import app.currency3.SettingsWritesKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -42,7 +41,7 @@ public final class MainLoadCoroutine extends wg.i implements Function2 {
                 case 0:
                     viewModel.mutableUiState.setValue(new MainUiState(false));
                     this.label = 1;
-                    if (SettingsWritesKt.setRateUsPromptEnabled(viewModel.repository.getSettingsRepository(), false, this) == suspended) {
+                    if (viewModel.repository.getSettingsRepository().setRateUsPromptEnabled(false, this) == suspended) {
                         return suspended;
                     }
                 case 1:
@@ -67,7 +66,7 @@ public final class MainLoadCoroutine extends wg.i implements Function2 {
                     return Unit.INSTANCE;
                 }
                 this.label = 2;
-                if (SettingsWritesKt.setRateUsPromptLastShownAtMillis(viewModel.repository.getSettingsRepository(), this.now, this) == suspended) {
+                if (viewModel.repository.getSettingsRepository().setRateUsPromptLastShownAtMillis(this.now, this) == suspended) {
                     return suspended;
                 }
             default:

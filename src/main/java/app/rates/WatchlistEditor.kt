@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.first
  * Updates the saved watchlist and the individual quote pairs attached to it.
  */
 class WatchlistEditor(private val settingsRepository: SettingsRepository) {
+    // The store whose selection the converter's view model follows.
+    internal val watchlistRepository get() = settingsRepository
+
     /**
      * Adds a symbol to the watchlist, skipping duplicates and the active base.
      */

@@ -1,19 +1,18 @@
 package app.settings;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-
-import app.settings2.PreferenceKeys;
+import app.repository.SettingsRepository;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Settings edit that stores one switch: kind 0 the show-flags switch, kind 1 the local quote
- * format switch. SettingsViewModel.runInScope hands it the store's preferences.
+ * format switch. SettingsViewModel.runInScope hands it the settings repository.
  */
 public final class BooleanSettingTask extends wg.i implements eh.e_2 {
     public final boolean enabled;
     public final int kind;
     public Object prefs;
+    public int label;
 
     public BooleanSettingTask(boolean enabled, Continuation completion, int kind) {
         super(2, completion);
@@ -31,8 +30,12 @@ public final class BooleanSettingTask extends wg.i implements eh.e_2 {
     @Override
     public final Object p(Object result) {
         ud.a_2.M(result);
-        n4.d_2 key = this.kind == 0 ? PreferenceKeys.showFlagsKey : PreferenceKeys.useLocalQuoteFormatKey;
-        ((MutablePreferences) this.prefs).set(key.key, Boolean.valueOf(this.enabled));
-        return qg.a0_2.a;
+        if (this.label != 0) {
+            return qg.a0_2.a;
+        }
+        this.label = 1;
+        SettingsRepository repository = (SettingsRepository) this.prefs;
+        Object saved = this.kind == 0 ? repository.setShowFlags(this.enabled, this) : repository.setUseLocalQuoteFormat(this.enabled, this);
+        return saved == vg.a_2.COROUTINE_SUSPENDED ? saved : qg.a0_2.a;
     }
 }

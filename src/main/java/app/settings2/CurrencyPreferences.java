@@ -17,6 +17,8 @@ public final class CurrencyPreferences {
      * Four fixed pairs, all quoted against USD. The defaultPair value is the first of them.
      */
     public static final List pairs = a.a_2.g0(new String[]{CurrencySymbolsKt.toFxSymbol("EUR", "USD"), CurrencySymbolsKt.toFxSymbol("GBP", "USD"), CurrencySymbolsKt.toFxSymbol("JPY", "USD"), CurrencySymbolsKt.toFxSymbol("CHF", "USD")});
+    /** Holds the two constants above; the singleton component reads it before building the store. */
+    public static final Companion Companion = new Companion();
     public final Context context;
     public final th.i pairFlow;
     public final th.i amountFlow;
@@ -41,12 +43,12 @@ public final class CurrencyPreferences {
      * Returns COROUTINE_SUSPENDED while the edit is pending so the caller suspends too. Otherwise
      * it returns unit.
      */
-    public final Object saveBoolean(n4.d_2 preferenceKey, boolean z, wg.i suspendLambda) {
+    public final Object saveBoolean(n4.d_2 preferenceKey, boolean z, kotlin.coroutines.Continuation suspendLambda) {
         Object edit = hh.a_2.s(SettingsKt.getSettingsDataStore(this.context), new SetFlagLambda(preferenceKey, z, null), suspendLambda);
         return edit == vg.a_2.COROUTINE_SUSPENDED ? edit : a0_2.a;
     }
 
-    public final Object saveInt(int i, wg.i suspendLambda) {
+    public final Object saveInt(int i, kotlin.coroutines.Continuation suspendLambda) {
         // Always writes decimalsKey. The caller gives only the value, not the key.
         n4.d_2 preferenceKey = PreferenceKeys.decimalsKey;
         Object edit = hh.a_2.s(SettingsKt.getSettingsDataStore(this.context), new MultiCaseCoroutine(preferenceKey, i, null, 10), suspendLambda);
@@ -59,8 +61,11 @@ public final class CurrencyPreferences {
         return edit == coroutineSingletons ? edit : unit;
     }
 
-    public final Object saveString(n4.d_2 preferenceKey, String str, wg.i suspendLambda) {
+    public final Object saveString(n4.d_2 preferenceKey, String str, kotlin.coroutines.Continuation suspendLambda) {
         Object edit = hh.a_2.s(SettingsKt.getSettingsDataStore(this.context), new PreferenceActionLambda(preferenceKey, str, null, 1), suspendLambda);
         return edit == vg.a_2.COROUTINE_SUSPENDED ? edit : a0_2.a;
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,33 +1,32 @@
+@file:Suppress("UNCHECKED_CAST")
 package app.settings2
 
+import app.converter.AppSettings
 import app.converter.PairSelection
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import prefs.Preferences
 
 /*
- * The per-key reads and writes the repository's callers make on the "settings" store.
+ * The reads and writes the repository's callers make on CurrencyPreferences, typed for Kotlin.
  */
 
-/** Saves the amounts tab's pair (amounts_base, amounts_quote). */
-suspend fun Preferences.saveQuotes(pair: PairSelection) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { hh.a_2.s(store, PairSaveLambda(pair, null, 0), it) }
+/** Runs one of the app's edit lambdas (PairSaveLambda, RefreshTimestampAction, ...) on the "settings" store. */
+suspend fun CurrencyPreferences.edit(action: Function2<*, *, *>) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { hh.a_2.s(SettingsKt.getSettingsDataStore(context), action, it) }
 }
+
+/** Saves the amounts tab's pair (amounts_base, amounts_quote). */
+suspend fun CurrencyPreferences.saveQuotes(pair: PairSelection) = edit(PairSaveLambda(pair, null, 0))
 
 /** Saves the charts tab's pair (chart_base, chart_quote). */
-suspend fun Preferences.deleteQuotes(pair: PairSelection) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { hh.a_2.s(store, PairSaveLambda(pair, null, 1), it) }
-}
+suspend fun CurrencyPreferences.deleteQuotes(pair: PairSelection) = edit(PairSaveLambda(pair, null, 1))
 
-/** Whether the rate-us prompt may be shown; on until the user turns it off. */
-@Suppress("UNCHECKED_CAST")
-fun Preferences.observeAutoRefreshEnabled(): Flow<Boolean> = store.data.map {
-    it[PreferenceKeys.rateUsPromptEnabledKey.key as androidx.datastore.preferences.core.Preferences.Key<Boolean>] ?: true
-}
+/** Whether the rate-us prompt may be shown (enabledFlow). */
+fun CurrencyPreferences.observeAutoRefreshEnabled(): Flow<Boolean> = enabledFlow as Flow<Boolean>
 
-/** When the rate-us prompt was last shown, 0 when never. */
-@Suppress("UNCHECKED_CAST")
-fun Preferences.observeLastAutoRefreshAt(): Flow<Long> = store.data.map {
-    it[PreferenceKeys.rateUsPromptLastShownAtMillisKey.key as androidx.datastore.preferences.core.Preferences.Key<Long>] ?: 0L
-}
+/** When the rate-us prompt was last shown, 0 when never (refreshFlow). */
+fun CurrencyPreferences.observeLastAutoRefreshAt(): Flow<Long> = refreshFlow as Flow<Long>
+
+/** The display settings (rateFlow), as the widget picker's theme follows them. */
+val CurrencyPreferences.settings: Flow<AppSettings>
+    get() = rateFlow as Flow<AppSettings>

@@ -3,7 +3,6 @@ package app.widget3
 import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import app.currency3.WidgetLegacyMigrator
-import app.currency3.setDecimals
 import app.ui.currency.WidgetGlance
 import app.currency.prefs.CurrencySettings as WidgetPrefs
 import app.heartbeat.WidgetWorkScheduler
@@ -31,5 +30,5 @@ internal suspend fun Context.refreshSettingsWidgets(appWidgetId: Int) {
 }
 
 internal suspend fun WidgetLegacyMigrator.migrateLegacyWidget(appWidgetId: Int) {
-    settingsPreferencesDataSource.setDecimals(appWidgetId)
+    settingsPreferences.saveInt(appWidgetId)
 }

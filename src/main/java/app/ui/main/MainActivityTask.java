@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-import prefs.Preferences;
+import app.settings2.CurrencyPreferences;
 
 /**
  * MainActivity's two suspend lambdas. Kind 0 reads the stored ThemeMode before any content is set;
@@ -49,7 +49,7 @@ public final class MainActivityTask extends wg.i implements Function2 {
                     ud.a_2.M(result);
                     // The settings store is opened from the application context, as the singleton
                     // component builds it.
-                    SettingsRepository repository = new SettingsRepository(new Preferences(activity.getApplicationContext()));
+                    SettingsRepository repository = new SettingsRepository(new CurrencyPreferences(activity.getApplicationContext()));
                     this.label = 1;
                     result = FlowKt.first(repository.observePreferences(), this);
                     if (result == suspended) {
@@ -63,7 +63,7 @@ public final class MainActivityTask extends wg.i implements Function2 {
             case 2: {
                 if (this.label == 0) {
                     ud.a_2.M(result);
-                    SettingsRepository repository = new SettingsRepository(new Preferences(activity.getApplicationContext()));
+                    SettingsRepository repository = new SettingsRepository(new CurrencyPreferences(activity.getApplicationContext()));
                     this.label = 1;
                     // The first value is the mode the activity was created with; a later different
                     // one recreates it.

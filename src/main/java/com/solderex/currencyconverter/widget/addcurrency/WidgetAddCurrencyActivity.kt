@@ -6,7 +6,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
-import analytics.tracking.AnalyticsTracker
+import app.settings2.CurrencyPreferences as AnalyticsTracker
+import app.settings2.settings
 import analytics.tracking.FirebaseScreenTracker
 import com.solderex.currencyconverter.ui.screens.addcurrency.navigation.AddCurrencyResultTarget
 import app.widget3.refreshCurrenciesWidget
@@ -19,15 +20,13 @@ import app.currency.prefs.CurrencySettings
 import app.converter.AppSettings
 import app.ui.theme.ActivityThemeKt.applyThemeToActivity
 import app.ui.theme.ActivityThemeKt.currentThemeMode
-import app.repository.SettingsRepository
 import app.widget.addcurrency.WidgetAddCurrencyContent
-import prefs.Preferences
 
 @AndroidEntryPoint
 class WidgetAddCurrencyActivity : Hilt_WidgetAddCurrencyActivity() {
 
     val settings = mutableStateOf(AppSettings())
-    lateinit var analyticsTracker: AnalyticsTracker
+    lateinit var analyticsTracker: analytics.tracking.AnalyticsTracker
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate so the chosen theme is in place when the activity's window is
@@ -47,11 +46,12 @@ class WidgetAddCurrencyActivity : Hilt_WidgetAddCurrencyActivity() {
         // A missing widget id falls back to 0.
         val widgetId = intent?.getIntExtra("extra_widget_id", 0) ?: 0
         val apply = intent?.getBooleanExtra("extra_apply_direct", false) == true
-        analyticsTracker = FirebaseScreenTracker(applicationContext)
+        this.analyticsTracker = FirebaseScreenTracker(applicationContext)
+        val analyticsTracker = AnalyticsTracker(applicationContext)
         // Each emitted settings value replaces the state read in setContent, so the theme
         // recomposes while the activity lives.
         lifecycleScope.launch {
-            SettingsRepository(Preferences(applicationContext)).observePreferences().collect { settings.value = it }
+            analyticsTracker.settings.collect { settings.value = it }
         }
 
         // The picked result reaches applyToWidget (when apply is set) before the screen finishes.
