@@ -1,23 +1,23 @@
 package app.proxy
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
+import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import app.settings.ui.SettingsComposable
+import app.ui.theme.AppSpacing
+import app.ui.theme.AppThemeKt
 
 /**
- * One widget setting: its title (when given) above its content, full width. The content gets the column as
- * the y.w_2 scope the code's lambdas cast it to.
+ * One titled setting: a full-width card whose body (SettingsComposable kind 5) shows the title, when
+ * given, above the content.
  */
 @Composable
 fun TitledSection(modifier: Modifier? = Modifier, title: String? = null, content: h1.f_2) {
-    Column(modifier = (modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        if (title != null) Text(title, style = MaterialTheme.typography.titleSmall)
-        content.f(y.w_2(this), currentComposer, 0)
+    val spacing = z0.p_2.of(currentComposer).k(AppThemeKt.LocalAppSpacing) as AppSpacing
+    val body = SettingsComposable(spacing, title, content as h1.ComposableLambda)
+    Card(modifier = (modifier ?: Modifier).fillMaxWidth()) {
+        body.invoke(this, z0.p_2.of(currentComposer), 0)
     }
 }

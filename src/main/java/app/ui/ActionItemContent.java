@@ -41,14 +41,14 @@ public final class ActionItemContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                QuoteActionsKt.actionItem(Updater.updateChangedFlags(1), this.icon, this.onClick, this.label, this.modifier, composer2);
+                actions.ActionButtons.ActionButton(Updater.updateChangedFlags(1), this.icon, this.onClick, this.label, this.modifier, composer2);
                 break;
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * The label-first order gives kind 1, which reruns ActionItemKt.actionItem.
+     * The label-first order gives kind 1, which reruns ActionButtons.ActionButton.
      */
     public ActionItemContent(String str, ImageVector imageVector, Function0 clickCallback, Modifier modifier, int kind) {
         this.kind = 1;

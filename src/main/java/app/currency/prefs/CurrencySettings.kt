@@ -11,6 +11,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey as createFieldNa
 import androidx.datastore.preferences.core.booleanPreferencesKey as createHeaderName
 import androidx.datastore.preferences.core.intPreferencesKey as createRequestName
 import kotlinx.coroutines.flow.first
+import app.settings2.RefreshTimestampAction
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Reads and writes list and pair configs per index. Every key is suffixed with the index, so index
@@ -82,9 +84,7 @@ class CurrencySettings(private val context: Context) {
      * Records the time of the last refresh that fetched the widgets' rates.
      */
     suspend fun saveLastMajorRefreshTime(epochMillis: Long) {
-        holder(context).edit { prefs ->
-            prefs[KEY_LAST_REFRESH] = epochMillis
-        }
+        suspendCoroutineUninterceptedOrReturn<Any?> { hh.a_2.s(holder(context), RefreshTimestampAction(this, epochMillis, null, 1), it) }
     }
 
     /**

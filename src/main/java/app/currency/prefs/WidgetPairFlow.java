@@ -1,16 +1,12 @@
 package app.currency.prefs;
 
-import androidx.datastore.preferences.core.Preferences;
-
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Maps the widget-settings store's data to one widget's settings. Kind 1 reads the pair config
- * saved under the widget's id, kind 0 the list config.
+ * Maps the widget-settings store's data to one widget's settings through SettingsMapper. Kind 1
+ * reads the pair config saved under the widget's id, kind 0 the list config.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class WidgetPairFlow implements Flow<Object> {
@@ -28,14 +24,6 @@ public final class WidgetPairFlow implements Flow<Object> {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation completion) {
-        if (kind == 0) {
-            Function2<Preferences, Continuation, Object> readList = (prefs, continuation) -> CurrencySettings.Companion.readListConfig(prefs, widgetId);
-            return FlowKt.map(upstream, readList).collect(collector, completion);
-        }
-        if (kind != 1) {
-            throw new IllegalStateException("WidgetPairFlow kind " + kind + " is not recovered");
-        }
-        Function2<Preferences, Continuation, Object> read = (prefs, continuation) -> CurrencySettings.Companion.readPairConfig(prefs, widgetId);
-        return FlowKt.map(upstream, read).collect(collector, completion);
+        return upstream.collect(new SettingsMapper(collector, settings, widgetId, kind), completion);
     }
 }

@@ -403,11 +403,11 @@ public final class SettingsComposable implements Function3 {
                 int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    // The card body fills the width, and its children are laid out with
-                    // spacing.compact between them.
+                    // The card body fills the width, and its children are laid out in a column
+                    // with spacing.compact between them.
                     Modifier modifier = d_2.v(x1_2.b(modifierCompanion, 1.0F), 16);
                     Alignment alignment = LayoutSpecs.alignment;
-                    androidx.compose.ui.layout.MeasurePolicy layoutHolder = s1_2.a(j_2.g(spacing.compact), AlignmentKeys.Center, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy layoutHolder = y.t_2.a(j_2.g(spacing.compact), AlignmentKeys.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(modifier, composer);
@@ -437,7 +437,7 @@ public final class SettingsComposable implements Function3 {
                     }
                     Integer integer = 6;
                     // The caller's content runs inside the same node, after the optional title.
-                    content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, integer);
+                    content.invoke(y.w_2.a, composer, integer);
                     composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();
