@@ -24,7 +24,7 @@ internal suspend fun Context.refreshCurrencyPairWidget(appWidgetId: Int) {
 }
 internal suspend fun Context.refreshSettingsWidgets(appWidgetId: Int) {
     val widgetPrefs = WidgetPrefs(this)
-    widgetPrefs.removeConfig(appWidgetId)
+    widgetPrefs.refresh(appWidgetId)
     // Scheduling takes no id, so it is not limited to appWidgetId.
     WidgetWorkScheduler.scheduleUpdate(this)
 }

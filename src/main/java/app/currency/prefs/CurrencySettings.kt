@@ -88,23 +88,12 @@ class CurrencySettings(private val context: Context) {
     }
 
     /**
-     * Drops every pair and list entry stored for the index, as when its widget is removed.
+     * Drops every pair and list entry stored for the index, as when its widget is removed
+     * (MultiCaseCoroutine kind 11 does the removal).
      */
-    suspend fun removeConfig(index: Int) {
-        holder(context).edit { prefs ->
-            prefs.remove(stringKey(KEY_PAIR_BASE, index))
-            prefs.remove(stringKey(KEY_PAIR_QUOTE, index))
-            prefs.remove(floatKey(KEY_PAIR_OPACITY, index))
-            prefs.remove(intKey(KEY_PAIR_BG, index))
-            prefs.remove(booleanKey(KEY_PAIR_LIGHT_TEXT, index))
-            prefs.remove(stringKey(KEY_LIST_BASE, index))
-            prefs.remove(floatKey(KEY_LIST_OPACITY, index))
-            prefs.remove(booleanKey(KEY_LIST_DARK_THEME, index))
-            prefs.remove(booleanKey(KEY_LIST_SHOW_FLAGS, index))
-            prefs.remove(booleanKey(KEY_LIST_SHOW_BASE_CURRENCY, index))
-            prefs.remove(intKey(KEY_LIST_TEXT_SIZE, index))
-            prefs.remove(stringKey(KEY_LIST_SELECTION, index))
-        }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun refresh(index: Int) {
+        holder(context).edit(app.coroutine.MultiCaseCoroutine(CurrencySettings, index, null, 11) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 
     companion object {
