@@ -17,7 +17,7 @@ public final class CurrencyPreferences {
      * Four fixed pairs, all quoted against USD. The defaultPair value is the first of them.
      */
     public static final List pairs = a.a_2.g0(new String[]{CurrencySymbolsKt.toFxSymbol("EUR", "USD"), CurrencySymbolsKt.toFxSymbol("GBP", "USD"), CurrencySymbolsKt.toFxSymbol("JPY", "USD"), CurrencySymbolsKt.toFxSymbol("CHF", "USD")});
-    /** Holds the two constants above; the singleton component reads it before building the store. */
+    /** The Kotlin companion of the two constants above; the singleton component reads it before it builds the store. */
     public static final Companion Companion = new Companion();
     public final Context context;
     public final th.i pairFlow;
