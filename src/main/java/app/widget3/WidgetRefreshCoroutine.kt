@@ -3,7 +3,6 @@ package app.widget3
 import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import app.currency3.WidgetLegacyMigrator
-import app.currency3.setDecimals
 import app.ui.currency.WidgetGlance
 import app.currency.prefs.CurrencySettings as WidgetPrefs
 import app.heartbeat.WidgetWorkScheduler
@@ -25,11 +24,11 @@ internal suspend fun Context.refreshCurrencyPairWidget(appWidgetId: Int) {
 }
 internal suspend fun Context.refreshSettingsWidgets(appWidgetId: Int) {
     val widgetPrefs = WidgetPrefs(this)
-    widgetPrefs.removeConfig(appWidgetId)
+    widgetPrefs.refresh(appWidgetId)
     // Scheduling takes no id, so it is not limited to appWidgetId.
     WidgetWorkScheduler.scheduleUpdate(this)
 }
 
 internal suspend fun WidgetLegacyMigrator.migrateLegacyWidget(appWidgetId: Int) {
-    settingsPreferencesDataSource.setDecimals(appWidgetId)
+    settingsPreferences.saveInt(appWidgetId)
 }
