@@ -1,7 +1,6 @@
-// Stand-in for a shrinker-merged Kotlin lambda class (index 11: the settings store's corruption handler, { emptyPreferences() }), handing on to datastore-preferences.
+// Stand-in for a shrinker-merged Kotlin lambda class (index 11: the settings store's corruption handler), handing on to
+// app.currency2.SettingsCorruptionHandler, the same lambda under its own name.
 package a0;
-
-import androidx.datastore.preferences.core.PreferencesFactory;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,6 +13,6 @@ public final class z_2 implements Function1 {
 
     @Override
     public Object invoke(Object exception) {
-        return PreferencesFactory.createEmpty();
+        return app.currency2.SettingsCorruptionHandler.INSTANCE.invoke(exception);
     }
 }
