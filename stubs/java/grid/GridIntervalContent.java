@@ -2,10 +2,10 @@
 package grid;
 
 import functions.ValueCallback;
-import lazy.IntervalIndex;
+import app.continuation.IntervalList;
 
 public final class GridIntervalContent {
-    public final IntervalIndex intervals = new IntervalIndex();
+    public final IntervalList intervals = new IntervalList();
 
     public GridIntervalContent(ValueCallback content) {
         content.invoke(this);

@@ -21,7 +21,7 @@ import v2.y_2;
 
 /**
  * Two bodies chosen by id. id 0 sets navigate options for a z_2 controller. id 1 sets entries on a
- * v2.a0_2 receiver from an s5 state.
+ * v2.RowValues receiver from an s5 state.
  */
 public final class NavigateOptionsLambda implements Function1 {
     public final int id;
@@ -60,7 +60,7 @@ public final class NavigateOptionsLambda implements Function1 {
             }
             default: {
                 s5 state = (s5) target;
-                v2.a0_2 receiver = (v2.a0_2) obj;
+                v2.RowValues receiver = (v2.RowValues) obj;
                 // v.i is set only when flag is false, and always before the value entry.
                 if (!flag) {
                     lh.e_2[] properties = y_2.a_3;

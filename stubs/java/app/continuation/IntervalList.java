@@ -1,18 +1,26 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (final; add = addInterval), handing on to foundation-android.
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (final; add = addInterval, size kept as a field,
+// intervalAt = get as the shrinker's interval copy), handing on to foundation-android.
 package app.continuation;
 
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import lazy.IndexedInterval;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class IntervalList implements androidx.compose.foundation.lazy.layout.IntervalList {
     private final MutableIntervalList real = new MutableIntervalList();
+    /** The total item count over all intervals. */
+    public int size;
 
     /** addInterval */
     public final void add(int size, Object value) {
         real.addInterval(size, value);
+        this.size = real.getSize();
+    }
+
+    public IndexedInterval intervalAt(int index) {
+        return new IndexedInterval(real.get(index));
     }
 
     @Override

@@ -4,16 +4,16 @@ package app.layout;
 import androidx.compose.foundation.lazy.layout.Lazy_androidKt;
 import functions.ValueCallback;
 import lazy.IndexedInterval;
-import lazy.IntervalIndex;
+import app.continuation.IntervalList;
 
 public final class ValueHolder {
-    public final IntervalIndex intervals = new IntervalIndex();
+    public final IntervalList intervals = new IntervalList();
 
     public ValueHolder(ValueCallback content) {
         content.invoke(this);
     }
 
-    public IntervalIndex getIntervals() {
+    public IntervalList getIntervals() {
         return intervals;
     }
 

@@ -135,7 +135,7 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                     boolean activityChanged3 = composer10.changedInstance(configActivity2);
                     Object rememberedFinish2 = composer10.rememberedValue();
                     if (activityChanged3 || rememberedFinish2 == composerEmpty) {
-                        finishReference2 = new widgetactions.WidgetActionReference(0, configActivity2, CurrenciesWidgetConfigActivity.class, "finish", "finish()V", 0, 0, 7);
+                        finishReference2 = new settings.SettingsActions(0, configActivity2, CurrenciesWidgetConfigActivity.class, "finish", "finish()V", 0, 0, 7);
                         composer10.updateRememberedValue(finishReference2);
                     } else {
                         finishReference2 = rememberedFinish2;
@@ -144,7 +144,7 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
                     boolean activityChanged4 = composer10.changedInstance(configActivity2);
                     Object onResult2 = composer10.rememberedValue();
                     if (activityChanged4 || onResult2 == composerEmpty) {
-                        onResult2 = new handlers.HandlerLambda(27, configActivity2);
+                        onResult2 = new ui.dispatch.SwitchLambda(27, configActivity2);
                         composer10.updateRememberedValue(onResult2);
                     }
                     widgetconfig.WidgetConfigScreenKt.WidgetConfigScreen(i, onFinish2, (functions.ValueCallback) onResult2, null, null, composer10, 0);

@@ -57,7 +57,7 @@ import z0.g0_2
 class SwitchLambda(
     val kind: Int,
     val captured: Any?,
-) : eh.Function1<Any?, Any?> {
+) : functions.ValueCallback<Any?, Any?> {
 
     /**
      * extra is ignored; note the argument order, captured first.
@@ -628,7 +628,7 @@ class SwitchLambda(
         }
         25 -> {
             captured as x_2
-            value as v2.a0_2
+            value as v2.RowValues
             if (captured.a() > 0.0f) {
                 // Adds nothing unless a() is positive.
                 val i2 = v2.i(captured.a(), 0, 0.0f..1.0f)
