@@ -7,10 +7,6 @@ public final class Failures {
     private Failures() {
     }
 
-    public static void throwIfFailed(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteStatement (sqlite 2.5; bindDouble and bindText take the value first), handing on to SupportSQLiteDatabase queries and execSQL.
+// Stand-in for androidx.sqlite.SQLiteStatement (sqlite 2.5; bindText takes the value first), handing on to SupportSQLiteDatabase queries and execSQL.
 package sqlite;
 
 import android.database.Cursor;
@@ -20,24 +20,8 @@ public final class DbStatement implements AutoCloseable {
         this.sql = sql;
     }
 
-    public void bindLong(int index, long value) {
-        bind(index, value);
-    }
-
-    public void bindDouble(double value, int index) {
-        bind(index, value);
-    }
-
     public void bindText(String value, int index) {
         bind(index, value);
-    }
-
-    public void bindBlob(int index, byte[] value) {
-        bind(index, value);
-    }
-
-    public void bindNull(int index) {
-        bind(index, null);
     }
 
     // Arguments are 1-based, as in SQLite.

@@ -2,8 +2,6 @@
 package ui;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.ScrollableDefaults;
@@ -120,15 +118,6 @@ public final class StringResources {
     /** The icon token of a country's flag, as the catalogue writes it: "US" gives "flag:us". */
     public static String iconToken(String regionCode) {
         return "flag:" + regionCode.toLowerCase(Locale.US);
-    }
-
-    public static boolean isNetworkAvailable(Context context) {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (manager == null) {
-            return false;
-        }
-        NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
-        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 
     /** Room's readForeignKeyFieldMappings: the rows of PRAGMA foreign_key_list, ordered by id and seq. */

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged holder of library helpers: kotlin-stdlib's set builder, Hilt's EntryPoints, androidx.savedstate's view-tree owner lookup and kotlinx.coroutines' runBlocking.
+// Stand-in for a shrinker-merged holder of library helpers: the rate list's builder, Hilt's EntryPoints, androidx.savedstate's view-tree owner lookup and kotlinx.coroutines' runBlocking.
 package app.proxy;
 
 import android.content.Context;
@@ -7,17 +7,11 @@ import android.view.View;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import java.util.Set;
 
 import dagger.hilt.EntryPoints;
-import kotlin.collections.SetsKt;
 
 public final class Compose {
     private Compose() {
-    }
-
-    public static Set buildSet(Set builder) {
-        return SetsKt.build(builder);
     }
 
     public static app.builders.RateEntryList buildSet(app.builders.RateEntryList builder) {

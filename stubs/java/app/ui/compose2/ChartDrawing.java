@@ -1,4 +1,4 @@
-// Compile-only stand-in for foundation's CoreTextField notifyFocusedRect under a descriptive name (used only by ChartLambda kind 0, which nothing in the app builds).
+// Compile-only stand-in for foundation's CoreTextField notifyFocusedRect under a descriptive name (used only by ChartLambda kind 0, which nothing in the app builds): it does nothing.
 package app.ui.compose2;
 
 import input.OffsetMap;
