@@ -2,5 +2,4 @@
 package app;
 
 public final class QuoteList {
-    public boolean element;
 }

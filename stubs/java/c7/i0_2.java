@@ -6,10 +6,8 @@ import androidx.work.impl.Processor;
 
 public final class i0_2 {
     public final Processor processor;
-    public final String id;
 
     public i0_2(Processor processor, String id) {
         this.processor = processor;
-        this.id = id;
     }
 }

@@ -9,13 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class u_2 {
-    public final WorkManagerImpl real;
     public final WorkDatabase d;
     public final List<g> f;
     public final e_2 g_2;
 
     public u_2(WorkManagerImpl real) {
-        this.real = real;
         this.d = new WorkDatabase(real.getWorkDatabase());
         this.f = new ArrayList<>();
         for (Scheduler scheduler : real.getSchedulers()) {

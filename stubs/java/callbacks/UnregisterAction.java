@@ -7,13 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class UnregisterAction implements Function0<Unit> {
-    public final Object producer;
     public final Object target;
     public final Object callback;
     public final int kind;
 
     public UnregisterAction(Object producer, Object target, Object callback, int kind) {
-        this.producer = producer;
         this.target = target;
         this.callback = callback;
         this.kind = kind;

@@ -2,12 +2,7 @@
 package controllers;
 
 public class TrackerListener {
-    public final NetworkRequestTracker tracker;
-    public final kotlinx.coroutines.channels.ProducerScope<Object> channel;
-
     public TrackerListener(NetworkRequestTracker tracker, kotlinx.coroutines.channels.ProducerScope<Object> channel) {
-        this.tracker = tracker;
-        this.channel = channel;
     }
 
     public void onStateChanged(Object state) {

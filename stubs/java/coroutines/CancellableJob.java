@@ -10,7 +10,6 @@ public final class CancellableJob {
     public static final AtomicReferenceFieldUpdater<CancellableJob, Object> OWNER =
             AtomicReferenceFieldUpdater.newUpdater(CancellableJob.class, Object.class, "owner");
 
-    private volatile Object owner;
     private final Mutex mutex = MutexKt.Mutex(false);
 
     public void unlock(Object owner) {

@@ -4,14 +4,12 @@ package fontfamily;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class TypefaceRequest {
-    public final Object fontFamily;
     public final FontWeight weight;
     public final int style;
     public final int synthesis;
     public final Object loaderKey;
 
     public TypefaceRequest(Object fontFamily, FontWeight weight, int style, int synthesis, Object loaderKey) {
-        this.fontFamily = fontFamily;
         this.weight = weight;
         this.style = style;
         this.synthesis = synthesis;

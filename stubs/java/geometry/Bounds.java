@@ -4,9 +4,6 @@ package geometry;
 import androidx.compose.ui.geometry.Rect;
 
 public final class Bounds {
-    public final Rect rect;
-
     public Bounds(Rect rect) {
-        this.rect = rect;
     }
 }

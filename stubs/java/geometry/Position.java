@@ -2,9 +2,6 @@
 package geometry;
 
 public final class Position {
-    public final long packed;
-
     public Position(long packed) {
-        this.packed = packed;
     }
 }

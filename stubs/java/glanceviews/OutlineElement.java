@@ -4,9 +4,6 @@ package glanceviews;
 import androidx.glance.appwidget.ClipToOutlineModifier;
 
 public final class OutlineElement {
-    public final ClipToOutlineModifier modifier;
-
     public OutlineElement(ClipToOutlineModifier modifier) {
-        this.modifier = modifier;
     }
 }

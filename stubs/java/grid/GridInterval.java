@@ -6,15 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class GridInterval {
-    public final ValueCallback key;
-    public final Function2 span;
-    public final ValueCallback type;
     public final Function4 item;
 
     public GridInterval(ValueCallback key, Function2 span, ValueCallback type, Function4 item) {
-        this.key = key;
-        this.span = span;
-        this.type = type;
         this.item = item;
     }
 }

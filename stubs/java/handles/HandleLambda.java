@@ -5,13 +5,9 @@ import functions.ClickCallback;
 
 public final class HandleLambda implements ClickCallback<Long> {
     public final selection.SelectionController controller;
-    public final int kind;
-    public final runtime.StateHolder size;
 
     public HandleLambda(selection.SelectionController controller, int kind, runtime.StateHolder size) {
         this.controller = controller;
-        this.kind = kind;
-        this.size = size;
     }
 
     /** The centre as a packed Offset; unspecified while no handle is dragged. */

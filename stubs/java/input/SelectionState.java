@@ -4,11 +4,9 @@ package input;
 public final class SelectionState {
     public final text.AnnotatedText annotated;
     public final long range;
-    public final Object composition;
 
     public SelectionState(text.AnnotatedText annotated, long range, Object composition) {
         this.annotated = annotated;
         this.range = range;
-        this.composition = composition;
     }
 }

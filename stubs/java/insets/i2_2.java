@@ -13,7 +13,6 @@ public final class i2_2 {
 
     private static final Map<WindowInsetsHolder, i2_2> WRAPPED = Collections.synchronizedMap(new WeakHashMap<>());
 
-    public final WindowInsetsHolder real;
     /** displayCutout, navigationBars, statusBars, systemBars. */
     public final y.b_2 b;
     public final y.b_2 e;
@@ -23,7 +22,6 @@ public final class i2_2 {
     public final b2_2 l;
 
     private i2_2(WindowInsetsHolder real) {
-        this.real = real;
         b = new y.b_2(real.getDisplayCutout());
         e = new y.b_2(real.getNavigationBars());
         f = new y.b_2(real.getStatusBars());

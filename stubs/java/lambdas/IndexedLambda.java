@@ -6,10 +6,7 @@ import app.converter.CurrencyInfo;
 import kotlin.jvm.functions.Function1;
 
 public final class IndexedLambda implements Function1 {
-    public final int index;
-
     public IndexedLambda(int index) {
-        this.index = index;
     }
 
     @Override

@@ -8,12 +8,10 @@ import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 
 public final class TypeArgumentsLambda implements Function0<KClassifier> {
-    public final int kind;
     public final List typeArguments;
 
     // The code builds this lambda with kind 2 only.
     public TypeArgumentsLambda(int kind, List typeArguments) {
-        this.kind = kind;
         this.typeArguments = typeArguments;
     }
 

@@ -8,9 +8,7 @@ public enum TlsVersion {
     TLS_1_0(okhttp3.TlsVersion.TLS_1_0),
     SSL_3_0(okhttp3.TlsVersion.SSL_3_0);
 
-    public final okhttp3.TlsVersion version;
 
     TlsVersion(okhttp3.TlsVersion version) {
-        this.version = version;
     }
 }

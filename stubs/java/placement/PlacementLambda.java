@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class PlacementLambda implements Function1<Placeable.PlacementScope, Unit> {
     public final measure.Placeable placeable;
-    public final int kind;
 
     public PlacementLambda(measure.Placeable placeable, int kind) {
         this.placeable = placeable;
-        this.kind = kind;
     }
 
     /** Every kind places the measured placeable at the origin. */

@@ -2,9 +2,6 @@
 package prefs;
 
 public class PreferenceStoreAdapter {
-    public final datastore.FileDataStore store;
-
     public PreferenceStoreAdapter(datastore.FileDataStore store) {
-        this.store = store;
     }
 }

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class AnimatedValueGetter implements Function0<Object> {
     private final State<?> state;
-    private final int kind;
 
     public AnimatedValueGetter(State<?> state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

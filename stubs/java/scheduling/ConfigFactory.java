@@ -4,10 +4,7 @@ package scheduling;
 import javax.inject.Provider;
 
 public final class ConfigFactory implements Provider<Object> {
-    public final int kind;
-
     public ConfigFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,18 +4,7 @@ package scheduling;
 import javax.inject.Provider;
 
 public final class DispatcherFactory implements Provider<Object> {
-    public final Object executor;
-    public final Object registry;
-    public final Object workScheduler;
-    public final Object eventStore;
-    public final Object guard;
-
     public DispatcherFactory(Object executor, Object registry, Object workScheduler, Object eventStore, Object guard) {
-        this.executor = executor;
-        this.registry = registry;
-        this.workScheduler = workScheduler;
-        this.eventStore = eventStore;
-        this.guard = guard;
     }
 
     @Override

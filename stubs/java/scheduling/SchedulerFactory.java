@@ -4,16 +4,7 @@ package scheduling;
 import javax.inject.Provider;
 
 public final class SchedulerFactory implements Provider<Object> {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final int kind;
-
     public SchedulerFactory(Object first, Object second, Object third, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.kind = kind;
     }
 
     @Override

@@ -10,14 +10,12 @@ import input.SelectionState;
 public final class SelectionController {
     public SelectionState value;
     public ValueChangeHandler onValueChange;
-    public boolean active;
     public boolean handlesShown;
     public InteractionMode mode = InteractionMode.None;
     /** The magnifier's centre (packed Offset); unspecified until a handle is dragged. */
     public long magnifierCenter = 0x7FC000007FC00000L;
 
     public void setActive(boolean active) {
-        this.active = active;
     }
 
     public void setMode(InteractionMode mode) {

@@ -2,9 +2,6 @@
 package sessions;
 
 public class Session {
-    public final SessionFactory factory;
-
     public Session(SessionFactory factory) {
-        this.factory = factory;
     }
 }

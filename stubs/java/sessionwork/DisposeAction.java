@@ -2,14 +2,7 @@
 package sessionwork;
 
 public class DisposeAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
-    public final Object owner;
-    public final int kind;
-    public final Object listener;
-
     public DisposeAction(Object owner, int kind, Object listener) {
-        this.owner = owner;
-        this.kind = kind;
-        this.listener = listener;
     }
 
     @Override

@@ -2,13 +2,6 @@
 package sessionwork;
 
 public class WorkBlock {
-    public final Object worker;
-    public final Object timeouts;
-    public final Object completion;
-
     public WorkBlock(Object worker, Object timeouts, Object completion) {
-        this.worker = worker;
-        this.timeouts = timeouts;
-        this.completion = completion;
     }
 }

@@ -4,14 +4,7 @@ package storage;
 import javax.inject.Provider;
 
 public final class CombinedFactory implements Provider<Object> {
-    public final Object first;
-    public final Object second;
-    public final int kind;
-
     public CombinedFactory(Object first, Object second, int kind) {
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
     }
 
     @Override

@@ -4,12 +4,7 @@ package storage;
 import javax.inject.Provider;
 
 public final class DerivedFactory implements Provider<Object> {
-    public final Object context;
-    public final int kind;
-
     public DerivedFactory(Object context, int kind) {
-        this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ package taskqueue;
 import okhttp3.internal.concurrent.TaskQueue;
 
 public final class WorkQueue {
-    public final TaskQueue queue;
     public final String name;
 
     public WorkQueue(TaskQueue queue) {
-        this.queue = queue;
         this.name = queue.getName$okhttp();
     }
 }

@@ -6,11 +6,9 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
 public final class Job2 implements Continuation<Object, Task<Object>> {
-    private final int kind;
     private final Object fallback;
 
     public Job2(int kind, Object fallback) {
-        this.kind = kind;
         this.fallback = fallback;
     }
 

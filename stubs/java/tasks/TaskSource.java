@@ -5,15 +5,12 @@ import java.util.concurrent.CountDownLatch;
 
 public final class TaskSource {
     private final CountDownLatch done = new CountDownLatch(1);
-    private Object result;
-    private Exception exception;
 
     /** setResult */
     public synchronized void complete(Object value) {
         if (done.getCount() == 0) {
             throw new IllegalStateException("Task is already complete");
         }
-        result = value;
         done.countDown();
     }
 
@@ -21,7 +18,6 @@ public final class TaskSource {
         if (done.getCount() == 0) {
             throw new IllegalStateException("Task is already complete");
         }
-        exception = e;
         done.countDown();
     }
 }

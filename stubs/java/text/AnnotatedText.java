@@ -4,11 +4,9 @@ package text;
 import androidx.compose.ui.text.AnnotatedString;
 
 public final class AnnotatedText {
-    public final AnnotatedString string;
     public final String text;
 
     public AnnotatedText(AnnotatedString string) {
-        this.string = string;
         this.text = string.getText();
     }
 }

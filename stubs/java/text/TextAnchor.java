@@ -4,9 +4,6 @@ package text;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public final class TextAnchor {
-    public final ResolvedTextDirection direction;
-
     public TextAnchor(ResolvedTextDirection direction) {
-        this.direction = direction;
     }
 }

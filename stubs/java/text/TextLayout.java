@@ -4,9 +4,6 @@ package text;
 import androidx.compose.ui.text.TextLayoutResult;
 
 public final class TextLayout {
-    public final TextLayoutResult value;
-
     public TextLayout(TextLayoutResult value) {
-        this.value = value;
     }
 }

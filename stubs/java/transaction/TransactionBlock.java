@@ -2,15 +2,6 @@
 package transaction;
 
 public class TransactionBlock {
-    public final boolean refresh;
-    public final Object manager;
-    public final Object completion;
-    public final Object task;
-
     public TransactionBlock(boolean refresh, Object manager, Object completion, Object task) {
-        this.refresh = refresh;
-        this.manager = manager;
-        this.completion = completion;
-        this.task = task;
     }
 }

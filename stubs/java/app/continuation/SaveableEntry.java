@@ -10,14 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 public final class SaveableEntry {
-    public final CustomEditorState owner;
-    public final Map restored;
-    public final EntrySaver saver;
     public final List registrations = new ArrayList();
 
     public SaveableEntry(CustomEditorState owner, Map restored, EntrySaver saver) {
-        this.owner = owner;
-        this.restored = restored;
-        this.saver = saver;
     }
 }

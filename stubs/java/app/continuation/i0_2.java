@@ -2,11 +2,6 @@
 package app.continuation;
 
 public final class i0_2 {
-    public final int kind;
-    public final Object captured;
-
     public i0_2(int kind, Object captured) {
-        this.kind = kind;
-        this.captured = captured;
     }
 }

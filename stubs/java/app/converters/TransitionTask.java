@@ -5,10 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class TransitionTask implements Function2 {
-    public final Transition transition;
-
     public TransitionTask(Transition transition, Continuation completion) {
-        this.transition = transition;
     }
 
     @Override

@@ -2,18 +2,7 @@
 package app.coroutine;
 
 public class SessionScopeBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object context;
-    public final Object work;
-    public final Object timeout;
-    public final Object completion;
-    public final int kind;
-
     public SessionScopeBlock(Object context, Object work, Object timeout, Object completion, int kind) {
-        this.context = context;
-        this.work = work;
-        this.timeout = timeout;
-        this.completion = completion;
-        this.kind = kind;
     }
 
     @Override

@@ -4,12 +4,10 @@ package app.descriptors;
 import app.reflect.KClassRef;
 
 public final class ContextDescriptor extends DelegatingDescriptor {
-    public final KClassRef kClass;
     private final String serialName;
 
     public ContextDescriptor(kotlinx.serialization.descriptors.SerialDescriptor original, KClassRef kClass) {
         super(original);
-        this.kClass = kClass;
         this.serialName = original.getSerialName() + "<" + kClass.getSimpleName() + ">";
     }
 

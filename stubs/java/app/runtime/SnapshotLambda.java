@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class SnapshotLambda implements Function0<Object> {
     private final Object state;
-    private final int kind;
 
     public SnapshotLambda(Object state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

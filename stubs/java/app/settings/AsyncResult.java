@@ -2,10 +2,7 @@
 package app.settings;
 
 public final class AsyncResult implements SettingsResult {
-    public final Object loader;
-
     public AsyncResult(Object loader) {
-        this.loader = loader;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package app.settings;
 
 public final class ImmediateResult implements SettingsResult {
-    public final Object value;
     public final boolean cacheable;
 
     public ImmediateResult(Object value, boolean cacheable) {
-        this.value = value;
         this.cacheable = cacheable;
     }
 

@@ -2,13 +2,6 @@
 package app.settings;
 
 public final class TintedValue {
-    public final int resId;
-    public final Tint weight;
-    public final TintState variationSettings;
-
     public TintedValue(int resId, Tint weight, TintState variationSettings) {
-        this.resId = resId;
-        this.weight = weight;
-        this.variationSettings = variationSettings;
     }
 }

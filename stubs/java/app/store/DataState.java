@@ -2,12 +2,7 @@
 package app.store;
 
 public final class DataState extends DataValue {
-    public final int hashCode;
-    public final int version;
-
     public DataState(int hashCode, int version, Object value) {
-        this.hashCode = hashCode;
-        this.version = version;
         this.value = value;
     }
 }

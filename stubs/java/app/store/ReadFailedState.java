@@ -2,10 +2,7 @@
 package app.store;
 
 public final class ReadFailedState extends ReadException {
-    public final int version;
-
     public ReadFailedState(int version, Throwable readException) {
-        this.version = version;
         this.readException = readException;
     }
 }

@@ -3,11 +3,9 @@ package app.tasks;
 
 public final class RegistrarTask implements Runnable {
     public final TaskRegistrar registrar;
-    public final int kind;
 
     public RegistrarTask(TaskRegistrar registrar, int kind) {
         this.registrar = registrar;
-        this.kind = kind;
     }
 
     @Override

@@ -5,13 +5,11 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 
 public final class TextStyles {
-    public final Typography real;
     public final TextStyle titleLarge;
     public final TextStyle bodyMedium;
     public final TextStyle bodySmall;
 
     public TextStyles(Typography real) {
-        this.real = real;
         this.titleLarge = real.getTitleLarge();
         this.bodyMedium = real.getBodyMedium();
         this.bodySmall = real.getBodySmall();

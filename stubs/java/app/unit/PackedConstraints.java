@@ -2,9 +2,6 @@
 package app.unit;
 
 public final class PackedConstraints {
-    public final long value;
-
     public PackedConstraints(long value) {
-        this.value = value;
     }
 }

@@ -4,11 +4,6 @@ package app.ui.compose2;
 import layout.ChartPoint;
 
 public final class PointSupplier {
-    public final int kind;
-    public final ChartPoint point;
-
     public PointSupplier(int kind, ChartPoint point) {
-        this.kind = kind;
-        this.point = point;
     }
 }

@@ -7,15 +7,9 @@ import app.text.AnnotatedRange;
 import kotlin.jvm.functions.Function1;
 
 public final class StyleLambda implements Function1 {
-    public final QuoteList flag;
-    public final AnnotatedRange range;
-    public final Object style;
     public final int kind;
 
     public StyleLambda(QuoteList flag, AnnotatedRange range, Object style, int kind) {
-        this.flag = flag;
-        this.range = range;
-        this.style = style;
         this.kind = kind;
     }
 

@@ -2,14 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class cx0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object arg;
-    public final Object completion;
-    public final int kind;
-
     public cx0(Object arg, Object completion, int kind) {
-        this.arg = arg;
-        this.completion = completion;
-        this.kind = kind;
     }
 
     @Override

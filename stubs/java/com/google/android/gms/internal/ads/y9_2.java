@@ -2,11 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class y9_2 {
-    public final int maxCustomExceptionEvents;
-    public final int maxCompleteSessionsCount;
-
     public y9_2(int maxCustomExceptionEvents, int maxCompleteSessionsCount) {
-        this.maxCustomExceptionEvents = maxCustomExceptionEvents;
-        this.maxCompleteSessionsCount = maxCompleteSessionsCount;
     }
 }

@@ -8,12 +8,10 @@ import com.google.android.gms.internal.ads.dj0;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class g4_2 extends ContentObserver {
-    private final int kind;
     private final dj0 cache;
 
     public g4_2(int kind, dj0 cache) {
         super(null);
-        this.kind = kind;
         this.cache = cache;
     }
 

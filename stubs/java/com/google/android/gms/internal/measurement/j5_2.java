@@ -9,10 +9,7 @@ import android.database.Cursor;
 import java.util.HashMap;
 
 public final class j5_2 {
-    private final int kind;
-
     public j5_2(int kind) {
-        this.kind = kind;
     }
 
     public static String b(ContentResolver resolver, String key) throws h4_2 {
