@@ -1,71 +1,11 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (shrinker name) as a wrapper of a real descriptor, handing on to kotlinx-serialization-core.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (shrinker name) as a wrapper of a real descriptor: app.descriptors.DelegatingDescriptor
+// under this name.
 package ci;
 
-import java.lang.annotation.Annotation;
-import java.util.List;
-
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
 
-public abstract class g implements SerialDescriptor {
-    protected final SerialDescriptor original;
-
+public abstract class g extends app.descriptors.DelegatingDescriptor {
     protected g(SerialDescriptor original) {
-        this.original = original;
-    }
-
-    @Override
-    public String getSerialName() {
-        return original.getSerialName();
-    }
-
-    @Override
-    public SerialKind getKind() {
-        return original.getKind();
-    }
-
-    @Override
-    public boolean isNullable() {
-        return original.isNullable();
-    }
-
-    @Override
-    public boolean isInline() {
-        return original.isInline();
-    }
-
-    @Override
-    public int getElementsCount() {
-        return original.getElementsCount();
-    }
-
-    @Override
-    public List<Annotation> getAnnotations() {
-        return original.getAnnotations();
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return original.getElementName(index);
-    }
-
-    @Override
-    public int getElementIndex(String name) {
-        return original.getElementIndex(name);
-    }
-
-    @Override
-    public List<Annotation> getElementAnnotations(int index) {
-        return original.getElementAnnotations(index);
-    }
-
-    @Override
-    public SerialDescriptor getElementDescriptor(int index) {
-        return original.getElementDescriptor(index);
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return original.isElementOptional(index);
+        super(original);
     }
 }

@@ -14,28 +14,20 @@ import androidx.work.impl.model.WorkSpec;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class ConstraintController implements androidx.work.impl.constraints.controllers.ConstraintController {
+public class ConstraintController implements androidx.work.impl.constraints.controllers.ConstraintController {
     public final androidx.work.impl.constraints.controllers.ConstraintController controller;
+
+    protected ConstraintController(androidx.work.impl.constraints.controllers.ConstraintController controller) {
+        this.controller = controller;
+    }
 
     // Kind 0 is charging, 2 network connected, 3 unmetered, 4 storage not low, any other battery not low.
     public ConstraintController(ConstraintTracker tracker, int kind) {
-        switch (kind) {
-            case 0:
-                controller = new BatteryChargingController(tracker);
-                break;
-            case 2:
-                controller = new NetworkConnectedController(tracker);
-                break;
-            case 3:
-                controller = new NetworkUnmeteredController(tracker);
-                break;
-            case 4:
-                controller = new StorageNotLowController(tracker);
-                break;
-            default:
-                controller = new BatteryNotLowController((BatteryNotLowTracker) tracker);
-                break;
-        }
+        this(kind == 0 ? new BatteryChargingController(tracker)
+                : kind == 2 ? new NetworkConnectedController(tracker)
+                : kind == 3 ? new NetworkUnmeteredController(tracker)
+                : kind == 4 ? new StorageNotLowController(tracker)
+                : new BatteryNotLowController((BatteryNotLowTracker) tracker));
     }
 
     public ConstraintController(ConstraintTracker tracker) {

@@ -23,10 +23,10 @@ public interface p_2 extends Modifier {
         return new Of(modifier);
     }
 
-    final class Of implements p_2 {
+    class Of implements p_2 {
         public final androidx.compose.ui.Modifier modifier;
 
-        Of(androidx.compose.ui.Modifier modifier) {
+        public Of(androidx.compose.ui.Modifier modifier) {
             this.modifier = modifier;
         }
 
