@@ -1,4 +1,4 @@
-// Stand-in for a shrunk foundation class merging clickable, background, border, drawBehind and scrolling, handing on to foundation through Foundation.
+// Stand-in for a shrunk foundation class merging clickable, background, border and scrolling, handing on to foundation through Foundation.
 package s;
 
 import androidx.compose.foundation.ScrollKt;
@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class n_2 {
     private n_2() {
@@ -17,11 +16,6 @@ public final class n_2 {
     /** BorderStroke(width dp, color). */
     public static v a(float width, long color) {
         return new v(width, color);
-    }
-
-    /** drawBehind(onDraw), which Canvas draws with. */
-    public static n1.p_2 e(Modifier modifier, Function1 onDraw) {
-        return n1.p_2.of(Foundation.drawBehind(modifier, onDraw));
     }
 
     /** background(color, shape). */

@@ -10,10 +10,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.drawscope.DrawScope
 
 fun clickable(m: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClick: () -> Unit): Modifier =
     m.clickable(source, indication, enabled, onClick = onClick)
@@ -25,8 +23,6 @@ fun combinedClickable(m: Modifier, onLongClick: () -> Unit, onClick: () -> Unit)
     m.combinedClickable(onLongClick = onLongClick, onClick = onClick)
 
 fun background(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
-
-fun drawBehind(m: Modifier, onDraw: (DrawScope) -> Unit): Modifier = m.drawBehind { onDraw(this) }
 
 /** LazyColumn(modifier, state) whose content builds its items through a0.k_2. */
 @androidx.compose.runtime.Composable
