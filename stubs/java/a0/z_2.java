@@ -5,10 +5,7 @@ package a0;
 import kotlin.jvm.functions.Function1;
 
 public final class z_2 implements Function1 {
-    public final int index;
-
     public z_2(int index) {
-        this.index = index;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package a1;
 
 public final class l0_2 {
-    public final int a;
-    public final Object b;
-
     public l0_2(int index, Object owner) {
-        this.a = index;
-        this.b = owner;
     }
 }

@@ -9,11 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class v implements Function2 {
-    public final int kind;
     public final State content;
 
     public v(int kind, State content) {
-        this.kind = kind;
         this.content = content;
     }
 

@@ -6,11 +6,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class m_2 implements Runnable {
-    private final int kind;
     private final Object owner;
 
     public m_2(int kind, Object owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 

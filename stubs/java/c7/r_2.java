@@ -6,11 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class r_2 {
-    private final int kind;
     private final Object observer;
 
     public r_2(int kind, Object observer) {
-        this.kind = kind;
         this.observer = observer;
     }
 

@@ -7,11 +7,9 @@ import o4.u_2;
 
 public final class y_2 implements n_2 {
     private final String text;
-    private final int kind;
 
     public y_2(String text, int kind) {
         this.text = text;
-        this.kind = kind;
     }
 
     @Override

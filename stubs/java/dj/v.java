@@ -11,11 +11,9 @@ import kotlinx.coroutines.CancellableContinuation;
 
 public final class v implements OnCompleteListener {
     public final CancellableContinuation continuation;
-    public final int kind;
 
     public v(CancellableContinuation continuation, int kind) {
         this.continuation = continuation;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package e1;
 
 public final class k_2 {
-    public final int kind;
     public final Object match;
 
     public k_2(int kind, Object match) {
-        this.kind = kind;
         this.match = match;
     }
 

@@ -8,10 +8,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class h_2 {
-    public final Set<k_2> listeners;
-
     public h_2(pb.g app, wc.d_2 installations, e_2 fetcher, b_2 cache, Context context, Set<k_2> listeners, j_2 metadata,
             ScheduledExecutorService executor) {
-        this.listeners = listeners;
     }
 }

@@ -4,11 +4,9 @@ package f3;
 import java.util.Locale;
 
 public final class a_2 {
-    public final Locale locale;
     public final androidx.compose.ui.text.intl.Locale real;
 
     public a_2(Locale locale) {
-        this.locale = locale;
         this.real = new androidx.compose.ui.text.intl.Locale(locale.toLanguageTag());
     }
 }

@@ -7,11 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class b_2 {
-    public final List<a_2> locales;
     public final LocaleList real;
 
     public b_2(List<a_2> locales) {
-        this.locales = locales;
         List<androidx.compose.ui.text.intl.Locale> list = new ArrayList<>(locales.size());
         for (a_2 locale : locales) {
             list.add(locale.real);

@@ -2,15 +2,6 @@
 package id;
 
 public final class r_2 {
-    public final String processName;
-    public final int pid;
-    public final int importance;
-    public final boolean isDefaultProcess;
-
     public r_2(String processName, int pid, int importance, boolean isDefaultProcess) {
-        this.processName = processName;
-        this.pid = pid;
-        this.importance = importance;
-        this.isDefaultProcess = isDefaultProcess;
     }
 }

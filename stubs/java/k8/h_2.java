@@ -2,10 +2,8 @@
 package k8;
 
 public final class h_2 extends a_2 {
-    public final int F;
     public int G;
 
     public h_2(int side) {
-        this.F = side;
     }
 }

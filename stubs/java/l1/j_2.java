@@ -7,11 +7,9 @@ import kotlinx.serialization.StringFormat;
 import retrofit2.converter.kotlinx.serialization.Serializer;
 
 public final class j_2 {
-    public final int kind;
     public final Object s;
 
     public j_2(int kind, Object s) {
-        this.kind = kind;
         this.s = s;
     }
 

@@ -2,11 +2,6 @@
 package m0;
 
 public final class g {
-    public final h_2 node;
-    public final long position;
-
     public g(h_2 node, long position) {
-        this.node = node;
-        this.position = position;
     }
 }

@@ -4,9 +4,6 @@ package m1;
 import app.continuation.t0;
 
 public final class j_2 extends t0 {
-    public final Object source;
-
     public j_2(Object source) {
-        this.source = source;
     }
 }

@@ -4,7 +4,6 @@ package n1;
 
 public abstract class o_2 {
     public boolean E;
-    public o_2 r;
     public o_2 v_2;
     public int t;
     public int u_3;

@@ -7,11 +7,9 @@ import androidx.compose.ui.window.DialogAccess;
 
 public final class a_2 implements eh.c_2 {
     public final v dialog;
-    public final int kind;
 
     public a_2(v dialog, int kind) {
         this.dialog = dialog;
-        this.kind = kind;
     }
 
     @Override

@@ -9,12 +9,10 @@ import java.util.UUID;
 
 public final class a_2 implements Runnable {
     private final Object owner;
-    private final int kind;
     private final Object source;
 
     public a_2(Object owner, int kind, Object source) {
         this.owner = owner;
-        this.kind = kind;
         this.source = source;
     }
 

@@ -7,11 +7,9 @@ import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
 
 public final class c_2 {
-    public final DurationUnit unit;
     public final TimeUnit r;
 
     public c_2(DurationUnit unit) {
-        this.unit = unit;
         this.r = DurationUnitKt.toTimeUnit(unit);
     }
 }

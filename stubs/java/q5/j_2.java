@@ -2,9 +2,6 @@
 package q5;
 
 public final class j_2 {
-    public final android.os.Bundle state;
-
     public j_2(android.os.Bundle state) {
-        this.state = state;
     }
 }

@@ -3,12 +3,10 @@ package q7;
 
 public final class a_2 {
     public final Object model;
-    public final p7.c_2 modelEqualityDelegate;
     public final o7.n_2 imageLoader;
 
     public a_2(Object model, p7.c_2 modelEqualityDelegate, o7.n_2 imageLoader) {
         this.model = model;
-        this.modelEqualityDelegate = modelEqualityDelegate;
         this.imageLoader = imageLoader;
     }
 }

@@ -3,16 +3,10 @@
 package r0;
 
 public final class k0_2 {
-    public final Object mapping;
-    public final Object layout;
-    public final y0_2 undo;
     public y2.g g;
     public long f;
 
     public k0_2(d3.v value, Object mapping, Object layout, y0_2 undo) {
-        this.mapping = mapping;
-        this.layout = layout;
-        this.undo = undo;
         this.g = value.a;
         this.f = value.b;
     }

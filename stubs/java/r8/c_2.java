@@ -7,7 +7,6 @@ import android.graphics.Path;
 import java.util.List;
 
 public final class c_2 {
-    public final s8.g r;
     public Paint s;
     public Paint t;
     public k8.e_2 u;
@@ -16,6 +15,5 @@ public final class c_2 {
     public Path x;
 
     public c_2(s8.g viewPortHandler) {
-        this.r = viewPortHandler;
     }
 }

@@ -8,7 +8,6 @@ import android.graphics.Path;
 import java.util.HashMap;
 
 public final class e_2 {
-    public final s8.g r;
     public i8.a_2 s;
     public Paint t;
     public Paint u;
@@ -26,6 +25,5 @@ public final class e_2 {
     public float[] I;
 
     public e_2(s8.g viewPortHandler) {
-        this.r = viewPortHandler;
     }
 }

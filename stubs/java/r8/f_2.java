@@ -6,8 +6,6 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 public final class f_2 {
-    public final s8.g r;
-    public final ic.c_2 s;
     public final Paint v = new Paint(1);
     public k8.g x;
     public Path y;
@@ -16,8 +14,6 @@ public final class f_2 {
     public float[] B;
 
     public f_2(s8.g viewPortHandler, ic.c_2 transformer, k8.g axis) {
-        this.r = viewPortHandler;
-        this.s = transformer;
         this.x = axis;
     }
 }

@@ -4,15 +4,8 @@ package s;
 import kotlin.coroutines.Continuation;
 
 public final class d_2 extends wg.i implements eh.e_2 {
-    public final f_2 node;
-    public final w.l_2 entry;
-    public final int kind;
-
     public d_2(f_2 node, w.l_2 entry, Continuation completion, int kind) {
         super(2, completion);
-        this.node = node;
-        this.entry = entry;
-        this.kind = kind;
     }
 
     @Override

@@ -9,11 +9,9 @@ import android.view.View;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 public final class i {
-    public final View view;
     public final SoftwareKeyboardControllerCompat controller;
 
     public i(View view) {
-        this.view = view;
         this.controller = new SoftwareKeyboardControllerCompat(view);
     }
 

@@ -8,10 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class z_2 implements Function1<Object, Unit> {
-    public final int kind;
-
     public z_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,16 +3,7 @@
 package app.ui.compose2;
 
 public final class k_2 implements eh.c_2 {
-    public final t0 command;
-    public final p1_2 input;
-    public final fh.s_2 handled;
-    public final int kind;
-
     public k_2(t0 command, p1_2 input, fh.s_2 handled, int kind) {
-        this.command = command;
-        this.input = input;
-        this.handled = handled;
-        this.kind = kind;
     }
 
     @Override

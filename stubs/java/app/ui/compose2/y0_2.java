@@ -4,9 +4,6 @@ package app.ui.compose2;
 import androidx.compose.foundation.text.KeyboardActions;
 
 public final class y0_2 {
-    public final KeyboardActions actions;
-
     public y0_2(KeyboardActions actions) {
-        this.actions = actions;
     }
 }
