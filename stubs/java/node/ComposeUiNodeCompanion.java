@@ -6,7 +6,7 @@ import n2.e_2;
 import n2.f_2;
 import n2.g;
 
-public final class ComposeUiNodeCompanion {
+public class ComposeUiNodeCompanion {
     public static final f_2 Constructor = g.b;
     public static final e_2 SetMeasurePolicy = g.f;
     public static final e_2 SetResolvedCompositionLocals = g.e;
@@ -15,6 +15,6 @@ public final class ComposeUiNodeCompanion {
     public static final d_2 ApplyOnDeactivatedNodeAssertion = g.h;
     public static final d_2 ApplyOnDeferredChildren = g.h;
 
-    private ComposeUiNodeCompanion() {
+    ComposeUiNodeCompanion() {
     }
 }

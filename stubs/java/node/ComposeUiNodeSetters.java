@@ -1,19 +1,7 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members under the names one file uses; the values of n2.g.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members under the name one file uses: ComposeUiNodeCompanion's values.
 package node;
 
-import n2.d_2;
-import n2.e_2;
-import n2.f_2;
-import n2.g;
-
-public final class ComposeUiNodeSetters {
-    public static final f_2 Constructor = g.b;
-    public static final e_2 SetMeasurePolicy = g.f;
-    public static final e_2 SetResolvedCompositionLocals = g.e;
-    public static final e_2 SetCompositeKeyHash = g.g;
-    public static final e_2 SetModifier = g.d;
-    public static final d_2 ApplyOnDeferredChildren = g.h;
-
+public final class ComposeUiNodeSetters extends ComposeUiNodeCompanion {
     private ComposeUiNodeSetters() {
     }
 }
