@@ -11,6 +11,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey as createFieldNa
 import androidx.datastore.preferences.core.booleanPreferencesKey as createHeaderName
 import androidx.datastore.preferences.core.intPreferencesKey as createRequestName
 import kotlinx.coroutines.flow.first
+import app.settings2.RefreshTimestampAction
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Reads and writes list and pair configs per index. Every key is suffixed with the index, so index
@@ -82,29 +84,16 @@ class CurrencySettings(private val context: Context) {
      * Records the time of the last refresh that fetched the widgets' rates.
      */
     suspend fun saveLastMajorRefreshTime(epochMillis: Long) {
-        holder(context).edit { prefs ->
-            prefs[KEY_LAST_REFRESH] = epochMillis
-        }
+        suspendCoroutineUninterceptedOrReturn<Any?> { hh.a_2.s(holder(context), RefreshTimestampAction(this, epochMillis, null, 1), it) }
     }
 
     /**
-     * Drops every pair and list entry stored for the index, as when its widget is removed.
+     * Drops every pair and list entry stored for the index, as when its widget is removed
+     * (MultiCaseCoroutine kind 11 does the removal).
      */
-    suspend fun removeConfig(index: Int) {
-        holder(context).edit { prefs ->
-            prefs.remove(stringKey(KEY_PAIR_BASE, index))
-            prefs.remove(stringKey(KEY_PAIR_QUOTE, index))
-            prefs.remove(floatKey(KEY_PAIR_OPACITY, index))
-            prefs.remove(intKey(KEY_PAIR_BG, index))
-            prefs.remove(booleanKey(KEY_PAIR_LIGHT_TEXT, index))
-            prefs.remove(stringKey(KEY_LIST_BASE, index))
-            prefs.remove(floatKey(KEY_LIST_OPACITY, index))
-            prefs.remove(booleanKey(KEY_LIST_DARK_THEME, index))
-            prefs.remove(booleanKey(KEY_LIST_SHOW_FLAGS, index))
-            prefs.remove(booleanKey(KEY_LIST_SHOW_BASE_CURRENCY, index))
-            prefs.remove(intKey(KEY_LIST_TEXT_SIZE, index))
-            prefs.remove(stringKey(KEY_LIST_SELECTION, index))
-        }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun refresh(index: Int) {
+        holder(context).edit(app.coroutine.MultiCaseCoroutine(CurrencySettings, index, null, 11) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 
     companion object {
