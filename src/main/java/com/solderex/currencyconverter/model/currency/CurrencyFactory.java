@@ -11,9 +11,9 @@ public class CurrencyFactory {
     public static Currency create(int type, long id) {
         switch (type) {
             case 1:
-                return App.getDatabase().getMarketCurrencyDao().getById(id);
+                return App.getDatabase().getMarketCurrencyDao().fetchById(id);
             case 2:
-                return App.getDatabase().getCustomCurrencyDao().getById(id);
+                return App.getDatabase().getCustomCurrencyDao().fetchById(id);
             default:
                 return null;
         }
