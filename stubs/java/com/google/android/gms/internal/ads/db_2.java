@@ -1,0 +1,15 @@
+// Stand-in for a merged Play-services internal class (shrinker name; not served): kind 8, the one app.net.escape.EscaperConstants builds, is the escapers' per-thread destination buffer.
+package com.google.android.gms.internal.ads;
+
+public final class db_2 extends ThreadLocal<char[]> {
+    public final int kind;
+
+    public db_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    protected char[] initialValue() {
+        return new char[1024];
+    }
+}
