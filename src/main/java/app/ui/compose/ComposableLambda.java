@@ -109,8 +109,8 @@ public final class ComposableLambda implements eh.f_2 {
                 fh.k_2.f(itemScope2, "$this$item");
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Charts pass quoteCurrency first and baseCurrency second, the reverse of case
-                    // 1. The callback order follows the same constructor mapping as case 1.
-                    ComposeUiKt.pairSelector(chartsUiState.quoteCurrency, chartsUiState.baseCurrency, clickCallback6, clickCallback7, clickCallback8, AdaptiveLayoutKt.adaptiveScreenPadding(modifier, 0.0f, 0.0f, composer3, 7), composer3, 0, 0);
+                    // 1, and each card its own pick: the quote's first, the base's second.
+                    ComposeUiKt.pairSelector(chartsUiState.quoteCurrency, chartsUiState.baseCurrency, clickCallback7, clickCallback6, clickCallback8, AdaptiveLayoutKt.adaptiveScreenPadding(modifier, 0.0f, 0.0f, composer3, 7), composer3, 0, 0);
                 } else {
                     composer3.S();
                 }

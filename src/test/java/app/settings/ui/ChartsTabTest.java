@@ -16,7 +16,10 @@ import start.StartApp;
 
 import static org.junit.Assert.assertTrue;
 
-/** The charts tab: the default pair's price header and change, loaded from the finance server. */
+/**
+ * The charts tab: the default pair's price header and change, loaded from the finance server; a
+ * currency picked for a card replaces that card's currency.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChartsTabTest {
@@ -29,7 +32,7 @@ public class ChartsTabTest {
     }
 
     @Test
-    public void showsThePairsPriceHeader() throws Exception {
+    public void showsThePairsPriceHeaderAndTheCardsPick() throws Exception {
         Activity host = Robolectric.buildActivity(StartApp.ScreenHost.class).setup().get();
         StartApp.idle();
         StartApp.click(host, "charts");
@@ -38,5 +41,12 @@ public class ChartsTabTest {
         assertTrue(texts.toString(), texts.contains("1 EUR = 1.0862 USD"));
         assertTrue(texts.toString(), texts.contains("+0.01 (+1.19%)"));
         assertTrue(texts.toString(), texts.contains("EUR") && texts.contains("USD"));
+
+        // The EUR card's pick replaces EUR: AED is 3.9891 to the euro, so 1 AED = 0.2723 USD.
+        StartApp.click(host, "eur");
+        StartApp.waitFor(host, "AED");
+        StartApp.click(host, "aed");
+        StartApp.waitFor(host, "1 AED = 0.2723 USD");
+        assertTrue(StartApp.texts(host).toString(), StartApp.texts(host).contains("1 AED = 0.2723 USD"));
     }
 }
