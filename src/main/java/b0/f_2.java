@@ -2,7 +2,10 @@ package b0;
 
 import app.ui.util.ComposeUtilsKt;
 
-/** Restart lambda of two-argument composables; kind selects the function (4 ComposeUtilsKt.RequestEffect). */
+/**
+ * Restart lambda of two-argument composables; kind selects the function (4 ComposeUtilsKt.RequestEffect,
+ * 13 AnalyticsHost.ProvideAnalyticsTracker).
+ */
 public final class f_2 implements eh.e_2 {
     public final Object first;
     public final Object second;
@@ -22,6 +25,9 @@ public final class f_2 implements eh.e_2 {
         switch (kind) {
             case 4:
                 ComposeUtilsKt.RequestEffect((ef.d_2) first, (cf.v) second, (z0.p_2) composer, z0.q_2.K(this.changed | 1));
+                break;
+            case 13:
+                analytics.AnalyticsHost.ProvideAnalyticsTracker((analytics.tracking.AnalyticsTracker) first, (h1.f_2) second, (z0.p_2) composer, z0.q_2.K(this.changed | 1));
                 break;
         }
         return qg.a0_2.a;

@@ -2,6 +2,7 @@ package b0;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.compose.ComposeNavigator;
@@ -25,6 +26,8 @@ import kotlin.jvm.internal.Reflection;
 import navigation.DestinationNavigationLambda;
 import navigation.MainRoute;
 
+import pairscreen.PairDeepLink;
+
 import q5.z_2;
 
 import settings.SettingsScreenKt;
@@ -36,7 +39,8 @@ import ui.navigation.screens.RouteContent;
 
 /**
  * The navigation host's lambdas, chosen by kind. Kind 2 builds the graph: the nested MainRoute graph
- * with the four tabs (converter first, then charts, amounts and settings), and the add-currency
+ * with the four tabs (converter first, then charts, reached also by the pair widget's deep links,
+ * amounts and settings), and the add-currency
  * screen beside it. The tab screens get the given navigation callback and the state holder of the
  * MainRoute entry; the add-currency screen gets the controller. Kind 3 is the settings tab's content.
  */
@@ -69,8 +73,13 @@ public final class w_2 implements eh.c_2, Function4 {
         NavGraphBuilder main = new NavGraphBuilder(provider, ConverterRoute.INSTANCE, Reflection.getOrCreateKotlinClass(MainRoute.class), typeMap);
         main.destination(new ComposeNavigatorDestinationBuilder(navigator, Reflection.getOrCreateKotlinClass(ConverterRoute.class), typeMap,
                 new h1.f_2(-1062432546, new RouteContent(holder, this.navigation, 2), true)));
-        main.destination(new ComposeNavigatorDestinationBuilder(navigator, Reflection.getOrCreateKotlinClass(ChartsRoute.class), typeMap,
-                new h1.f_2(1506297791, new RouteContent(holder, this.navigation, 1), true)));
+        ComposeNavigatorDestinationBuilder charts = new ComposeNavigatorDestinationBuilder(navigator, Reflection.getOrCreateKotlinClass(ChartsRoute.class), typeMap,
+                new h1.f_2(1506297791, new RouteContent(holder, this.navigation, 1), true));
+        // The pair widget opens the charts tab on its pair through these links.
+        for (NavDeepLink link : PairDeepLink.routes) {
+            charts.deepLink(link);
+        }
+        main.destination(charts);
         main.destination(new ComposeNavigatorDestinationBuilder(navigator, Reflection.getOrCreateKotlinClass(AmountsRoute.class), typeMap,
                 new h1.f_2(-1310939904, new RouteContent(holder, this.navigation, 0), true)));
         main.destination(new ComposeNavigatorDestinationBuilder(navigator, Reflection.getOrCreateKotlinClass(SettingsRoute.class), typeMap,

@@ -1,8 +1,8 @@
 package content;
 
+import android.app.Activity;
 import android.content.Context;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -12,9 +12,14 @@ import app.converter.ThemeMode;
 import app.main.MainScreenKt;
 import app.ui.compose.ComposableLambda;
 import app.ui.compose2.ComposeLambda;
+import app.settings2.PreferenceActionLambda;
+import app.ui.main.MainActivityContent;
+import app.ui.search.PreviewScreens;
 import app.ui.search.ScreenNameListener;
 import app.ui.theme.AppThemeKt;
 import app.widget.util.WidgetUtils;
+
+import com.solderex.currencyconverter.ui.MainActivity;
 
 import h1.ComposableLambdaKt;
 
@@ -32,17 +37,19 @@ import q5.z_2;
 import z0.p_2;
 
 /**
- * MainActivity's Compose content. Kind 11 is the app theme for the stored ThemeMode around kind 12;
- * kind 12 keeps one navigation controller and shows the main screen for the tab of the current
- * destination, with the navigation host as its content. Outside the tabs (add currency) the last
- * tab stays selected.
+ * MainActivity's Compose content. Kind 11 is the app theme for the stored ThemeMode around the
+ * activity's content (MainActivityContent: the analytics tracker, then the preview screen, whose
+ * app.layout.y_2 kind 16 runs kind 12). Kind 12 keeps one navigation controller, hands it the
+ * activity's intent (deep links) and shows the main screen for the tab of the current destination,
+ * with the navigation host as its content; the screen-name listener is the one the preview screen
+ * provides. Outside the tabs (add currency) the last tab stays selected.
  */
 public final class ScreenContent implements eh.e_2 {
     public final ThemeMode themeMode;
     public final int kind;
-    public final ComponentActivity activity;
+    public final MainActivity activity;
 
-    public ScreenContent(ThemeMode themeMode, int kind, ComponentActivity activity) {
+    public ScreenContent(ThemeMode themeMode, int kind, MainActivity activity) {
         this.themeMode = themeMode;
         this.kind = kind;
         this.activity = activity;
@@ -55,7 +62,7 @@ public final class ScreenContent implements eh.e_2 {
         switch (this.kind) {
             case 11:
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    AppThemeKt.AppTheme(this.themeMode, ComposableLambdaKt.d(-1468436434, new ScreenContent(this.themeMode, 12, this.activity), composer), p_2.of(composer), 48);
+                    AppThemeKt.AppTheme(this.themeMode, ComposableLambdaKt.d(-1468436434, new MainActivityContent(this.activity, 0), composer), p_2.of(composer), 48);
                 } else {
                     composer.S();
                 }
@@ -73,7 +80,14 @@ public final class ScreenContent implements eh.e_2 {
                     composer.k0(controller);
                 }
                 z_2 navController = (z_2) controller;
-                ScreenNameListener screenNameListener = (ScreenNameListener) this.activity;
+                ScreenNameListener screenNameListener = (ScreenNameListener) composer.k(PreviewScreens.previewTheme);
+                Object lastUri = composer.M();
+                if (lastUri == empty) {
+                    lastUri = z0.q_2.A(null);
+                    composer.k0(lastUri);
+                }
+                Activity activity = (Activity) context;
+                z0.q_2.g(activity.getIntent(), navController, new PreferenceActionLambda(activity, navController, lastUri, null, 6), composer);
                 Object lastTab = composer.M();
                 if (lastTab == empty) {
                     lastTab = new MainTab[]{MainTab.CONVERTER};

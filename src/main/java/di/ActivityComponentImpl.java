@@ -48,6 +48,12 @@ public final class ActivityComponentImpl implements LauncherActivityInjector, Ra
         return new og.b_2(keys);
     }
 
+    // MainActivity's injected member: the analytics tracker its content provides.
+    @Override
+    public final void injectMainActivity(com.solderex.currencyconverter.ui.MainActivity activity) {
+        activity.adHelper = (analytics.tracking.AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
+    }
+
     // Hilt's view-model factory builds each view model's component with this builder.
     @Override
     public final ViewModelComponentBuilder getViewModelComponentBuilder() {

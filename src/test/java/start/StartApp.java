@@ -26,7 +26,6 @@ import financeserver.FinanceServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -118,17 +117,14 @@ public class StartApp {
     }
 
     /**
-     * A plain activity that sets what MainActivity.onCreate sets behind its check, with
-     * MainActivity's component plumbing (its activity component, the Hilt view-model factory) and,
-     * like MainActivity, it hears which screen is shown.
+     * A plain activity that sets what MainActivity.onCreate sets behind its check: the stored theme,
+     * the theme watcher (a changed theme recreates it) and MainActivity's content, with
+     * MainActivity's component plumbing (its activity component, the Hilt view-model factory). The
+     * content is MainActivity's own, so it is handed a MainActivity object, injected by the activity
+     * component as MainActivity is; that object is never created as an activity.
      */
-    public static class ScreenHost extends activitykit.BaseActivity implements app.ui.search.ScreenNameListener, injection.ComponentProvider {
+    public static class ScreenHost extends activitykit.BaseActivity implements injection.ComponentProvider {
         private components.ActivityComponentManager componentManager;
-
-        @Override
-        public void onScreenChanged(String screenName) {
-            System.out.println("screen: " + screenName);
-        }
 
         private components.ActivityComponentManager manager() {
             if (componentManager == null) {
@@ -149,39 +145,18 @@ public class StartApp {
 
         @Override
         protected void onCreate(Bundle bundle) {
-            app.converter.ThemeMode themeMode = app.ui.theme.ActivityThemeKt.currentThemeMode(this);
+            app.converter.ThemeMode themeMode = (app.converter.ThemeMode) coroutines.CoroutineBuilders.runBlockingIn(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new app.ui.main.MainActivityTask(this, null, 0));
             app.ui.theme.ActivityThemeKt.applyThemeToActivity(this, themeMode);
             super.onCreate(bundle);
-            manager().savedStateHolder();
-            content.ScreenContent content = new content.ScreenContent(themeMode, 11, this);
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = manager().savedStateHolder();
+            if (holder.isInvalid()) {
+                holder.setExtras(getDefaultExtras());
+            }
+            coroutines.CoroutineBuilders.launch(androidx.lifecycle.s0.f(this), null, null, new app.ui.main.MainActivityTask(this, null, 2), 3);
+            com.solderex.currencyconverter.ui.MainActivity activity = new com.solderex.currencyconverter.ui.MainActivity();
+            ((launcher.LauncherActivityInjector) getComponent()).injectMainActivity(activity);
+            content.ScreenContent content = new content.ScreenContent(themeMode, 11, activity);
             ComposeViewInstaller.setComposeContent(this, new ContentLambda(1013001492, content, true));
-        }
-    }
-
-    // The app classes below join the build as their files compile; they are reached by name.
-    private static Object call(String className, String method, Object... args) {
-        try {
-            for (java.lang.reflect.Method m : Class.forName(className).getMethods()) {
-                if (m.getName().equals(method) && m.getParameterCount() == args.length) {
-                    return m.invoke(null, args);
-                }
-            }
-            throw new NoSuchMethodException(className + "." + method);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("not in the build yet: " + className, e);
-        }
-    }
-
-    private static Object construct(String className, Object... args) {
-        try {
-            for (Constructor<?> c : Class.forName(className).getConstructors()) {
-                if (c.getParameterCount() == args.length) {
-                    return c.newInstance(args);
-                }
-            }
-            throw new NoSuchMethodException(className);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("not in the build yet: " + className, e);
         }
     }
 
@@ -233,10 +208,15 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             // Robolectric draws no frames of its own: lay the Compose views out as a frame would
             // (lazy lists compose their items then).
-            for (View view : new ArrayList<>(android.view.WindowManagerGlobal.getInstance().getWindowViews())) {
+            for (View view : windowViews()) {
                 layOut(view);
             }
         }
+    }
+
+    /** The views of the open windows (the field every SDK's window manager keeps them in). */
+    private static List<View> windowViews() {
+        return new ArrayList<>(org.robolectric.util.ReflectionHelpers.<List<View>>getField(android.view.WindowManagerGlobal.getInstance(), "mViews"));
     }
 
     private static void layOut(View view) {
@@ -334,7 +314,7 @@ public class StartApp {
     private static List<SemanticsNode> roots(Activity activity) {
         List<SemanticsNode> roots = new ArrayList<>();
         // The activity's window and those it opened (dialogs).
-        List<View> views = new ArrayList<>(android.view.WindowManagerGlobal.getInstance().getWindowViews());
+        List<View> views = windowViews();
         if (!views.contains(activity.getWindow().getDecorView())) {
             views.add(0, activity.getWindow().getDecorView());
         }

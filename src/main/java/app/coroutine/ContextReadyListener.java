@@ -10,8 +10,7 @@ import launcher.LauncherActivityInjector;
 
 /**
  * The activities' context-available hook (Hilt's inject-on-context listener), chosen by kind. Kind 1
- * injects MainActivity once: its activity component offers it nothing to inject, so injecting
- * builds the component.
+ * injects MainActivity once, through its activity component.
  */
 public final class ContextReadyListener implements OnContextAvailableListener {
     public final Object activity;
@@ -29,7 +28,7 @@ public final class ContextReadyListener implements OnContextAvailableListener {
                 MainActivity mainActivity = (MainActivity) this.activity;
                 if (!mainActivity.injected) {
                     mainActivity.injected = true;
-                    LauncherActivityInjector injector = (LauncherActivityInjector) mainActivity.getComponent();
+                    ((LauncherActivityInjector) mainActivity.getComponent()).injectMainActivity(mainActivity);
                 }
                 return;
             }

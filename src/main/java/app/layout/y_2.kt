@@ -10,12 +10,16 @@ import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
 /**
- * Shared composable contents chosen by kind: 17 is the swap icon of the pair selector's middle
+ * Shared composable contents chosen by kind: 16 is the preview screen's content, MainActivity's
+ * navigation (content.ScreenContent kind 12); 17 is the swap icon of the pair selector's middle
  * button, 18 is the empty content.
  */
 class y_2(@JvmField val kind: Int, unused: Byte) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind == 16) {
+            return content.ScreenContent(null, 12, null).j(composer, changed)
+        }
         val body: @Composable () -> Unit = {
             when (kind) {
                 17 -> Icon(swapIcon, contentDescription = null)

@@ -29,15 +29,14 @@ public final class MainActivityContent implements eh.e_2 {
         int intValue = (Integer) obj2;
         switch (this.index) {
             case 0: {
-                String str2 = MainActivity.TAG;
                 // When P returns false, S is called and nothing is emitted; the unit result is
                 // returned either way.
                 if (!composer.P(intValue & 1, (intValue & 3) != 2)) {
                     composer.S();
-                } else if (mainActivity.analyticsTracker != null) {
+                } else if (mainActivity.adHelper != null) {
                     // The wrapped content is a new instance with index 1, so the preview screen
                     // renders inside the tracker.
-                    AnalyticsHost.ProvideAnalyticsTracker(mainActivity.analyticsTracker, g.d(1432642275, new MainActivityContent(mainActivity, 1), composer), composer, 48);
+                    AnalyticsHost.ProvideAnalyticsTracker(mainActivity.adHelper, g.d(1432642275, new MainActivityContent(mainActivity, 1), composer), composer, 48);
                 } else {
                     // A null tracker always ends in an exception: if k_2.l returns, throw null
                     // raises NullPointerException.
@@ -47,7 +46,6 @@ public final class MainActivityContent implements eh.e_2 {
                 return unit;
             }
             default: {
-                String str3 = MainActivity.TAG;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     PreviewScreens.previewScreen(mainActivity, composer, 48);
                 } else {

@@ -581,14 +581,14 @@ public abstract class WidgetUtils {
             List routes = PairDeepLink.routes;
             CurrencyModel base;
             String baseCode;
-            // Codes come from the loaded data when present and from the saved config otherwise, so
-            // the tap target exists before rates load.
-            if (widgetPairData == null || (base = widgetPairData.base) == null || (baseCode = base.info.code) == null) {
+            // Symbols (the charts route's) come from the loaded data when present and from the saved
+            // config otherwise, so the tap target exists before rates load.
+            if (widgetPairData == null || (base = widgetPairData.base) == null || (baseCode = base.info.symbol) == null) {
                 baseCode = pairConfig.baseSymbol;
             }
             CurrencyModel quote;
             String quoteCode;
-            if (widgetPairData == null || (quote = widgetPairData.quote) == null || (quoteCode = quote.info.code) == null) {
+            if (widgetPairData == null || (quote = widgetPairData.quote) == null || (quoteCode = quote.info.symbol) == null) {
                 quoteCode = pairConfig.quoteSymbol;
             }
             Uri uri = PairDeepLink.uri(baseCode, quoteCode);
