@@ -379,6 +379,55 @@ public abstract class ComposeUtilsKt {
         }
     }
 
+    /** The navigation host's add-currency screen: the picker route, closed by the controller's back. */
+    public static final void AddCurrencyScreen(AddCurrencyRoute route, q5.k_2 navController, n1.p_2 modifier,
+            kotlin.jvm.functions.Function1 onResult, CurrencyPickerViewModel viewModel, z0.p_2 composer, int changed) {
+        boolean controllerChanged = composer.g(navController);
+        Object onClose = composer.M();
+        if (controllerChanged || onClose == z0.l_2.a) {
+            onClose = (eh.a_2) () -> {
+                navController.finish();
+                return qg.a0_2.a;
+            };
+            composer.k0(onClose);
+        }
+        AddCurrencyRoute(route, (eh.a_2) onClose, modifier, (eh.c_2) onResult, viewModel, composer, changed & 0xe);
+    }
+
+    /**
+     * The amounts tab's route effect: the pair the route carries (from the converter's menu or a
+     * widget) is handed to the view model once, by PreferenceActionLambda kind 2, keyed on the route
+     * and the view model. The remembered flag stops a taken pair from being applied again.
+     */
+    public static final void RecordEffectResult(ui.navigation.screens.AmountsRoute route, app.amounts.AmountsViewModel viewModel,
+            z0.p_2 composer, int changed) {
+        composer.b0(-1467460310);
+        int dirty = changed | (composer.g(route) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            Object handled = composer.M();
+            if (handled == z0.l_2.a) {
+                handled = z0.q_2.A(Boolean.FALSE);
+                composer.k0(handled);
+            }
+            boolean invalid = composer.g(route) | composer.i(viewModel);
+            Object effect = composer.M();
+            if (invalid || effect == z0.l_2.a) {
+                effect = new app.settings2.PreferenceActionLambda(route, viewModel, handled, null, 2);
+                composer.k0(effect);
+            }
+            z0.q_2.g(route, viewModel, (kotlin.jvm.functions.Function2) effect, composer);
+        } else {
+            composer.S();
+        }
+        z0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (eh.e_2) (restartComposer, restartChanged) -> {
+                RecordEffectResult(route, viewModel, z0.p_2.of(restartComposer), z0.q_2.K(changed | 1));
+                return qg.a0_2.a;
+            };
+        }
+    }
+
     public static final void AddCurrencyRoute(AddCurrencyRoute route, eh.a_2 onClose, n1.p_2 modifier, eh.c_2 onResult,
             CurrencyPickerViewModel viewModel, z0.p_2 composer, int changed) {
         fh.k_2.f(route, "route");

@@ -89,7 +89,7 @@ public final class RouteContent implements Function4 {
             composer.q(false);
             composer.q(false);
             AmountsViewModel amountsViewModel = (AmountsViewModel)viewModel;
-            AmountsRouteContent.content(route, amountsViewModel, composer, 0);
+            ComposeUtilsKt.RecordEffectResult(route, amountsViewModel, composer, 0);
             // This moves the entry argument's three changed bits (bits 4–6) down to bits 1–3 and
             // masks them with 14 (0b1110). For example, 48 >> 3 = 6, and 6 & 14 = 6.
             Integer changedFlags = flags >> 3 & 14;
@@ -192,8 +192,7 @@ public final class RouteContent implements Function4 {
             composer.k0(remembered);
          }
 
-         // Closing the picker leaves it through the controller, as a picked result does.
-         ComposeUtilsKt.AddCurrencyRoute(route, () -> { ((q5.k_2)this.target).finish(); return Unit.INSTANCE; }, null, (eh.c_2)remembered, null, composer, 0);
+         ComposeUtilsKt.AddCurrencyScreen(route, (q5.k_2)this.target, null, (Function1)remembered, null, composer, 0);
          return Unit.INSTANCE;
       }
       }
