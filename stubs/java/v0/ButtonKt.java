@@ -34,12 +34,17 @@ public final class ButtonKt {
 
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border,
             Function3 content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed, defaults);
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, null, null, rowContent(content), composer, changed, defaults);
     }
 
     public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             Function3 content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed, defaults);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, rowContent(content), composer, changed, defaults);
+    }
+
+    // The app's button contents take material's RowScope as the shrunk insets.u1_2.
+    private static Function3 rowContent(Function3 content) {
+        return (scope, composer, changed) -> content.invoke(new insets.u1_2((androidx.compose.foundation.layout.RowScope) scope), composer, changed);
     }
 
     /** The default button colours with the given container colour. */
