@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument blocks chosen by kind. Kinds 7 and 8 are icon-button contents of the currency
- * picker's toolbar (the search icon and the back arrow); kinds 6 and 9 are held by content lambdas
+ * picker's toolbar: the search icon (WidgetUtils.searchIcon, described as the search action) and
+ * the back arrow; kinds 6 and 9 are held by content lambdas
  * that nothing invokes and emit nothing. Kind 14 aligns the editor's button row to the end: the
  * offset of the row's content of the given size in the given direction.
  */
@@ -24,7 +25,17 @@ public final class v3_2 implements Function2 {
         if (this.kind == 14) {
             return Alignment.Companion.getEnd().align(0, (Integer) first, (LayoutDirection) second);
         }
-        ToolbarIcons.draw(this.kind, first);
+        z0.p_2 composer = z0.p_2.of(first);
+        int changed = ((Integer) second).intValue();
+        if ((this.kind == 7 || this.kind == 8) && composer.P(changed & 1, (changed & 3) != 2)) {
+            if (this.kind == 7) {
+                o1_2.a(app.widget.util.WidgetUtils.searchIcon(), ui.l_2.P(com.solderex.currencyconverter.pro.R.string.add_currency_search_action_open, composer), null, 0L, composer, 0, 12);
+            } else {
+                o1_2.a(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 0, 12);
+            }
+        } else if (this.kind == 7 || this.kind == 8) {
+            composer.S();
+        }
         return Unit.INSTANCE;
     }
 }

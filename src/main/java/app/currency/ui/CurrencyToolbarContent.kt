@@ -1,29 +1,28 @@
 package app.currency.ui
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
+import app.ui.compose.ToolbarContent
+import app.ui.compose.ToolbarIconBinder
 import app.ui.theme.AppSpacing
 import com.solderex.currencyconverter.pro.R
 
 /**
  * The currency picker's toolbar for one state of its animated switch. While searching it holds the
- * search field, focused through the captured requester, with a button that closes the search and,
- * once something is typed, one that clears it. Otherwise it has the back button and, when search is
- * offered, the button that opens it.
+ * search field, focused through the captured requester, whose trailing button closes the search
+ * while nothing is typed and clears it otherwise; the back arrow (ToolbarIconBinder variant 2)
+ * closes the search. Otherwise it has the back button and, when search is offered, the button that
+ * opens it (ToolbarContent's search action).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class CurrencyToolbarContent(
@@ -49,35 +48,23 @@ class CurrencyToolbarContent(
                             onValueChange = { onQueryChange.invoke(it) },
                             modifier = Modifier.focusRequester(focusRequester.requester),
                             textStyle = textStyle,
+                            trailingIcon = {
+                                IconButton(onClick = { if (query.isBlank()) onToggleSearch.invoke() else onQueryChange.invoke("") }) {
+                                    Icon(d6.a_2.A(), stringResource(if (query.isBlank()) R.string.add_currency_search_action_close else R.string.add_currency_search_action_clear))
+                                }
+                            },
                             singleLine = true,
                             colors = fieldColors.real(),
                         )
                     },
-                    navigationIcon = {
-                        IconButton(onClick = { onToggleSearch.invoke() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.add_currency_search_action_close))
-                        }
-                    },
-                    actions = {
-                        if (query.isNotEmpty()) {
-                            IconButton(onClick = { onQueryChange.invoke("") }) {
-                                Icon(Icons.Filled.Close, stringResource(R.string.add_currency_search_action_clear))
-                            }
-                        }
-                    },
+                    navigationIcon = { ToolbarIconBinder(onToggleSearch, 2, 0).j(z0.p_2.of(currentComposer), 0) },
                     colors = colors.real,
                 )
             } else {
                 TopAppBar(
-                    title = { Text("") },
-                    navigationIcon = {
-                        IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
-                    },
-                    actions = {
-                        if (searchVisible) {
-                            IconButton(onClick = { onToggleSearch.invoke() }) { Icon(Icons.Filled.Search, null) }
-                        }
-                    },
+                    title = {},
+                    navigationIcon = { ToolbarIconBinder(onBack, 2, 0).j(z0.p_2.of(currentComposer), 0) },
+                    actions = { ToolbarContent(searchVisible, onToggleSearch).f(insets.u1_2(this), z0.p_2.of(currentComposer), 0) },
                     colors = colors.real,
                 )
             }
