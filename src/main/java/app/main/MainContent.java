@@ -1,44 +1,23 @@
 package app.main;
 
-import androidx.compose.foundation.layout.PaddingValues;
-
 import h1.ComposableLambda;
-
-import kotlin.Unit;
 
 import navigation.MainTab;
 
-/** The main scaffold's content slot: MainBodyContent inside the scaffold's padding. */
+/**
+ * The main scaffold's content slot: the first commit's SettingsSectionLambda kind 0 (with the
+ * navigation rail, the rail beside the content and the banner slot; otherwise the content inside
+ * the safe insets).
+ */
 public final class MainContent implements eh.f_2 {
-    public final boolean useNavigationRail;
-    public final ComposableLambda content;
-    public final MainTab currentDestination;
-    public final eh.Function1 onNavigate;
-    public final boolean showWideLayout;
-    public final String adUnitId;
+    public final SettingsSectionLambda body;
 
     public MainContent(boolean useNavigationRail, ComposableLambda content, MainTab currentDestination, eh.Function1 onNavigate, boolean showWideLayout, String adUnitId) {
-        this.useNavigationRail = useNavigationRail;
-        this.content = content;
-        this.currentDestination = currentDestination;
-        this.onNavigate = onNavigate;
-        this.showWideLayout = showWideLayout;
-        this.adUnitId = adUnitId;
+        this.body = new SettingsSectionLambda(useNavigationRail, content, currentDestination, (eh.c_2) onNavigate::invoke, showWideLayout, adUnitId);
     }
 
     @Override
-    public final Object f(Object padding, Object o2, Object o3) {
-        z0.p_2 composer = z0.p_2.of(o2);
-        int changed = ((Integer) o3).intValue();
-        if ((changed & 6) == 0) {
-            changed |= composer.g(padding) ? 4 : 2;
-        }
-        if (composer.P(changed & 1, (changed & 19) != 18)) {
-            MainScaffoldKt.MainBodyContent((PaddingValues) padding, this.useNavigationRail, this.content, this.currentDestination, this.onNavigate,
-                    this.showWideLayout, this.adUnitId, composer, changed & 14);
-        } else {
-            composer.S();
-        }
-        return Unit.INSTANCE;
+    public final Object f(Object padding, Object composer, Object changed) {
+        return this.body.f(padding, z0.p_2.of(composer), changed);
     }
 }
