@@ -22,7 +22,8 @@ internal suspend inline fun AmountsViewModel.refreshRates(
 ) {
     // Set only for manual updates; the finally block always clears it.
     if (isManualUpdate) {
-        uiState.value = (uiState.value as AmountsUiState).copy(isManualRefreshing = true)
+        // Mask 95 keeps every field but the refresh flag.
+        uiState.value = AmountsUiState.copy(uiState.value as AmountsUiState, null, null, null, null, null, true, 95)
     }
     try {
         val cachedBaseCurrency = currencyStore.findRate(currencyPair.baseSymbol)
@@ -31,30 +32,27 @@ internal suspend inline fun AmountsViewModel.refreshRates(
         val isSamePair = (uiState.value as AmountsUiState).pair == currencyPair
         val state = uiState.value as AmountsUiState
         // Cached currencies fill the UI before the network fetch, so nothing sits blank meanwhile.
-        uiState.value = state.copy(
-            currencyPair = currencyPair,
-            snapshot = if (isSamePair) state.snapshot else null,
-            baseCurrency = cachedBaseCurrency,
-            quoteCurrency = cachedQuoteCurrency,
+        // Mask 97 keeps the settings, the refresh flag and the shimmer.
+        uiState.value = AmountsUiState.copy(
+            state, null, currencyPair, if (isSamePair) state.snapshot else null,
+            cachedBaseCurrency, cachedQuoteCurrency, false, 97,
         )
         val update = currencyStore.fetch(currencyPair)
         when (update) {
             is Success -> {
                 // Cancellation during the fetch throws here, so a stale result is never written.
                 coroutineContext.ensureActive()
-                uiState.value = (uiState.value as AmountsUiState).copy(
-                    snapshot = update.data,
-                    baseCurrency = update.data.baseCurrency ?: cachedBaseCurrency,
-                    quoteCurrency = update.data.quoteCurrency ?: cachedQuoteCurrency,
+                // Mask 99 keeps the settings, the pair, the refresh flag and the shimmer.
+                uiState.value = AmountsUiState.copy(
+                    uiState.value as AmountsUiState, null, null, update.data,
+                    update.data.baseCurrency ?: cachedBaseCurrency, update.data.quoteCurrency ?: cachedQuoteCurrency, false, 99,
                 )
             }
             is Failure -> {
                 coroutineContext.ensureActive()
                 // A failure clears the snapshot even when the pair is unchanged.
-                uiState.value = (uiState.value as AmountsUiState).copy(
-                    snapshot = null,
-                    baseCurrency = cachedBaseCurrency,
-                    quoteCurrency = cachedQuoteCurrency,
+                uiState.value = AmountsUiState.copy(
+                    uiState.value as AmountsUiState, null, null, null, cachedBaseCurrency, cachedQuoteCurrency, false, 99,
                 )
                 // Only conversion retries report a failure; other refreshes fail silently.
                 if (isConversionRetry) {
@@ -74,7 +72,7 @@ internal suspend inline fun AmountsViewModel.refreshRates(
         }
     } finally {
         // Runs on success, failure, exception and cancellation alike.
-        uiState.value = (uiState.value as AmountsUiState).copy(isManualRefreshing = false)
+        uiState.value = AmountsUiState.copy(uiState.value as AmountsUiState, null, null, null, null, null, false, 95)
     }
 }
 
