@@ -1,10 +1,6 @@
 package app.coroutine;
 
-import app.main.MainScreenKt;
-
 import h1.ComposableLambda;
-
-import kotlin.Unit;
 
 import n1.Modifier;
 
@@ -12,31 +8,24 @@ import navigation.MainTab;
 
 /**
  * Restart lambdas of the main screen's composables, chosen by kind. Kind 4 composes SmartBanner
- * again with the arguments it was first called with.
+ * again with the arguments it was first called with, through the first commit's ComposableLambda
+ * case 4, which takes the navigation callback as a ValueCallback.
  */
 public final class RestartLambda implements eh.e_2 {
-    public final MainTab currentDestination;
-    public final eh.Function1 onNavigate;
-    public final Modifier modifier;
-    public final ComposableLambda content;
-    public final int changed;
-    public final int kind;
+    public final app.coroutine.ComposableLambda restart;
 
     public RestartLambda(MainTab currentDestination, eh.Function1 onNavigate, Modifier modifier, ComposableLambda content, int changed, int kind) {
-        this.currentDestination = currentDestination;
-        this.onNavigate = onNavigate;
-        this.modifier = modifier;
-        this.content = content;
-        this.changed = changed;
-        this.kind = kind;
+        functions.ValueCallback navigate = new functions.ValueCallback() {
+            @Override
+            public Object invoke(Object destination) {
+                return onNavigate.invoke(destination);
+            }
+        };
+        this.restart = new app.coroutine.ComposableLambda(currentDestination, navigate, modifier, content, changed, kind);
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
-        if (this.kind != 4) {
-            throw new IllegalStateException("RestartLambda kind " + this.kind);
-        }
-        MainScreenKt.SmartBanner(this.currentDestination, this.onNavigate, this.modifier, this.content, z0.p_2.of(composer), z0.q_2.K(this.changed | 1));
-        return Unit.INSTANCE;
+    public final Object j(Object composer, Object changed) {
+        return this.restart.invoke(z0.p_2.of(composer), changed);
     }
 }
