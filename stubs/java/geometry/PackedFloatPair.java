@@ -7,4 +7,8 @@ public final class PackedFloatPair {
     public PackedFloatPair(long packed) {
         this.packed = packed;
     }
+
+    public long getPackedValue() {
+        return packed;
+    }
 }

@@ -11,8 +11,12 @@ import androidx.compose.animation.scaleIn as libraryScaleIn
 import androidx.compose.animation.scaleOut as libraryScaleOut
 
 object TransitionFactory {
-    fun fadeIn(animationSpec: FiniteAnimationSpec<Float>, initialAlpha: Float = 0f): EnterTransition = libraryFadeIn(animationSpec, initialAlpha)
-    fun fadeOut(animationSpec: FiniteAnimationSpec<Float>): ExitTransition = libraryFadeOut(animationSpec)
-    fun scaleIn(animationSpec: FiniteAnimationSpec<Float>, initialScale: Float): EnterTransition = libraryScaleIn(animationSpec, initialScale)
-    fun scaleOut(animationSpec: FiniteAnimationSpec<Float>): ExitTransition = libraryScaleOut(animationSpec)
+    fun fadeIn(animationSpec: FiniteAnimationSpec<*>, initialAlpha: Float = 0f): EnterTransition = libraryFadeIn(floats(animationSpec), initialAlpha)
+    fun fadeOut(animationSpec: FiniteAnimationSpec<*>): ExitTransition = libraryFadeOut(floats(animationSpec))
+    fun scaleIn(animationSpec: FiniteAnimationSpec<*>, initialScale: Float): EnterTransition = libraryScaleIn(floats(animationSpec), initialScale)
+    fun scaleOut(animationSpec: FiniteAnimationSpec<*>): ExitTransition = libraryScaleOut(floats(animationSpec))
+
+    // A tween is the same for every value type; the app's specs come untyped.
+    @Suppress("UNCHECKED_CAST")
+    private fun floats(spec: FiniteAnimationSpec<*>) = spec as FiniteAnimationSpec<Float>
 }

@@ -1,6 +1,7 @@
 package b0;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.ContentTransform;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavGraphBuilder;
@@ -11,6 +12,7 @@ import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import app.addcurrency.route.AddCurrencyRoute;
 import app.charts.route.ChartsRoute;
 import app.converter.navigation.ConverterRoute;
+import app.converters.ConverterFunction;
 import app.settings.navigation.SettingsRoute;
 import app.ui.compose2.ComposeLambda;
 import app.ui.search.ScreenNameListener;
@@ -42,7 +44,8 @@ import ui.navigation.screens.RouteContent;
  * with the four tabs (converter first, then charts, reached also by the pair widget's deep links,
  * amounts and settings), and the add-currency
  * screen beside it. The tab screens get the given navigation callback and the state holder of the
- * MainRoute entry; the add-currency screen gets the controller. Kind 3 is the settings tab's content.
+ * MainRoute entry, and the tabs move with the tabs' transition; the add-currency screen gets the
+ * controller. Kind 3 is the settings tab's content.
  */
 public final class w_2 implements eh.c_2, Function4 {
     public final Object stateHolder;
@@ -71,23 +74,31 @@ public final class w_2 implements eh.c_2, Function4 {
         Map typeMap = MapsKt.emptyMap();
         ComposeLambda holder = (ComposeLambda) this.stateHolder;
         NavGraphBuilder main = new NavGraphBuilder(provider, ConverterRoute.INSTANCE, Reflection.getOrCreateKotlinClass(MainRoute.class), typeMap);
-        main.destination(new ComposeNavigatorDestinationBuilder(navigator, Reflection.getOrCreateKotlinClass(ConverterRoute.class), typeMap,
-                new h1.f_2(-1062432546, new RouteContent(holder, this.navigation, 2), true)));
+        main.destination(tab(new ComposeNavigatorDestinationBuilder(navigator, Reflection.getOrCreateKotlinClass(ConverterRoute.class), typeMap,
+                new h1.f_2(-1062432546, new RouteContent(holder, this.navigation, 2), true))));
         ComposeNavigatorDestinationBuilder charts = new ComposeNavigatorDestinationBuilder(navigator, Reflection.getOrCreateKotlinClass(ChartsRoute.class), typeMap,
                 new h1.f_2(1506297791, new RouteContent(holder, this.navigation, 1), true));
         // The pair widget opens the charts tab on its pair through these links.
         for (NavDeepLink link : PairDeepLink.routes) {
             charts.deepLink(link);
         }
-        main.destination(charts);
-        main.destination(new ComposeNavigatorDestinationBuilder(navigator, Reflection.getOrCreateKotlinClass(AmountsRoute.class), typeMap,
-                new h1.f_2(-1310939904, new RouteContent(holder, this.navigation, 0), true)));
-        main.destination(new ComposeNavigatorDestinationBuilder(navigator, Reflection.getOrCreateKotlinClass(SettingsRoute.class), typeMap,
-                new h1.f_2(-1831728129, new w_2(null, null, null, null, 3), true)));
+        main.destination(tab(charts));
+        main.destination(tab(new ComposeNavigatorDestinationBuilder(navigator, Reflection.getOrCreateKotlinClass(AmountsRoute.class), typeMap,
+                new h1.f_2(-1310939904, new RouteContent(holder, this.navigation, 0), true))));
+        main.destination(tab(new ComposeNavigatorDestinationBuilder(navigator, Reflection.getOrCreateKotlinClass(SettingsRoute.class), typeMap,
+                new h1.f_2(-1831728129, new w_2(null, null, null, null, 3), true))));
         builder.destination(main);
         builder.destination(new ComposeNavigatorDestinationBuilder(navigator, Reflection.getOrCreateKotlinClass(AddCurrencyRoute.class), typeMap,
                 new h1.f_2(1925117950, new RouteContent(holder, this.navController, 3), true)));
         return Unit.INSTANCE;
+    }
+
+    /** A tab comes in and goes out with the tabs' transition (ConverterFunction kind 14: slide, fade and scale). */
+    private static ComposeNavigatorDestinationBuilder tab(ComposeNavigatorDestinationBuilder destination) {
+        ConverterFunction tabs = new ConverterFunction(14);
+        destination.setEnterTransition(scope -> ((ContentTransform) tabs.invoke(scope)).getTargetContentEnter());
+        destination.setExitTransition(scope -> ((ContentTransform) tabs.invoke(scope)).getInitialContentExit());
+        return destination;
     }
 
     @Override

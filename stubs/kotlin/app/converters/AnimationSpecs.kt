@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt (descriptive name; spring with its defaults mask), handing on to animation-core.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (descriptive name; spring with its defaults mask, tween), handing on to animation-core.
 package app.converters
 
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 import androidx.compose.ui.unit.IntOffset
@@ -8,6 +9,11 @@ import animation.SpringConfig
 import unit.PackedOffset
 
 object AnimationSpecs {
+    /** tween(durationMillis, delayMillis, easing), for whichever value type its user animates. */
+    @JvmStatic
+    fun tweenSpec(durationMillis: Int, delayMillis: Int = 0, easing: androidx.compose.animation.core.Easing = androidx.compose.animation.core.FastOutSlowInEasing): FiniteAnimationSpec<*> =
+        androidx.compose.animation.core.tween<Any?>(durationMillis, delayMillis, easing)
+
     /** spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2 and 4 of defaults take each default. */
     @JvmStatic
     fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): SpringConfig {
