@@ -1,13 +1,7 @@
 package app.amounts
 
 import app.converter.PairSelection as CurrencyPair
-import app.converter.AmountLine
-import app.converter.AmountsSnapshot
-import app.currency.CurrencyRateResolver
-import app.rates.LocalRateSource
 import app.result.Failure
-import app.result.NoData
-import app.result.Result
 import app.result.NoConnectivity
 import app.result.Success
 import app.text.StringResource
@@ -74,20 +68,4 @@ internal suspend inline fun AmountsViewModel.refreshRates(
         // Runs on success, failure, exception and cancellation alike.
         uiState.value = AmountsUiState.copy(uiState.value as AmountsUiState, null, null, null, null, null, false, 95)
     }
-}
-
-// Fetches the quotes of the pair (and its direct pair variants), then converts every preset
-// amount at the resolved rate. A pair that cannot be resolved from the stored quotes gives NoData.
-internal suspend fun LocalRateSource.fetch(currencyPair: CurrencyPair): Result<AmountsSnapshot> {
-    val repository = currencySource.currencyRepository
-    val symbols = CurrencyRateResolver.resolveSymbols(currencyPair.baseSymbol, currencyPair.quoteSymbol)
-    val fetched = repository.fetchRates(symbols)
-    if (fetched is Failure) return fetched
-    val models = (symbols + currencyPair.baseSymbol + currencyPair.quoteSymbol)
-        .mapNotNull { repository.getCurrencyRate(it) }
-        .associateBy { it.info.symbol }
-    val resolved = CurrencyRateResolver.resolveRate(currencyPair.baseSymbol, currencyPair.quoteSymbol, models, emptyMap<String, Any>())
-        ?: return Failure(NoData)
-    val items = (AmountsDefaults.amountSteps as List<AmountsListItem>).map { AmountLine(it.amount * resolved.rate, it.amount) }
-    return Success(AmountsSnapshot(currencyPair, resolved.rate, 0, items, resolved.baseModel.info, resolved.quoteModel.info))
 }
