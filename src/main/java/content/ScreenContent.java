@@ -10,9 +10,9 @@ import androidx.navigation.compose.NavHostControllerKt;
 
 import app.converter.ThemeMode;
 import app.main.MainScreenKt;
+import app.settings2.PreferenceActionLambda;
 import app.ui.compose.ComposableLambda;
 import app.ui.compose2.ComposeLambda;
-import app.settings2.PreferenceActionLambda;
 import app.ui.main.MainActivityContent;
 import app.ui.search.PreviewScreens;
 import app.ui.search.ScreenNameListener;
