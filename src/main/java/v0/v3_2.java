@@ -31,7 +31,7 @@ public final class v3_2 implements Function2 {
             if (this.kind == 7) {
                 o1_2.a(app.widget.util.WidgetUtils.searchIcon(), ui.l_2.P(com.solderex.currencyconverter.pro.R.string.add_currency_search_action_open, composer), null, 0L, composer, 0, 12);
             } else {
-                o1_2.a(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 0, 12);
+                o1_2.a(androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE), null, null, 0L, composer, 0, 12);
             }
         } else if (this.kind == 7 || this.kind == 8) {
             composer.S();
