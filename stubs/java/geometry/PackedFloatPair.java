@@ -34,4 +34,8 @@ public final class PackedFloatPair {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    public long getPackedValue() {
+        return packed;
+    }
 }

@@ -1,13 +1,7 @@
 package app.amounts
 
 import app.converter.PairSelection as CurrencyPair
-import app.converter.AmountLine
-import app.converter.AmountsSnapshot
-import app.currency.CurrencyRateResolver
-import app.rates.LocalRateSource
 import app.result.Failure
-import app.result.NoData
-import app.result.Result
 import app.result.NoConnectivity
 import app.result.Success
 import app.text.StringResource
@@ -22,7 +16,8 @@ internal suspend inline fun AmountsViewModel.refreshRates(
 ) {
     // Set only for manual updates; the finally block always clears it.
     if (isManualUpdate) {
-        uiState.value = (uiState.value as AmountsUiState).copy(isManualRefreshing = true)
+        // Mask 95 keeps every field but the refresh flag.
+        uiState.value = AmountsUiState.copy(uiState.value as AmountsUiState, null, null, null, null, null, true, 95)
     }
     try {
         val cachedBaseCurrency = currencyStore.findRate(currencyPair.baseSymbol)
@@ -31,30 +26,27 @@ internal suspend inline fun AmountsViewModel.refreshRates(
         val isSamePair = (uiState.value as AmountsUiState).pair == currencyPair
         val state = uiState.value as AmountsUiState
         // Cached currencies fill the UI before the network fetch, so nothing sits blank meanwhile.
-        uiState.value = state.copy(
-            currencyPair = currencyPair,
-            snapshot = if (isSamePair) state.snapshot else null,
-            baseCurrency = cachedBaseCurrency,
-            quoteCurrency = cachedQuoteCurrency,
+        // Mask 97 keeps the settings, the refresh flag and the shimmer.
+        uiState.value = AmountsUiState.copy(
+            state, null, currencyPair, if (isSamePair) state.snapshot else null,
+            cachedBaseCurrency, cachedQuoteCurrency, false, 97,
         )
         val update = currencyStore.fetch(currencyPair)
         when (update) {
             is Success -> {
                 // Cancellation during the fetch throws here, so a stale result is never written.
                 coroutineContext.ensureActive()
-                uiState.value = (uiState.value as AmountsUiState).copy(
-                    snapshot = update.data,
-                    baseCurrency = update.data.baseCurrency ?: cachedBaseCurrency,
-                    quoteCurrency = update.data.quoteCurrency ?: cachedQuoteCurrency,
+                // Mask 99 keeps the settings, the pair, the refresh flag and the shimmer.
+                uiState.value = AmountsUiState.copy(
+                    uiState.value as AmountsUiState, null, null, update.data,
+                    update.data.baseCurrency ?: cachedBaseCurrency, update.data.quoteCurrency ?: cachedQuoteCurrency, false, 99,
                 )
             }
             is Failure -> {
                 coroutineContext.ensureActive()
                 // A failure clears the snapshot even when the pair is unchanged.
-                uiState.value = (uiState.value as AmountsUiState).copy(
-                    snapshot = null,
-                    baseCurrency = cachedBaseCurrency,
-                    quoteCurrency = cachedQuoteCurrency,
+                uiState.value = AmountsUiState.copy(
+                    uiState.value as AmountsUiState, null, null, null, cachedBaseCurrency, cachedQuoteCurrency, false, 99,
                 )
                 // Only conversion retries report a failure; other refreshes fail silently.
                 if (isConversionRetry) {
@@ -74,22 +66,6 @@ internal suspend inline fun AmountsViewModel.refreshRates(
         }
     } finally {
         // Runs on success, failure, exception and cancellation alike.
-        uiState.value = (uiState.value as AmountsUiState).copy(isManualRefreshing = false)
+        uiState.value = AmountsUiState.copy(uiState.value as AmountsUiState, null, null, null, null, null, false, 95)
     }
-}
-
-// Fetches the quotes of the pair (and its direct pair variants), then converts every preset
-// amount at the resolved rate. A pair that cannot be resolved from the stored quotes gives NoData.
-internal suspend fun LocalRateSource.fetch(currencyPair: CurrencyPair): Result<AmountsSnapshot> {
-    val repository = currencySource.currencyRepository
-    val symbols = CurrencyRateResolver.resolveSymbols(currencyPair.baseSymbol, currencyPair.quoteSymbol)
-    val fetched = repository.fetchRates(symbols)
-    if (fetched is Failure) return fetched
-    val models = (symbols + currencyPair.baseSymbol + currencyPair.quoteSymbol)
-        .mapNotNull { repository.getCurrencyRate(it) }
-        .associateBy { it.info.symbol }
-    val resolved = CurrencyRateResolver.resolveRate(currencyPair.baseSymbol, currencyPair.quoteSymbol, models, emptyMap<String, Any>())
-        ?: return Failure(NoData)
-    val items = (AmountsDefaults.amountSteps as List<AmountsListItem>).map { AmountLine(it.amount * resolved.rate, it.amount) }
-    return Success(AmountsSnapshot(currencyPair, resolved.rate, 0, items, resolved.baseModel.info, resolved.quoteModel.info))
 }
