@@ -48,7 +48,7 @@ public final class a_2 {
             Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment,
-                flingBehavior, userScrollEnabled, content, composer, lazyChanged(changed), (defaults & 0xff) | 0x08);
+                flingBehavior, userScrollEnabled, scope -> { content.invoke(new a0.k_2(scope)); return kotlin.Unit.INSTANCE; }, composer, lazyChanged(changed), (defaults & 0xff) | 0x08);
     }
 
     /** LazyRow, argument order as f, with the callers' one default mask: only modifier, contentPadding, horizontalArrangement and content given; the content gets the scope as a0.k_2. */

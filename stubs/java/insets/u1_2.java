@@ -18,11 +18,6 @@ public final class u1_2 implements RowScope {
         this.real = real;
     }
 
-    /** Modifier.weight(weight) in a row, filling its share. */
-    public static n1.p_2 weight(Modifier modifier, float weight) {
-        return n1.p_2.of(a.weight(modifier, weight, true));
-    }
-
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
         return real.weight(modifier, weight, fill);

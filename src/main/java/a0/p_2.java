@@ -2,8 +2,8 @@ package a0;
 
 /**
  * Shrinker-merged callback class (app code under a library name); kind 4 is the converter menu's
- * edit action for a custom currency: it dismisses the sheet, then hands the currency to the edit
- * callback.
+ * edit action for a custom currency: it dismisses the sheet, then hands the currency's symbol to
+ * the edit callback.
  */
 public final class p_2 implements eh.Function0 {
     public final eh.a_2 dismiss;
@@ -24,7 +24,7 @@ public final class p_2 implements eh.Function0 {
             throw new IllegalStateException("a0.p_2 kind " + this.kind);
         }
         this.dismiss.invoke();
-        this.callback.invoke(this.value);
+        this.callback.invoke(((app.converter.CurrencyModel) this.value).info.symbol);
         return qg.a0_2.a;
     }
 }

@@ -11,7 +11,7 @@ import app.converter.CurrencyModel
  * cross-fade), 6 the content key (the currency's symbol, so a new currency animates and a new
  * quote of the same one does not).
  */
-class CardLambdas(@JvmField val kind: Int) : Function1<Any?, Any?> {
+class CardLambdas(@JvmField val kind: Int) : eh.Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (kind) {
         5 -> (p1 as AnimatedContentTransitionScope<*>).run { fadeIn() togetherWith fadeOut() }
         else -> (p1 as CurrencyModel?)?.info?.symbol

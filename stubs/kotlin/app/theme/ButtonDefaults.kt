@@ -33,7 +33,7 @@ object ButtonDefaults {
     @JvmStatic
     fun Card(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: CardColors?, elevation: CardElevation?,
-        border: BorderStroke?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+        border: BorderStroke?, content: Function3<ColumnScope, Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int,
     ) {
         val body: @Composable () -> Unit = {
             androidx.compose.material3.Card(
@@ -44,7 +44,7 @@ object ButtonDefaults {
                 colors = colors ?: CardDefaults.cardColors(),
                 elevation = elevation ?: CardDefaults.cardElevation(),
                 border = border,
-            ) { (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0) }
+            ) { content.invoke(this, currentComposer, 0) }
         }
         (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }

@@ -17,7 +17,7 @@ import z0.v0_2;
  * Callback whose action depends on kind. The types expected for target and argument vary by kind,
  * and a mismatch throws ClassCastException only when a() runs.
  */
-public final class UnitAction implements eh.a_2 {
+public final class UnitAction implements functions.ClickCallback {
     public final int kind;
     public final Object target;
     public final Object argument;

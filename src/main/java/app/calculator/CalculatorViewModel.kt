@@ -53,7 +53,7 @@ internal class CalculatorViewModel(
 
     @JvmField val clipboardService = clipboardService
 
-    private val networkMonitor = networkMonitor
+    internal val networkMonitor = networkMonitor
 
     private val autoRefreshScheduler = autoRefreshScheduler
 

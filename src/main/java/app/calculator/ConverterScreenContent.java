@@ -76,7 +76,7 @@ public final class ConverterScreenContent implements Function1 {
             int size = items.size();
             ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 5, items);
             ItemIndexLambda itemContentType = new ItemIndexLambda(1, items);
-            SettingsItemRow itemContent = new SettingsItemRow(items, this.minValue, converterUiState, converterSnapshot, this.maxValue, (functions.ValueCallback) this.onRefresh, this.lazyListState, (functions.SuspendFunction2) this.onBack, appSpacing);
+            SettingsItemRow itemContent = new SettingsItemRow(items, this.minValue, converterUiState, converterSnapshot, this.maxValue, (eh.c_2) this.onRefresh, this.lazyListState, (functions.SuspendFunction2) this.onBack, appSpacing);
             sectionBuilder.r(size, itemKey, itemContentType, new h1.f_2(2039820996, itemContent, true));
             h1.f_2 composableLambda5 = new h1.f_2(-330120212, new ComposeLambda2(converterSnapshot, 4, appSpacing), true);
             a0.k_2.q(sectionBuilder, composableLambda5, 3);

@@ -2,15 +2,14 @@ package app.calculator;
 
 import app.converter.CurrencyModel;
 import qg.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import z0.v0_2;
 
 /**
- * Every kind does the same thing: it clears state to null and then passes the currency's code to
+ * Every kind does the same thing: it clears state to null and then passes the currency's symbol to
  * onSelect. state is therefore already null while onSelect runs.
  */
-public final class CustomEditorViewModel implements Function0 {
+public final class CustomEditorViewModel implements functions.ClickCallback {
     public final int kind;
     public final Function1 onSelect;
     public final CurrencyModel currencyModel;
@@ -29,23 +28,23 @@ public final class CustomEditorViewModel implements Function0 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);
-                this.onSelect.invoke(this.currencyModel.info.code);
+                this.onSelect.invoke(this.currencyModel.info.symbol);
                 break;
             case 1:
                 this.state.setValue(null);
-                this.onSelect.invoke(this.currencyModel.info.code);
+                this.onSelect.invoke(this.currencyModel.info.symbol);
                 break;
             case 2:
                 this.state.setValue(null);
-                this.onSelect.invoke(this.currencyModel.info.code);
+                this.onSelect.invoke(this.currencyModel.info.symbol);
                 break;
             case 3:
                 this.state.setValue(null);
-                this.onSelect.invoke(this.currencyModel.info.code);
+                this.onSelect.invoke(this.currencyModel.info.symbol);
                 break;
             default:
                 this.state.setValue(null);
-                this.onSelect.invoke(this.currencyModel.info.code);
+                this.onSelect.invoke(this.currencyModel.info.symbol);
                 break;
         }
         return Unit.a;

@@ -49,9 +49,9 @@ public final class ModalSheetLambda implements eh.f_2 {
             Object rememberedValue = composer.M();
             z0.e_2 empty = z0.l_2.a;
             if (changed3 || rememberedValue == empty) {
-                // The last argument tells the AmountInputAction instances apart: 0 with onSelect,
+                // The last argument tells the CustomEditorViewModel instances apart: 0 with onSelect,
                 // 1 with onEdit, 2 with onCancel, 3 with onDelete, 4 with onSettings.
-                rememberedValue = new AmountInputAction(onSelect, currency, selectionState, 0);
+                rememberedValue = new CustomEditorViewModel(onSelect, currency, selectionState, 0);
                 composer.k0(rememberedValue);
             }
             eh.a_2 selectAction = (eh.a_2) rememberedValue;
@@ -60,7 +60,7 @@ public final class ModalSheetLambda implements eh.f_2 {
             boolean changed5 = changed4 | composer.g(onEdit) | composer.g(currency);
             Object rememberedValue2 = composer.M();
             if (changed5 || rememberedValue2 == empty) {
-                rememberedValue2 = new AmountInputAction(onEdit, currency, selectionState, 1);
+                rememberedValue2 = new CustomEditorViewModel(onEdit, currency, selectionState, 1);
                 composer.k0(rememberedValue2);
             }
             eh.a_2 editAction = (eh.a_2) rememberedValue2;
@@ -69,7 +69,7 @@ public final class ModalSheetLambda implements eh.f_2 {
             boolean changed7 = changed6 | composer.g(onCancel) | composer.g(currency);
             Object rememberedValue3 = composer.M();
             if (changed7 || rememberedValue3 == empty) {
-                rememberedValue3 = new AmountInputAction(onCancel, currency, selectionState, 2);
+                rememberedValue3 = new CustomEditorViewModel(onCancel, currency, selectionState, 2);
                 composer.k0(rememberedValue3);
             }
             eh.a_2 cancelAction = (eh.a_2) rememberedValue3;
@@ -78,7 +78,7 @@ public final class ModalSheetLambda implements eh.f_2 {
             boolean changed9 = changed8 | composer.g(onDelete) | composer.g(currency);
             Object rememberedValue4 = composer.M();
             if (changed9 || rememberedValue4 == empty) {
-                rememberedValue4 = new AmountInputAction(onDelete, currency, selectionState, 3);
+                rememberedValue4 = new CustomEditorViewModel(onDelete, currency, selectionState, 3);
                 composer.k0(rememberedValue4);
             }
             eh.a_2 deleteAction = (eh.a_2) rememberedValue4;
@@ -98,7 +98,7 @@ public final class ModalSheetLambda implements eh.f_2 {
             boolean changed12 = changed11 | composer.g(onSettings) | composer.g(currency);
             Object rememberedValue6 = composer.M();
             if (changed12 || rememberedValue6 == empty) {
-                rememberedValue6 = new AmountInputAction(onSettings, currency, selectionState, 4);
+                rememberedValue6 = new CustomEditorViewModel(onSettings, currency, selectionState, 4);
                 composer.k0(rememberedValue6);
             }
             QuoteActionsKt.currencyActions(currency, (eh.Function0) selectAction, (eh.Function0) editAction, (eh.Function0) cancelAction, (eh.Function0) deleteAction, customAction, (eh.Function0) rememberedValue6, null, composer, 0);

@@ -1,7 +1,7 @@
 package app.calculator;
 
 import app.ui.theme.AppSpacing;
-import app.model.CurrencyData;
+import app.converter.ConverterSnapshot;
 import app.ui.common.ComposeUiKt;
 import app.ui.KeypadKt;
 
@@ -15,7 +15,7 @@ public final class PullToRefreshLambda implements eh.f_2 {
     public final eh.a_2 onPrimaryAction;
     public final eh.a_2 onOpenSettings;
     public final AppSpacing spacing;
-    public final CurrencyData currencyData;
+    public final ConverterSnapshot currencyData;
     public final eh.a_2 onSelect;
     public final double primaryValue;
     public final double secondaryValue;
@@ -28,7 +28,7 @@ public final class PullToRefreshLambda implements eh.f_2 {
     public final eh.a_2 onEdit;
     public final eh.c_2 onBack;
 
-    public PullToRefreshLambda(app.layout.e0_2 listState, ConverterUiState uiState, eh.a_2 onPrimaryAction, eh.a_2 onOpenSettings, AppSpacing spacing, CurrencyData currencyData, eh.a_2 onSelect, double primaryValue, double secondaryValue, eh.c_2 onValueChange, v0_2 selectionState, eh.e_2 itemContent, eh.a_2 onSave, eh.a_2 onCancel, eh.a_2 onDelete, eh.a_2 onEdit, eh.c_2 onBack) {
+    public PullToRefreshLambda(app.layout.e0_2 listState, ConverterUiState uiState, eh.a_2 onPrimaryAction, eh.a_2 onOpenSettings, AppSpacing spacing, ConverterSnapshot currencyData, eh.a_2 onSelect, double primaryValue, double secondaryValue, eh.c_2 onValueChange, v0_2 selectionState, eh.e_2 itemContent, eh.a_2 onSave, eh.a_2 onCancel, eh.a_2 onDelete, eh.a_2 onEdit, eh.c_2 onBack) {
         this.listState = listState;
         this.uiState = uiState;
         this.onPrimaryAction = onPrimaryAction;
@@ -50,7 +50,7 @@ public final class PullToRefreshLambda implements eh.f_2 {
 
     @Override
     public final Object f(Object first, Object second, Object third) {
-        y.p_2 refreshScope = (y.p_2) first;
+        y.p_2 refreshScope = new y.p_2((androidx.compose.foundation.layout.BoxScope) first);
         z0.p_2 composer = (z0.p_2) second;
         int intValue = (Integer) third;
         fh.k_2.f(refreshScope, "$this$PullToRefresh");
@@ -64,7 +64,7 @@ public final class PullToRefreshLambda implements eh.f_2 {
         if (composer.P(intValue & 1, (intValue & 19) != 18)) {
             y.d0_2 fillModifier = x1_2.c;
             ConverterUiState uiState = this.uiState;
-            // Every value that CurrencyListContent captures is folded into this chain. A new
+            // Every value that ConverterScreenContent captures is folded into this chain. A new
             // captured value must be added here too, or the stored content keeps the stale value.
             boolean changed = composer.i(uiState);
             eh.a_2 onPrimaryAction = this.onPrimaryAction;
@@ -73,7 +73,7 @@ public final class PullToRefreshLambda implements eh.f_2 {
             boolean changed3 = changed2 | composer.g(onOpenSettings);
             AppSpacing spacing = this.spacing;
             boolean changed4 = changed3 | composer.g(spacing);
-            CurrencyData currencyData = this.currencyData;
+            ConverterSnapshot currencyData = this.currencyData;
             boolean changed5 = changed4 | composer.i(currencyData);
             eh.a_2 onSelect = this.onSelect;
             boolean changed6 = changed5 | composer.g(onSelect);
@@ -88,14 +88,14 @@ public final class PullToRefreshLambda implements eh.f_2 {
             eh.e_2 itemContent = this.itemContent;
             boolean changed11 = changed10 | composer.g(itemContent);
             Object rememberedValue = composer.M();
-            // A new CurrencyListContent is built only when a tracked input changed or the slot
+            // A new ConverterScreenContent is built only when a tracked input changed or the slot
             // still holds z0.l_2.a. Otherwise the instance from the previous pass is reused.
             if (changed11 || rememberedValue == z0.l_2.a) {
-                CurrencyListContent listContent = new CurrencyListContent(uiState, currencyData, onPrimaryAction, onOpenSettings, spacing, onSelect, primaryValue, secondaryValue, onValueChange, selectionState, itemContent);
+                ConverterScreenContent listContent = new ConverterScreenContent(uiState, currencyData, onPrimaryAction, onOpenSettings, spacing, onSelect, primaryValue, secondaryValue, onValueChange, selectionState, itemContent);
                 composer.k0(listContent);
                 rememberedValue = listContent;
             }
-            eh.c_2 content = (eh.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
             app.layout.e0_2 listState = this.listState;
             a.a_2.f(fillModifier, listState.state, null, null, null, null, false, null, content, composer, 6, 508);
             // Keypad visibility is read from uiState on every pass, not from the stored list

@@ -12,7 +12,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import functions.ClickCallback;
 import functions.QuadCallback;
 import functions.SuspendFunction2;
-import functions.ValueCallback;
 import lazylayout.AnimateItemElement;
 import app.converter.ConverterSnapshot;
 import app.converter.CurrencyModel;
@@ -40,12 +39,12 @@ public final class SettingsItemRow implements QuadCallback {
    public final ConverterSnapshot state;
    public final List items;
    public final double value;
-   public final ValueCallback onToggle;
+   public final eh.c_2 onToggle;
    public final MutableValue selectedItem;
    public final SuspendFunction2 onMove;
    public final AppSpacing sizing;
 
-   public SettingsItemRow(List items, double value, ConverterUiState settings, ConverterSnapshot state, double amount, ValueCallback onToggle, MutableValue selectedItem, SuspendFunction2 onMove, AppSpacing sizing) {
+   public SettingsItemRow(List items, double value, ConverterUiState settings, ConverterSnapshot state, double amount, eh.c_2 onToggle, MutableValue selectedItem, SuspendFunction2 onMove, AppSpacing sizing) {
       this.items = items;
       this.value = value;
       this.settings = settings;
@@ -144,7 +143,7 @@ public final class SettingsItemRow implements QuadCallback {
          // index of state.items.
          boolean canDelete = index > 0;
          boolean resetToDefault = index < WidgetUtils.lastIndex(state.items);
-         ValueCallback toggle = this.onToggle;
+         eh.c_2 toggle = this.onToggle;
          // Each rememberedValue call reads the next slot. The four remember blocks must stay in
          // this order, and each is rebuilt only when its inputs change or its slot is empty.
          boolean inputsChanged = composer.changed(toggle) | composer.changed(item);

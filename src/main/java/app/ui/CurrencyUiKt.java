@@ -26,7 +26,6 @@ import app.layout.HorizontalArrangement;
 import y.j_2;
 import app.layout.RowScopeInstance;
 import y.x1_2;
-import insets.u1_2;
 import y.d_2;
 import app.market.NumberParser;
 import text.StringChecks;
@@ -96,7 +95,7 @@ public abstract class CurrencyUiKt {
         // 2|16|128|1024|8192|65536|524288|4194304, and the mask adds bit 0. The body is skipped
         // only when every argument reported unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
-            Modifier cardModifier = u1_2.weight(modifier, 1.0F);
+            Modifier cardModifier = x1_2.b(modifier, 1.0F);
             CompositionLocalKey colorSchemeKey = ColorSchemeKeys.COLOR_SCHEME;
             // The card fill uses the scheme's surface color and the border uses its primary color,
             // both read from the current color scheme.
@@ -181,7 +180,7 @@ public abstract class CurrencyUiKt {
                 displayedAmount = StringResources.formatNumber(doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0, decimals, useGrouping);
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier padding = d_2.x(u1_2.weight(modifierCompanion, 1.0F), 18, 16, 0);
+            Modifier padding = d_2.x(x1_2.b(modifierCompanion, 1.0F), 18, 16, 0);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = s1_2.a(j_2.g(14), AlignmentKeys.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -235,7 +234,7 @@ public abstract class CurrencyUiKt {
             Updater.set(setLocalMap, localMap1, composer);
             ComposeNodeHelper.setKeyHashAndApply(keyHash1, composer, setKeyHash, composer, keyHashAction);
             Updater.set(setModifier, materializeModifier1, composer);
-            Modifier weight = u1_2.weight(modifierCompanion, 1.0F);
+            Modifier weight = x1_2.b(modifierCompanion, 1.0F);
             AlignmentKey top = AlignmentKeys.TOP;
             HorizontalArrangement start = j_2.a;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy1 = s1_2.a(start, top, composer, 48);
@@ -262,7 +261,7 @@ public abstract class CurrencyUiKt {
             CompositionLocalKey colorSchemeKey = ColorSchemeKeys.COLOR_SCHEME;
             TextKt.Text(displayedAmount, amountModifier, ((ColorScheme) composer.consume(colorSchemeKey)).primary, 0L, null, 0L, new TextLayoutCallback(6), 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 130040);
             composer.endReplaceableGroup(true);
-            Modifier weight1 = u1_2.weight(modifierCompanion, 1.0F);
+            Modifier weight1 = x1_2.b(modifierCompanion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = s1_2.a(start, top, composer, 48);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
@@ -381,7 +380,7 @@ public abstract class CurrencyUiKt {
                 composer.updateRememberedValue(formattedDate);
             }
             String label = StringResources.getString(R.string.currency_last_updated_format, new Object[]{(String) formattedDate}, composer);
-            Modifier weight = u1_2.weight(modifier, 1.0F);
+            Modifier weight = x1_2.b(modifier, 1.0F);
             TextStyle textStyle = ((TextStyles) composer.consume(LocalTypography.TYPOGRAPHY)).bodySmall;
             TextKt.Text(label, weight, ((ColorScheme) composer.consume(ColorSchemeKeys.COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     130040);

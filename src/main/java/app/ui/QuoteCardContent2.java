@@ -19,7 +19,6 @@ import app.layout.HorizontalArrangement;
 import y.j_2;
 import app.layout.RowScopeInstance;
 import y.x1_2;
-import insets.u1_2;
 import y.d_2;
 import y.h_2;
 import app.market.StringUtils;
@@ -101,7 +100,7 @@ public final class QuoteCardContent2 implements Function3 {
         // composer skips to the end of this group and the earlier output stays.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier weight = u1_2.weight(modifierCompanion, 1.0F);
+            Modifier weight = x1_2.b(modifierCompanion, 1.0F);
             boolean isPinned = this.isPinned;
             boolean pinnedChanged = composer.changed(isPinned);
             Function0 onPinToggle = this.onPinToggle;
@@ -181,7 +180,7 @@ public final class QuoteCardContent2 implements Function3 {
             Updater.set(setLocalMap, localMap1, composer);
             ComposeNodeHelper.setKeyHashAndApply(keyHash1, composer, setKeyHash, composer, keyHashAction);
             Updater.set(setModifier, materializeModifier1, composer);
-            Modifier weight2 = u1_2.weight(modifierCompanion, 1.0F);
+            Modifier weight2 = x1_2.b(modifierCompanion, 1.0F);
             AlignmentKey top = AlignmentKeys.TOP;
             HorizontalArrangement start = j_2.a;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = s1_2.a(start, top, composer, 48);
@@ -210,7 +209,7 @@ public final class QuoteCardContent2 implements Function3 {
             // Closes the code/title row. The subtitle/value row that follows is its sibling inside
             // the same column.
             composer.endReplaceableGroup(true);
-            Modifier weight3 = u1_2.weight(modifierCompanion, 1.0F);
+            Modifier weight3 = x1_2.b(modifierCompanion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy3 = s1_2.a(start, centerVertically, composer, 48);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();

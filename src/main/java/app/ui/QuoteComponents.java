@@ -106,10 +106,10 @@ public abstract class QuoteComponents {
             Quote latestQuote = quote.quote;
             boolean isSuccess = latestQuote != null;
             Double change = isSuccess ? latestQuote.change : null;
-            // The price scales the quote by the entered amount: price 0.92 and amount 100 format
-            // 92.0 with the given precision and grouping. Without a quote, the price, change and
-            // percent all show as missing.
-            String priceText = isSuccess ? StringResources.formatAmount(latestQuote.price * amount, precision, useGrouping) : "--";
+            // The converted value scales the quote's rate by the entered amount: rate 0.92 and
+            // amount 100 format 92.0 with the given precision and grouping. Without a quote, the
+            // value, change and percent all show as missing.
+            String priceText = isSuccess ? StringResources.formatAmount(latestQuote.rate * amount, precision, useGrouping) : "--";
             Double changePercent = isSuccess ? latestQuote.percentChange : null;
             // Locale.US keeps the decimal point fixed. 1.234 gives "+1.23%", -0.5 gives "-0.50%"
             // and 0 gives "0.00%". Only positive values get an added plus sign.
