@@ -82,8 +82,11 @@ public class p_2 implements Composer {
         return adapt(value);
     }
 
-    /** The library's own Density and WindowInfo cross into code typed by the k3 and o2 stand-ins here, wrapped once. */
+    /** The library's own Density, WindowInfo and Color cross into code typed by the k3, o2 and u1 stand-ins here, wrapped once. */
     private static Object adapt(Object value) {
+        if (value instanceof androidx.compose.ui.graphics.Color) {
+            return u1.Color.of(value);
+        }
         return value instanceof androidx.compose.ui.unit.Density && !(value instanceof k3.c_2) ? new k3.c_2.Of((androidx.compose.ui.unit.Density) value) : value;
     }
     public Object k(a0_2 local) { return real.consume(local.real); }

@@ -63,7 +63,7 @@ import app.widget.currencies.WidgetConfigViewModel;
  * One callable per actionId. The receiver read from s is cast to the type that case expects, so
  * pairing an id with the wrong receiver throws ClassCastException.
  */
-public final class SettingsActions extends fh.i implements eh.a_2 {
+public final class SettingsActions extends fh.i implements functions.ClickCallback {
 	public final int actionId;
 
 	public SettingsActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int actionId) {

@@ -19,7 +19,7 @@ object CardKt {
     @JvmStatic
     fun AnimatedVisibility(
         visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
-        content: Function3<*, *, *, *>, composer: Composer, changed: Int,
+        content: Function3<AnimatedVisibilityScope, Composer, Int, Any?>, composer: Composer, changed: Int,
     ) {
         val body: @Composable () -> Unit = {
             AnimatedVisibility(
@@ -28,7 +28,7 @@ object CardKt {
                 enter = enter ?: (fadeIn() + expandIn()),
                 exit = exit ?: (shrinkOut() + fadeOut()),
                 label = label ?: "AnimatedVisibility",
-            ) { (content as Function3<AnimatedVisibilityScope, Composer, Int, Any?>).invoke(this, currentComposer, 0) }
+            ) { content.invoke(this, currentComposer, 0) }
         }
         (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }

@@ -23,7 +23,7 @@ object ClickModifiers {
     /** combinedClickable(onLongClick, onClick). */
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
-    fun combinedClickable(modifier: Modifier, onClick: Function0<*>, onLongClick: Function0<*>?): p_2 =
+    fun combinedClickable(modifier: Modifier, onLongClick: Function0<*>?, onClick: Function0<*>): p_2 =
         p_2.of(modifier.combinedClickable(onLongClick = onLongClick?.let { { it.invoke() } }, onClick = { onClick.invoke() }))
 
     /** background(color, shape) with the shape as app.shape.ShapeSpec. */

@@ -24,9 +24,9 @@ import settings.SettingsViewModel;
 /**
  * Merged suspend lambda over a receiver and an argument. Effect blocks keyed on a view model and a
  * value: kind 11 shows the route in the picker, 13 filters the commodities by the query, 15 searches the crypto list for the query, 17
- * filters the countries by the query. Collectors of one value: kind 9 puts each settings value
+ * filters the countries by the query, 19 binds the custom editor to the route's symbol. Collectors of one value: kind 9 puts each settings value
  * into SettingsViewModel's state; kind 20 puts each custom currency list into AddCustomViewModel's
- * state and resumes a pending edit. Kinds 4 and 19 are not recovered yet.
+ * state and resumes a pending edit. Kind 4 is not recovered yet.
  */
 public final class q_2 extends wg.i implements eh.e_2 {
     public final int kind;
@@ -85,6 +85,10 @@ public final class q_2 extends wg.i implements eh.e_2 {
                 viewModel.filter();
                 return qg.a0_2.a;
             }
+            case 19:
+                // The custom editor's route symbol, bound to the editor whenever it changes.
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(this.arg);
+                return qg.a0_2.a;
             case 20: {
                 AddCustomViewModel viewModel = (AddCustomViewModel) this.receiver;
                 List currencies = (List) this.value;

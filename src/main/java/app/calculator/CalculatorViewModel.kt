@@ -166,7 +166,7 @@ internal class CalculatorViewModel(
         }
     }
 
-    internal suspend fun sendEvent(event: ConverterEvent) {
+    suspend fun sendEvent(event: ConverterEvent) {
         events.send(event)
     }
 

@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import prefs.Preferences;
 
 /**
- * Merged suspend lambda. Kind 7 swaps the charts pair; kind 15 runs the WidgetLegacyMigrator's
+ * Merged suspend lambda. Kind 7 swaps the charts pair; kind 14 tells the converter's screen that
+ * a value was copied; kind 15 runs the WidgetLegacyMigrator's
  * runMigration; kind 22 reads the stored ThemeMode for an activity. The other kinds are not recovered yet.
  */
 public final class CoroutineTask extends wg.i implements Function2 {
@@ -38,6 +39,20 @@ public final class CoroutineTask extends wg.i implements Function2 {
     public final Object p(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
+            case 14: {
+                // After the converter's copy: the "copied" message, shown as a toast.
+                if (this.label == 0) {
+                    ud.a_2.M(result);
+                    this.label = 1;
+                    app.calculator.ShowToast message = new app.calculator.ShowToast(new app.text.StringResource(com.solderex.currencyconverter.pro.R.string.common_message_copied));
+                    if (((app.calculator.CalculatorViewModel) this.captured).sendEvent(message, this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ud.a_2.M(result);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 15: {
                 // The legacy migration App.onCreate runs once at start-up.
                 if (this.label == 0) {

@@ -1,0 +1,126 @@
+package app.calculator;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import start.StartApp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The converter's cards: sort mode moves a card and the order is stored; a long press opens the
+ * currency's sheet, whose actions do their jobs (copy, make base, remove, charts and amounts on the
+ * pair; edit only for a custom currency, here one the legacy migration brought in).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1200dp")
+public class ConverterSheetTest {
+    @ClassRule
+    public static final StartApp.FinanceServerRule financeServer = new StartApp.FinanceServerRule();
+
+    @After
+    public void stop() {
+        StartApp.resetWorkManager();
+    }
+
+    @Test
+    public void sheetActionsDoTheirJobs() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("legacy_migration", Context.MODE_PRIVATE).edit().clear().commit();
+        try (SQLiteDatabase legacy = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("currencyconverterdb"), null)) {
+            legacy.execSQL("CREATE TABLE custom_currency (_id INTEGER PRIMARY KEY, code TEXT, name TEXT, country TEXT, last_trade_price TEXT)");
+            legacy.execSQL("INSERT INTO custom_currency VALUES (1, 'GLD', 'Gold coin', '', '12.5')");
+            legacy.execSQL("CREATE TABLE market_currency (_id INTEGER PRIMARY KEY, code TEXT)");
+            legacy.execSQL("INSERT INTO market_currency VALUES (1, 'GBP'), (2, 'JPY')");
+            legacy.execSQL("CREATE TABLE tracked_market_currency (currency_id INTEGER, sort INTEGER)");
+            legacy.execSQL("INSERT INTO tracked_market_currency VALUES (1, 0), (2, 1)");
+            legacy.execSQL("CREATE TABLE tracked_custom_currency (currency_id INTEGER, sort INTEGER)");
+            legacy.execSQL("INSERT INTO tracked_custom_currency VALUES (1, 2)");
+        }
+        app.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Activity host = Robolectric.buildActivity(StartApp.ScreenHost.class).setup().get();
+        StartApp.waitFor(host, "0.7865");
+
+        // Sort mode: GBP's down button moves it below JPY, and the stored order comes back.
+        StartApp.click(host, "sort");
+        SemanticsNode gbpRow = StartApp.find(host, "gbp");
+        gbpRow.getChildren().get(gbpRow.getChildren().size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.idle();
+        StartApp.click(host, "cancel");
+        settle();
+        List<String> texts = StartApp.texts(host);
+        assertTrue(texts.toString(), texts.indexOf("JPY") < texts.indexOf("GBP"));
+
+        longPress(host, "gbp");
+        StartApp.click(host, "copy");
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("0.78647267", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        longPress(host, "gbp");
+        StartApp.click(host, "make base currency");
+        StartApp.waitFor(host, "GBP/USD");
+        texts = StartApp.texts(host);
+        assertEquals(texts.toString(), "GBP/USD", texts.get(texts.indexOf("Amount") - 1));
+
+        longPress(host, "jpy");
+        StartApp.click(host, "remove");
+        settle();
+        assertFalse(StartApp.texts(host).contains("JPY"));
+
+        // Only the custom currency's sheet offers Edit, and it has no charts.
+        longPress(host, "gld");
+        texts = StartApp.texts(host);
+        assertTrue(texts.toString(), texts.contains("GLD \u2022 Gold coin") && texts.contains("Edit") && !texts.subList(0, texts.indexOf("Edit")).contains("Charts"));
+        StartApp.click(host, "close sheet");
+
+        longPress(host, "usd");
+        StartApp.click(host, "charts");
+        StartApp.waitFor(host, "1 USD = 0.7865 GBP");
+        assertTrue(StartApp.texts(host).contains("1 USD = 0.7865 GBP"));
+
+        StartApp.click(host, "converter");
+        longPress(host, "usd");
+        StartApp.click(host, "amounts");
+        texts = StartApp.texts(host);
+        assertTrue(texts.toString(), texts.contains("GBP/USD") && texts.contains("100") && !texts.contains("Amount"));
+    }
+
+    /** Background writes (the stored selection) get real time to come back to the screen. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            StartApp.idle();
+        }
+    }
+
+    private static void longPress(Activity host, String text) {
+        StartApp.find(host, text).getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        StartApp.idle();
+    }
+}
