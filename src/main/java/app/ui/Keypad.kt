@@ -2,11 +2,6 @@
 
 package app.ui
 
-import androidx.activity.compose.BackHandler
-import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.slideInVertically
-import androidx.compose.animation.slideOutVertically
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -15,19 +10,26 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.window.DialogWindowProvider
+import kotlinx.coroutines.delay
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.calculator.KeyHeight
@@ -51,8 +53,9 @@ private val keypadRows: List<List<KeyItem>> = listOf(
 )
 
 /**
- * The keypad sheet, sliding in from the bottom while visible. Back dismisses it; taps on the sheet
- * outside the keys do not reach what lies below.
+ * The keypad in its own dialog window while shown (PageContent): a scrim that dismisses on a tap,
+ * and the key sheet sliding in from the bottom; back dismisses too. The window stays until the
+ * sheet has slid out.
  */
 @Composable
 fun Keypad(
@@ -64,21 +67,39 @@ fun Keypad(
     onKey: (String) -> Unit,
     modifier: Modifier?,
 ) {
-    BackHandler(enabled = visible, onBack = onDismiss)
-    AnimatedVisibility(
-        visible = visible,
-        enter = slideInVertically { it },
-        exit = slideOutVertically { it },
-    ) {
-        Surface(
-            modifier = (modifier ?: Modifier).fillMaxWidth().pointerInput(Unit) { detectTapGestures { } },
-            shape = RoundedCornerShape(topStart = keyHeight.dp, topEnd = keyHeight.dp),
-            color = MaterialTheme.colorScheme.surfaceContainer,
-            shadowElevation = 8.dp,
-        ) {
-            KeypadControls(onClear, onDelete, onDone, onKey, null)
+    val sheetVisible = remember { z0.v0_2(false) }
+    var windowOpen by remember { mutableStateOf(visible) }
+    LaunchedEffect(visible) {
+        if (visible) {
+            windowOpen = true
+            // One frame with the sheet hidden, so that it slides in.
+            withFrameNanos { }
+            sheetVisible.value = true
+        } else {
+            sheetVisible.value = false
+            delay(200)
+            windowOpen = false
         }
     }
+    if (windowOpen) {
+        PageContent(
+            eh.a_2 { onDismiss() }, sheetVisible, eh.a_2 { onClear() }, eh.a_2 { onDelete() }, eh.a_2 { onDone() },
+            eh.c_2<String, Unit> { onKey(it) }, 0,
+        ).j(z0.p_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * In the keypad's dialog window: the window drops its own dim, so that the keypad's scrim and
+ * sheet are all that cover the screen.
+ */
+@Suppress("UNCHECKED_CAST")
+fun InstallDismissHandler(changed: Int, composer: Composer) {
+    val body: @Composable () -> Unit = {
+        val window = (LocalView.current.parent as? DialogWindowProvider)?.window
+        SideEffect { window?.setDimAmount(0f) }
+    }
+    (body as (Composer, Int) -> Unit).invoke(composer, changed)
 }
 
 /** The keys, centered and at most [maxWidth] wide, above the navigation bar. */

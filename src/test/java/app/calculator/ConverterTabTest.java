@@ -14,9 +14,13 @@ import org.robolectric.annotation.GraphicsMode;
 
 import start.StartApp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The converter tab: the keypad's arithmetic sets the amount, and each currency shows it converted. */
+/**
+ * The converter tab: a tap on the amount card opens the keypad (its own dialog window), whose
+ * arithmetic sets the amount, and each currency card shows it converted.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ConverterTabTest {
@@ -31,13 +35,14 @@ public class ConverterTabTest {
     @Test
     public void keypadExpressionIsConvertedForEachCurrency() throws Exception {
         Activity host = Robolectric.buildActivity(StartApp.ScreenHost.class).setup().get();
-        StartApp.waitFor(host, "0.7865 GBP");
-        StartApp.click(host, "1 usd");
+        StartApp.waitFor(host, "0.7865");
+        StartApp.click(host, "usd");
+        assertEquals(2, android.view.WindowManagerGlobal.getInstance().getWindowViews().size());
         for (String key : new String[]{"c", "2", "×", "3", "="}) {
             StartApp.click(host, key);
         }
         List<String> texts = StartApp.texts(host);
-        assertTrue(texts.toString(), texts.contains("6 USD"));
-        assertTrue(texts.toString(), texts.contains("4.7188 GBP"));
+        assertTrue(texts.toString(), texts.contains("6.0000"));
+        assertTrue(texts.toString(), texts.contains("4.7188"));
     }
 }
