@@ -200,7 +200,7 @@ class TaskHost : da.a_2, ac.b_2, k1.g, n_2 {
         )
 
     // The converter's snapshot from the stored quotes; null when the base currency is unknown.
-    suspend fun buildSnapshot(rates: Triple<ConverterSelection, List<CustomCurrencyEntity>, Long>): ConverterSnapshot? {
+    suspend fun buildSnapshot(rates: Triple<ConverterSelection, List<CustomCurrencyEntity>, Long>): app.result.RateSettings {
         val (selection, entities, refreshedAt) = rates
         val repository = first as CurrencyRepository
         // The base's own symbols and every selected one's pair variants, as the resolver looks them up.
@@ -212,8 +212,7 @@ class TaskHost : da.a_2, ac.b_2, k1.g, n_2 {
         }
         val models = symbols.mapNotNull { repository.getCurrencyRate(it) }
         val custom = entities.map { CustomCurrency(it.symbol, it.code, it.name, it.priceInUsd, it.iconToken) }
-        val result = resolveSelection(this, selection, models, custom, refreshedAt)
-        return (result as? Success<*>)?.data as ConverterSnapshot?
+        return resolveSelection(this, selection, models, custom, refreshedAt)
     }
 
     constructor(

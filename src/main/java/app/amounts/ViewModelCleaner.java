@@ -75,7 +75,7 @@ public final class ViewModelCleaner implements e_2 {
                     refreshJob.cancel(null);
                 }
                 calculatorViewModel.refreshJob = null;
-                kotlinx.coroutines.flow.MutableStateFlow<ConverterUiState> uiState = calculatorViewModel.uiState;
+                th.y0_2 uiState = calculatorViewModel.uiState;
                 // Mask 191 sets every bit up to 128 except 64.
                 uiState.setValue(ConverterUiState.copy$default((ConverterUiState) uiState.getValue(), null, null, null, null, false, false, false, 191));
                 return;

@@ -14,7 +14,7 @@ internal suspend fun CalcActionHandler(
         0 -> viewModel.currencyRateService.removeSymbol(input)
         1 -> {
             viewModel.currencyRateService.renameSymbol(input)
-            viewModel.uiState.value = viewModel.uiState.value.copy(isSortMode = false)
+            viewModel.uiState.value = ConverterUiState.`copy$default`(viewModel.uiState.value as ConverterUiState, null, null, null, null, false, false, false, 223)
             viewModel.scheduleRefresh(force = false)
         }
         else -> viewModel.settingsRepository.settingsRepository.store.saveString(

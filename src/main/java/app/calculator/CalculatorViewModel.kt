@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.calculator.KeypadInput as CalculatorToken
 import app.clipboard.ClipboardCopier
-import app.converter.AppSettings
 import app.converter.CurrencyModel
 import app.converter.PairSelection
 import app.history.HistoryService
@@ -20,7 +19,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -72,10 +70,11 @@ internal class CalculatorViewModel(
     internal var refreshJob: Job? = null
 
     @JvmField
-    internal val uiState = MutableStateFlow(ConverterUiState(null, 1))
+    internal val uiState: th.y0_2 = th.p0_2.b(ConverterUiState(null, 1))
 
     // Read-only view of the UI state.
-    internal val uiStateFlow: StateFlow<ConverterUiState> = uiState.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    internal val uiStateFlow: StateFlow<ConverterUiState> = uiState.asStateFlow() as StateFlow<ConverterUiState>
 
     /**
      * Buffered, so events sent before the screen collects are kept; receiveAsFlow hands each event
@@ -92,17 +91,16 @@ internal class CalculatorViewModel(
         settingsHolder.settingsRepository.store.observeConverterSelection()
             .onEach { scheduleRefresh(force = false) }
             .launchIn(viewModelScope)
-        // Each settings or snapshot emission replaces both in the state and ends the initial
-        // shimmer; mapLatest drops a build once newer rates arrive.
+        // Each settings or snapshot emission goes into the state (ConverterContinuation kind 0);
+        // mapLatest drops a build once newer rates arrive.
+        @Suppress("UNCHECKED_CAST")
         combine(
             settingsHolder.settingsRepository.store.settingsFlow,
             taskHost.rateRepository.rateStore.ratesFlow
                 .mapLatest { rates -> taskHost.buildSnapshot(rates) }
                 .flowOn(taskHost.dispatchers.io),
-            ::Pair,
-        ).onEach { (settings, snapshot) ->
-            uiState.value = uiState.value.copy(settings = settings as AppSettings, snapshot = snapshot, showInitialShimmer = false)
-        }.launchIn(viewModelScope)
+            ConverterStateFactory.STATE_FACTORY as suspend (Any?, Any?) -> Pair<*, *>,
+        ).onEach(ConverterContinuation(this, null, 0) as suspend (Pair<*, *>) -> Unit).launchIn(viewModelScope)
     }
 
     /**
@@ -111,7 +109,7 @@ internal class CalculatorViewModel(
      */
     internal suspend fun refreshRates(force: Boolean) {
         if (force) {
-            uiState.value = uiState.value.copy(isManualRefreshing = true)
+            uiState.value = ConverterUiState.`copy$default`(uiState.value as ConverterUiState, null, null, null, null, false, false, true, 191)
         }
         val result = autoRefreshScheduler.refresh()
         // Stops here if this job was cancelled during the fetch, e.g. replaced by scheduleRefresh,
@@ -130,7 +128,7 @@ internal class CalculatorViewModel(
             }
         }
         if (force) {
-            uiState.value = uiState.value.copy(isManualRefreshing = false)
+            uiState.value = ConverterUiState.`copy$default`(uiState.value as ConverterUiState, null, null, null, null, false, false, false, 191)
         }
     }
 
@@ -150,7 +148,7 @@ internal class CalculatorViewModel(
     fun openRateDetail(sourceSymbol: String, open: (PairSelection) -> ConverterEvent) {
         // Does nothing without a snapshot, an item for sourceSymbol, or a quote for that item and
         // for the base.
-        val pairsEngineState = uiState.value.snapshot ?: return
+        val pairsEngineState = (uiState.value as ConverterUiState).snapshot ?: return
         val baseGroup = (pairsEngineState.items as List<CurrencyModel>).firstOrNull { it.info.symbol == sourceSymbol } ?: return
         baseGroup.quote ?: return
         pairsEngineState.base.quote ?: return
@@ -171,11 +169,11 @@ internal class CalculatorViewModel(
     }
 
     fun setLoading(isLoading: Boolean) {
-        uiState.value = uiState.value.copy(isKeyboardVisible = isLoading)
+        uiState.value = ConverterUiState.`copy$default`(uiState.value as ConverterUiState, null, null, null, null, isLoading, false, false, 239)
     }
 
     fun onKeyPressed(rawAction: KeypadEvent) {
-        val currentValue = uiState.value
+        val currentValue = uiState.value as ConverterUiState
         var workingInput = currentValue.amountInput
         if (rawAction == DeleteKey.INSTANCE) {
             workingInput = workingInput.dropLast(1)
@@ -257,8 +255,8 @@ internal class CalculatorViewModel(
         val fallback = parsedInput?.toPlainString()
             ?: currentValue.committedAmountInput.takeUnless { rawAction == ClearKey.INSTANCE }
             ?: "0"
-        uiState.value = currentValue.copy(amountInput = workingInput, committedAmountInput = fallback)
-        val clipboardString = uiState.value.committedAmountInput
+        uiState.value = ConverterUiState.`copy$default`(currentValue, null, null, workingInput, fallback, false, false, false, 243)
+        val clipboardString = (uiState.value as ConverterUiState).committedAmountInput
         // Launched so the key press does not wait for the amount to be saved.
         viewModelScope.launch {
             CalcActionHandler(

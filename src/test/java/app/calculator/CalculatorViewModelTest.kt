@@ -21,7 +21,7 @@ class CalculatorViewModelTest {
     // Presses each character of keys as the keypad does.
     private fun type(keys: String) = keys.forEach { viewModel.onKeyPressed(PressToken(it.toString())) }
 
-    private val input get() = viewModel.uiState.value.amountInput
+    private val input get() = viewModel.uiStateFlow.value.amountInput
 
     @Test
     fun submitEvaluatesTimesBeforePlusAndKeepsInputOnDivisionByZero() {
@@ -29,7 +29,7 @@ class CalculatorViewModelTest {
         type("12+3×4")
         viewModel.onKeyPressed(SubmitKey.INSTANCE)
         assertEquals("24", input)
-        assertEquals("24", viewModel.uiState.value.committedAmountInput)
+        assertEquals("24", viewModel.uiStateFlow.value.committedAmountInput)
         type("÷0")
         viewModel.onKeyPressed(SubmitKey.INSTANCE)
         assertEquals("24÷0", input)

@@ -107,6 +107,7 @@ public class ConverterSheetTest {
         StartApp.click(host, "converter");
         longPress(host, "usd");
         StartApp.click(host, "amounts");
+        StartApp.waitFor(host, "GBP/USD");
         texts = StartApp.texts(host);
         assertTrue(texts.toString(), texts.contains("GBP/USD") && texts.contains("100") && !texts.contains("Amount"));
     }
