@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -58,6 +59,7 @@ private val keypadRows: List<List<KeyItem>> = listOf(
  * sheet has slid out.
  */
 @Composable
+@NonRestartableComposable
 fun Keypad(
     visible: Boolean,
     onClear: () -> Unit,
@@ -67,6 +69,13 @@ fun Keypad(
     onKey: (String) -> Unit,
     modifier: Modifier?,
 ) {
+    val composer = z0.p_2.of(currentComposer)
+    composer.b0(-1707340498)
+    val dismiss = eh.a_2 { onDismiss() }
+    val clear = eh.a_2 { onClear() }
+    val delete = eh.a_2 { onDelete() }
+    val done = eh.a_2 { onDone() }
+    val key = eh.c_2<String, Unit> { onKey(it) }
     val sheetVisible = remember { z0.v0_2(false) }
     var windowOpen by remember { mutableStateOf(visible) }
     LaunchedEffect(visible) {
@@ -82,11 +91,9 @@ fun Keypad(
         }
     }
     if (windowOpen) {
-        PageContent(
-            eh.a_2 { onDismiss() }, sheetVisible, eh.a_2 { onClear() }, eh.a_2 { onDelete() }, eh.a_2 { onDone() },
-            eh.c_2<String, Unit> { onKey(it) }, 0,
-        ).j(z0.p_2.of(currentComposer), 0)
+        PageContent(dismiss, sheetVisible, clear, delete, done, key, 0).j(composer, 0)
     }
+    composer.s()?.d = SectionContent(visible, clear, delete, done, dismiss, key, modifier?.let { n1.p_2.of(it) }, 0)
 }
 
 /**
@@ -130,6 +137,7 @@ fun KeypadLayout(
 
 /** Rows of keys, [verticalSpacing] dp apart. */
 @Composable
+@NonRestartableComposable
 fun KeyRows(
     keys: List<List<KeyItem>>,
     horizontalSpacing: Float,
@@ -142,11 +150,16 @@ fun KeyRows(
     onKey: (String) -> Unit,
     modifier: Modifier?,
 ) {
+    val composer = z0.p_2.of(currentComposer)
+    composer.b0(1203398466)
     Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(verticalSpacing.dp)) {
         for (row in keys) {
             KeyRow(row, horizontalSpacing, keyHeight, 24f, textStyle, onClear, onDelete, onDone, onKey)
         }
     }
+    composer.s()?.d = CurrencyListContent(
+        keys, horizontalSpacing, verticalSpacing, keyHeight, textStyle, onClear, onDelete, onDone, onKey, modifier?.let { n1.p_2.of(it) }, 0,
+    )
 }
 
 /**
@@ -154,6 +167,7 @@ fun KeyRows(
  * also covers the n - 1 gaps between them.
  */
 @Composable
+@NonRestartableComposable
 fun KeyRow(
     items: List<KeyItem>,
     spacing: Float,
@@ -165,6 +179,8 @@ fun KeyRow(
     onDone: () -> Unit,
     onKey: (String) -> Unit,
 ) {
+    val composer = z0.p_2.of(currentComposer)
+    composer.b0(-1489409414)
     val content = remember(spacing, items, keyHeight, iconSize, textStyle, onClear, onDelete, onDone, onKey) {
         h1.f_2(
             -316177144,
@@ -175,6 +191,9 @@ fun KeyRow(
     BoxWithConstraints(Modifier.fillMaxWidth()) {
         content.invoke(y.s_2(this), currentComposer, 0)
     }
+    composer.s()?.d = StackedItemsWrapper(
+        items, spacing, keyHeight, iconSize, textStyle, keyAction(onClear), keyAction(onDelete), keyAction(onDone), keyInput(onKey), 0,
+    )
 }
 
 /**
@@ -182,6 +201,7 @@ fun KeyRow(
  * input keys hand their label to [onKey]) and whose content is CardContentLayout.
  */
 @Composable
+@NonRestartableComposable
 fun KeyButton(
     item: KeyItem,
     modifier: Modifier,
@@ -193,6 +213,8 @@ fun KeyButton(
     onDone: () -> Unit,
     onKey: (String) -> Unit,
 ) {
+    val composer = z0.p_2.of(currentComposer)
+    composer.b0(-565411722)
     val isDone = item is BaseKey && item.getType() == KeypadAction.Done
     val dispatcher = remember(item, onClear, onDelete, onDone, onKey) {
         ActionDispatcher(item, keyAction(onClear), keyAction(onDelete), keyAction(onDone), keyInput(onKey))
@@ -213,6 +235,9 @@ fun KeyButton(
     ) {
         content.invoke(this, currentComposer, 0)
     }
+    composer.s()?.d = ItemsSectionWrapper(
+        item, n1.p_2.of(modifier), keyHeight, iconSize, textStyle, keyAction(onClear), keyAction(onDelete), keyAction(onDone), keyInput(onKey), 0,
+    )
 }
 
 // The dispatcher takes the code's function types; these hand each call on to the keypad's handlers.
