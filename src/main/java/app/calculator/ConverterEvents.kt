@@ -6,6 +6,8 @@ package app.calculator
 import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.flow.Flow
 import navigation.DestinationNavigationLambda
@@ -15,12 +17,15 @@ import navigation.DestinationNavigationLambda
  * request opens the add-currency route, and a message shows as a toast.
  */
 @Composable
+@NonRestartableComposable
 fun CurrencyConverterScreen(
     events: Flow<*>,
     onOpenCharts: DestinationNavigationLambda,
     onOpenAmounts: DestinationNavigationLambda,
     onAddCurrency: DestinationNavigationLambda,
 ) {
+    val composer = z0.p_2.of(currentComposer)
+    composer.b0(-1257327254)
     val context = LocalContext.current
     LaunchedEffect(events) {
         events.collect { event ->
@@ -32,4 +37,5 @@ fun CurrencyConverterScreen(
             }
         }
     }
+    composer.s()?.d = app.coroutine.ComposableLambda(events, onOpenCharts, onOpenAmounts, onAddCurrency, 0, 2)
 }
