@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
@@ -89,6 +90,7 @@ internal class CalculatorViewModel(
         // Each selected-pair emission restarts the refresh loop, beginning with an immediate
         // unforced fetch.
         settingsHolder.settingsRepository.store.observeConverterSelection()
+            .distinctUntilChanged()
             .onEach { scheduleRefresh(force = false) }
             .launchIn(viewModelScope)
         // Each settings or snapshot emission goes into the state (ConverterContinuation kind 0);
