@@ -12,7 +12,7 @@ object CornerShapes {
     @JvmStatic
     fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
 
-    /** RoundedCornerShape([percent] of the shorter side). */
+    /** RoundedCornerShape([radius] dp) from a whole number (999 rounds a button into a pill). */
     @JvmStatic
-    fun percent(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
+    fun percent(radius: Int): RoundedCornerShape = RoundedCornerShape(radius.dp)
 }

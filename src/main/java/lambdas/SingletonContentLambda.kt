@@ -16,7 +16,13 @@ import com.solderex.currencyconverter.pro.R
  * icon, 23 the save text, 24 the icon picker's close icon, 25 the
  * currency row's edit icon.
  */
-class SingletonContentLambda(@JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+class SingletonContentLambda(@JvmField val kind: Int) :
+    Function3<Any?, Any?, Any?, Any?>, Function2<Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+    // Kind 25 is an icon button's content (composer, changed); the others fill a button's row.
+    override val arity: Int get() = if (kind == 25) 2 else 3
+
+    override fun invoke(composer: Any?, changed: Any?): Any? = invoke(null, composer, changed)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val body: @Composable () -> Unit = {

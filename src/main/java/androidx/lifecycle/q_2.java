@@ -91,7 +91,13 @@ public final class q_2 extends wg.i implements eh.e_2 {
                 return qg.a0_2.a;
             case 20: {
                 AddCustomViewModel viewModel = (AddCustomViewModel) this.receiver;
-                List currencies = (List) this.value;
+                // The store's rows arrive as entities; the screen and the pending edit read them as
+                // custom currencies.
+                List currencies = new java.util.ArrayList();
+                for (Object row : (List) this.value) {
+                    model.CustomCurrencyEntity entity = (model.CustomCurrencyEntity) row;
+                    currencies.add(new app.converter.CustomCurrency(entity.symbol, entity.code, entity.name, entity.priceInUsd, entity.iconToken));
+                }
                 th.y0_2 state = viewModel.uiState;
                 // Mask 28 keeps the editor, its visibility and the icon picker; only the list changes.
                 state.i(null, AddCustomUiState.copy$default((AddCustomUiState) state.getValue(), currencies, null, false, false, 28));

@@ -21,6 +21,7 @@ import start.StartApp;
 /** The converter's Add button opens the picker; a tapped tab takes the highlight; a currency picked there is listed on the converter. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
 public class AddCurrencyTest {
     @ClassRule
     public static final StartApp.FinanceServerRule financeServer = new StartApp.FinanceServerRule();

@@ -110,6 +110,13 @@ public class ConverterSheetTest {
         StartApp.waitFor(host, "GBP/USD");
         texts = StartApp.texts(host);
         assertTrue(texts.toString(), texts.contains("GBP/USD") && texts.contains("100") && !texts.contains("Amount"));
+
+        StartApp.click(host, "converter");
+        longPress(host, "gld");
+        StartApp.click(host, "edit");
+        settle();
+        texts = StartApp.texts(host);
+        assertTrue(texts.toString(), texts.contains("Gold coin") && texts.contains("Save"));
     }
 
     /** Background writes (the stored selection) get real time to come back to the screen. */

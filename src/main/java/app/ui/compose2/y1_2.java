@@ -2,7 +2,8 @@ package app.ui.compose2;
 
 /**
  * Merged composable content lambdas over one captured value. Kind 4 (WidgetUtils.SettingsSection's
- * card) runs the captured column content in the card's column scope.
+ * card) runs the captured column content in the card's column scope; kind 14 (the custom currency
+ * editor's icon card) shows the editor's chosen icon as the currency lists draw it.
  */
 public final class y1_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -20,6 +21,11 @@ public final class y1_2 implements kotlin.jvm.functions.Function3 {
             case 4:
                 ((h1.f_2) captured).f(scope, (z0.p_2) composer, flags & 0xe);
                 break;
+            case 14: {
+                customcurrency.ui.CustomEditorUiState state = (customcurrency.ui.CustomEditorUiState) captured;
+                app.ui.common.ComposeUiKt.currencyIcon(state.iconToken, state.code, y.x1_2.i(y.d_2.x(n1.m_2.b, 16, 12, 0), 44), (z0.p_2) composer, 0);
+                break;
+            }
             default:
                 throw new IllegalStateException("y1_2 kind " + kind);
         }
