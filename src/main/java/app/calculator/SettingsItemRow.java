@@ -88,8 +88,8 @@ public final class SettingsItemRow implements QuadCallback {
          DetailsMode detailsMode = this.settings.settings.detailsMode;
          ConverterSnapshot state = this.state;
          CurrencyModel baseItem = state.base;
-         String baseSymbol = baseItem.info.symbol;
-         String itemSymbol = item.info.symbol;
+         String baseSymbol = baseItem.info.code;
+         String itemSymbol = item.info.code;
          Quote quote = item.quote;
 
          String rateText;
