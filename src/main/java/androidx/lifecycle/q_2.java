@@ -24,9 +24,9 @@ import settings.SettingsViewModel;
 /**
  * Merged suspend lambda over a receiver and an argument. Effect blocks keyed on a view model and a
  * value: kind 11 shows the route in the picker, 13 filters the commodities by the query, 15 searches the crypto list for the query, 17
- * filters the countries by the query. Collectors of one value: kind 9 puts each settings value
+ * filters the countries by the query, 19 binds the custom editor to the route's symbol. Collectors of one value: kind 9 puts each settings value
  * into SettingsViewModel's state; kind 20 puts each custom currency list into AddCustomViewModel's
- * state and resumes a pending edit. Kinds 4 and 19 are not recovered yet.
+ * state and resumes a pending edit. Kind 4 is not recovered yet.
  */
 public final class q_2 extends wg.i implements eh.e_2 {
     public final int kind;
@@ -85,9 +85,19 @@ public final class q_2 extends wg.i implements eh.e_2 {
                 viewModel.filter();
                 return qg.a0_2.a;
             }
+            case 19:
+                // The custom editor's route symbol, bound to the editor whenever it changes.
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(this.arg);
+                return qg.a0_2.a;
             case 20: {
                 AddCustomViewModel viewModel = (AddCustomViewModel) this.receiver;
-                List currencies = (List) this.value;
+                // The store's rows arrive as entities; the screen and the pending edit read them as
+                // custom currencies.
+                List currencies = new java.util.ArrayList();
+                for (Object row : (List) this.value) {
+                    model.CustomCurrencyEntity entity = (model.CustomCurrencyEntity) row;
+                    currencies.add(new app.converter.CustomCurrency(entity.symbol, entity.code, entity.name, entity.priceInUsd, entity.iconToken));
+                }
                 th.y0_2 state = viewModel.uiState;
                 // Mask 28 keeps the editor, its visibility and the icon picker; only the list changes.
                 state.i(null, AddCustomUiState.copy$default((AddCustomUiState) state.getValue(), currencies, null, false, false, 28));

@@ -2,11 +2,6 @@
 
 package app.ui
 
-import androidx.activity.compose.BackHandler
-import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.slideInVertically
-import androidx.compose.animation.slideOutVertically
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -15,19 +10,27 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.window.DialogWindowProvider
+import kotlinx.coroutines.delay
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.calculator.KeyHeight
@@ -51,10 +54,12 @@ private val keypadRows: List<List<KeyItem>> = listOf(
 )
 
 /**
- * The keypad sheet, sliding in from the bottom while visible. Back dismisses it; taps on the sheet
- * outside the keys do not reach what lies below.
+ * The keypad in its own dialog window while shown (PageContent): a scrim that dismisses on a tap,
+ * and the key sheet sliding in from the bottom; back dismisses too. The window stays until the
+ * sheet has slid out.
  */
 @Composable
+@NonRestartableComposable
 fun Keypad(
     visible: Boolean,
     onClear: () -> Unit,
@@ -64,21 +69,44 @@ fun Keypad(
     onKey: (String) -> Unit,
     modifier: Modifier?,
 ) {
-    BackHandler(enabled = visible, onBack = onDismiss)
-    AnimatedVisibility(
-        visible = visible,
-        enter = slideInVertically { it },
-        exit = slideOutVertically { it },
-    ) {
-        Surface(
-            modifier = (modifier ?: Modifier).fillMaxWidth().pointerInput(Unit) { detectTapGestures { } },
-            shape = RoundedCornerShape(topStart = keyHeight.dp, topEnd = keyHeight.dp),
-            color = MaterialTheme.colorScheme.surfaceContainer,
-            shadowElevation = 8.dp,
-        ) {
-            KeypadControls(onClear, onDelete, onDone, onKey, null)
+    val composer = z0.p_2.of(currentComposer)
+    composer.b0(-1707340498)
+    val dismiss = eh.a_2 { onDismiss() }
+    val clear = eh.a_2 { onClear() }
+    val delete = eh.a_2 { onDelete() }
+    val done = eh.a_2 { onDone() }
+    val key = eh.c_2<String, Unit> { onKey(it) }
+    val sheetVisible = remember { z0.v0_2(false) }
+    var windowOpen by remember { mutableStateOf(visible) }
+    LaunchedEffect(visible) {
+        if (visible) {
+            windowOpen = true
+            // One frame with the sheet hidden, so that it slides in.
+            withFrameNanos { }
+            sheetVisible.value = true
+        } else {
+            sheetVisible.value = false
+            delay(200)
+            windowOpen = false
         }
     }
+    if (windowOpen) {
+        PageContent(dismiss, sheetVisible, clear, delete, done, key, 0).j(composer, 0)
+    }
+    composer.s()?.d = SectionContent(visible, clear, delete, done, dismiss, key, modifier?.let { n1.p_2.of(it) }, 0)
+}
+
+/**
+ * In the keypad's dialog window: the window drops its own dim, so that the keypad's scrim and
+ * sheet are all that cover the screen.
+ */
+@Suppress("UNCHECKED_CAST")
+fun InstallDismissHandler(changed: Int, composer: Composer) {
+    val body: @Composable () -> Unit = {
+        val window = (LocalView.current.parent as? DialogWindowProvider)?.window
+        SideEffect { window?.setDimAmount(0f) }
+    }
+    (body as (Composer, Int) -> Unit).invoke(composer, changed)
 }
 
 /** The keys, centered and at most [maxWidth] wide, above the navigation bar. */
@@ -109,6 +137,7 @@ fun KeypadLayout(
 
 /** Rows of keys, [verticalSpacing] dp apart. */
 @Composable
+@NonRestartableComposable
 fun KeyRows(
     keys: List<List<KeyItem>>,
     horizontalSpacing: Float,
@@ -121,11 +150,16 @@ fun KeyRows(
     onKey: (String) -> Unit,
     modifier: Modifier?,
 ) {
+    val composer = z0.p_2.of(currentComposer)
+    composer.b0(1203398466)
     Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(verticalSpacing.dp)) {
         for (row in keys) {
             KeyRow(row, horizontalSpacing, keyHeight, 24f, textStyle, onClear, onDelete, onDone, onKey)
         }
     }
+    composer.s()?.d = CurrencyListContent(
+        keys, horizontalSpacing, verticalSpacing, keyHeight, textStyle, onClear, onDelete, onDone, onKey, modifier?.let { n1.p_2.of(it) }, 0,
+    )
 }
 
 /**
@@ -133,6 +167,7 @@ fun KeyRows(
  * also covers the n - 1 gaps between them.
  */
 @Composable
+@NonRestartableComposable
 fun KeyRow(
     items: List<KeyItem>,
     spacing: Float,
@@ -144,6 +179,8 @@ fun KeyRow(
     onDone: () -> Unit,
     onKey: (String) -> Unit,
 ) {
+    val composer = z0.p_2.of(currentComposer)
+    composer.b0(-1489409414)
     val content = remember(spacing, items, keyHeight, iconSize, textStyle, onClear, onDelete, onDone, onKey) {
         h1.f_2(
             -316177144,
@@ -154,6 +191,9 @@ fun KeyRow(
     BoxWithConstraints(Modifier.fillMaxWidth()) {
         content.invoke(y.s_2(this), currentComposer, 0)
     }
+    composer.s()?.d = StackedItemsWrapper(
+        items, spacing, keyHeight, iconSize, textStyle, keyAction(onClear), keyAction(onDelete), keyAction(onDone), keyInput(onKey), 0,
+    )
 }
 
 /**
@@ -161,6 +201,7 @@ fun KeyRow(
  * input keys hand their label to [onKey]) and whose content is CardContentLayout.
  */
 @Composable
+@NonRestartableComposable
 fun KeyButton(
     item: KeyItem,
     modifier: Modifier,
@@ -172,6 +213,8 @@ fun KeyButton(
     onDone: () -> Unit,
     onKey: (String) -> Unit,
 ) {
+    val composer = z0.p_2.of(currentComposer)
+    composer.b0(-565411722)
     val isDone = item is BaseKey && item.getType() == KeypadAction.Done
     val dispatcher = remember(item, onClear, onDelete, onDone, onKey) {
         ActionDispatcher(item, keyAction(onClear), keyAction(onDelete), keyAction(onDone), keyInput(onKey))
@@ -192,6 +235,9 @@ fun KeyButton(
     ) {
         content.invoke(this, currentComposer, 0)
     }
+    composer.s()?.d = ItemsSectionWrapper(
+        item, n1.p_2.of(modifier), keyHeight, iconSize, textStyle, keyAction(onClear), keyAction(onDelete), keyAction(onDone), keyInput(onKey), 0,
+    )
 }
 
 // The dispatcher takes the code's function types; these hand each call on to the keypad's handlers.
