@@ -214,19 +214,9 @@ public class StartApp {
         }
     }
 
-<<<<<<< HEAD
-    /** The windows' root views (getWindowViews is not on SDK 28, which the widget tests run). */
-    private static List<View> windowViews() {
-        List<View> views = new ArrayList<>();
-        for (String name : android.view.WindowManagerGlobal.getInstance().getViewRootNames()) {
-            views.add(android.view.WindowManagerGlobal.getInstance().getRootView(name));
-        }
-        return views;
-=======
     /** The views of the open windows (the field every SDK's window manager keeps them in). */
     private static List<View> windowViews() {
         return new ArrayList<>(org.robolectric.util.ReflectionHelpers.<List<View>>getField(android.view.WindowManagerGlobal.getInstance(), "mViews"));
->>>>>>> issue12
     }
 
     private static void layOut(View view) {
@@ -245,7 +235,7 @@ public class StartApp {
         Canvas canvas = new Canvas(bitmap);
         decor.draw(canvas);
         // Windows the activity opened (dialogs) are drawn over it where they stand.
-        for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+        for (View window : windowViews()) {
             if (window != decor) {
                 int[] at = new int[2];
                 window.getLocationOnScreen(at);
