@@ -13,10 +13,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
@@ -70,10 +67,6 @@ public final class a_2 {
 
     public static List f0(Object element) {
         return CollectionsKt.listOf(element);
-    }
-
-    public static Map f0(Pair pair) {
-        return MapsKt.mapOf(pair);
     }
 
     public static ArrayList i0(Object... elements) {

@@ -10,8 +10,4 @@ public final class i {
     public void b(Object result) {
         source.setResult(result);
     }
-
-    public void c(Exception e) {
-        source.setException(e);
-    }
 }

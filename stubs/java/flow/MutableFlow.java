@@ -2,8 +2,4 @@
 package flow;
 
 public interface MutableFlow extends th.y0_2 {
-    /** compareAndSet */
-    default boolean update(Object expect, Object update) {
-        return compareAndSet(expect, update);
-    }
 }

@@ -18,7 +18,6 @@ public class f_2 implements Function2, Function3, Function4, Function5 {
     public void update(Object block) { impl.update(new Block(block)); }
 
     public Object j(Composer composer, int changed) { return impl.invoke(composer, changed); }
-    public Object c(int changed, Composer composer) { return impl.invoke(composer, changed); }
     public Object f(Object p1, Composer composer, int changed) { return impl.invoke(p1, composer, changed); }
 
     @Override public Object invoke(Object c, Object ch) { return impl.invoke((Composer) c, ((Number) ch).intValue()); }

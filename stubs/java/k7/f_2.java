@@ -3,16 +3,13 @@
 package k7;
 
 import okio.BufferedSink;
-import okio.BufferedSource;
 import okio.Okio;
 import okio.Sink;
-import okio.Source;
 
 public final class f_2 {
     private f_2() {}
 
     public static BufferedSink g(Sink sink) { return Okio.buffer(sink); }
-    public static BufferedSource h(Source source) { return Okio.buffer(source); }
 
     /** checkNonnegative(value, name). */
     public static int j(String name, int value) {

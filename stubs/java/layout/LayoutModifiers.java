@@ -3,15 +3,9 @@ package layout;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutModifierKt;
-import kotlin.jvm.functions.Function3;
 
 public final class LayoutModifiers {
     private LayoutModifiers() {
-    }
-
-    /** Modifier.layout(measure): measure gets the measure scope, the measurable and the constraints. */
-    public static Modifier layout(Modifier modifier, Function3 measure) {
-        return LayoutModifierKt.layout(modifier, measure);
     }
 
     /** Modifier.layout(measure) for a lambda typed by the stand-ins: measure.MeasureScope, LayoutMeasurable, unit.IntSize. */

@@ -17,10 +17,6 @@ public final class e0_2 {
         return prefix + value + suffix;
     }
 
-    public static StringBuilder k(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
-    }
-
     /** A new MutableInteractionSource, remembered in the current slot. */
     public static w.j_2 p(Composer composer) {
         w.j_2 source = new w.j_2();

@@ -1,21 +1,14 @@
 // Stand-in for kotlinx.coroutines.BuildersKt and kin (renamed top-level functions), handing on to kotlinx-coroutines-core.
 package qh;
 
-import java.util.Collection;
-import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DebugStringsKt;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.ExceptionsKt;
-import kotlinx.coroutines.JobKt;
 
 /** Bit 1 of mask leaves the context to its default, bit 2 the start mode. */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -26,31 +19,6 @@ public final class a0_2 {
     /** launch */
     public static q1_2 y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return q1_2.of(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
-    }
-
-    /** async, with the start mode left to its default */
-    public static Deferred f(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
-    }
-
-    /** awaitAll */
-    public static Object g(Collection deferreds, Continuation continuation) {
-        return AwaitKt.awaitAll(deferreds, continuation);
-    }
-
-    /** CancellationException(message, cause) */
-    public static CancellationException a(String message, Throwable cause) {
-        return ExceptionsKt.CancellationException(message, cause);
-    }
-
-    /** cancel the job of a context */
-    public static void i(CoroutineContext context, CancellationException cause) {
-        JobKt.cancel(context, cause);
-    }
-
-    /** delay */
-    public static Object l(long timeMillis, Continuation continuation) {
-        return DelayKt.delay(timeMillis, continuation);
     }
 
     /** runBlocking */

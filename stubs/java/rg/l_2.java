@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -28,10 +27,6 @@ public final class l_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    public static List U0(Iterable iterable) {
-        return CollectionsKt.sorted(iterable);
-    }
-
     public static List V0(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
@@ -42,9 +37,5 @@ public final class l_2 {
 
     public static ArrayList c1(Collection collection) {
         return (ArrayList) CollectionsKt.toMutableList(collection);
-    }
-
-    public static Set e1(Iterable iterable) {
-        return CollectionsKt.toMutableSet(iterable);
     }
 }

@@ -7,13 +7,10 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MonotonicFrameClock;
-import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -71,15 +68,6 @@ public class q_2 {
     /** collectAsState(flow, initial, context). */
     public static m2_2 n(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return m2_2.of(SnapshotStateKt.collectAsState(flow, initial, context != null ? context : EmptyCoroutineContext.INSTANCE, composer, changed, 0));
-    }
-
-    /** The context's MonotonicFrameClock; u() is withFrameNanos. */
-    public static FrameClock w(CoroutineContext context) { return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context)); }
-
-    public static final class FrameClock {
-        final MonotonicFrameClock real;
-        FrameClock(MonotonicFrameClock real) { this.real = real; }
-        public Object u(Function1 onFrame, Object continuation) { return real.withFrameNanos(onFrame, (Continuation) continuation); }
     }
 
     public static CompositionContext E(Composer composer) { return ComposablesKt.rememberCompositionContext(composer, 0); }

@@ -7,8 +7,4 @@ public class n4_2 {
 
     public n4_2() {
     }
-
-    public n4_2(Object context) {
-        s_3 = context;
-    }
 }

@@ -1,11 +1,7 @@
 // Stand-in for a shrinker-merged holder of outlined hashCode/toString/concat steps and the play-services read of a handle from a binder reply.
 package com.google.android.gms.internal.measurement;
 
-import android.os.IBinder;
-import android.os.IInterface;
-import android.os.Parcel;
 
-import dynamic.AdHandle;
 
 public final class t3 {
     private t3() {
@@ -49,16 +45,5 @@ public final class t3 {
 
     public static String m(String prefix, String value) {
         return prefix + value;
-    }
-
-    /** Reads the handle a binder reply carries (null when none), then recycles the reply. */
-    public static AdHandle t(Parcel reply) {
-        IBinder binder = reply.readStrongBinder();
-        reply.recycle();
-        if (binder == null) {
-            return null;
-        }
-        IInterface local = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
-        return local instanceof AdHandle ? (AdHandle) local : () -> binder;
     }
 }
