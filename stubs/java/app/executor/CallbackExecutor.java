@@ -2,9 +2,6 @@
 package app.executor;
 
 public final class CallbackExecutor {
-    public final int kind;
-
     public CallbackExecutor(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,10 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class db_2 extends ThreadLocal<char[]> {
-    public final int kind;
-
     public db_2(int kind) {
-        this.kind = kind;
     }
 
     @Override
