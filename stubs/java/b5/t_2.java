@@ -1,7 +1,6 @@
 // Stand-in for glance's RowScopeImplInstance (shrinker name; a is the instance): defaultWeight expands the width, as in glance.
 package b5;
 
-import androidx.glance.GlanceModifier;
 import androidx.glance.layout.WidthModifier;
 import androidx.glance.unit.Dimension;
 

@@ -23,8 +23,8 @@ public interface y0_2 extends MutableStateFlow<Object>, i {
         return compareAndSet(expect, update);
     }
 
-    /** The library's state flow under this name and its descriptive names. */
-    final class Adapter implements y0_2, flow.MutableStateFlow, flow.MutableFlow {
+    /** The library's state flow under this name and stateflow.MutableStateHolder. */
+    final class Adapter implements y0_2, stateflow.MutableStateHolder {
         public final MutableStateFlow<Object> flow;
 
         Adapter(MutableStateFlow<Object> flow) {

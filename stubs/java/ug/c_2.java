@@ -12,8 +12,8 @@ public interface c_2<T> extends Continuation<T> {
         return continuation == null || continuation instanceof c_2 ? (c_2<T>) continuation : (c_2) new Adapter((Continuation) continuation);
     }
 
-    /** The same adapter serves the descriptive names of Continuation. */
-    final class Adapter implements c_2<Object>, continuations.Resumable, suspension.Resumable {
+    /** A library continuation under this name. */
+    final class Adapter implements c_2<Object> {
         public final Continuation<Object> delegate;
 
         Adapter(Continuation<Object> delegate) {

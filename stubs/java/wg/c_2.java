@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class c_2 extends ContinuationImpl implements ug.c_2<Object>, d_2, continuations.Resumable, suspension.Resumable {
+public abstract class c_2 extends ContinuationImpl implements ug.c_2<Object>, d_2 {
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class v0_2 extends SnapshotMutableStateImpl<Object> implements m2_2, runtime.MutableValue, compose.MutableValue,
-        compose.ReadableState, composition.ValueState, composition.MutableValueState, runtime.MutableStateValue, runtime.StateHolder,
+        compose.ReadableState, runtime.MutableStateValue, runtime.StateHolder,
         MutableState {
     public v0_2(Object value) { super(value, SnapshotStateKt.structuralEqualityPolicy()); }
 }

@@ -2,7 +2,6 @@
 package drag
 
 import androidx.compose.foundation.magnifier
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 

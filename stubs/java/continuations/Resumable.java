@@ -1,7 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation under a descriptive name, handing on to kotlin-stdlib.
-package continuations;
-
-import kotlin.coroutines.Continuation;
-
-public interface Resumable extends Continuation<Object> {
-}
