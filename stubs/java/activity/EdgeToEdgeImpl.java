@@ -8,8 +8,6 @@ import android.view.Window;
 import androidx.activity.SystemBarStyle;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public class EdgeToEdgeImpl {
     private final Object impl;
@@ -38,18 +36,6 @@ public class EdgeToEdgeImpl {
     }
 
     private void call(String name, Class<?>[] types, Object... args) {
-        try {
-            Method method = Class.forName("androidx.activity.EdgeToEdgeImpl").getDeclaredMethod(name, types);
-            method.setAccessible(true);
-            method.invoke(impl, args);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        reflection.Hidden.call("androidx.activity.EdgeToEdgeImpl", name, types, impl, args);
     }
 }

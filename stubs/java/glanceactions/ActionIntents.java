@@ -7,9 +7,6 @@ import android.content.Intent;
 import androidx.glance.action.Action;
 import androidx.glance.appwidget.TranslationContext;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 import glanceviews.RenderContext;
 import kotlin.jvm.functions.Function1;
 
@@ -31,14 +28,6 @@ public final class ActionIntents {
     }
 
     private static Object call(String name, Class<?>[] types, Object... args) {
-        try {
-            Method method = Class.forName("androidx.glance.appwidget.action.ApplyActionKt").getDeclaredMethod(name, types);
-            method.setAccessible(true);
-            return method.invoke(null, args);
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return reflection.Hidden.call("androidx.glance.appwidget.action.ApplyActionKt", name, types, null, args);
     }
 }

@@ -5,23 +5,11 @@ import android.content.Context;
 
 import androidx.glance.appwidget.LayoutSelectionKt;
 
-import java.lang.reflect.Field;
-
 import dimensions.Dimension;
 
 public final class DimensionResolver {
     /** LayoutSelectionKt's table of generated layouts. */
-    public static final Object sizeTable;
-
-    static {
-        try {
-            Field field = LayoutSelectionKt.class.getDeclaredField("LayoutMap");
-            field.setAccessible(true);
-            sizeTable = field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    public static final Object sizeTable = reflection.Hidden.field(LayoutSelectionKt.class.getName(), "LayoutMap", null);
 
     private DimensionResolver() {
     }

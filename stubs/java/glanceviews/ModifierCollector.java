@@ -10,7 +10,6 @@ import androidx.glance.GlanceModifier;
 import androidx.glance.VisibilityModifier;
 import androidx.glance.appwidget.AlignmentModifier;
 import androidx.glance.appwidget.AppWidgetBackgroundModifier;
-import androidx.glance.appwidget.ApplyModifiersKt;
 import androidx.glance.appwidget.ClipToOutlineModifier;
 import androidx.glance.appwidget.CornerRadiusModifier;
 import androidx.glance.appwidget.EnabledModifier;
@@ -20,9 +19,6 @@ import androidx.glance.layout.HeightModifier;
 import androidx.glance.layout.PaddingModifier;
 import androidx.glance.layout.WidthModifier;
 import androidx.glance.semantics.SemanticsModifier;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 import dimensions.Dimension;
 import glance.VisibilityState;
@@ -104,14 +100,7 @@ public final class ModifierCollector implements Function2<Object, GlanceModifier
 
     /** glance-appwidget's own background handling (private there). */
     private void applyBackground(BackgroundModifier modifier) {
-        try {
-            Method method = ApplyModifiersKt.class.getDeclaredMethod("applyBackgroundModifier", Context.class, RemoteViews.class, BackgroundModifier.class, InsertedViewInfo.class);
-            method.setAccessible(true);
-            method.invoke(null, context, views, modifier, insertedView.info);
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        reflection.Hidden.call("androidx.glance.appwidget.ApplyModifiersKt", "applyBackgroundModifier",
+                new Class<?>[]{Context.class, RemoteViews.class, BackgroundModifier.class, InsertedViewInfo.class}, null, context, views, modifier, insertedView.info);
     }
 }

@@ -3,9 +3,6 @@ package glanceviews;
 
 import android.widget.RemoteViews;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 import dimensions.Dimension;
 
 public final class ViewSizing {
@@ -27,15 +24,8 @@ public final class ViewSizing {
     }
 
     private static void call(String name, RemoteViews views, int viewId, Dimension dimension) {
-        try {
-            Class<?> impl = Class.forName("androidx.glance.appwidget.ApplyModifiersApi31Impl");
-            Method method = impl.getDeclaredMethod(name, RemoteViews.class, int.class, androidx.glance.unit.Dimension.class);
-            method.setAccessible(true);
-            method.invoke(impl.getField("INSTANCE").get(null), views, viewId, dimension.dimension);
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        String impl = "androidx.glance.appwidget.ApplyModifiersApi31Impl";
+        reflection.Hidden.call(impl, name, new Class<?>[]{RemoteViews.class, int.class, androidx.glance.unit.Dimension.class},
+                reflection.Hidden.field(impl, "INSTANCE", null), views, viewId, dimension.dimension);
     }
 }

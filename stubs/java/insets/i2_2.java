@@ -2,14 +2,13 @@
 package insets;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class i2_2 {
     /** WindowInsetsHolder's per-view cache. */
-    public static final WeakHashMap w = viewMap();
+    public static final WeakHashMap w = (WeakHashMap) reflection.Hidden.field(WindowInsetsHolder.class.getName(), "viewMap", null);
 
     private static final Map<WindowInsetsHolder, i2_2> WRAPPED = Collections.synchronizedMap(new WeakHashMap<>());
 
@@ -31,15 +30,5 @@ public final class i2_2 {
 
     public static i2_2 of(WindowInsetsHolder real) {
         return WRAPPED.computeIfAbsent(real, i2_2::new);
-    }
-
-    private static WeakHashMap viewMap() {
-        try {
-            Field field = WindowInsetsHolder.class.getDeclaredField("viewMap");
-            field.setAccessible(true);
-            return (WeakHashMap) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -4,17 +4,7 @@ package s;
 import androidx.compose.foundation.Indication;
 
 public final class h0_2 {
-    public static final Indication a = instance();
+    public static final Indication a = (Indication) reflection.Hidden.field("androidx.compose.foundation.DefaultDebugIndication", "INSTANCE", null);
 
     private h0_2() {}
-
-    private static Indication instance() {
-        try {
-            java.lang.reflect.Field field = Class.forName("androidx.compose.foundation.DefaultDebugIndication").getDeclaredField("INSTANCE");
-            field.setAccessible(true);
-            return (Indication) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

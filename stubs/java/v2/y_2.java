@@ -4,8 +4,6 @@ package v2;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
-import java.lang.reflect.Field;
-
 import kotlin.jvm.internal.CallableReference;
 
 public final class y_2 {
@@ -15,18 +13,12 @@ public final class y_2 {
     }
 
     private static lh.e_2[] delegatedProperties() {
-        try {
-            Field field = SemanticsPropertiesKt.class.getDeclaredField("$$delegatedProperties");
-            field.setAccessible(true);
-            Object[] properties = (Object[]) field.get(null);
-            lh.e_2[] result = new lh.e_2[properties.length];
-            for (int i = 0; i < properties.length; i++) {
-                CallableReference property = (CallableReference) properties[i];
-                result[i] = new fh.q_2(SemanticsPropertiesKt.class, property.getName(), property.getSignature());
-            }
-            return result;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        Object[] properties = (Object[]) reflection.Hidden.field(SemanticsPropertiesKt.class.getName(), "$$delegatedProperties", null);
+        lh.e_2[] result = new lh.e_2[properties.length];
+        for (int i = 0; i < properties.length; i++) {
+            CallableReference property = (CallableReference) properties[i];
+            result[i] = new fh.q_2(SemanticsPropertiesKt.class, property.getName(), property.getSignature());
         }
+        return result;
     }
 }
