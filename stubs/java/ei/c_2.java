@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class c_2 implements KSerializer<List<?>> {
+public class c_2 implements KSerializer<List<?>> {
     private final ArrayListSerializer<?> serializer;
 
     public c_2(KSerializer<?> elementSerializer) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
-public final class PolymorphicCodec<T> extends AbstractPolymorphicSerializer<T> {
+public class PolymorphicCodec<T> extends AbstractPolymorphicSerializer<T> {
     public final KClass<T> baseClass;
     private final PolymorphicSerializer<T> serializer;
 
@@ -23,5 +23,10 @@ public final class PolymorphicCodec<T> extends AbstractPolymorphicSerializer<T> 
     @Override
     public SerialDescriptor getDescriptor() {
         return serializer.getDescriptor();
+    }
+
+    @Override
+    public String toString() {
+        return serializer.toString();
     }
 }

@@ -10,9 +10,7 @@ public final class b_2 {
 
     /** Offset.plus. */
     public static long e(long offset, long other) {
-        float x = Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (other >> 32));
-        float y = Float.intBitsToFloat((int) offset) + Float.intBitsToFloat((int) other);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return geometry.PackedFloatPair.plus(offset, other);
     }
 
     @Override
