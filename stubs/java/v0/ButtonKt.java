@@ -3,32 +3,15 @@ package v0;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ButtonKt {
-    // buttonColors' JVM name carries Kotlin's value-class suffix, which Java source cannot spell.
-    private static final MethodHandle BUTTON_COLORS;
-
-    static {
-        try {
-            BUTTON_COLORS = MethodHandles.publicLookup().findVirtual(ButtonDefaults.class, "buttonColors-ro_MJ88", MethodType.methodType(ButtonColors.class,
-                    long.class, long.class, long.class, long.class, Composer.class, int.class, int.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
     private ButtonKt() {
     }
 
@@ -47,14 +30,8 @@ public final class ButtonKt {
         return (scope, composer, changed) -> content.invoke(new insets.u1_2((androidx.compose.foundation.layout.RowScope) scope), composer, changed);
     }
 
-    /** The default button colours with the given container colour. */
+    /** The default button colours with the given container colour (content colour 16, unspecified, keeps its default). */
     public static ButtonColors buttonColors(long containerColor, Composer composer) {
-        try {
-            return (ButtonColors) BUTTON_COLORS.invoke(ButtonDefaults.INSTANCE, containerColor, 0L, 0L, 0L, composer, 0, 0b1110);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new RuntimeException(e);
-        }
+        return M3.buttonColors(16L, containerColor, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Bridges from the Glance stand-ins (sizing, surface) to Glance's dp-typed and composable API.
+// Bridges from the Glance stand-ins (sizing, surface, dimensions, modifiers) to Glance's dp-typed and composable API.
 @file:JvmName("Glance")
 
 package sizing
@@ -18,3 +18,8 @@ fun height(modifier: GlanceModifier, dp: Float): GlanceModifier = modifier.heigh
 fun column(modifier: GlanceModifier, content: Function3<Any, Composer, Int, Unit>) {
     Column(modifier) { content.invoke(glancelayout.GlanceColumnScope.of(this), currentComposer, 0) }
 }
+
+/** The dp of a Glance Dp dimension or padding dimension. */
+fun dp(dimension: androidx.glance.unit.Dimension.Dp): Float = dimension.dp.value
+
+fun dp(dimension: androidx.glance.layout.PaddingDimension): Float = dimension.dp.value
