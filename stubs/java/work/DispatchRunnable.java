@@ -6,7 +6,6 @@ import androidx.emoji2.text.DefaultEmojiCompatConfig;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import androidx.emoji2.text.MetadataRepo;
-import java.lang.reflect.Method;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import shared.LoadCallback;
@@ -39,9 +38,7 @@ public final class DispatchRunnable implements Runnable {
             }
             config.setLoadingExecutor(pool);
             // The config's own loader is library-internal; it is reached as the library reaches it.
-            Method loader = EmojiCompat.Config.class.getDeclaredMethod("getMetadataRepoLoader");
-            loader.setAccessible(true);
-            ((EmojiCompat.MetadataRepoLoader) loader.invoke(config)).load(new EmojiCompat.MetadataRepoLoaderCallback() {
+            ((EmojiCompat.MetadataRepoLoader) reflection.Hidden.call(EmojiCompat.Config.class.getName(), "getMetadataRepoLoader", new Class<?>[0], config)).load(new EmojiCompat.MetadataRepoLoaderCallback() {
                 @Override
                 public void onLoaded(MetadataRepo repo) {
                     try {
