@@ -6,10 +6,8 @@ public final class AlignmentKeys {
     public static final h_2 TopCenter = c_2.s;
     public static final h_2 Center = c_2.v;
     public static final h_2 CenterEnd = c_2.w;
-    public static final h_2 CenterStart = c_2.u;
     public static final h_2 CenterVertically = c_2.B;
     public static final h_2 Start = c_2.C;
-    public static final h_2 CenterHorizontally = c_2.D;
     public static final h_2 TOP = c_2.A;
     public static final h_2 START = c_2.C;
     public static final h_2 CENTER = c_2.v;

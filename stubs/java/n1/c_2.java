@@ -4,13 +4,10 @@ package n1;
 public final class c_2 {
     public static final h_2 r = new h_2(-1f, -1f);
     public static final h_2 s = new h_2(0f, -1f);
-    public static final h_2 t = new h_2(1f, -1f);
     public static final h_2 u = new h_2(-1f, 0f);
     public static final h_2 v = new h_2(0f, 0f);
     public static final h_2 w = new h_2(1f, 0f);
-    public static final h_2 x = new h_2(-1f, 1f);
     public static final h_2 y = new h_2(0f, 1f);
-    public static final h_2 z = new h_2(1f, 1f);
     /** Top, CenterVertically: vertical; the horizontal bias is Start. */
     public static final h_2 A = new h_2(-1f, -1f);
     public static final h_2 B = new h_2(-1f, 0f);
