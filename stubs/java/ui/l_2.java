@@ -68,11 +68,9 @@ public final class l_2 {
 
     /** A destination as the shrunk code reads it: s its inner state, whose r is the destination id. */
     public static final class StartDestination {
-        public final androidx.navigation.NavDestination real;
         public final Ids s;
 
         StartDestination(androidx.navigation.NavDestination real) {
-            this.real = real;
             this.s = new Ids(real.getId());
         }
     }
