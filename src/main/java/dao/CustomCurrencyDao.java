@@ -8,6 +8,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import app.market.ActionTransform;
 import app.repository.CustomCurrencyDataSource;
 
 import java.util.ArrayList;
@@ -24,9 +25,8 @@ import sqlite.DbStatement;
 import ui.StatementUtil;
 
 /**
- * Room DAO of the custom_currencies table: the query bodies are the ones Room generated (merged
- * into app.market.ActionTransform cases 7 and 8), the upsert runs on room-runtime's upsertion
- * adapter.
+ * Room DAO of the custom_currencies table: the queries are the ones Room generated,
+ * app.market.ActionTransform cases 7 and 8; the upsert runs on room-runtime's upsertion adapter.
  */
 public final class CustomCurrencyDao implements CustomCurrencyDataSource {
     public final RoomDatabase __db;
@@ -88,26 +88,12 @@ public final class CustomCurrencyDao implements CustomCurrencyDataSource {
 
     @Override
     public Object delete(String symbol, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(__db, true, () -> {
-            DbStatement _stmt2 = connection().prepareStatement("DELETE FROM custom_currencies WHERE symbol = ?");
-            try {
-                _stmt2.bindText(symbol, 1);
-                // A single step runs the DELETE. A symbol with no row is not an error and
-                // still returns Unit.
-                _stmt2.step();
-                return Unit.INSTANCE;
-            } finally {
-                _stmt2.close();
-            }
-        }, continuation);
+        return CoroutinesRoom.execute(__db, true, () -> (Unit) new ActionTransform(symbol, 8).invoke(connection()), continuation);
     }
 
     @Override
     public Object getBySymbol(String symbol, Continuation<? super CustomCurrencyEntity> continuation) {
-        return CoroutinesRoom.execute(__db, false, () -> {
-            List<CustomCurrencyEntity> rows = read("SELECT * FROM custom_currencies WHERE symbol = ? LIMIT 1", symbol);
-            return rows.isEmpty() ? null : rows.get(0);
-        }, continuation);
+        return CoroutinesRoom.execute(__db, false, () -> (CustomCurrencyEntity) new ActionTransform(symbol, 7).invoke(connection()), continuation);
     }
 
     public Object insert(CustomCurrencyEntity currency, Continuation<? super Unit> continuation) {
@@ -123,25 +109,15 @@ public final class CustomCurrencyDao implements CustomCurrencyDataSource {
         }, continuation);
     }
 
-    public Object getByCode(String code, Continuation<? super CustomCurrencyEntity> continuation) {
-        return CoroutinesRoom.execute(__db, false, () -> {
-            List<CustomCurrencyEntity> rows = read("SELECT * FROM custom_currencies WHERE code = ? LIMIT 1", code);
-            return rows.isEmpty() ? null : rows.get(0);
-        }, continuation);
-    }
-
     @Override
     public Flow<List<CustomCurrencyEntity>> observeAll() {
-        return CoroutinesRoom.createFlow(__db, false, new String[]{"custom_currencies"}, () -> read("SELECT * FROM custom_currencies", null));
+        return CoroutinesRoom.createFlow(__db, false, new String[]{"custom_currencies"}, () -> read("SELECT * FROM custom_currencies"));
     }
 
     // Columns are located by name, so the column order of SELECT * does not matter.
-    private List<CustomCurrencyEntity> read(String sql, String argument) {
+    private List<CustomCurrencyEntity> read(String sql) {
         DbStatement _stmt = connection().prepareStatement(sql);
         try {
-            if (argument != null) {
-                _stmt.bindText(argument, 1);
-            }
             int _cursorIndexOfSymbol = StatementUtil.getColumnIndex(_stmt, "symbol");
             int _cursorIndexOfCode = StatementUtil.getColumnIndex(_stmt, "code");
             int _cursorIndexOfName = StatementUtil.getColumnIndex(_stmt, "name");
