@@ -62,4 +62,17 @@ public final class a_2 {
     public static boolean C(t1.d_2 rect) {
         return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h && (int) (rect.e >> 32) == (int) rect.e;
     }
+
+    /**
+     * A composable that only app/ui/search's SearchFieldLambda and TitledLambda restart and that no
+     * file holds; nothing composes it. It draws its title (what enabled changes is not known).
+     */
+    public static void a(String title, n1.Modifier modifier, boolean enabled, z0.p_2 composer, int changed, int defaults) {
+        v0.o6_2.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+    }
+
+    /** A composable that only app/ui/search's ScreenLambda kinds 0 and 1 restart; nothing composes it. It draws its label. */
+    public static void c(String label, n1.Modifier modifier, z0.p_2 composer, int changed) {
+        v0.o6_2.b(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+    }
 }

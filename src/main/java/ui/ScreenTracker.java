@@ -43,26 +43,10 @@ public final class ScreenTracker {
         }
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Restart(screenName, changed);
+            scope.d = new app.ui.search.ScreenLambda(screenName, 2);
         }
     }
 
-    /** Composes TrackScreen again with the same screen name. */
-    static final class Restart implements eh.e_2 {
-        final String screenName;
-        final int changed;
-
-        Restart(String screenName, int changed) {
-            this.screenName = screenName;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object j(Object composer, Object changedArg) {
-            TrackScreen(this.screenName, p_2.of(composer), q_2.K(this.changed | 1));
-            return Unit.INSTANCE;
-        }
-    }
     /** A dialog's content, tracked as a modal of type "dialog" (see TrackModal). */
     public static void TrackDialog(String modalName, Function2 content, p_2 composer, int changed) {
         TrackModal("dialog", modalName, content, composer, changed);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import org.junit.After;
 import org.junit.ClassRule;
@@ -18,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import start.StartApp;
 
-/** The converter's Add button opens the picker; a tapped tab takes the highlight; a currency picked there is listed on the converter. */
+/** The converter's Add button opens the picker; its search field filters the list; a tapped tab takes the highlight; a currency picked there is listed on the converter. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
@@ -64,6 +65,16 @@ public class AddCurrencyTest {
         assertFalse(StartApp.texts(host).toString().contains("AED"));
 
         tap(host, "add");
+        // The search field filters the list; its trailing button clears the text, then closes the search.
+        tap(host, "search");
+        StartApp.find(host, "search").getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString("jpy", java.util.List.of(), java.util.List.of()));
+        assertTrue("picker shows " + StartApp.texts(host), shows(host, "JPY"));
+        assertFalse(StartApp.texts(host).contains("JMD"));
+        tap(host, "clear search");
+        assertTrue("picker shows " + StartApp.texts(host), shows(host, "JMD"));
+        tap(host, "close search");
+        assertFalse(StartApp.texts(host).contains("Close search"));
         // A tapped tab takes the highlight (the chip's Selected).
         tap(host, "crypto");
         assertTrue(StartApp.find(host, "crypto").getConfig().get(SemanticsProperties.INSTANCE.getSelected()));

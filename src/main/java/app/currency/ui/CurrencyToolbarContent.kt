@@ -1,7 +1,6 @@
 package app.currency.ui
 
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
@@ -14,13 +13,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import app.ui.compose.ToolbarContent
 import app.ui.compose.ToolbarIconBinder
+import app.ui.search.ScreenLambda
 import app.ui.theme.AppSpacing
 import com.solderex.currencyconverter.pro.R
 
 /**
  * The currency picker's toolbar for one state of its animated switch. While searching it holds the
- * search field, focused through the captured requester, whose trailing button closes the search
- * while nothing is typed and clears it otherwise; the back arrow (ToolbarIconBinder variant 2)
+ * search field, focused through the captured requester, with app/ui/search's ScreenLambda kind 3 as
+ * its placeholder; its trailing button (ScreenLambda kind 4 draws and describes it) closes the
+ * search while nothing is typed and clears it otherwise; the back arrow (ToolbarIconBinder variant 2)
  * closes the search. Otherwise it has the back button and, when search is offered, the button that
  * opens it (ToolbarContent's search action).
  */
@@ -48,9 +49,10 @@ class CurrencyToolbarContent(
                             onValueChange = { onQueryChange.invoke(it) },
                             modifier = Modifier.focusRequester(focusRequester.requester),
                             textStyle = textStyle,
+                            placeholder = { ScreenLambda(stringResource(R.string.add_currency_search_action_open), 3).j(z0.p_2.of(currentComposer), 0) },
                             trailingIcon = {
                                 IconButton(onClick = { if (query.isBlank()) onToggleSearch.invoke() else onQueryChange.invoke("") }) {
-                                    Icon(d6.a_2.A(), stringResource(if (query.isBlank()) R.string.add_currency_search_action_close else R.string.add_currency_search_action_clear))
+                                    ScreenLambda(query, 4).j(z0.p_2.of(currentComposer), 0)
                                 }
                             },
                             singleLine = true,

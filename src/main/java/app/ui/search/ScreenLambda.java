@@ -55,7 +55,7 @@ public final class ScreenLambda implements Function2 {
             case 2: {
                 p_2 composer = (p_2) o1;
                 ((Integer) o2).intValue();
-                l_2.g(label, composer, q_2.K(0x6 | 0x1));
+                ui.ScreenTracker.TrackScreen(label, composer, q_2.K(0x6 | 0x1));
                 break;
             }
             case 3: {
