@@ -8,15 +8,7 @@ import java.util.stream.*;
 import java.util.zip.*;
 import javax.tools.*;
 
-/**
- * Build step run by Maven at generate-sources (java build/Prepare.java BASEDIR):
- * 1. puts each AAR's classes.jar and libs/*.jar into target/classes (test AARs into target/test-classes)
- *    and copies its res/ with the rewrites aapt v1 needs;
- * 2. runs Debian's aapt over src/main/res and the libraries' res: target/resources.ap_ for Robolectric,
- *    R for both app packages, and each library's R from its R.txt with the merged ids, compiled into target/classes;
- * 3. copies src/main/java less the files named in left-out.txt into target/app-src, which Maven compiles;
- * 4. writes Robolectric's com/android/tools/test_config.properties.
- */
+/** Build step run by Maven at generate-sources (java build/Prepare.java BASEDIR): README.md, "How the build works". */
 public class Prepare {
     static final String FRAMEWORK_RES = "/usr/share/android-framework-res/framework-res.apk";
     static final String EXTRA_R_PACKAGE = "com.solderex.currencyconverter";

@@ -40,12 +40,8 @@ import ui.navigation.screens.AmountsRoute;
 import ui.navigation.screens.RouteContent;
 
 /**
- * The navigation host's lambdas, chosen by kind. Kind 2 builds the graph: the nested MainRoute graph
- * with the four tabs (converter first, then charts, reached also by the pair widget's deep links,
- * amounts and settings), and the add-currency
- * screen beside it. The tab screens get the given navigation callback and the state holder of the
- * MainRoute entry, and the tabs move with the tabs' transition; the add-currency screen gets the
- * controller. Kind 3 is the settings tab's content.
+ * The navigation host's lambdas: kind 2 builds the graph (the nested MainRoute graph with the four
+ * tabs, and the add-currency screen beside it), kind 3 is the settings tab's content.
  */
 public final class w_2 implements eh.c_2, Function4 {
     public final Object stateHolder;

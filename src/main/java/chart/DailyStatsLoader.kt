@@ -10,9 +10,8 @@ import app.result.Result
 import app.result.Success
 
 /**
- * The pair's rate now and its change since the previous close, the one-day chart's header, from
- * the stored quotes of its symbols (fetched first when [refresh] is set). The rate is the quote
- * over the base, as the chart's points are, resolved as the converter resolves a pair.
+ * The one-day chart's header: the pair's rate now and its change since the previous close, from
+ * the stored quotes (fetched first when [refresh] is set).
  */
 suspend fun RateRepositoryHost.load(pair: PairSelection, refresh: Boolean): Result<ResolvedPairSnapshot> {
     val symbols = CurrencyRateResolver.resolveSymbols(pair.quoteSymbol, pair.baseSymbol)

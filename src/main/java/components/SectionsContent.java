@@ -9,9 +9,8 @@ import settings.SettingsScreenKt;
 import settings.SettingsUiState;
 
 /**
- * Item content of the settings list, chosen by kind, each section spaced from the one above by
- * the section spacing. Kind 6 is the number format section (state, decimals and local format
- * callbacks); kind 7 the "more from us" section (contact, share and other-app actions).
+ * Item content of the settings list: kind 6 the number format section, kind 7 the "more from us"
+ * section.
  */
 public final class SectionsContent implements Function3 {
     public final Object first;

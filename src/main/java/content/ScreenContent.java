@@ -37,12 +37,8 @@ import q5.z_2;
 import z0.p_2;
 
 /**
- * MainActivity's Compose content. Kind 11 is the app theme for the stored ThemeMode around the
- * activity's content (MainActivityContent: the analytics tracker, then the preview screen, whose
- * app.layout.y_2 kind 16 runs kind 12). Kind 12 keeps one navigation controller, hands it the
- * activity's intent (deep links) and shows the main screen for the tab of the current destination,
- * with the navigation host as its content; the screen-name listener is the one the preview screen
- * provides. Outside the tabs (add currency) the last tab stays selected.
+ * MainActivity's Compose content: kind 11 the app theme around MainActivityContent, kind 12 the
+ * navigation controller (fed the activity's intent) and the main screen for the current tab.
  */
 public final class ScreenContent implements eh.e_2 {
     public final ThemeMode themeMode;

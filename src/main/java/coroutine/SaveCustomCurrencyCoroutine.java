@@ -13,9 +13,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import v4.ErrorCoroutine;
 
 /**
- * Suspend lambda of the custom currency editor: saves the edited currency (a new one gets a new
- * custom symbol) and closes the editor; a save the repository refuses is reported like a local
- * validation failure.
+ * Suspend lambda of the custom currency editor: saves the edited currency and closes the editor;
+ * a refused save is reported like a local validation failure.
  */
 public final class SaveCustomCurrencyCoroutine extends wg.i implements eh.e_2 {
     public final CustomEditorUiState editor;

@@ -12,9 +12,8 @@ import z0.p_2;
 import z0.q_2;
 
 /**
- * The charts tab's route effect: the pair the route carries (from the converter's menu or a
- * widget) is handed to the view model once, by PreferenceActionLambda kind 4, keyed on the route
- * and the view model. The remembered flag stops a taken pair from being applied again.
+ * The charts tab's route effect: the route's pair is handed to the view model once
+ * (PreferenceActionLambda kind 4), keyed on the route and the view model.
  */
 public final class ChartsRouteContent {
     private ChartsRouteContent() {

@@ -8,9 +8,8 @@ import com.solderex.currencyconverter.ui.MainActivity;
 import pairscreen.PairDeepLink;
 
 /**
- * Merged one-argument lambdas over a captured symbol and context. Kind 12 (the list widget's row
- * action, WidgetUtils.SingleCurrencyContent): for a row's symbol, the action that opens the app
- * on the pair of the widget's base and that symbol, as the pair widget does.
+ * Merged one-argument lambdas: kind 12 is the list widget's row action, opening the app on the pair
+ * of the widget's base and the row's symbol.
  */
 public final class a_2 implements eh.c_2 {
     public final String symbol;

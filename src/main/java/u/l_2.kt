@@ -6,9 +6,8 @@ import kotlin.coroutines.Continuation
 import v0.x4_2
 
 /**
- * Effect blocks chosen by kind, run as a LaunchedEffect. Kind 15 is the custom currency editor's
- * sheet: once the editor is no longer visible while its state is still held, the sheet is hidden
- * (animated) and then onEditorDismissed runs.
+ * Effect blocks run as a LaunchedEffect: kind 15 hides the custom currency editor's sheet once the
+ * editor closes, then runs onEditorDismissed.
  */
 class l_2(
     @JvmField val uiState: AddCustomUiState,

@@ -7,11 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument blocks chosen by kind. Kinds 7 and 8 are icon-button contents of the currency
- * picker's toolbar: the search icon (WidgetUtils.searchIcon, described as the search action) and
- * the back arrow; kinds 6 and 9 are held by content lambdas
- * that nothing invokes and emit nothing. Kind 14 aligns the editor's button row to the end: the
- * offset of the row's content of the given size in the given direction.
+ * Two-argument blocks: kinds 7 and 8 the picker toolbar's search icon and back arrow, 6 and 9 empty,
+ * 14 the end alignment of the editor's button row.
  */
 public final class v3_2 implements Function2 {
     public final int kind;

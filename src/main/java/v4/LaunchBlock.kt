@@ -10,10 +10,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * View-model load blocks, by kind. Kind 3 loads the crypto tab's catalogue with its names (the
- * blank search): while no search narrows the list it is shown at once. When it fails, started is
- * cleared and the block waits until the device is online, then asks for the list again through
- * search, which starts this block anew.
+ * View-model load blocks: kind 3 loads the crypto tab's catalogue, and after a failure asks again
+ * through search once the device is online.
  */
 class LaunchBlock(
     private val kind: Int,

@@ -22,11 +22,9 @@ import settings.SettingsUiState;
 import settings.SettingsViewModel;
 
 /**
- * Merged suspend lambda over a receiver and an argument. Effect blocks keyed on a view model and a
- * value: kind 11 shows the route in the picker, 13 filters the commodities by the query, 15 searches the crypto list for the query, 17
- * filters the countries by the query, 19 binds the custom editor to the route's symbol. Collectors of one value: kind 9 puts each settings value
- * into SettingsViewModel's state; kind 20 puts each custom currency list into AddCustomViewModel's
- * state and resumes a pending edit. Kind 4 is not recovered yet.
+ * Merged suspend lambda over a receiver and an argument: effects keyed on a view model and a value
+ * (11 picker route, 13 commodities, 15 crypto, 17 countries, 19 custom editor's symbol) and
+ * collectors (9 settings state, 20 custom currency list and pending edit).
  */
 public final class q_2 extends wg.i implements eh.e_2 {
     public final int kind;

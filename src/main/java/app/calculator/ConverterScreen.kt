@@ -26,9 +26,8 @@ import kotlinx.coroutines.flow.onEach
 import navigation.DestinationNavigationLambda
 
 /**
- * The converter screen: the view model's state drawn by ConverterContent with the view model's
- * actions, its events (charts, amounts, add currency, toasts), and while resumed the connectivity
- * watch that restarts the rate refresh. Its restart is ConverterLambda kind 0.
+ * The converter screen: ConverterContent over the view model's state, actions and events, and the
+ * connectivity watch that restarts the rate refresh. Its restart is ConverterLambda kind 0.
  */
 @Composable
 @NonRestartableComposable
@@ -85,10 +84,8 @@ internal fun ConverterScreen(
 }
 
 /**
- * The converter's body: the currency list (header, amount card, one card per currency, last
- * update) under pull to refresh, the keypad, and the sheet of the long-pressed currency. Tapping a
- * card makes it the main currency (onMakeMain); the sheet's actions take the currency's symbol.
- * Its restart is ScreenPreviewLambda.
+ * The converter's body: the currency list under pull to refresh, the keypad, and the sheet of the
+ * long-pressed currency. Its restart is ScreenPreviewLambda.
  */
 fun ConverterContent(
     uiState: ConverterUiState,

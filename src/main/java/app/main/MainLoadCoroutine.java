@@ -9,10 +9,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The rate-us prompt's coroutines on the main view model, chosen by kind. Kind 0 (rate now) hides
- * the dialog, turns the prompt off and sends the event that opens the store listing. Kind 1 (the
- * screen resumed with no dialog shown) shows the dialog when QuoteRefreshPolicy finds it due, and
- * stamps the time it was shown.
+ * The rate-us prompt's coroutines: kind 0 (rate now) turns the prompt off and opens the store
+ * listing; kind 1 shows the dialog when QuoteRefreshPolicy finds it due and stamps the time.
  */
 public final class MainLoadCoroutine extends wg.i implements Function2 {
     public final MainViewModel viewModel;

@@ -34,9 +34,8 @@ import th.d_2;
 import th.p0_2;
 
 /**
- * The add-currency picker: the route being shown, the selected tab, the search field and the
- * one-off events (close, result) the route collects. The currencies the converter shows (its base
- * and watchlist) are the selected ones; the converter's picker adds to that watchlist.
+ * The add-currency picker: the route shown, the selected tab, the search field and the one-off
+ * events the route collects; the converter's base and watchlist are the selected currencies.
  */
 public final class CurrencyPickerViewModel extends y0_2 {
     /** The event asking the route to close. */

@@ -3,9 +3,8 @@ package app.settings;
 import app.layout.LambdaHandler;
 
 /**
- * The font family resolver's resolve step as the merged lambda reads it (ui-text's
- * FontFamilyResolverImpl under an invented name): loader, font source, the fallback lambda and the
- * platform defaults. Here rather than in stubs/ because the fallback is the app's LambdaHandler.
+ * ui-text's FontFamilyResolverImpl under an invented name; here rather than in stubs/ because the
+ * fallback is the app's LambdaHandler.
  */
 public final class SettingsResolver {
     public final SettingsLoader loader;

@@ -11,9 +11,8 @@ import kotlinx.serialization.json.Json
 import androidx.datastore.preferences.core.Preferences as StorePreferences
 
 /**
- * One collector for several store flows: each emitted snapshot is mapped by mode and handed to
- * downstream. Modes 2 to 7 are CurrencyPreferences' flows (pair, amount, rate, history, refresh,
- * enabled); config is the CurrencyPreferences (modes 2, 3) or the widget settings (8, 10).
+ * One collector for several store flows: each snapshot is mapped by mode and handed downstream
+ * (2 to 7 CurrencyPreferences' flows, 8 and 10 the widget settings).
  */
 class ConversionService(
     @JvmField val downstream: FlowCollector<Any?>,

@@ -8,9 +8,8 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
 /**
- * Loads the pair's chart for the period into the charts state. A manual refresh shows the refresh
- * indicator until it ends and reports a failed load; other loads fail silently. The shown snapshot
- * is kept while the same, already loaded pair reloads.
+ * Loads the pair's chart for the period into the charts state; only a manual refresh shows the
+ * indicator and reports a failure.
  */
 internal suspend fun ChartsViewModel.loadChart(
     manualRefresh: Boolean,

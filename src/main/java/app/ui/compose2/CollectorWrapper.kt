@@ -7,11 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 
 /**
- * The collector SuspendFlowWrapper puts between a flow and its downstream; factory picks the
- * operator. Factory 8 (onEach): upstreamHandler is the downstream and sourceConfig the action run
- * before each value is passed on. Factory 6 (takeWhile): upstreamHandler is the predicate and
- * sourceConfig the downstream; the first value it declines aborts the flow with this collector as
- * owner. Factories 2 and 13 have no caller to recover them from.
+ * The collector SuspendFlowWrapper puts between a flow and its downstream: factory 8 is onEach,
+ * factory 6 takeWhile (the first declined value aborts the flow with this collector as owner).
  */
 @Suppress("UNCHECKED_CAST")
 class CollectorWrapper(

@@ -1,9 +1,8 @@
 package com.solderex.currencyconverter.model.currency;
 
 /**
- * What a market and a custom currency share: identity, display names, the quoted prices and the
- * cross values computed against the base currency, and the position in the list. Their natural
- * order is that position, so market and custom currencies interleave as the user sorted them.
+ * What a market and a custom currency share; their natural order is the list position, as the
+ * user sorted them.
  */
 public abstract class Currency implements Comparable<Currency> {
 
