@@ -4,31 +4,19 @@ import android.app.Activity;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import start.ScreenTest;
 import start.StartApp;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The settings tab: turning "Show flags" off is saved to the settings store, which the list shows. */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class SettingsTabTest {
-    @ClassRule
-    public static final StartApp.FinanceServerRule financeServer = new StartApp.FinanceServerRule();
-
-    @After
-    public void stop() {
-        StartApp.resetWorkManager();
-    }
-
+public class SettingsTabTest extends ScreenTest {
     @Test
     public void showFlagsToggleIsSavedAndShown() throws Exception {
         Activity host = Robolectric.buildActivity(StartApp.ScreenHost.class).setup().get();

@@ -32,12 +32,8 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -53,32 +49,13 @@ import static org.robolectric.Shadows.shadowOf;
  *
  * The route option taps the tab or button whose label or description holds that text.
  */
-@RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 
-public class StartApp {
-    private static FinanceServer server;
-
-    @BeforeClass
-    public static void startFinanceServer() throws Exception {
-        server = FinanceServer.start(0);
-        System.setProperty(FinanceServer.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopFinanceServer() {
-        server.close();
-    }
-
-    @org.junit.After
-    public void forgetWorkManager() {
-        resetWorkManager();
-    }
-
+public class StartApp extends ScreenTest {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        System.out.println("application: " + app.getClass().getName() + ", finance API at " + server.baseUrl());
+        System.out.println("application: " + app.getClass().getName() + ", finance API at " + System.getProperty(FinanceServer.BASE_URL_PROPERTY));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String launcher = launch.getComponent().getClassName();
         System.out.println("launcher activity: " + launcher);

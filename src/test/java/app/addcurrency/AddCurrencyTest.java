@@ -9,29 +9,17 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
-import org.junit.After;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import start.ScreenTest;
 import start.StartApp;
 
 /** The converter's Add button opens the picker; its search field filters the list; a tapped tab takes the highlight; a currency picked there is listed on the converter. */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
-public class AddCurrencyTest {
-    @ClassRule
-    public static final StartApp.FinanceServerRule financeServer = new StartApp.FinanceServerRule();
-
-    @After
-    public void stop() {
-        StartApp.resetWorkManager();
-    }
-
+public class AddCurrencyTest extends ScreenTest {
     /** Taps what names the text, once it shows (lists load off the main thread). */
     private static void tap(StartApp.ScreenHost host, String text) throws InterruptedException {
         SemanticsNode node = StartApp.find(host, text);

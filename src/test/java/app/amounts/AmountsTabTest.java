@@ -4,30 +4,18 @@ import android.app.Activity;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import start.ScreenTest;
 import start.StartApp;
 
 import static org.junit.Assert.assertTrue;
 
 /** The amounts tab: the preset amounts converted for the pair from the finance server, here USD to EUR. */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AmountsTabTest {
-    @ClassRule
-    public static final StartApp.FinanceServerRule financeServer = new StartApp.FinanceServerRule();
-
-    @After
-    public void stop() {
-        StartApp.resetWorkManager();
-    }
-
+public class AmountsTabTest extends ScreenTest {
     @Test
     public void showsPresetAmountsConvertedForThePair() throws Exception {
         Activity host = Robolectric.buildActivity(StartApp.ScreenHost.class).setup().get();

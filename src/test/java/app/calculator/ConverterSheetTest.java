@@ -13,16 +13,13 @@ import androidx.compose.ui.semantics.SemanticsNode;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import start.ScreenTest;
 import start.StartApp;
 
 import static org.junit.Assert.assertEquals;
@@ -35,18 +32,9 @@ import static org.robolectric.Shadows.shadowOf;
  * currency's sheet, whose actions do their jobs (copy, make base, remove, charts and amounts on the
  * pair; edit only for a custom currency, here one the legacy migration brought in).
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1200dp")
-public class ConverterSheetTest {
-    @ClassRule
-    public static final StartApp.FinanceServerRule financeServer = new StartApp.FinanceServerRule();
-
-    @After
-    public void stop() {
-        StartApp.resetWorkManager();
-    }
-
+public class ConverterSheetTest extends ScreenTest {
     @Test
     public void sheetActionsDoTheirJobs() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -4,14 +4,11 @@ import android.app.Activity;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import start.ScreenTest;
 import start.StartApp;
 
 import static org.junit.Assert.assertEquals;
@@ -21,17 +18,8 @@ import static org.junit.Assert.assertTrue;
  * The converter tab: a tap on the amount card opens the keypad (its own dialog window), whose
  * arithmetic sets the amount, and each currency card shows it converted.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ConverterTabTest {
-    @ClassRule
-    public static final StartApp.FinanceServerRule financeServer = new StartApp.FinanceServerRule();
-
-    @After
-    public void stop() {
-        StartApp.resetWorkManager();
-    }
-
+public class ConverterTabTest extends ScreenTest {
     @Test
     public void keypadExpressionIsConvertedForEachCurrency() throws Exception {
         Activity host = Robolectric.buildActivity(StartApp.ScreenHost.class).setup().get();

@@ -8,29 +8,17 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
+import start.ScreenTest;
 import start.StartApp;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The shell behind the launcher's check: four tabs, and a tab switch changes the destination. */
-@RunWith(RobolectricTestRunner.class)
-public class MainShellTest {
-    @ClassRule
-    public static final StartApp.FinanceServerRule financeServer = new StartApp.FinanceServerRule();
-
-    @After
-    public void stop() {
-        StartApp.resetWorkManager();
-    }
-
+public class MainShellTest extends ScreenTest {
     @Test
     public void showsFourTabsAndTabSwitchChangesDestination() {
         Activity host = Robolectric.buildActivity(StartApp.ScreenHost.class).setup().get();

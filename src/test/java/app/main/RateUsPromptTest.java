@@ -6,17 +6,14 @@ import android.net.NetworkCapabilities;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import start.ScreenTest;
 import start.StartApp;
 
 import static org.junit.Assert.assertFalse;
@@ -28,12 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
  * and never shown, it shows when the screen resumes; "later" hides it, and the stamp of its showing
  * keeps it away on the next resume.
  */
-@RunWith(RobolectricTestRunner.class)
-public class RateUsPromptTest {
+public class RateUsPromptTest extends ScreenTest {
     private static final String TITLE = "Enjoying the app?";
-    @ClassRule
-    public static final StartApp.FinanceServerRule financeServer = new StartApp.FinanceServerRule();
-
     @Before
     public void online() {
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
@@ -41,11 +34,6 @@ public class RateUsPromptTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-    }
-
-    @After
-    public void stop() {
-        StartApp.resetWorkManager();
     }
 
     @Test

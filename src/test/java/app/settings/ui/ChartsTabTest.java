@@ -4,14 +4,11 @@ import android.app.Activity;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import start.ScreenTest;
 import start.StartApp;
 
 import static org.junit.Assert.assertTrue;
@@ -20,17 +17,8 @@ import static org.junit.Assert.assertTrue;
  * The charts tab: the default pair's price header and change, loaded from the finance server; a
  * currency picked for a card replaces that card's currency.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ChartsTabTest {
-    @ClassRule
-    public static final StartApp.FinanceServerRule financeServer = new StartApp.FinanceServerRule();
-
-    @After
-    public void stop() {
-        StartApp.resetWorkManager();
-    }
-
+public class ChartsTabTest extends ScreenTest {
     @Test
     public void showsThePairsPriceHeaderAndTheCardsPick() throws Exception {
         Activity host = Robolectric.buildActivity(StartApp.ScreenHost.class).setup().get();

@@ -23,18 +23,15 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import start.ScreenTest;
 import start.StartApp;
 
 import static org.junit.Assert.assertEquals;
@@ -47,17 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
  * comes back from the widget's currency picker as an activity result, and saving keeps the choice,
  * accepts the widget and, through the refresh work it queues, shows the new pair's rate on it.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(sdk = 28)
-public class CurrencyPairWidgetConfigActivityTest {
-    @ClassRule
-    public static final StartApp.FinanceServerRule SERVER = new StartApp.FinanceServerRule();
-
-    @After
-    public void stop() {
-        StartApp.resetWorkManager();
-    }
-
+public class CurrencyPairWidgetConfigActivityTest extends ScreenTest {
     @Test
     public void theQuotePickedThroughThePickerIsSavedAndTheWidgetShowsItsRate() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
