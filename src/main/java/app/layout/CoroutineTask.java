@@ -1,23 +1,15 @@
 package app.layout;
 
-import androidx.activity.ComponentActivity;
-
-import app.converter.AppSettings;
 import app.currency3.WidgetLegacyMigrator;
-import app.repository.SettingsRepository;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.FlowKt;
-
-import app.settings2.CurrencyPreferences;
 
 /**
- * Merged suspend lambda. Kind 7 swaps the charts pair; kind 14 tells the converter's screen that
- * a value was copied; kind 15 runs the WidgetLegacyMigrator's
- * runMigration; kind 22 reads the stored ThemeMode for an activity. The other kinds are not recovered yet.
+ * Merged suspend lambda: kind 7 swaps the charts pair, 14 sends the converter's "copied" message,
+ * 15 runs the legacy migration, 22 reads the stored ThemeMode for an activity.
  */
 public final class CoroutineTask extends wg.i implements Function2 {
     public final int kind;
@@ -67,21 +59,18 @@ public final class CoroutineTask extends wg.i implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
+                // The stored ThemeMode, read as MainActivityTask kind 0 reads it for MainActivity.
                 if (this.label == 0) {
                     ud.a_2.M(result);
-                    // The settings store is opened from the application context, as the singleton
-                    // component builds it.
-                    ComponentActivity activity = (ComponentActivity) this.captured;
-                    SettingsRepository repository = new SettingsRepository(new CurrencyPreferences(activity.getApplicationContext()));
                     this.label = 1;
-                    result = FlowKt.first(repository.observePreferences(), this);
+                    result = new app.ui.main.MainActivityTask(this.captured, this, 0).p(kotlin.Unit.INSTANCE);
                     if (result == suspended) {
                         return suspended;
                     }
                 } else {
                     ud.a_2.M(result);
                 }
-                return ((AppSettings) result).themeMode;
+                return result;
             }
             case 7: {
                 // The charts tab's swap: the pair is saved the other way round, and the saved
