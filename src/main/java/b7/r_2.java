@@ -19,9 +19,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import wg.SuspendLambda;
 
 /**
- * Effect blocks collecting a flow; kind selects the block (1 takes an add-currency result off the
- * main route's holder when its target is one of the screen's targets and hands it to onResult; 28
- * hands the picker's events on: close to onClose, every other event to onResult).
+ * Effect blocks collecting a flow: kind 1 hands the screen's add-currency results to onResult,
+ * kind 28 the picker's events to onClose or onResult.
  */
 public final class r_2 extends SuspendLambda implements eh.e_2 {
     public final th.i events;

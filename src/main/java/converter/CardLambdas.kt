@@ -7,9 +7,8 @@ import androidx.compose.animation.togetherWith
 import app.converter.CurrencyModel
 
 /**
- * The base currency card's animated-content settings chosen by kind: 5 is the transition (a
- * cross-fade), 6 the content key (the currency's symbol, so a new currency animates and a new
- * quote of the same one does not).
+ * The base currency card's animated-content settings: kind 5 the cross-fade, 6 the content key
+ * (the currency's symbol).
  */
 class CardLambdas(@JvmField val kind: Int) : eh.Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (kind) {

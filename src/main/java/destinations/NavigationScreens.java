@@ -20,9 +20,7 @@ import z0.q_2;
 
 /**
  * The converter tab's destination: the converter screen over its Hilt view model, with the charts
- * (id 0) and amounts (id 1) callbacks built on the given add-currency callback's controller and
- * listener. Added currencies go straight into the converter's list, so the main route's result
- * holder is not read here.
+ * (id 0) and amounts (id 1) callbacks.
  */
 public final class NavigationScreens {
     private NavigationScreens() {

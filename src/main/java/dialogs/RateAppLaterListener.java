@@ -9,9 +9,8 @@ import com.solderex.currencyconverter.repository.Repositories;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * The older dialogs' button and item listener, one kind per place: 1 is the rate-us prompt's "no"
- * (the prompt stays off), 3 picks the interbank rate at the tapped position and posts it, every
- * other kind (later, cancel) closes the dialog.
+ * The older dialogs' listener: kind 1 the rate-us prompt's "no", 3 picks the interbank rate at the
+ * tapped position, others close the dialog.
  */
 public final class RateAppLaterListener implements DialogInterface.OnClickListener {
     private final int kind;

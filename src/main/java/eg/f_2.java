@@ -8,10 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Merged suspend lambda over a flow collector. Kind 0 is the onStart of the list widget's
- * refresh-time flow: it first emits the never-refreshed time (epoch 0, as
- * CurrencySettings.readLastRefreshTime gives when none is recorded), so the combined state is
- * built at once.
+ * Merged suspend lambda over a flow collector: kind 0 first emits the never-refreshed time (epoch
+ * 0) for the list widget's refresh-time flow.
  */
 public final class f_2 extends wg.i implements Function2 {
     public final int kind;

@@ -9,9 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The custom currency screen's event collector (kind 2), run as a LaunchedEffect keyed on the flow
- * and the context: every ShowToast event of the view model's flow shows its message as a short
- * toast.
+ * The custom currency screen's event collector (kind 2): each ShowToast event shows as a toast.
  */
 public final class ContextEffectLambda extends wg.i implements Function2 {
     public final th.i flow;

@@ -29,9 +29,8 @@ class LegacyCurrencyKeyResolver(private val context: Context) {
     }
 
     /**
-     * The legacy row keeps its code and name under the new symbol; its price per USD becomes the
-     * price in USD, and its country picks the flag. A row the editor would refuse (code not 1 to 3
-     * letters, blank name or one over 30 characters, no positive price) gives null.
+     * The legacy row under the new symbol, its price per USD as the price in USD; null for a row the
+     * editor would refuse.
      */
     fun toCustomCurrency(custom: LegacyCustomCurrency, symbol: String): CustomCurrencyEntity? {
         val code = custom.code.trim()

@@ -5,9 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged suspend lambda of two arguments, for combine. Kind 2 keeps the widget's pair config and
- * kind 1 a list widget's config; the refresh time beside it only makes the state reload after each
- * refresh.
+ * Merged suspend lambda of two arguments, for combine: kind 2 keeps the pair config, kind 1 a list
+ * widget's config.
  */
 public final class CombineStep extends wg.i implements Function3 {
     public final int kind;

@@ -58,9 +58,8 @@ public final class ScreenTracker {
     }
 
     /**
-     * A modal's content, reported to the AnalyticsTracker as a modal of the given type named
-     * modalName when it enters composition or the tracker or name changes (PreferenceActionLambda
-     * kind 5).
+     * A modal's content, reported to the AnalyticsTracker as a modal when it enters composition
+     * (PreferenceActionLambda kind 5).
      */
     static void TrackModal(String modalType, String modalName, Function2 content, p_2 composer, int changed) {
         composer.b0(1186380310);

@@ -38,17 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/**
- * Starts the program under Robolectric as Android does: Robolectric builds the application named by
- * the manifest, then the launcher activity the manifest names. That activity's package-name check
- * stops it under this package name. Behind the check it shows the content the activity sets, in a
- * plain activity, with the stand-in finance server answering, saves a screenshot and prints the
- * texts on screen.
- *
- * <pre>mvn -B -q test -Dtest=StartApp [-Dstart.route=converter|charts|amounts|settings|TEXT]</pre>
- *
- * The route option taps the tab or button whose label or description holds that text.
- */
+/** Starts the program under Robolectric as Android does (README.md, "Start"): mvn -B -q test -Dtest=StartApp [-Dstart.route=TEXT]. */
+
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 
 public class StartApp extends ScreenTest {
@@ -93,13 +84,8 @@ public class StartApp extends ScreenTest {
         }
     }
 
-    /**
-     * A plain activity that sets what MainActivity.onCreate sets behind its check: the stored theme,
-     * the theme watcher (a changed theme recreates it) and MainActivity's content, with
-     * MainActivity's component plumbing (its activity component, the Hilt view-model factory). The
-     * content is MainActivity's own, so it is handed a MainActivity object, injected by the activity
-     * component as MainActivity is; that object is never created as an activity.
-     */
+    /** A plain activity that sets what MainActivity.onCreate sets behind its check (README.md, "Start"). */
+
     public static class ScreenHost extends activitykit.BaseActivity implements injection.ComponentProvider {
         private components.ActivityComponentManager componentManager;
 

@@ -7,10 +7,8 @@ import androidx.lifecycle.ViewModel;
 import java.util.Map;
 
 /**
- * The view model of the main route's back-stack entry that carries add-currency results back to
- * the screen that opened the picker, by key ("add_currency_result"). A snapshot map, so
- * compositions reading a key see the result when it is put. Hilt builds it over the entry's saved
- * state (view-model id 3).
+ * The main route entry's view model that carries add-currency results back by key
+ * ("add_currency_result"), in a snapshot map; Hilt builds it as view-model id 3.
  */
 public final class AddCurrencyResultSender extends ViewModel {
     public final SavedStateHandle savedStateHandle;

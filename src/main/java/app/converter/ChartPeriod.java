@@ -3,9 +3,8 @@ package app.converter;
 import app.enums.EntryList;
 
 /**
- * The chart's periods in display order: today, past week, month, 6 months, year, 5 years and all
- * time. Each asks the finance API for its range at its sampling interval; key is the interval that
- * buckets its points.
+ * The chart's periods in display order; each asks the finance API for its range at its interval,
+ * and key is the interval that buckets its points.
  */
 public enum ChartPeriod {
     DAY_1("1D", "1d", "5m"),

@@ -7,9 +7,8 @@ import n1.Modifier;
 import navigation.MainTab;
 
 /**
- * Restart lambdas of the main screen's composables, chosen by kind. Kind 4 composes SmartBanner
- * again with the arguments it was first called with, through the first commit's ComposableLambda
- * case 4, which takes the navigation callback as a ValueCallback.
+ * Restart lambdas of the main screen's composables: kind 4 composes SmartBanner again through the
+ * first commit's ComposableLambda case 4.
  */
 public final class RestartLambda implements eh.e_2 {
     public final app.coroutine.ComposableLambda restart;

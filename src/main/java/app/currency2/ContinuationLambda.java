@@ -14,10 +14,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import settings.SettingsViewModel;
 
 /**
- * Merged suspend lambda. Kind 0 runs a settings block on the settings repository
- * (SettingsViewModel.runInScope); kinds 13 and 14 are such blocks, storing the details mode and
- * the theme. Kind 19 sends the currency picked in the currency picker back as a result, or adds it to the
- * converter's list.
+ * Merged suspend lambda: kind 0 runs a settings block (13 details mode, 14 theme) on the settings
+ * repository; kind 19 hands the picked currency back as a result or adds it to the converter.
  */
 public final class ContinuationLambda extends wg.i implements eh.e_2 {
     public final int kind;

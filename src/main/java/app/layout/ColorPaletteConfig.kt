@@ -9,9 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /**
- * Shared composable contents chosen by kind: 5 is the widget settings screen's back icon, 12 and
- * 13 are the up and down arrows of a currency card's sort buttons. Kind 15 is held by a content
- * lambda that nothing invokes, and emits nothing.
+ * Shared composable contents: kind 5 the widget settings screen's back icon, 12 and 13 a card's sort
+ * arrows, 15 empty.
  */
 class ColorPaletteConfig(@JvmField val kind: Int, unused: Byte) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")

@@ -10,9 +10,8 @@ import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
 /**
- * Shared composable contents chosen by kind: 16 is the preview screen's content, MainActivity's
- * navigation (content.ScreenContent kind 12); 17 is the swap icon of the pair selector's middle
- * button, 18 is the empty content.
+ * Shared composable contents: kind 16 the preview screen's content (content.ScreenContent kind 12),
+ * 17 the pair selector's swap icon, 18 empty.
  */
 class y_2(@JvmField val kind: Int, unused: Byte) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")

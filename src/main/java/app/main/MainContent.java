@@ -5,9 +5,7 @@ import h1.ComposableLambda;
 import navigation.MainTab;
 
 /**
- * The main scaffold's content slot: the first commit's SettingsSectionLambda kind 0 (with the
- * navigation rail, the rail beside the content and the banner slot; otherwise the content inside
- * the safe insets).
+ * The main scaffold's content slot: the first commit's SettingsSectionLambda kind 0.
  */
 public final class MainContent implements eh.f_2 {
     public final SettingsSectionLambda body;

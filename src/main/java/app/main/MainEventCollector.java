@@ -7,9 +7,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import eh.Function2;
 
 /**
- * The main screen's event collector (kind 0), run as a LaunchedEffect keyed on the flow and the
- * context: every event of the view model's flow goes to ToastLambda index 0, which opens the store
- * listing for the rate-us confirmation.
+ * The main screen's event collector (kind 0): every event goes to ToastLambda index 0, which opens
+ * the store listing.
  */
 public final class MainEventCollector extends wg.i implements Function2 {
     public final th.i flow;

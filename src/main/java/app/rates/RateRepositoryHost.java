@@ -4,9 +4,7 @@ import app.port.CurrencyRepositoryPort;
 import fh.k_2;
 
 /**
- * Holds one repository that is fixed at construction; the view models read it as repository or
- * currencyRepository, the same object. The variant is not stored, so instances built with
- * different variants cannot be told apart.
+ * Holds the one repository the view models read as repository or currencyRepository.
  */
 public final class RateRepositoryHost {
     public final CurrencyRepositoryPort repository;

@@ -19,9 +19,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 private const val SEARCH_DEBOUNCE_MS = 300L
 
 /**
- * The crypto tab's search for [query], launched by [RennoRioViewModel.search]: the catalogue
- * matches plus the online results become the shown items. A failure keeps the items shown and is
- * reported only when [refresh] asked for it.
+ * The crypto tab's search for [query]: catalogue matches plus online results; a failure keeps the
+ * shown items and is reported only when [refresh] asked for it.
  */
 class SearchBlock(
     private val debounce: Boolean,

@@ -54,9 +54,8 @@ private val keypadRows: List<List<KeyItem>> = listOf(
 )
 
 /**
- * The keypad in its own dialog window while shown (PageContent): a scrim that dismisses on a tap,
- * and the key sheet sliding in from the bottom; back dismisses too. The window stays until the
- * sheet has slid out.
+ * The keypad in its own dialog window while shown (PageContent): a scrim and the key sheet sliding
+ * in from the bottom; the window stays until the sheet has slid out.
  */
 @Composable
 @NonRestartableComposable

@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function1;
 import wg.SuspendLambda;
 
 /**
- * Merged suspend lambda run for one widget id when a provider's widget is removed (kind 1 from
- * the currencies widget, kind 3 from the pair widget): the id's stored settings are dropped and
- * the update work is scheduled again.
+ * Run when a provider's widget is removed (kind 1 currencies, kind 3 pair widget): drops the id's
+ * settings and schedules the update work again.
  */
 public final class WidgetRefreshCoroutine extends SuspendLambda implements Function1 {
     public final Context context;

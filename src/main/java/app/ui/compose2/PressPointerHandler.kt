@@ -12,9 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Pointer input of a pressable element: a press is shown on [interactionSource] (and kept in
- * [pressState] until released or cancelled), a tap calls the newest callback in [onPress] with
- * its position.
+ * Pointer input of a pressable element: a press shows on [interactionSource], a tap calls the newest
+ * callback in [onPress] with its position.
  */
 class PressPointerHandler(
     private val scope: CoroutineScope,

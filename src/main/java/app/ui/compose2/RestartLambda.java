@@ -8,9 +8,8 @@ import runtime.ComposerState;
 import z0.Updater;
 
 /**
- * Restart blocks of several composables in one class; kind selects which one runs and changed
- * holds the caller's changed flags. Only kind 28 (WidgetUtils.renderWidgetContent) is known from
- * its call site.
+ * Restart blocks of several composables; only kind 28 (WidgetUtils.renderWidgetContent) is known
+ * from its call site.
  */
 public final class RestartLambda implements Function2 {
     public final int changed;

@@ -11,9 +11,8 @@ import runtime.ComposerState;
 import z0.Updater;
 
 /**
- * Restart blocks of widget composables; kind selects which one runs. Kind 3 restarts
- * WidgetUtils.renderHeader; kind 0 is the pair widget's body: a column filling the widget with
- * the amount, header and padded item (FlagAndNameRow's column content).
+ * Widget composables: kind 3 restarts WidgetUtils.renderHeader, kind 0 is the pair widget's body
+ * (FlagAndNameRow's column content).
  */
 public final class WidgetLambda implements Function2 {
     public final GlanceModifier modifier;

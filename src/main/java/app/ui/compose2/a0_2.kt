@@ -19,9 +19,8 @@ import app.ui.search.ScreenNameListener
 import com.solderex.currencyconverter.pro.R
 
 /**
- * Two composable bodies chosen by kind. Kind 11 is the action button's label: an add icon and the
- * "Add" text in the captured colour scheme's primary colour. Kind 7 recomposes previewScreen with
- * the captured listener and the caller's flags with bit 0 set.
+ * Two composable bodies: kind 11 the action button's add icon and "Add" label, kind 7 the restart
+ * of previewScreen.
  */
 class a0_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val captured: Any?) : Function2<Any?, Any?, Any?> {
     constructor(kind: Int, captured: Any?) : this(0, kind, captured)

@@ -1,9 +1,8 @@
 package app.ui.compose2;
 
 /**
- * Merged composable content lambdas over one captured value. Kind 4 (WidgetUtils.SettingsSection's
- * card) runs the captured column content in the card's column scope; kind 14 (the custom currency
- * editor's icon card) shows the editor's chosen icon as the currency lists draw it.
+ * Merged content lambdas over one value: kind 4 WidgetUtils.SettingsSection's card column, kind 14
+ * the custom currency editor's icon card.
  */
 public final class y1_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;

@@ -18,9 +18,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import app.settings2.CurrencyPreferences;
 
 /**
- * MainActivity's two suspend lambdas. Kind 0 reads the stored ThemeMode before any content is set;
- * kind 2, launched in the activity's lifecycle scope, recreates the activity when the stored
- * ThemeMode changes after the one it was created with, so the new theme is applied.
+ * MainActivity's suspend lambdas: kind 0 reads the stored ThemeMode, kind 2 recreates the activity
+ * when the stored ThemeMode changes.
  */
 public final class MainActivityTask extends wg.i implements Function2 {
     public final Object captured;
