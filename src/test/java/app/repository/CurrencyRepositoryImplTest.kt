@@ -106,6 +106,4 @@ class CurrencyRepositoryImplTest {
         assertEquals(CurrencyType.COMMODITY, catalogue.findBySymbol("GC=F")!!.type)
         assertEquals("BTC", catalogue.getCryptos().first().code)
     }
-
-    /** Retrofit over the DTOs' generated serializers, as the component's finance binding sets it up. */
 }
