@@ -54,7 +54,6 @@ import y.x1_2;
 import androidx.compose.ui.text.TextStyle;
 
 import runtime.ComposerEmpty;
-import z0.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.ScopeUpdate;
 import androidx.compose.runtime.State;

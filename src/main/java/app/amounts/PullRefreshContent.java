@@ -25,7 +25,6 @@ import app.ui.theme.AdaptiveLayoutKt;
 import app.ui.theme.AppSpacing;
 import modifier.AlignmentKey;
 import n1.AlignmentKeys;
-import n1.Modifier;
 import n1.ModifierCompanion;
 
 /**

@@ -2,7 +2,6 @@ package app.ui.common;
 
 import kotlin.Unit;
 
-import h1.ComposableLambda;
 
 import functions.CardContent;
 import functions.ClickCallback;
@@ -12,7 +11,6 @@ import z0.Composer;
 import z0.Updater;
 
 
-import n1.Modifier;
 
 /**
  * Restart lambda for refreshableContainer. It replays every captured argument in the same order,

@@ -7,7 +7,6 @@ import functions.SuspendFunction2;
 import z0.Composer;
 import z0.Updater;
 
-import n1.Modifier;
 
 /**
  * Restart lambda for titleText.

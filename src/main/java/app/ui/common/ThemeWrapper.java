@@ -10,7 +10,6 @@ import z0.Composer;
 
 
 import n1.AlignmentKeys;
-import n1.Modifier;
 import n1.ModifierCompanion;
 
 public final class ThemeWrapper implements CardContent {

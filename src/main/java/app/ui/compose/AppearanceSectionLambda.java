@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import functions.SuspendFunction2;
-import functions.ValueCallback;
 
 import n1.Modifier;
 

@@ -38,7 +38,6 @@ import v0.o1_2;
 import v0.m0_2;
 import v0.e7_2;
 import material.TextKt;
-import androidx.compose.material3.Typography;
 import v0.d7_2;
 import measure.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;

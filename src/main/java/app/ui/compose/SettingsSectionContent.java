@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import functions.CardContent;
-import functions.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,8 +13,6 @@ import app.proxy.TitledSectionKt;
 
 import com.solderex.currencyconverter.pro.R;
 
-import functions.ClickCallback;
-import functions.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 

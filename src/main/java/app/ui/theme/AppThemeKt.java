@@ -31,7 +31,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import graphics.ColorConstants;
 import graphics.ColorHelper;
 
-import androidx.compose.foundation.layout.WindowInsets;
 import insets.i2_2;
 import insets.WindowInsetsAccess;
 

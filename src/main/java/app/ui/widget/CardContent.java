@@ -51,7 +51,6 @@ import node.NodeSetters;
 
 import z0.Composer;
 import runtime.ComposerMarkers;
-import z0.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.Updater;
 

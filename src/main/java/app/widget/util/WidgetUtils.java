@@ -49,7 +49,6 @@ import app.widget2.WidgetStyles;
 
 import kotlin.Result;
 import basics.UnitValue;
-import app.tuples.ValuePair;
 import kotlin.Pair;
 
 import buffers.TextBuffer;

@@ -29,7 +29,6 @@ import com.solderex.currencyconverter.screen.settings.SettingsActivity;
 
 import listeners.DialogShowListener;
 
-import androidx.core.content.ContextCompat;
 import app.App2;
 
 /**
