@@ -7,30 +7,19 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
-import org.junit.After;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import start.ScreenTest;
 import start.StartApp;
 
-/** The converter's Add button opens the picker; a tapped tab takes the highlight; a currency picked there is listed on the converter. */
-@RunWith(RobolectricTestRunner.class)
+/** The converter's Add button opens the picker; its search field filters the list; a tapped tab takes the highlight; a currency picked there is listed on the converter. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
-public class AddCurrencyTest {
-    @ClassRule
-    public static final StartApp.FinanceServerRule financeServer = new StartApp.FinanceServerRule();
-
-    @After
-    public void stop() {
-        StartApp.resetWorkManager();
-    }
-
+public class AddCurrencyTest extends ScreenTest {
     /** Taps what names the text, once it shows (lists load off the main thread). */
     private static void tap(StartApp.ScreenHost host, String text) throws InterruptedException {
         SemanticsNode node = StartApp.find(host, text);
@@ -64,6 +53,16 @@ public class AddCurrencyTest {
         assertFalse(StartApp.texts(host).toString().contains("AED"));
 
         tap(host, "add");
+        // The search field filters the list; its trailing button clears the text, then closes the search.
+        tap(host, "search");
+        StartApp.find(host, "search").getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString("jpy", java.util.List.of(), java.util.List.of()));
+        assertTrue("picker shows " + StartApp.texts(host), shows(host, "JPY"));
+        assertFalse(StartApp.texts(host).contains("JMD"));
+        tap(host, "clear search");
+        assertTrue("picker shows " + StartApp.texts(host), shows(host, "JMD"));
+        tap(host, "close search");
+        assertFalse(StartApp.texts(host).contains("Close search"));
         // A tapped tab takes the highlight (the chip's Selected).
         tap(host, "crypto");
         assertTrue(StartApp.find(host, "crypto").getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
