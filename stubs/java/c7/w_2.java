@@ -25,7 +25,7 @@ public final class w_2 {
 
     /** DpSize(width.dp, height.dp), packed as DpSize packs it: width's float bits high, height's low. */
     public static long e(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return geometry.PackedFloatPair.pack(width, height);
     }
 
     /**

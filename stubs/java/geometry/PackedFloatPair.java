@@ -23,15 +23,16 @@ public final class PackedFloatPair {
         return "Offset(" + String.format(java.util.Locale.ROOT, "%.1f", x(packed)) + ", " + String.format(java.util.Locale.ROOT, "%.1f", y(packed)) + ")";
     }
 
-    private static float x(long packed) {
+    public static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    private static float y(long packed) {
+    public static float y(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
 
-    private static long pack(float x, float y) {
+    /** x's float bits high, y's low, as Offset, Size, DpSize and CornerRadius pack them. */
+    public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 

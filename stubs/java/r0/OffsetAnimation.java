@@ -6,19 +6,15 @@ import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 
+import geometry.PackedFloatPair;
 import t1.Offset;
 
 public final class OffsetAnimation {
     public static final TwoWayConverter<Offset, AnimationVector2D> converter = VectorConvertersKt.TwoWayConverter(
-            offset -> new AnimationVector2D(Float.intBitsToFloat((int) (offset.getPackedValue() >>> 32)),
-                    Float.intBitsToFloat((int) offset.getPackedValue())),
-            vector -> new Offset(pack(vector.getV1(), vector.getV2())));
-    public static final long visibilityThreshold = pack(0.01f, 0.01f);
+            offset -> new AnimationVector2D(PackedFloatPair.x(offset.getPackedValue()), PackedFloatPair.y(offset.getPackedValue())),
+            vector -> new Offset(PackedFloatPair.pack(vector.getV1(), vector.getV2())));
+    public static final long visibilityThreshold = PackedFloatPair.pack(0.01f, 0.01f);
 
     private OffsetAnimation() {
-    }
-
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

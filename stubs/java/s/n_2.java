@@ -67,8 +67,8 @@ public final class n_2 {
 
     /** A packed corner radius shrunk by value on both axes, not below zero. */
     public static long r(float value, long radius) {
-        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
-        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - value);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        float x = Math.max(0f, geometry.PackedFloatPair.x(radius) - value);
+        float y = Math.max(0f, geometry.PackedFloatPair.y(radius) - value);
+        return geometry.PackedFloatPair.pack(x, y);
     }
 }

@@ -18,6 +18,6 @@ public final class c_2 {
     public long b() {
         float x = a + (c - a) / 2f;
         float y = b + (d - b) / 2f;
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return geometry.PackedFloatPair.pack(x, y);
     }
 }

@@ -10,7 +10,7 @@ public final class e_2 {
 
     /** Size.minDimension. */
     public static float c(long size) {
-        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+        return Math.min(Math.abs(geometry.PackedFloatPair.x(size)), Math.abs(geometry.PackedFloatPair.y(size)));
     }
 
     @Override

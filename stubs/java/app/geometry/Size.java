@@ -11,6 +11,6 @@ public final class Size {
 
     /** As Size.isEmpty: a width or height of zero or less. */
     public static boolean isEmpty(long packedValue) {
-        return Float.intBitsToFloat((int) (packedValue >> 32)) <= 0.0F || Float.intBitsToFloat((int) (packedValue & 0xffffffffL)) <= 0.0F;
+        return geometry.PackedFloatPair.x(packedValue) <= 0.0F || geometry.PackedFloatPair.y(packedValue) <= 0.0F;
     }
 }
