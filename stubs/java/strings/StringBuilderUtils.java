@@ -7,8 +7,6 @@ public final class StringBuilderUtils {
 
     /** Appends value and the closing text, and returns the whole string. */
     public static String appendAndClose(StringBuilder builder, String value, String close) {
-        builder.append(value);
-        builder.append(close);
-        return builder.toString();
+        return app.util.StringBuilderUtils.appendAndClose(builder, value, close);
     }
 }

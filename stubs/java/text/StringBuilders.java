@@ -6,8 +6,6 @@ public final class StringBuilders {
     }
 
     public static String appendAndClose(StringBuilder builder, Object value, String close) {
-        builder.append(value);
-        builder.append(close);
-        return builder.toString();
+        return app.util.StringBuilderUtils.appendAndClose(builder, value, close);
     }
 }

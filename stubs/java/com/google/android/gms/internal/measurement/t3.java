@@ -28,9 +28,7 @@ public final class t3 {
 
     public static String q(StringBuilder builder, Object label, Object value, String suffix) {
         builder.append(label);
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.util.StringBuilderUtils.appendAndClose(builder, value, suffix);
     }
 
     public static String l(Object value, String prefix, StringBuilder builder) {
