@@ -8,11 +8,8 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    /** As q.e0_2.r: the hash is stored and applied when inserting or when it changed; the last argument is unused. */
+    /** q.e0_2.r under this name. */
     public static void setHashAndApply(int hash, Composer composer, Function2 setKeyHash, Composer applier, Object unused) {
-        if (composer.getInserting() || !Integer.valueOf(hash).equals(composer.rememberedValue())) {
-            composer.updateRememberedValue(hash);
-            applier.apply(hash, setKeyHash);
-        }
+        q.e0_2.r(hash, composer, setKeyHash, applier, unused);
     }
 }
