@@ -6,7 +6,6 @@ import analytics.tracking.AnalyticsTracker;
 import app.addcurrency.route.MultiCaseLambda;
 import app.settings2.PreferenceActionLambda;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -85,28 +84,8 @@ public final class ScreenTracker {
         }
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModalRestart(modalType, modalName, content, changed);
-        }
-    }
-
-    /** Composes TrackModal again with the same type, name and content. */
-    static final class ModalRestart implements eh.e_2 {
-        final String modalType;
-        final String modalName;
-        final Function2 content;
-        final int changed;
-
-        ModalRestart(String modalType, String modalName, Function2 content, int changed) {
-            this.modalType = modalType;
-            this.modalName = modalName;
-            this.content = content;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object j(Object composer, Object changedArg) {
-            TrackModal(this.modalType, this.modalName, this.content, p_2.of(composer), q_2.K(this.changed | 1));
-            return Unit.INSTANCE;
+            // The first commit's restart of TrackSheet (id 0) and TrackDialog (id 1).
+            scope.d = new analytics.ScreenTrackingLambda(modalName, (h1.f_2) content, changed, "dialog".equals(modalType) ? 1 : 0);
         }
     }
 }

@@ -114,7 +114,7 @@ public abstract class CurrencyUiKt {
         // same inputs.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuoteCardRestart(quote, amountInput, decimals, useGrouping, isSelected, isEditing, onClick, modifier, changed);
+            scope.block = new QuoteSectionContent(quote, amountInput, decimals, useGrouping, isSelected, isEditing, onClick, modifier, changed);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class CurrencyUiKt {
         // original flags.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AmountFieldRestart(quote, amountInput, decimals, useGrouping, isSelected, isEditing, changed);
+            scope.block = new QuoteCardContent(quote, amountInput, decimals, useGrouping, isSelected, isEditing, changed);
         }
     }
 

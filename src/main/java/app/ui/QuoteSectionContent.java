@@ -2,7 +2,7 @@ package app.ui;
 
 import n1.Modifier;
 import app.converter.CurrencyModel;
-import eh.Function0;
+import kotlin.jvm.functions.Function0;
 import eh.Function2;
 import kotlin.Unit;
 import z0.Composer;
