@@ -21,7 +21,6 @@ import app.converter.ThemeMode;
 
 import java.util.Locale;
 
-import app.ui.more.ThreeActionRestart;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -89,7 +88,6 @@ import app.coroutine.ActionDispatcher;
 import app.main.SettingsSectionLambda;
 import app.settings.ui.SettingsComposable;
 import app.ui.details.DetailsRestart;
-import app.ui.flags.FlagRowRestart;
 import app.ui.rows.ModifierRestart;
 import app.ui.screens.ScreenRestart;
 import app.ads.util.AdsUtilsKt;
@@ -158,7 +156,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppearanceRestart(themeMode, showFlags, isPro, onThemeSelected, onShowFlagsChange, onClick, resultModifier, changed);
+            scope.block = new SettingsToggleRow(themeMode, showFlags, isPro, onThemeSelected, onShowFlagsChange, onClick, (n1.p_2) resultModifier, changed);
         }
     }
 
@@ -200,7 +198,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThreeActionRestart(onFirstClick, onSecondClick, onThirdClick, modifier, changed, 2);
+            scope.block = new app.ui.DispatchContent(onFirstClick, onSecondClick, onThirdClick, modifier, changed, 2);
         }
     }
 
@@ -224,7 +222,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NumberFormatRestart(decimals, useLocalQuoteFormat, onDecimalsSelected, onUseLocalQuoteFormatChange, modifier, changed);
+            scope.block = new SettingsComposableWrapper(decimals, useLocalQuoteFormat, onDecimalsSelected, onUseLocalQuoteFormatChange, (n1.p_2) modifier, changed);
         }
     }
 
@@ -321,7 +319,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlagRowRestart(title, subtitle, flagCode, onClick, resultModifier, changed, 4);
+            scope.block = new app.calculator.ConverterLambda(title, subtitle, flagCode, onClick, resultModifier, changed, 4);
         }
     }
 
@@ -642,9 +640,9 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // modifier2 carries the modifier that was actually used, so a restart reproduces what
             // was rendered.
-            scope.block = new ContentRestart(state, isPro, onSubscriptionBannerClick, onThemeSelected, onShowFlagsChange,
+            scope.block = new SettingsScreenContent(state, isPro, onSubscriptionBannerClick, onThemeSelected, onShowFlagsChange,
                     onDecimalsSelected, onUseLocalQuoteFormatChange, onDetailsModeSelected, canOpenAppLanguageSettings,
-                    onAppLanguageClick, onContactUsClick, onShareClick, onOurAppsClick, modifier2, changed, changed1, defaults);
+                    onAppLanguageClick, onContactUsClick, onShareClick, onOurAppsClick, (n1.p_2) modifier2, changed, changed1, defaults);
         }
     }
 

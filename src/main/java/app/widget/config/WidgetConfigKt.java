@@ -67,7 +67,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import z0.RecomposeScopeImpl;
 import z0.Updater;
 
-import settings.BaseCurrencySectionRestart;
 
 import app.ui.compose.BooleanSettingBinder;
 import app.ui.compose.FloatSettingBinder;
@@ -351,7 +350,7 @@ public abstract class WidgetConfigKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BaseCurrencySectionRestart(base, showFlags, onPickBase, resultModifier, changed);
+            scope.block = new settings.SettingsComposableWrapper(base, showFlags, onPickBase, (n1.p_2) resultModifier, changed);
         }
     }
 
