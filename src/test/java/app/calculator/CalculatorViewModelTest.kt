@@ -1,12 +1,12 @@
 package app.calculator
 
 import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import androidx.lifecycle.SavedStateHandle
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 // The converter's view model as the view-model component builds it (di.ViewModelSwitchingProvider id 8).
@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class CalculatorViewModelTest {
 
-    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val context: Context = RuntimeEnvironment.getApplication()
 
     private val viewModel = newViewModel(context)
 

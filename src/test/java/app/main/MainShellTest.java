@@ -2,7 +2,6 @@ package app.main;
 
 import android.app.Activity;
 
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
@@ -26,8 +25,7 @@ public class MainShellTest extends ScreenTest {
         assertTrue(StartApp.texts(host).containsAll(Arrays.asList("Converter", "Charts", "Amounts", "Settings")));
         assertTrue(selected(host, "converter"));
 
-        StartApp.find(host, "settings").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        StartApp.idle();
+        StartApp.click(host, "settings");
         assertTrue(selected(host, "settings"));
         assertFalse(selected(host, "converter"));
     }

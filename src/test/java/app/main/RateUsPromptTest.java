@@ -1,24 +1,17 @@
 package app.main;
 
 import android.app.Activity;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-
-import androidx.compose.ui.semantics.SemanticsActions;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import start.ScreenTest;
 import start.StartApp;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The rate-us prompt: on a fresh install seen two days later (Robolectric's install time is 0), online
@@ -29,11 +22,7 @@ public class RateUsPromptTest extends ScreenTest {
     private static final String TITLE = "Enjoying the app?";
     @Before
     public void online() {
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        StartApp.online();
     }
 
     @Test
@@ -43,8 +32,7 @@ public class RateUsPromptTest extends ScreenTest {
         StartApp.idle();
         assertTrue(StartApp.texts(host).contains(TITLE));
 
-        StartApp.find(host, "later").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        StartApp.idle();
+        StartApp.click(host, "later");
         assertFalse(StartApp.texts(host).contains(TITLE));
 
         controller.pause().resume();

@@ -35,10 +35,7 @@ public class WidgetAddCurrencyActivityTest {
         Activity activity = Robolectric.buildActivity(WidgetAddCurrencyActivity.class, pick).setup().get();
         StartApp.waitFor(activity, "United Arab Emirates Dirham");
         StartApp.click(activity, "united arab emirates dirham");
-        for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
-            Thread.sleep(50);
-            StartApp.idle();
-        }
+        StartApp.waitUntilFinishing(activity);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         AddCurrencyResult result = (AddCurrencyResult) shadowOf(activity).getResultIntent().getSerializableExtra("extra_add_currency_result");
         assertEquals(AddCurrencyResultTarget.WIDGET_PAIR_QUOTE, result.target);

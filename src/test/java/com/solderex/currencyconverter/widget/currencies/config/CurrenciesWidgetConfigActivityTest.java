@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-
 import app.currency.prefs.CurrencySettings;
 import app.currency.prefs.ListConfig;
 import app.repository.CurrencyRepositoryImpl;
@@ -20,7 +18,6 @@ import java.util.Arrays;
 import java.util.HashSet;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
@@ -70,13 +67,10 @@ public class CurrenciesWidgetConfigActivityTest {
         }
         assertTrue(StartApp.texts(activity).containsAll(Arrays.asList("Base currency", "USD", "Selected currencies", "EUR", "GBP", "JPY", "CHF/USD")));
 
-        click(activity, "light");
-        click(activity, "save");
+        StartApp.click(activity, "light");
+        StartApp.click(activity, "save");
         // The config is written on a background thread before the screen answers.
-        for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
-            Thread.sleep(50);
-            StartApp.idle();
-        }
+        StartApp.waitUntilFinishing(activity);
 
         ShadowActivity shadow = shadowOf(activity);
         assertTrue(activity.isFinishing());
@@ -87,10 +81,5 @@ public class CurrenciesWidgetConfigActivityTest {
         assertEquals("USDUSD=X", saved.baseSymbol);
         assertEquals(ListConfig.DEFAULT_SELECTION, saved.selectedSymbols);
         assertFalse(saved.darkTheme);
-    }
-
-    private static void click(Activity activity, String label) {
-        ((Function0<?>) StartApp.find(activity, label).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        StartApp.idle();
     }
 }

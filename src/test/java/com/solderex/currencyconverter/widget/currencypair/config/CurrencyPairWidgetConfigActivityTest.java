@@ -4,10 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-
-import androidx.compose.ui.semantics.SemanticsActions;
 
 import app.currency.prefs.CurrencySettings;
 import app.currency.prefs.PairConfig;
@@ -20,7 +16,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
@@ -29,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import start.ScreenTest;
 import start.StartApp;
@@ -49,12 +43,7 @@ public class CurrencyPairWidgetConfigActivityTest extends ScreenTest {
     @Test
     public void theQuotePickedThroughThePickerIsSavedAndTheWidgetShowsItsRate() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // Online: the refresh work waits for a validated connection.
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        StartApp.online();
         PlacedWidgets.INSTANCE.place(app, CurrencyPairWidgetProvider.class, 5);
         assertEquals(Arrays.asList("USD", "EUR", "--", "--"), PlacedWidgets.INSTANCE.texts(app, 5));
 
@@ -64,26 +53,27 @@ public class CurrencyPairWidgetConfigActivityTest extends ScreenTest {
         Activity activity = Robolectric.buildActivity(CurrencyPairWidgetConfigActivity.class, configure).setup().get();
         StartApp.idle();
         assertTrue(StartApp.texts(activity).containsAll(Arrays.asList("Widget settings", "From", "USD", "To", "EUR", "Background colour", "Red")));
-        click(activity, "red");
+        StartApp.click(activity, "red");
 
         // The quote: the picker opens for it and its answer comes back as Android hands a result.
-        click(activity, "eur");
+        StartApp.click(activity, "eur");
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
         assertEquals("WIDGET_PAIR_QUOTE", pick.intent.getStringExtra("extra_target"));
         ActivityController<WidgetAddCurrencyActivity> picker = Robolectric.buildActivity(WidgetAddCurrencyActivity.class, pick.intent).setup();
         StartApp.waitFor(picker.get(), "United Arab Emirates Dirham");
         StartApp.click(picker.get(), "united arab emirates dirham");
-        waitUntilFinishing(picker.get());
+        StartApp.waitUntilFinishing(picker.get());
         picker.pause().stop().destroy();
         shadow.receiveResult(pick.intent, shadowOf(picker.get()).getResultCode(), shadowOf(picker.get()).getResultIntent());
         StartApp.waitFor(activity, "AED");
         assertTrue(StartApp.texts(activity).contains("AED"));
         assertFalse(StartApp.texts(activity).contains("EUR"));
 
-        click(activity, "save");
+        StartApp.click(activity, "save");
         // The config is written on a background thread before the screen answers.
-        waitUntilFinishing(activity);
+        StartApp.waitUntilFinishing(activity);
+        assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertEquals(5, shadow.getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
         PairConfig saved = (PairConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -100,18 +90,5 @@ public class CurrencyPairWidgetConfigActivityTest extends ScreenTest {
         }
         assertEquals(Arrays.asList("USD", "AED", "3.6726"), widget.subList(0, 3));
         assertEquals("+0.00%", widget.get(widget.size() - 1));
-    }
-
-    private static void waitUntilFinishing(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
-            Thread.sleep(50);
-            StartApp.idle();
-        }
-        assertTrue(activity.isFinishing());
-    }
-
-    private static void click(Activity activity, String label) {
-        ((Function0<?>) StartApp.find(activity, label).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        StartApp.idle();
     }
 }
