@@ -9,7 +9,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.repository.CurrencyRepositoryImpl
+import com.solderex.currencyconverter.App
+import di.SingletonComponentImpl
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -30,6 +34,12 @@ object PlacedWidgets {
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(widgetId)))
         settle()
     }
+
+    /** The app's repository, as its singleton component gives it. */
+    fun repository(app: App) = (app.componentHolder.appComponent() as SingletonComponentImpl).currencyRepositoryProvider.get() as CurrencyRepositoryImpl
+
+    /** Stores the symbols' quotes as the repository fetches them from the finance stand-in. */
+    fun fetchRates(app: App, vararg symbols: String) = runBlocking { repository(app).fetchRates(symbols.toSet()) }
 
     /** Lets Glance's session (main looper and background threads) finish its rendering. */
     fun settle() {

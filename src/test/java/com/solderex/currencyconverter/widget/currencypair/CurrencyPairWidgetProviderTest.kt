@@ -2,13 +2,9 @@ package com.solderex.currencyconverter.widget.currencypair
 
 import app.currency.prefs.CurrencySettings
 import app.currency.prefs.PairConfig
-import app.repository.CurrencyRepositoryImpl
 import com.solderex.currencyconverter.App
 import com.solderex.currencyconverter.widget.PlacedWidgets
-import di.SingletonComponentImpl
-import financeserver.FinanceServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import android.appwidget.AppWidgetManager
 import android.view.View
 import android.view.ViewGroup
@@ -18,28 +14,18 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import start.ScreenTest
 import start.StartApp
 
 /** A placed pair widget shows its configured pair with the stored rate and change; its tap opens the charts tab on that pair. */
-@RunWith(RobolectricTestRunner::class)
 @Config(sdk = [28])
-class CurrencyPairWidgetProviderTest {
-    @After
-    fun stop() {
-        StartApp.resetWorkManager()
-    }
-
+class CurrencyPairWidgetProviderTest : ScreenTest() {
     @Test
     fun showsThePairsRateAndChange() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as App
-        val server = FinanceServer.start(0)
-        System.setProperty(FinanceServer.BASE_URL_PROPERTY, server.baseUrl())
-        val repository = (app.componentHolder.appComponent() as SingletonComponentImpl).currencyRepositoryProvider.get() as CurrencyRepositoryImpl
-        repository.fetchRates(setOf("GBPUSD=X", "EURUSD=X"))
+        PlacedWidgets.fetchRates(app, "GBPUSD=X", "EURUSD=X")
         CurrencySettings(app).savePairConfig(9, PairConfig("GBPUSD=X", "EURUSD=X", 0.6f, 0, true))
 
         PlacedWidgets.place(app, CurrencyPairWidgetProvider::class.java, 9)
@@ -55,7 +41,6 @@ class CurrencyPairWidgetProviderTest {
         val host = Robolectric.buildActivity(StartApp.ScreenHost::class.java, tap.setClass(app, StartApp.ScreenHost::class.java)).setup().get()
         StartApp.waitFor(host, "1 EUR = 0.8543 GBP")
         assertTrue(StartApp.texts(host).contains("1 EUR = 0.8543 GBP"))
-        server.close()
     }
 
     private fun clickable(view: View): View? =

@@ -6,28 +6,21 @@ import android.content.Intent;
 
 import app.currency.prefs.CurrencySettings;
 import app.currency.prefs.ListConfig;
-import app.repository.CurrencyRepositoryImpl;
 
 import com.solderex.currencyconverter.App;
-
-import di.SingletonComponentImpl;
-
-import financeserver.FinanceServer;
+import com.solderex.currencyconverter.widget.PlacedWidgets;
 
 import java.util.Arrays;
-import java.util.HashSet;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import start.ScreenTest;
 import start.StartApp;
 
 import static org.junit.Assert.assertEquals;
@@ -39,23 +32,12 @@ import static org.robolectric.Shadows.shadowOf;
  * The host starts the list widget's configuration screen for a new widget: it shows the default
  * base and currencies (resolved from stored quotes); saving keeps the choice and accepts the widget.
  */
-@RunWith(RobolectricTestRunner.class)
-public class CurrenciesWidgetConfigActivityTest {
-    @After
-    public void stop() {
-        StartApp.resetWorkManager();
-    }
-
+public class CurrenciesWidgetConfigActivityTest extends ScreenTest {
     @Test
     public void showsTheConfiguredCurrenciesAndSavingAnswersOk() throws Exception {
         // The screen names a currency from its stored quote, as the widget's refresh leaves them.
         App app = (App) RuntimeEnvironment.getApplication();
-        FinanceServer server = FinanceServer.start(0);
-        System.setProperty(FinanceServer.BASE_URL_PROPERTY, server.baseUrl());
-        CurrencyRepositoryImpl repository = (CurrencyRepositoryImpl) ((SingletonComponentImpl) app.componentHolder.appComponent()).currencyRepositoryProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.fetchRates(
-                new HashSet<>(Arrays.asList("USDUSD=X", "EURUSD=X", "GBPUSD=X", "JPYUSD=X", "CHFUSD=X")), continuation));
-        server.close();
+        PlacedWidgets.INSTANCE.fetchRates(app, "USDUSD=X", "EURUSD=X", "GBPUSD=X", "JPYUSD=X", "CHFUSD=X");
 
         Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
                 .setClass(app, CurrenciesWidgetConfigActivity.class)

@@ -8,40 +8,19 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.currency.prefs.CurrencySettings
 import app.currency.prefs.PairConfig
-import app.repository.CurrencyRepositoryImpl
 import com.solderex.currencyconverter.App
+import com.solderex.currencyconverter.widget.PlacedWidgets
 import com.solderex.currencyconverter.widget.currencypair.CurrencyPairWidgetProvider
-import di.SingletonComponentImpl
-import financeserver.FinanceServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import start.StartApp
+import start.ScreenTest
 
 /** The refresh work, built by the app's worker factory, fetches the placed widgets' quotes and records the refresh. */
-@RunWith(RobolectricTestRunner::class)
-class UpdateWidgetsWorkerTest {
-    private lateinit var server: FinanceServer
-
-    @Before
-    fun startServer() {
-        server = FinanceServer.start(0)
-        System.setProperty(FinanceServer.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        StartApp.resetWorkManager()
-        server.close()
-    }
-
+class UpdateWidgetsWorkerTest : ScreenTest() {
     @Test
     fun refreshFetchesThePairWidgetsQuotesAndRecordsTheTime() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as App
@@ -62,7 +41,6 @@ class UpdateWidgetsWorkerTest {
 
         assertEquals(WorkInfo.State.SUCCEEDED, info!!.state)
         assertTrue(settings.readLastRefreshTime().epochMillis > 0)
-        val repository = (app.componentHolder.appComponent() as SingletonComponentImpl).currencyRepositoryProvider.get() as CurrencyRepositoryImpl
-        assertEquals(1.2715, repository.getCurrencyRate("GBPUSD=X")!!.quote.price, 1e-9)
+        assertEquals(1.2715, PlacedWidgets.repository(app).getCurrencyRate("GBPUSD=X")!!.quote.price, 1e-9)
     }
 }
