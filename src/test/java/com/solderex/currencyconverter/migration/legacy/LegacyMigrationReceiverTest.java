@@ -7,13 +7,10 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import start.StartApp;
+import start.ScreenTest;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,13 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
  * in the current table (a row without a valid price is dropped), once per migration version (the start already ran it without a legacy
  * database, so the test forgets that run first).
  */
-@RunWith(RobolectricTestRunner.class)
-public class LegacyMigrationReceiverTest {
-    @After
-    public void stop() {
-        StartApp.resetWorkManager();
-    }
-
+public class LegacyMigrationReceiverTest extends ScreenTest {
     @Test
     public void updateMigratesLegacyCustomCurrenciesOnce() {
         Application app = RuntimeEnvironment.getApplication();

@@ -7,26 +7,18 @@ import app.addcurrency.AddCurrencyResult;
 
 import com.solderex.currencyconverter.ui.screens.addcurrency.navigation.AddCurrencyResultTarget;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import start.ScreenTest;
 import start.StartApp;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The widget's currency picker, opened for a pair widget's quote, returns the currency tapped. */
-@RunWith(RobolectricTestRunner.class)
-public class WidgetAddCurrencyActivityTest {
-    @After
-    public void stop() {
-        StartApp.resetWorkManager();
-    }
-
+public class WidgetAddCurrencyActivityTest extends ScreenTest {
     @Test
     public void returnsTheChosenCurrency() throws Exception {
         Intent pick = new Intent(RuntimeEnvironment.getApplication(), WidgetAddCurrencyActivity.class)

@@ -13,27 +13,18 @@ import com.solderex.currencyconverter.widget.currencypair.CurrencyPairWidgetProv
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import start.StartApp;
+import start.ScreenTest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** After boot the manifest's receiver re-arms the periodic widget refresh, only while a widget is placed. */
-@RunWith(RobolectricTestRunner.class)
-public class UpdateWidgetsBootReceiverTest {
+public class UpdateWidgetsBootReceiverTest extends ScreenTest {
     private static final String PERIODIC = "com.example.currencyconverter.pro.widgets.action.UPDATE.PERIODIC";
-
-    @After
-    public void stop() {
-        StartApp.resetWorkManager();
-    }
 
     @Test
     public void bootSchedulesPeriodicRefreshWhileAPairWidgetIsPlaced() throws Exception {
