@@ -5,7 +5,6 @@ import android.app.Activity;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 
 import start.ScreenTest;
@@ -19,8 +18,7 @@ import static org.junit.Assert.assertTrue;
 public class SettingsTabTest extends ScreenTest {
     @Test
     public void showFlagsToggleIsSavedAndShown() throws Exception {
-        Activity host = Robolectric.buildActivity(StartApp.ScreenHost.class).setup().get();
-        StartApp.idle();
+        Activity host = StartApp.host();
         StartApp.click(host, "settings");
         StartApp.waitFor(host, "Yes");
         assertTrue(StartApp.texts(host).toString(), StartApp.texts(host).contains("Yes"));

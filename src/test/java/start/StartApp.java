@@ -58,8 +58,7 @@ public class StartApp extends ScreenTest {
         }
 
         System.out.println("behind the check, the content it sets:");
-        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        idle();
+        ScreenHost host = host();
         String route = System.getProperty("start.route", "");
         if (!route.isEmpty()) {
             SemanticsNode target = find(host, route.toLowerCase(Locale.ROOT));
@@ -164,6 +163,13 @@ public class StartApp extends ScreenTest {
             Thread.sleep(100);
             idle();
         }
+    }
+
+    /** The activity behind the launcher's check, set up and settled. */
+    public static ScreenHost host() {
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        idle();
+        return host;
     }
 
     /** Validated internet on the active network (the refresh work and the rate-us gate wait for it). */

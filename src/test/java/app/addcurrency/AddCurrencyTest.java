@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 
 import start.ScreenTest;
@@ -47,8 +46,7 @@ public class AddCurrencyTest extends ScreenTest {
 
     @Test
     public void pickedCurrencyJoinsTheConverter() throws InterruptedException {
-        StartApp.ScreenHost host = Robolectric.buildActivity(StartApp.ScreenHost.class).setup().get();
-        StartApp.idle();
+        StartApp.ScreenHost host = StartApp.host();
         assertTrue("converter shows " + StartApp.texts(host), shows(host, "GBP"));
         assertFalse(StartApp.texts(host).toString().contains("AED"));
 

@@ -5,7 +5,6 @@ import android.app.Activity;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 
 import start.ScreenTest;
@@ -18,8 +17,7 @@ import static org.junit.Assert.assertTrue;
 public class AmountsTabTest extends ScreenTest {
     @Test
     public void showsPresetAmountsConvertedForThePair() throws Exception {
-        Activity host = Robolectric.buildActivity(StartApp.ScreenHost.class).setup().get();
-        StartApp.idle();
+        Activity host = StartApp.host();
         StartApp.click(host, "amounts");
         // EUR is priced 1.0862 USD: 1 USD is 0.9206 EUR, 2 USD are 1.8413 EUR.
         StartApp.waitFor(host, "0.9206");

@@ -14,7 +14,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -52,7 +51,7 @@ public class ConverterSheetTest extends ScreenTest {
         app.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.getPackageName()));
         shadowOf(Looper.getMainLooper()).idle();
 
-        Activity host = Robolectric.buildActivity(StartApp.ScreenHost.class).setup().get();
+        Activity host = StartApp.host();
         StartApp.waitFor(host, "0.7865");
 
         // Sort mode: GBP's down button moves it below JPY, and the stored order comes back.

@@ -5,7 +5,6 @@ import android.app.Activity;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 
 import start.ScreenTest;
@@ -22,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 public class ConverterTabTest extends ScreenTest {
     @Test
     public void keypadExpressionIsConvertedForEachCurrency() throws Exception {
-        Activity host = Robolectric.buildActivity(StartApp.ScreenHost.class).setup().get();
+        Activity host = StartApp.host();
         StartApp.waitFor(host, "0.7865");
         StartApp.click(host, "usd");
         assertEquals(2, android.view.WindowManagerGlobal.getInstance().getWindowViews().size());

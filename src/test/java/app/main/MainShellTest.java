@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.Arrays;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import start.ScreenTest;
 import start.StartApp;
@@ -20,8 +19,7 @@ import static org.junit.Assert.assertTrue;
 public class MainShellTest extends ScreenTest {
     @Test
     public void showsFourTabsAndTabSwitchChangesDestination() {
-        Activity host = Robolectric.buildActivity(StartApp.ScreenHost.class).setup().get();
-        StartApp.idle();
+        Activity host = StartApp.host();
         assertTrue(StartApp.texts(host).containsAll(Arrays.asList("Converter", "Charts", "Amounts", "Settings")));
         assertTrue(selected(host, "converter"));
 

@@ -5,7 +5,6 @@ import android.app.Activity;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 
 import start.ScreenTest;
@@ -21,8 +20,7 @@ import static org.junit.Assert.assertTrue;
 public class ChartsTabTest extends ScreenTest {
     @Test
     public void showsThePairsPriceHeaderAndTheCardsPick() throws Exception {
-        Activity host = Robolectric.buildActivity(StartApp.ScreenHost.class).setup().get();
-        StartApp.idle();
+        Activity host = StartApp.host();
         StartApp.click(host, "charts");
         StartApp.waitFor(host, "1 EUR = 1.0862 USD");
         List<String> texts = StartApp.texts(host);
