@@ -263,40 +263,18 @@ public class StartApp extends ScreenTest {
         return null;
     }
 
-    /**
-     * Taps the node {@link #find} gives and lets the screen settle; a label that takes touches
-     * but has no click action (a pointer-input key) gets a touch at its centre.
-     */
+    /** Taps the node {@link #find} gives and lets the screen settle. */
     public static void click(Activity activity, String text) {
-        SemanticsNode node = find(activity, text);
-        if (node != null) {
-            node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        } else {
-            clickable = false;
-            try {
-                node = find(activity, text);
-            } finally {
-                clickable = true;
-            }
-            androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
-            float x = (bounds.getLeft() + bounds.getRight()) / 2;
-            float y = (bounds.getTop() + bounds.getBottom()) / 2;
-            View decor = activity.getWindow().getDecorView();
-            long now = android.os.SystemClock.uptimeMillis();
-            decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-            decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        }
+        find(activity, text).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle();
     }
-
-    private static boolean clickable = true;
 
     private static SemanticsNode find(SemanticsNode node, String text, boolean exact) {
         List<String> own = new ArrayList<>();
         label(node.getConfig(), own);
         for (String label : own) {
             String lower = label.toLowerCase(Locale.ROOT);
-            if ((exact ? lower.equals(text) : lower.contains(text)) && (!clickable || node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()))) {
+            if ((exact ? lower.equals(text) : lower.contains(text)) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                 return node;
             }
         }
