@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -29,8 +28,6 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -61,13 +58,10 @@ public class StartApp extends ScreenTest {
         ScreenHost host = host();
         String route = System.getProperty("start.route", "");
         if (!route.isEmpty()) {
-            SemanticsNode target = find(host, route.toLowerCase(Locale.ROOT));
-            if (target == null) {
+            if (find(host, route.toLowerCase(Locale.ROOT)) == null) {
                 System.out.println("nothing on screen names '" + route + "'");
             } else {
-                AccessibilityAction<Function0<Boolean>> click = target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                click.getAction().invoke();
-                idle();
+                click(host, route.toLowerCase(Locale.ROOT));
                 System.out.println("opened '" + route + "'");
             }
         }
