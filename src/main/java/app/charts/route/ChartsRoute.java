@@ -4,18 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
+/** The charts tab's route: AmountsRoute's shape (ui.navigation.screens) under its own serial name. */
 @Serializable
 public final class ChartsRoute {
-   /**
-    * Either symbol may be null.
-    */
    public final String baseSymbol;
    public final String quoteSymbol;
    public static final ChartsRouteSerializers Companion = new ChartsRouteSerializers();
 
-   // Bits of seenMask tell which properties were present in the decoded input
    public ChartsRoute(int seenMask, String baseSymbol, String quoteSymbol) {
-      // An absent property becomes null, whatever value was passed.
       if ((seenMask & 1) == 0) {
          this.baseSymbol = null;
       } else {
@@ -48,8 +44,6 @@ public final class ChartsRoute {
 
    @Override
    public final int hashCode() {
-      // A null property hashes as 0. For example, a null base and a quote hashing to 5 gives 0 *
-      // 31 + 5 = 5.
       String symbol = this.baseSymbol;
       int quoteHash = 0;
       int result = (symbol == null ? 0 : symbol.hashCode()) * 31;
@@ -66,9 +60,6 @@ public final class ChartsRoute {
       return "ChartsRoute(baseSymbol=" + this.baseSymbol + ", quoteSymbol=" + this.quoteSymbol + ")";
    }
 
-   /**
-    * Direct construction without a presence mask, so both values are kept as passed.
-    */
    public ChartsRoute(String baseSymbol, String quoteSymbol) {
       this.baseSymbol = baseSymbol;
       this.quoteSymbol = quoteSymbol;

@@ -14,17 +14,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/**
- * Serializer for ChartsRoute with two nullable string elements: index 0 is baseSymbol and index 1
- * is quoteSymbol.
- */
+/** ChartsRoute's serializer, as AmountsRouteSerializer is AmountsRoute's. */
 public final class ChartsRouteSerializer implements GeneratedSerializer {
    public static final ChartsRouteSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    @Override
    public KSerializer[] childSerializers() {
-      // The order must match the element indexes added to the descriptor below.
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer)};
    }
@@ -36,13 +32,10 @@ public final class ChartsRouteSerializer implements GeneratedSerializer {
       String quoteSymbol = null;
       String baseSymbol = null;
       boolean decoding = true;
-      // Bit 1 records baseSymbol and bit 2 records quoteSymbol. ChartsRoute nulls any property
-      // whose bit is missing.
       int seenMask = 0;
 
       while (decoding) {
          int index = composite.decodeElementIndex(descriptor);
-         // -1 means no more elements in the input.
          if (index == -1) {
             decoding = false;
          } else if (index == 0) {
@@ -50,7 +43,6 @@ public final class ChartsRouteSerializer implements GeneratedSerializer {
             seenMask |= 1;
          } else {
             if (index != 1) {
-               // Any index other than 0 or 1 is rejected instead of skipped.
                throw new UnknownFieldException(index);
             }
 
@@ -76,8 +68,6 @@ public final class ChartsRouteSerializer implements GeneratedSerializer {
       String baseSymbol = route.baseSymbol;
       SerialDescriptor descriptor = getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      // A null property is left out unless the format asks for defaults. On decode it comes back
-      // as null anyway.
       if (composite.shouldEncodeElementDefault(descriptor, 0) || baseSymbol != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, baseSymbol);
       }
@@ -97,10 +87,7 @@ public final class ChartsRouteSerializer implements GeneratedSerializer {
    static {
       ChartsRouteSerializer serializer = new ChartsRouteSerializer();
       INSTANCE = serializer;
-      // The serial name differs from this class's package and has two elements. Changing it alters
-      // how encoded routes are matched.
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solderex.currencyconverter.ui.screens.charts.navigation.ChartsRoute", serializer, 2);
-      // true marks the element optional, so input without it still decodes.
       generatedDescriptor.addElement("baseSymbol", true);
       generatedDescriptor.addElement("quoteSymbol", true);
       descriptor = (SerialDescriptor)generatedDescriptor;

@@ -10,16 +10,11 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
-/**
- * Singleton route of the settings tab. Every SettingsRoute equals every other and shares one hash.
- */
+/** Singleton route of the settings tab, shaped as navigation.MainRoute. */
 @Serializable
 public final class SettingsRoute {
 
     public static final SettingsRoute INSTANCE = new SettingsRoute();
-    /**
-     * The serializer is created on first use, under the route's serial name.
-     */
     public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("com.solderex.currencyconverter.ui.screens.settings.navigation.SettingsRoute", INSTANCE, new Annotation[0]));
 
     @Override
@@ -32,7 +27,6 @@ public final class SettingsRoute {
 
     @Override
     public final int hashCode() {
-        // A fixed hash keeps hashCode consistent with equals, which treats all instances as equal.
         return 182670278;
     }
 
