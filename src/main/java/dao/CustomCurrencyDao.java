@@ -68,22 +68,27 @@ public final class CustomCurrencyDao implements CustomCurrencyDataSource {
         statement.bindString(5, entity.iconToken);
     }
 
+    /** Runs one adapter write in a transaction, as Room's generated DAOs do. */
+    static Object writeInTransaction(RoomDatabase db, Runnable write, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(db, true, () -> {
+            db.beginTransaction();
+            try {
+                write.run();
+                db.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                db.endTransaction();
+            }
+        }, continuation);
+    }
+
     private SQLiteConnection connection() {
         return new SQLiteConnection(__db.getOpenHelper().getWritableDatabase());
     }
 
     @Override
     public Object save(CustomCurrencyEntity currency, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(__db, true, () -> {
-            __db.beginTransaction();
-            try {
-                __upsertAdapterOfCustomCurrencyEntity.upsert(currency);
-                __db.setTransactionSuccessful();
-                return Unit.INSTANCE;
-            } finally {
-                __db.endTransaction();
-            }
-        }, continuation);
+        return writeInTransaction(__db, () -> __upsertAdapterOfCustomCurrencyEntity.upsert(currency), continuation);
     }
 
     @Override
@@ -97,16 +102,7 @@ public final class CustomCurrencyDao implements CustomCurrencyDataSource {
     }
 
     public Object insert(CustomCurrencyEntity currency, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(__db, true, () -> {
-            __db.beginTransaction();
-            try {
-                __insertAdapterOfCustomCurrencyEntity.insert(currency);
-                __db.setTransactionSuccessful();
-                return Unit.INSTANCE;
-            } finally {
-                __db.endTransaction();
-            }
-        }, continuation);
+        return writeInTransaction(__db, () -> __insertAdapterOfCustomCurrencyEntity.insert(currency), continuation);
     }
 
     @Override

@@ -97,16 +97,7 @@ public final class QuoteDao implements QuoteDataSource {
 
     @Override
     public Object save(List<QuoteEntity> quotes, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(__db, true, () -> {
-            __db.beginTransaction();
-            try {
-                __upsertAdapterOfQuoteEntity.upsert(quotes);
-                __db.setTransactionSuccessful();
-                return Unit.INSTANCE;
-            } finally {
-                __db.endTransaction();
-            }
-        }, continuation);
+        return CustomCurrencyDao.writeInTransaction(__db, () -> __upsertAdapterOfQuoteEntity.upsert(quotes), continuation);
     }
 
     @Override
