@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -29,8 +28,6 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -58,17 +55,13 @@ public class StartApp extends ScreenTest {
         }
 
         System.out.println("behind the check, the content it sets:");
-        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        idle();
+        ScreenHost host = host();
         String route = System.getProperty("start.route", "");
         if (!route.isEmpty()) {
-            SemanticsNode target = find(host, route.toLowerCase(Locale.ROOT));
-            if (target == null) {
+            if (find(host, route.toLowerCase(Locale.ROOT)) == null) {
                 System.out.println("nothing on screen names '" + route + "'");
             } else {
-                AccessibilityAction<Function0<Boolean>> click = target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                click.getAction().invoke();
-                idle();
+                click(host, route.toLowerCase(Locale.ROOT));
                 System.out.println("opened '" + route + "'");
             }
         }
@@ -166,6 +159,30 @@ public class StartApp extends ScreenTest {
         }
     }
 
+    /** The activity behind the launcher's check, set up and settled. */
+    public static ScreenHost host() {
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        idle();
+        return host;
+    }
+
+    /** Validated internet on the active network (the refresh work and the rate-us gate wait for it). */
+    public static void online() {
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /** Lets the screen settle until the activity finishes, at most two and a half seconds. */
+    public static void waitUntilFinishing(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+    }
+
     public static void idle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
@@ -240,40 +257,18 @@ public class StartApp extends ScreenTest {
         return null;
     }
 
-    /**
-     * Taps the node {@link #find} gives and lets the screen settle; a label that takes touches
-     * but has no click action (a pointer-input key) gets a touch at its centre.
-     */
+    /** Taps the node {@link #find} gives and lets the screen settle. */
     public static void click(Activity activity, String text) {
-        SemanticsNode node = find(activity, text);
-        if (node != null) {
-            node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        } else {
-            clickable = false;
-            try {
-                node = find(activity, text);
-            } finally {
-                clickable = true;
-            }
-            androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
-            float x = (bounds.getLeft() + bounds.getRight()) / 2;
-            float y = (bounds.getTop() + bounds.getBottom()) / 2;
-            View decor = activity.getWindow().getDecorView();
-            long now = android.os.SystemClock.uptimeMillis();
-            decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-            decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        }
+        find(activity, text).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle();
     }
-
-    private static boolean clickable = true;
 
     private static SemanticsNode find(SemanticsNode node, String text, boolean exact) {
         List<String> own = new ArrayList<>();
         label(node.getConfig(), own);
         for (String label : own) {
             String lower = label.toLowerCase(Locale.ROOT);
-            if ((exact ? lower.equals(text) : lower.contains(text)) && (!clickable || node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()))) {
+            if ((exact ? lower.equals(text) : lower.contains(text)) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                 return node;
             }
         }

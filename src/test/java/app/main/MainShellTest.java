@@ -2,14 +2,12 @@ package app.main;
 
 import android.app.Activity;
 
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.util.Arrays;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import start.ScreenTest;
 import start.StartApp;
@@ -21,13 +19,11 @@ import static org.junit.Assert.assertTrue;
 public class MainShellTest extends ScreenTest {
     @Test
     public void showsFourTabsAndTabSwitchChangesDestination() {
-        Activity host = Robolectric.buildActivity(StartApp.ScreenHost.class).setup().get();
-        StartApp.idle();
+        Activity host = StartApp.host();
         assertTrue(StartApp.texts(host).containsAll(Arrays.asList("Converter", "Charts", "Amounts", "Settings")));
         assertTrue(selected(host, "converter"));
 
-        StartApp.find(host, "settings").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        StartApp.idle();
+        StartApp.click(host, "settings");
         assertTrue(selected(host, "settings"));
         assertFalse(selected(host, "converter"));
     }

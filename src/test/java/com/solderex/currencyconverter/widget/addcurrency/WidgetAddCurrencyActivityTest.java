@@ -7,26 +7,18 @@ import app.addcurrency.AddCurrencyResult;
 
 import com.solderex.currencyconverter.ui.screens.addcurrency.navigation.AddCurrencyResultTarget;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import start.ScreenTest;
 import start.StartApp;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The widget's currency picker, opened for a pair widget's quote, returns the currency tapped. */
-@RunWith(RobolectricTestRunner.class)
-public class WidgetAddCurrencyActivityTest {
-    @After
-    public void stop() {
-        StartApp.resetWorkManager();
-    }
-
+public class WidgetAddCurrencyActivityTest extends ScreenTest {
     @Test
     public void returnsTheChosenCurrency() throws Exception {
         Intent pick = new Intent(RuntimeEnvironment.getApplication(), WidgetAddCurrencyActivity.class)
@@ -35,10 +27,7 @@ public class WidgetAddCurrencyActivityTest {
         Activity activity = Robolectric.buildActivity(WidgetAddCurrencyActivity.class, pick).setup().get();
         StartApp.waitFor(activity, "United Arab Emirates Dirham");
         StartApp.click(activity, "united arab emirates dirham");
-        for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
-            Thread.sleep(50);
-            StartApp.idle();
-        }
+        StartApp.waitUntilFinishing(activity);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         AddCurrencyResult result = (AddCurrencyResult) shadowOf(activity).getResultIntent().getSerializableExtra("extra_add_currency_result");
         assertEquals(AddCurrencyResultTarget.WIDGET_PAIR_QUOTE, result.target);

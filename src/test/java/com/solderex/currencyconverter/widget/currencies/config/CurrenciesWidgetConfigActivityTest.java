@@ -4,33 +4,23 @@ import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-
 import app.currency.prefs.CurrencySettings;
 import app.currency.prefs.ListConfig;
-import app.repository.CurrencyRepositoryImpl;
 
 import com.solderex.currencyconverter.App;
-
-import di.SingletonComponentImpl;
-
-import financeserver.FinanceServer;
+import com.solderex.currencyconverter.widget.PlacedWidgets;
 
 import java.util.Arrays;
-import java.util.HashSet;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import start.ScreenTest;
 import start.StartApp;
 
 import static org.junit.Assert.assertEquals;
@@ -42,23 +32,12 @@ import static org.robolectric.Shadows.shadowOf;
  * The host starts the list widget's configuration screen for a new widget: it shows the default
  * base and currencies (resolved from stored quotes); saving keeps the choice and accepts the widget.
  */
-@RunWith(RobolectricTestRunner.class)
-public class CurrenciesWidgetConfigActivityTest {
-    @After
-    public void stop() {
-        StartApp.resetWorkManager();
-    }
-
+public class CurrenciesWidgetConfigActivityTest extends ScreenTest {
     @Test
     public void showsTheConfiguredCurrenciesAndSavingAnswersOk() throws Exception {
         // The screen names a currency from its stored quote, as the widget's refresh leaves them.
         App app = (App) RuntimeEnvironment.getApplication();
-        FinanceServer server = FinanceServer.start(0);
-        System.setProperty(FinanceServer.BASE_URL_PROPERTY, server.baseUrl());
-        CurrencyRepositoryImpl repository = (CurrencyRepositoryImpl) ((SingletonComponentImpl) app.componentHolder.appComponent()).currencyRepositoryProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.fetchRates(
-                new HashSet<>(Arrays.asList("USDUSD=X", "EURUSD=X", "GBPUSD=X", "JPYUSD=X", "CHFUSD=X")), continuation));
-        server.close();
+        PlacedWidgets.INSTANCE.fetchRates(app, "USDUSD=X", "EURUSD=X", "GBPUSD=X", "JPYUSD=X", "CHFUSD=X");
 
         Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
                 .setClass(app, CurrenciesWidgetConfigActivity.class)
@@ -70,13 +49,10 @@ public class CurrenciesWidgetConfigActivityTest {
         }
         assertTrue(StartApp.texts(activity).containsAll(Arrays.asList("Base currency", "USD", "Selected currencies", "EUR", "GBP", "JPY", "CHF/USD")));
 
-        click(activity, "light");
-        click(activity, "save");
+        StartApp.click(activity, "light");
+        StartApp.click(activity, "save");
         // The config is written on a background thread before the screen answers.
-        for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
-            Thread.sleep(50);
-            StartApp.idle();
-        }
+        StartApp.waitUntilFinishing(activity);
 
         ShadowActivity shadow = shadowOf(activity);
         assertTrue(activity.isFinishing());
@@ -87,10 +63,5 @@ public class CurrenciesWidgetConfigActivityTest {
         assertEquals("USDUSD=X", saved.baseSymbol);
         assertEquals(ListConfig.DEFAULT_SELECTION, saved.selectedSymbols);
         assertFalse(saved.darkTheme);
-    }
-
-    private static void click(Activity activity, String label) {
-        ((Function0<?>) StartApp.find(activity, label).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        StartApp.idle();
     }
 }
