@@ -106,7 +106,7 @@ public final class ComposableLambda implements SuspendFunction2 {
     * Fixes caseIndex 7, which is reached through the default branch. The list goes in third and
     * the string in fourth.
     */
-   public ComposableLambda(List onBack, String items, ClickCallback selectedCategory, ValueCallback selectedIcon, int cachedItemWidth) {
+   public ComposableLambda(List onBack, String items, eh.a_2 selectedCategory, eh.c_2 selectedIcon, int cachedItemWidth) {
       super();
       this.caseIndex = 7;
       this.third = onBack;
@@ -151,7 +151,7 @@ public final class ComposableLambda implements SuspendFunction2 {
          break;
       default:
          ((Integer)items).intValue();
-         CurrencyComposables.IconPickerSheet((List)this.third, (String)this.fourth, (ClickCallback)this.first, (ValueCallback)this.second, (Composer)composable, Updater.updateChangedFlags(this.flags | 1));
+         CurrencyComposables.IconPickerSheet((List)this.third, (String)this.fourth, (eh.a_2)this.first, (eh.c_2)this.second, (Composer)composable, Updater.updateChangedFlags(this.flags | 1));
       }
 
       return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import customcurrency.ui.CustomEditorUiState;
 import app.ui.compose2.y1_2;
 import app.ui.compose2.z0_2;
 
-import iconpicker.IconPickerRestartLambda;
+import app.coroutine.ComposableLambda;
 
 import j3.k_2;
 
@@ -380,7 +380,7 @@ public abstract class CurrencyComposables {
         }
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconPickerRestartLambda(iconChoices, selectedIconToken, onDismiss, onSelect, changed);
+            scope.d = new ComposableLambda(iconChoices, selectedIconToken, onDismiss, onSelect, changed);
         }
     }
 

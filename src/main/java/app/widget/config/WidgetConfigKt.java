@@ -71,7 +71,7 @@ import settings.BaseCurrencySectionRestart;
 
 import app.ui.compose.BooleanSettingBinder;
 import app.ui.compose.FloatSettingBinder;
-import settingsui.LoadingIndicatorRestart;
+import app.ui.compose.MixedSettingBinder;
 import app.ui.compose.PercentSliderContent;
 import app.ui.compose.SettingsCardBinder;
 import app.ui.compose.SettingsCardContent;
@@ -659,7 +659,7 @@ public abstract class WidgetConfigKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadingIndicatorRestart(modifier, changed, defaults, 4);
+            scope.block = new MixedSettingBinder((n1.p_2) modifier, changed, defaults, 4);
         }
     }
 
