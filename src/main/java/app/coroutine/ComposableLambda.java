@@ -140,7 +140,7 @@ public final class ComposableLambda implements SuspendFunction2 {
          break;
       case 4:
          ((Integer)items).intValue();
-         MainScreenKt.SmartBanner((MainTab)this.first, (ValueCallback)this.second, (Modifier)this.third, (ComposableLambdaImpl)this.fourth, (Composer)composable, Updater.updateChangedFlags(this.flags | 1));
+         MainScreenKt.SmartBanner((MainTab)this.first, (eh.Function1)this.second, (Modifier)this.third, (ComposableLambdaImpl)this.fourth, (Composer)composable, Updater.updateChangedFlags(this.flags | 1));
          break;
       case 5:
          ((Integer)items).intValue();

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.coroutine.ActionLambda;
-import app.coroutine.RestartLambda;
 import app.layout.WidgetLambda;
 import app.ui.navigation.NavigationContent;
 import app.ui.theme.AdaptiveLayoutKt;
@@ -205,7 +204,7 @@ public abstract class MainScreenKt {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartLambda(currentDestination, onNavigate, modifier, composableLambda, changed, 4);
+            scope.d = new app.coroutine.ComposableLambda(currentDestination, onNavigate, modifier, composableLambda, changed, 4);
         }
     }
 
