@@ -236,7 +236,7 @@ public abstract class WidgetScreen {
         }
         n1_2 end = composer.s();
         if (end != null) {
-            end.d = new a0.l_2(changedLow, 3, viewModel);
+            end.d = new app.layout.WidgetLambda(changedLow, 3, viewModel);
         }
     }
 

@@ -122,14 +122,14 @@ public final class ComposeInvoker implements functions.SuspendFunction2 {
                 return unitResult;
             case 8:
                 app.converter.CurrencyInfo option = (app.converter.CurrencyInfo) target;
-                functions.ClickCallback onClick = (functions.ClickCallback) argument;
+                eh.a_2 onClick = (eh.a_2) argument;
                 compose.GroupComposer composer2 = (compose.GroupComposer) p1;
                 ((Number) p2).intValue();
                 app.ui.common.ComposeUiKt.itemDetails(option, onClick, composer2, compose.CompositionHelpers.updateChangedFlags(changed | 1));
                 return unitResult;
             case 9:
                 n1.p_2 modifier2 = (n1.p_2) target;
-                functions.ClickCallback onClick2 = (functions.ClickCallback) argument;
+                eh.a_2 onClick2 = (eh.a_2) argument;
                 compose.GroupComposer composer3 = (compose.GroupComposer) p1;
                 ((Number) p2).intValue();
                 // actionButton takes the flags first and the modifier last, which is the reverse

@@ -115,7 +115,7 @@ public abstract class CustomEditorKt {
         }
         n1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a0.m_2(symbol, onSymbol, changed, 12);
+            endRestartGroup.d = new app.layout.ComposeInvoker(symbol, onSymbol, changed, 12);
         }
     }
 

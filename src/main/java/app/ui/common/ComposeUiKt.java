@@ -367,7 +367,7 @@ public abstract class ComposeUiKt {
         }
         n1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a0.m_2(text, modifier, changed, 7);
+            endRestartGroup.d = new app.layout.ComposeInvoker(text, modifier, changed, 7);
         }
     }
 
@@ -517,7 +517,7 @@ public abstract class ComposeUiKt {
         }
         n1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a0.m_2(info, onClick, changed, 8);
+            endRestartGroup.d = new app.layout.ComposeInvoker(info, onClick, changed, 8);
         }
     }
 
@@ -913,7 +913,7 @@ public abstract class ComposeUiKt {
         }
         n1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a0.m_2(modifier, onClick, changed, 9);
+            endRestartGroup.d = new app.layout.ComposeInvoker(modifier, onClick, changed, 9);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.rates;
 
-import components.BlockSkeleton;
+import app.ui.compose.MixedSettingBinder;
 import app.ui.compose.ComposeLambda;
 import h1.f_2;
 import n1.m_2;
@@ -71,7 +71,7 @@ public abstract class SkeletonPlaceholders {
         n1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // Restarts with the original flags i.
-            endRestartGroup.d = new BlockSkeleton(modifier, i, 1);
+            endRestartGroup.d = new MixedSettingBinder(modifier, i, 1);
         }
     }
 }

@@ -734,7 +734,7 @@ public abstract class ComposeUtilsKt {
         }
         z0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a0.m_2(route, viewModel, changed, 10);
+            scope.d = new app.layout.ComposeInvoker(route, viewModel, changed, 10);
         }
     }
 
