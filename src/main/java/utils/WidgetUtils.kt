@@ -1982,7 +1982,7 @@ object WidgetUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = df.b_2(title, modifier, card, content, changed, defaults)
+            scope.d = app.ui.rates.RateCardUpdate(title, modifier, card, content, changed, defaults)
         }
     }
 
