@@ -70,7 +70,7 @@ import z0.Updater;
 
 import app.ui.compose.BooleanSettingBinder;
 import app.ui.compose.FloatSettingBinder;
-import settingsui.LoadingIndicatorRestart;
+import app.ui.compose.MixedSettingBinder;
 import app.ui.compose.PercentSliderContent;
 import app.ui.compose.SettingsCardBinder;
 import app.ui.compose.SettingsCardContent;
@@ -658,7 +658,7 @@ public abstract class WidgetConfigKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadingIndicatorRestart(modifier, changed, defaults, 4);
+            scope.block = new MixedSettingBinder((n1.p_2) modifier, changed, defaults, 4);
         }
     }
 
