@@ -26,8 +26,8 @@ public final class ChartDefaultLambda implements eh.e_2 {
                 ChartHeaders.preview(this.modifier, composer, z0.q_2.K(this.changed | 1));
                 return a0_2.a;
             default:
-                // Variant 1 (ChartComposables.ChartSection) joins when ChartComposables compiles.
-                throw new IllegalStateException("ChartDefaultLambda variant " + this.variant);
+                ChartComposables.ChartSection(this.modifier, composer, z0.q_2.K(this.changed | 1));
+                return a0_2.a;
         }
     }
 }
