@@ -92,7 +92,12 @@ public class ConverterSheetTest extends ScreenTest {
         assertTrue(StartApp.texts(host).contains("1 USD = 0.7865 GBP"));
 
         StartApp.click(host, "converter");
+        // The charts tab has left and the sheet is open before its Amounts action is looked up.
+        for (int i = 0; i < 100 && StartApp.texts(host).contains("1 USD = 0.7865 GBP"); i++) {
+            settle();
+        }
         longPress(host, "usd");
+        StartApp.waitFor(host, "Remove");
         StartApp.click(host, "amounts");
         StartApp.waitFor(host, "GBP/USD");
         texts = StartApp.texts(host);
