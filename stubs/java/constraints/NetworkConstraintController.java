@@ -1,15 +1,9 @@
-// Stand-in for work-runtime's NetworkRequestConstraintController, handing on to it.
+// Stand-in for work-runtime's NetworkRequestConstraintController, used here only as a type: nothing in the program constructs it; timeoutMs is the field the code reads.
 package constraints;
 
-import android.net.ConnectivityManager;
-
-import androidx.work.impl.constraints.NetworkRequestConstraintController;
-
 public final class NetworkConstraintController extends ConstraintController {
-    public final long timeoutMs;
+    public long timeoutMs;
 
-    public NetworkConstraintController(ConnectivityManager connectivityManager, long timeoutMs) {
-        super(new NetworkRequestConstraintController(connectivityManager, timeoutMs));
-        this.timeoutMs = timeoutMs;
+    private NetworkConstraintController() {
     }
 }

@@ -1,23 +1,18 @@
-// Stand-in for firebase-sessions' ApplicationInfo (shrinker name; a the app id, b its Android versions: b display, c build).
-// Not served, so plain.
+// Stand-in for firebase-sessions' ApplicationInfo (shrinker name; a the app id, b its Android versions: b display, c build), used here only as a type: nothing in the program constructs it. Not served, so plain.
 package id;
 
 public final class b_2 {
-    public final String a;
-    public final Versions b;
+    public String a;
+    public Versions b;
 
-    public b_2(String appId, Versions versions) {
-        a = appId;
-        b = versions;
+    private b_2() {
     }
 
     public static final class Versions {
-        public final String b;
-        public final String c;
+        public String b;
+        public String c;
 
-        public Versions(String displayVersion, String buildVersion) {
-            b = displayVersion;
-            c = buildVersion;
+        private Versions() {
         }
     }
 }

@@ -1,15 +1,13 @@
-// Stand-in for androidx.emoji2's TypefaceEmojiRasterizer (shrinker name; c the cached glyph and exclusion flags, b the
-// metadata item). Its real counterpart is package-bound, so plain, reading the flatbuffer the way emoji2 does.
+// Stand-in for androidx.emoji2's TypefaceEmojiRasterizer (shrinker name; c the cached glyph and exclusion flags, b the metadata item), used here only as a type: nothing in the program constructs it. Its real counterpart is package-bound, so plain, reading the flatbuffer the way emoji2 does.
 package o4;
 
 import java.nio.ByteBuffer;
 
 public final class u_2 {
     public int c;
-    private final Item item;
+    private Item item;
 
-    public u_2(ByteBuffer buffer, int position) {
-        item = new Item(buffer, position);
+    private u_2() {
     }
 
     public Item b() {
@@ -18,12 +16,10 @@ public final class u_2 {
 
     /** A flatbuffer table (emoji2's MetadataItem): u its buffer, r its position, a the field offset lookup. */
     public static final class Item {
-        public final ByteBuffer u;
-        public final int r;
+        public ByteBuffer u;
+        public int r;
 
-        Item(ByteBuffer buffer, int position) {
-            u = buffer;
-            r = position;
+        private Item() {
         }
 
         public int a(int vtableOffset) {

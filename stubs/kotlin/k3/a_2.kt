@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (shrinker name k3.a; boxed, a = its packed value; a(...) = copy),
-// handing on to ui-unit.
+// Stand-in for androidx.compose.ui.unit.Constraints (shrinker name k3.a; boxed), used here only as a type: nothing in the program constructs it;
+// a = its packed value, and the static a(...) = copy hands on to ui-unit.
 package k3
 
-class a_2(@JvmField val a: Long) {
-    override fun equals(other: Any?): Boolean = other is a_2 && other.a == a
-
-    override fun hashCode(): Int = a.hashCode()
+class a_2 private constructor() {
+    @JvmField var a: Long = 0
 
     companion object {
         /** Constraints.copy; a set mask bit (1, 2, 4, 8) keeps that bound. */

@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (boxed; value packed as in ui-unit).
+// Stand-in for androidx.compose.ui.unit.Constraints (boxed; value packed as in ui-unit), used here only as a type: nothing in the program constructs it.
 package unit
 
-class Constraints(@JvmField val value: Long) {
-    override fun equals(other: Any?): Boolean = other is unit.Constraints && other.value == value
-
-    override fun hashCode(): Int = value.hashCode()
+class Constraints private constructor() {
+    @JvmField var value: Long = 0
 }
