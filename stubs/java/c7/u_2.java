@@ -1,24 +1,13 @@
-// Stand-in for androidx.work.impl.WorkManagerImpl (shrinker name; d its database, f its schedulers, g_2 its processor),
-// handing on to work-runtime's WorkManagerImpl.
+// Stand-in for androidx.work.impl.WorkManagerImpl (shrinker name), used here only as a type (nothing in the program constructs it): d its database, f its schedulers, g_2 its processor.
 package c7;
 
-import androidx.work.impl.Scheduler;
-import androidx.work.impl.WorkManagerImpl;
-
-import java.util.ArrayList;
 import java.util.List;
 
 public final class u_2 {
-    public final WorkDatabase d;
-    public final List<g> f;
-    public final e_2 g_2;
+    public WorkDatabase d;
+    public List<g> f;
+    public e_2 g_2;
 
-    public u_2(WorkManagerImpl real) {
-        this.d = new WorkDatabase(real.getWorkDatabase());
-        this.f = new ArrayList<>();
-        for (Scheduler scheduler : real.getSchedulers()) {
-            f.add(new g(scheduler));
-        }
-        this.g_2 = new e_2(real.getProcessor());
+    private u_2() {
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for kotlinx.coroutines.sync.SemaphoreImpl (renamed members), handing on to kotlinx-coroutines-core's Semaphore.
+// Stand-in for kotlinx.coroutines.sync.SemaphoreImpl (renamed members), used here only as a type: nothing in the program constructs it; release hands on to the kotlinx-coroutines-core Semaphore its field would hold.
 package coroutines;
 
 import kotlinx.coroutines.sync.Semaphore;
-import kotlinx.coroutines.sync.SemaphoreKt;
 
 public final class JobHandle {
-    private final Semaphore semaphore;
+    private Semaphore semaphore;
 
-    public JobHandle(int permits) {
-        this.semaphore = SemaphoreKt.Semaphore(permits, 0);
+    private JobHandle() {
     }
 
     public void release() {

@@ -1,12 +1,11 @@
-// Stand-in for androidx.core's AccessibilityNodeInfoCompat (shrinker name): a is the wrapped node info.
+// Stand-in for androidx.core's AccessibilityNodeInfoCompat (shrinker name), used here only as a type (nothing in the program constructs it): a is the wrapped node info.
 package d4;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public final class c_2 {
-    public final AccessibilityNodeInfo a;
+    public AccessibilityNodeInfo a;
 
-    public c_2(AccessibilityNodeInfo info) {
-        this.a = info;
+    private c_2() {
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for datatransport's SchedulerConfig (shrinker name; a getScheduleDelay, b the config per priority). Not served,
-// so plain, with the library's back-off rule.
+// Stand-in for datatransport's SchedulerConfig (shrinker name; a getScheduleDelay, b the config per priority), used here only as a type: nothing in the program constructs it. Not served, so plain, with the library's back-off rule.
 package d9;
 
 import java.util.Map;
 
 public final class b_2 {
-    public final Map<Object, c_2> b;
+    public Map<Object, c_2> b;
 
-    public b_2(Map<Object, c_2> configs) {
-        b = configs;
+    private b_2() {
     }
 
     /** Delay before an upload attempt: exponential back-off on the attempt, at least until the backend's next-request time. */

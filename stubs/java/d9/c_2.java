@@ -1,16 +1,13 @@
-// Stand-in for datatransport's SchedulerConfig.ConfigValue (shrinker name; a delta, b max allowed delay, c flags). Not served, so plain.
+// Stand-in for datatransport's SchedulerConfig.ConfigValue (shrinker name; a delta, b max allowed delay, c flags), used here only as a type: nothing in the program constructs it. Not served, so plain.
 package d9;
 
 import java.util.Set;
 
 public final class c_2 {
-    public final long a;
-    public final long b;
-    public final Set<d_2> c;
+    public long a;
+    public long b;
+    public Set<d_2> c;
 
-    public c_2(long delta, long maxAllowedDelay, Set<d_2> flags) {
-        a = delta;
-        b = maxAllowedDelay;
-        c = flags;
+    private c_2() {
     }
 }

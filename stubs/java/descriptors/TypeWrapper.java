@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KType under an invented name, handing on to the real type; the carried serializer lookup reads it through .type.
+// Stand-in for kotlin.reflect.KType under an invented name, used here only as a type: nothing in the program constructs it; it hands on to the real type in kType, and the carried serializer lookup reads it through .type.
 package descriptors;
 
 import java.util.List;
@@ -7,11 +7,10 @@ import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 
 public final class TypeWrapper implements KType {
-    public final KType kType;
+    public KType kType;
     public final TypeWrapper type = this;
 
-    public TypeWrapper(KType kType) {
-        this.kType = kType;
+    private TypeWrapper() {
     }
 
     @Override

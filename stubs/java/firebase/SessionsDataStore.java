@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.sessions.FirebaseSessionsDataStore (firebase-sessions, not served): its preferences store, handing on to datastore-preferences.
+// Stand-in for com.google.firebase.sessions.FirebaseSessionsDataStore (firebase-sessions, not served), used here only as a type (nothing in the program constructs it): its preferences store, handing on to datastore-preferences, and its context.
 package firebase;
 
 import android.content.Context;
@@ -19,9 +19,8 @@ public final class SessionsDataStore {
     public static final ReadOnlyProperty<Context, DataStore<Preferences>> dataStore =
             PreferenceDataStoreDelegateKt.preferencesDataStore("firebase_session_data", null, context -> Collections.emptyList(),
                     CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
-    public final Context context;
+    public Context context;
 
-    public SessionsDataStore(Context context) {
-        this.context = context;
+    private SessionsDataStore() {
     }
 }

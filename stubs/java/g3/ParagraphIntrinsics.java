@@ -1,13 +1,12 @@
-// Stand-in for ui-text's AndroidParagraphIntrinsics (internal there): the font resolver and the typefaces it resolved.
+// Stand-in for ui-text's AndroidParagraphIntrinsics (internal there), used here only as a type (nothing in the program constructs it): the font resolver and the typefaces it resolved.
 package g3;
 
 import androidx.compose.ui.text.font.FontFamily;
 
 public final class ParagraphIntrinsics {
-    public final FontFamily.Resolver fontFamilyResolver;
+    public FontFamily.Resolver fontFamilyResolver;
     public settings2.TypefaceDirtyTracker resolvedTypefaces;
 
-    public ParagraphIntrinsics(FontFamily.Resolver fontFamilyResolver) {
-        this.fontFamilyResolver = fontFamilyResolver;
+    private ParagraphIntrinsics() {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed value class) under a descriptive name: the packed x (high) and y (low).
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed value class) under a descriptive name, used here only as a type: nothing in the program constructs it.
 package geometry;
 
 public final class Position {
-    public Position(long packed) {
+    private Position() {
     }
 }

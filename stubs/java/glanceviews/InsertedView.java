@@ -1,16 +1,13 @@
-// Stand-in for glance-appwidget's InsertedViewInfo (main and wrapper view ids), holding the real info.
+// Stand-in for glance-appwidget's InsertedViewInfo, used here only as a type (nothing in the program constructs it): the real info and its main and wrapper view ids.
 package glanceviews;
 
 import androidx.glance.appwidget.InsertedViewInfo;
 
 public final class InsertedView {
-    public final InsertedViewInfo info;
-    public final int mainViewId;
-    public final int complexViewId;
+    public InsertedViewInfo info;
+    public int mainViewId;
+    public int complexViewId;
 
-    public InsertedView(InsertedViewInfo info) {
-        this.info = info;
-        this.mainViewId = info.getMainViewId();
-        this.complexViewId = info.getComplexViewId();
+    private InsertedView() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for glance-appwidget's TranslationContext (the fields the modifier code reads), holding the real context.
+// Stand-in for glance-appwidget's TranslationContext, used here only as a type (nothing in the program constructs it): the real context and the fields the modifier code reads.
 package glanceviews;
 
 import android.content.Context;
@@ -6,17 +6,12 @@ import android.content.Context;
 import androidx.glance.appwidget.TranslationContext;
 
 public final class RenderContext {
-    public final TranslationContext translationContext;
-    public final Context context;
-    public final boolean isRtl;
-    public final boolean isLazyItem;
-    public final Integer actionTargetId;
+    public TranslationContext translationContext;
+    public Context context;
+    public boolean isRtl;
+    public boolean isLazyItem;
+    public Integer actionTargetId;
 
-    public RenderContext(TranslationContext translationContext) {
-        this.translationContext = translationContext;
-        this.context = translationContext.getContext();
-        this.isRtl = translationContext.isRtl();
-        this.isLazyItem = translationContext.isLazyCollectionDescendant();
-        this.actionTargetId = translationContext.getActionTargetId();
+    private RenderContext() {
     }
 }

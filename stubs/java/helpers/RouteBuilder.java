@@ -1,14 +1,12 @@
-// Stand-in for navigation-common's RouteBuilder (route pattern of a typed route): the path so far, the serializer, the query part.
+// Stand-in for navigation-common's RouteBuilder (route pattern of a typed route), used here only as a type (nothing in the program constructs it): the path so far, the serializer, the query part.
 package helpers;
 
 public final class RouteBuilder {
-    public final Object serializer;
+    public Object serializer;
     public Object path;
     private String query = "";
 
-    public RouteBuilder(Object serializer, String path) {
-        this.serializer = serializer;
-        this.path = path;
+    private RouteBuilder() {
     }
 
     /** Appends name=value to the query part. */

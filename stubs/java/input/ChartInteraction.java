@@ -1,4 +1,4 @@
-// Compile-only stand-in for androidx.compose.ui.text.input.TextInputSession under a descriptive name (used only by ChartLambda kind 0): its service and platform handler.
+// Compile-only stand-in for androidx.compose.ui.text.input.TextInputSession under a descriptive name (used only by ChartLambda kind 0), used here only as a type (nothing in the program constructs it): its service and platform handler.
 package input;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -8,12 +8,10 @@ import geometry.Bounds;
 import text.TextLayout;
 
 public final class ChartInteraction {
-    public final Service service;
-    public final Handler handler;
+    public Service service;
+    public Handler handler;
 
-    public ChartInteraction(Service service, Handler handler) {
-        this.service = service;
-        this.handler = handler;
+    private ChartInteraction() {
     }
 
     /** The input service: the session that is open now. */

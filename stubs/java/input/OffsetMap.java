@@ -1,13 +1,12 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping under a descriptive name (map = transformedToOriginal), handing on to it.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping under a descriptive name, used here only as a type: nothing in the program constructs it; map (transformedToOriginal) hands on to the real mapping.
 package input;
 
 import androidx.compose.ui.text.input.OffsetMapping;
 
 public final class OffsetMap {
-    public final OffsetMapping mapping;
+    public OffsetMapping mapping;
 
-    public OffsetMap(OffsetMapping mapping) {
-        this.mapping = mapping;
+    private OffsetMap() {
     }
 
     public int map(int offset) {

@@ -1,10 +1,9 @@
-// Stand-in for androidx.emoji2's MetadataRepo (shrinker name; c the root node of the code-point trie).
+// Stand-in for androidx.emoji2's MetadataRepo (shrinker name), used here only as a type (nothing in the program constructs it): c the root node of the code-point trie.
 package k7;
 
 public final class n_2 {
-    public final o4.r_2 c;
+    public o4.r_2 c;
 
-    public n_2(o4.r_2 root) {
-        c = root;
+    private n_2() {
     }
 }

@@ -1,14 +1,13 @@
-// Compile-only stand-in for androidx.compose.ui.layout.LayoutCoordinates under a descriptive name (used only by ChartLambda kind 0, which nothing in the app builds), handing on to it.
+// Compile-only stand-in for androidx.compose.ui.layout.LayoutCoordinates under a descriptive name (used only by ChartLambda kind 0), used here only as a type: nothing in the program constructs it; it hands on to the real coordinates.
 package layout;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import geometry.Bounds;
 
 public final class ChartPoint {
-    public final LayoutCoordinates coordinates;
+    public LayoutCoordinates coordinates;
 
-    public ChartPoint(LayoutCoordinates coordinates) {
-        this.coordinates = coordinates;
+    private ChartPoint() {
     }
 
     public boolean isValid() {

@@ -1,17 +1,13 @@
-// Stand-in for androidx.room.DatabaseConfiguration's migration settings (renamed members: allowDestructiveMigrationOnDowngrade,
-// migrationNotRequiredFrom, requireMigration); Room 2.6.1 keeps the skipped versions private, so they are held here as built.
+// Stand-in for androidx.room.DatabaseConfiguration's migration settings (renamed members: allowDestructiveMigrationOnDowngrade, migrationNotRequiredFrom, requireMigration), used here only as a type: nothing in the program constructs it.
 package migration;
 
 import java.util.Set;
 
 public final class MigrationSettings {
-    public final boolean allowDowngradeWithoutMigration;
-    public final Set<Integer> versionsWithoutMigration;
-    public final boolean requireMigration;
+    public boolean allowDowngradeWithoutMigration;
+    public Set<Integer> versionsWithoutMigration;
+    public boolean requireMigration;
 
-    public MigrationSettings(boolean allowDowngradeWithoutMigration, Set<Integer> versionsWithoutMigration, boolean requireMigration) {
-        this.allowDowngradeWithoutMigration = allowDowngradeWithoutMigration;
-        this.versionsWithoutMigration = versionsWithoutMigration;
-        this.requireMigration = requireMigration;
+    private MigrationSettings() {
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under a descriptive name: the change's position (packed Offset).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under a descriptive name, used here only as a type (nothing in the program constructs it): the change's position (packed Offset).
 package pointer;
 
 public class PointerChange {
-    public final long position;
+    public long position;
 
-    public PointerChange(long position) {
-        this.position = position;
+    private PointerChange() {
     }
 }

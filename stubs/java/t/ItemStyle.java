@@ -1,13 +1,12 @@
 // Stand-in for androidx.compose.foundation.contextmenu.ContextMenuColors (invented name; the real class is internal
-// to Kotlin callers): holds foundation's colours for ItemRegistry.content.
+// to Kotlin callers), used here only as a type (nothing in the program constructs it): foundation's colours for ItemRegistry.content.
 package t;
 
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 
 public final class ItemStyle {
-    public final ContextMenuColors colors;
+    public ContextMenuColors colors;
 
-    public ItemStyle(ContextMenuColors colors) {
-        this.colors = colors;
+    private ItemStyle() {
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for okhttp3.internal.concurrent.TaskQueue (final there; its name as a field), holding the real queue.
+// Stand-in for okhttp3.internal.concurrent.TaskQueue (final there), used here only as a type (nothing in the program constructs it): its name as a field.
 package taskqueue;
 
-import okhttp3.internal.concurrent.TaskQueue;
-
 public final class WorkQueue {
-    public final String name;
+    public String name;
 
-    public WorkQueue(TaskQueue queue) {
-        this.name = queue.getName$okhttp();
+    private WorkQueue() {
     }
 }

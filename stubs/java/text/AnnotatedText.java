@@ -1,12 +1,9 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under a descriptive name: the string and its text.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under a descriptive name, used here only as a type (nothing in the program constructs it): its text.
 package text;
 
-import androidx.compose.ui.text.AnnotatedString;
-
 public final class AnnotatedText {
-    public final String text;
+    public String text;
 
-    public AnnotatedText(AnnotatedString string) {
-        this.text = string.getText();
+    private AnnotatedText() {
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection (descriptive name): holds the real direction.
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection (descriptive name), used here only as a type: nothing in the program constructs it.
 package text;
 
-import androidx.compose.ui.text.style.ResolvedTextDirection;
-
 public final class TextAnchor {
-    public TextAnchor(ResolvedTextDirection direction) {
+    private TextAnchor() {
     }
 }

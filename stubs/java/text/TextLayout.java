@@ -1,9 +1,7 @@
-// Compile-only stand-in for foundation's TextLayoutResultProxy under a descriptive name (used only by ChartLambda kind 0): the field's text layout.
+// Compile-only stand-in for foundation's TextLayoutResultProxy under a descriptive name (used only by ChartLambda kind 0), used here only as a type: nothing in the program constructs it.
 package text;
 
-import androidx.compose.ui.text.TextLayoutResult;
-
 public final class TextLayout {
-    public TextLayout(TextLayoutResult value) {
+    private TextLayout() {
     }
 }

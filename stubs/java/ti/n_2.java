@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.internal.http2.Http2Connection (renamed members), handing on to okhttp.
+// Stand-in for okhttp3.internal.http2.Http2Connection (renamed members), used here only as a type: nothing in the program constructs it; d hands on to okhttp's connection.
 package ti;
 
 import java.io.IOException;
@@ -7,10 +7,9 @@ import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 
 public final class n_2 {
-    public final Http2Connection connection;
+    public Http2Connection connection;
 
-    public n_2(Http2Connection connection) {
-        this.connection = connection;
+    private n_2() {
     }
 
     /** close(connectionCode, streamCode, cause); a code is the ErrorCode's ordinal plus one. */

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.internal.http2.Http2Reader (renamed members), handing on to okhttp.
+// Stand-in for okhttp3.internal.http2.Http2Reader (renamed members), used here only as a type: nothing in the program constructs it; d hands on to okhttp's reader.
 package ti;
 
 import java.io.Closeable;
@@ -7,10 +7,9 @@ import java.io.IOException;
 import okhttp3.internal.http2.Http2Reader;
 
 public final class r_2 implements Closeable {
-    public final Http2Reader reader;
+    public Http2Reader reader;
 
-    public r_2(Http2Reader reader) {
-        this.reader = reader;
+    private r_2() {
     }
 
     /** nextFrame(requireSettings, handler) */

@@ -1,11 +1,10 @@
-// Compile-only stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (shrinker name), reached only from library code carried into ui.dispatch.SwitchLambda; nothing in the app builds it.
+// Compile-only stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (shrinker name), reached only from library code carried into ui.dispatch.SwitchLambda; used here only as a type: nothing in the program constructs it.
 package u1;
 
 public final class f_2 {
-    public final android.graphics.Bitmap a;
+    public android.graphics.Bitmap a;
 
-    public f_2(android.graphics.Bitmap a) {
-        this.a = a;
+    private f_2() {
     }
 
     public int a() {

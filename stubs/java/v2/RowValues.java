@@ -1,14 +1,12 @@
-// Stand-in for compose-ui's SemanticsPropertyReceiver under a descriptive name (put = set; c, its shrinker name's set),
-// handing on to compose-ui.
+// Stand-in for compose-ui's SemanticsPropertyReceiver under a descriptive name (put = set; c, its shrinker name's set), used here only as a type: nothing in the program constructs it; it hands on to the real receiver.
 package v2;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class RowValues {
-    public final SemanticsPropertyReceiver real;
+    public SemanticsPropertyReceiver real;
 
-    public RowValues(SemanticsPropertyReceiver real) {
-        this.real = real;
+    private RowValues() {
     }
 
     /** set(key, value), with the stand-in key, value and action handed on as the real ones. */

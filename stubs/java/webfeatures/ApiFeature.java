@@ -1,4 +1,4 @@
-// Stand-in for androidx.webkit.internal.ApiFeature (androidx.webkit is not served here): each feature registers itself in values; no WebView glue is present, so only the framework can support one.
+// Stand-in for androidx.webkit.internal.ApiFeature (androidx.webkit is not served here), used here only as a type: nothing in the program constructs it, so values stays empty; no WebView glue is present, so only the framework can support one.
 package webfeatures;
 
 import android.os.Build;
@@ -9,13 +9,10 @@ import java.util.Set;
 public class ApiFeature implements WebFeature {
     public static final Set<ApiFeature> values = new HashSet<>();
 
-    public final String name;
-    private final int minSdk;
+    public String name;
+    private int minSdk;
 
-    public ApiFeature(String name, int minSdk) {
-        this.name = name;
-        this.minSdk = minSdk;
-        values.add(this);
+    private ApiFeature() {
     }
 
     public boolean isSupportedByFramework() {

@@ -1,17 +1,14 @@
-// Stand-in for datatransport's TransportContext (shrinker name; a backend name, b extras, c priority). Not served, so plain.
+// Stand-in for datatransport's TransportContext (shrinker name; a backend name, b extras, c priority), used here only as a type: nothing in the program constructs it. Not served, so plain.
 package x8;
 
 import com.google.android.datatransport.Priority;
 
 public final class i {
-    public final String a;
-    public final byte[] b;
-    public final Priority c;
+    public String a;
+    public byte[] b;
+    public Priority c;
 
-    public i(String backendName, byte[] extras, Priority priority) {
-        a = backendName;
-        b = extras;
-        c = priority;
+    private i() {
     }
 
     @Override

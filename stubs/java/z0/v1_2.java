@@ -1,12 +1,11 @@
-// Stand-in for Compose runtime's RememberObserverHolder (internal, shrinker name): a is the wrapped observer.
+// Stand-in for Compose runtime's RememberObserverHolder (internal, shrinker name), used here only as a type (nothing in the program constructs it): a is the wrapped observer.
 package z0;
 
 import androidx.compose.runtime.RememberObserver;
 
 public final class v1_2 {
-    public final RememberObserver a;
+    public RememberObserver a;
 
-    public v1_2(RememberObserver wrapped) {
-        this.a = wrapped;
+    private v1_2() {
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for okio.ByteString (shrinker name): c is its size, h getByte, handing on to okio's byte string.
+// Stand-in for okio.ByteString (shrinker name), used here only as a type (nothing in the program constructs it): c is its size, h getByte, handing on to okio's byte string.
 package zi;
 
 import okio.ByteString;
 
 public final class j_2 {
-    public final ByteString real;
+    public ByteString real;
 
-    public j_2(ByteString real) {
-        this.real = real;
+    private j_2() {
     }
 
     public int c() {

@@ -1,12 +1,11 @@
-// Stand-in for kotlinx.coroutines.android.HandlerContext (invented name): the handler it posts to.
+// Stand-in for kotlinx.coroutines.android.HandlerContext (invented name), used here only as a type (nothing in the program constructs it): the handler field the code reads.
 package app.dispatch;
 
 import android.os.Handler;
 
 public final class HandlerDispatcher {
-    public final Handler handler;
+    public Handler handler;
 
-    public HandlerDispatcher(Handler handler) {
-        this.handler = handler;
+    private HandlerDispatcher() {
     }
 }

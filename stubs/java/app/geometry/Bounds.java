@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (invented name): the edges read.
+// Stand-in for androidx.compose.ui.geometry.Rect (invented name), used here only as a type (nothing in the program constructs it): the edges read.
 package app.geometry;
 
 public final class Bounds {
-    public final float left;
-    public final float top;
+    public float left;
+    public float top;
 
-    public Bounds(float left, float top) {
-        this.left = left;
-        this.top = top;
+    private Bounds() {
     }
 }

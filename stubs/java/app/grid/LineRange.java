@@ -1,14 +1,12 @@
-// Stand-in for the lazy grid's line configuration (foundation-internal LineConfiguration, invented name).
+// Stand-in for the lazy grid's line configuration (foundation-internal LineConfiguration, invented name), used here only as a type: nothing in the program constructs it.
 package app.grid;
 
 import java.util.List;
 
 public final class LineRange {
-    public final int firstIndex;
-    public final List spans;
+    public int firstIndex;
+    public List spans;
 
-    public LineRange(int firstIndex, List spans) {
-        this.firstIndex = firstIndex;
-        this.spans = spans;
+    private LineRange() {
     }
 }

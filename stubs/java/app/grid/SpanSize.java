@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan boxed (invented name): the packed span.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan boxed (invented name), used here only as a type (nothing in the program constructs it): the packed span.
 package app.grid;
 
 public final class SpanSize {
-    public final long packed;
+    public long packed;
 
-    public SpanSize(long packed) {
-        this.packed = packed;
+    private SpanSize() {
     }
 }

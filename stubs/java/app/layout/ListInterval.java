@@ -1,17 +1,14 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListInterval (internal in foundation-android): one interval's key, content type and item content.
+// Stand-in for androidx.compose.foundation.lazy.LazyListInterval (internal in foundation-android), used here only as a type (nothing in the program constructs it): one interval's key, content type and item content.
 package app.layout;
 
 import functions.ValueCallback;
 import kotlin.jvm.functions.Function4;
 
 public final class ListInterval {
-    public final ValueCallback key;
-    public final ValueCallback type;
-    public final Function4 item;
+    public ValueCallback key;
+    public ValueCallback type;
+    public Function4 item;
 
-    public ListInterval(ValueCallback key, ValueCallback type, Function4 item) {
-        this.key = key;
-        this.type = type;
-        this.item = item;
+    private ListInterval() {
     }
 }

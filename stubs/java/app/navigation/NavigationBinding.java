@@ -1,12 +1,11 @@
-// Stand-in for navigation-compose's controller holder (invented name): the controller state.
+// Stand-in for navigation-compose's controller holder (invented name), used here only as a type (nothing in the program constructs it): the controller state.
 package app.navigation;
 
 import app.navstate.NavigationState;
 
 public final class NavigationBinding {
-    public final NavigationState controller;
+    public NavigationState controller;
 
-    public NavigationBinding(NavigationState controller) {
-        this.controller = controller;
+    private NavigationBinding() {
     }
 }

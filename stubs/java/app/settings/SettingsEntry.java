@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.ui.text.font.Font (invented name): the weight a font of a family has.
+// Stand-in for androidx.compose.ui.text.font.Font (invented name), used here only as a type (nothing in the program constructs it): the weight a font of a family has.
 package app.settings;
 
 public class SettingsEntry {
-    public final Tint tint;
+    public Tint tint;
 
-    public SettingsEntry(Tint tint) {
-        this.tint = tint;
+    private SettingsEntry() {
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for androidx.compose.ui.text.font.FontListFontFamily (invented name): its fonts.
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily (invented name), used here only as a type (nothing in the program constructs it): its fonts.
 package app.settings;
 
 import java.util.List;
 
 public class SettingsList extends SettingsState {
-    public final List entries;
+    public List entries;
 
-    public SettingsList(List entries) {
-        this.entries = entries;
+    private SettingsList() {
     }
 }

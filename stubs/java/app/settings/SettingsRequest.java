@@ -1,17 +1,12 @@
-// Stand-in for androidx.compose.ui.text.font.TypefaceRequest (ui-text internal, invented name): family, weight, style
-// and the resource loader's cache key.
+// Stand-in for androidx.compose.ui.text.font.TypefaceRequest (ui-text internal, invented name), used here only as a type (nothing in the program constructs it): family, weight, style and the resource loader's cache key.
 package app.settings;
 
 public final class SettingsRequest {
-    public final SettingsState state;
-    public final Tint tint;
-    public final int side;
-    public final Object cacheKey;
+    public SettingsState state;
+    public Tint tint;
+    public int side;
+    public Object cacheKey;
 
-    public SettingsRequest(SettingsState state, Tint tint, int side, Object cacheKey) {
-        this.state = state;
-        this.tint = tint;
-        this.side = side;
-        this.cacheKey = cacheKey;
+    private SettingsRequest() {
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutInput (invented name): the text laid out.
+// Stand-in for androidx.compose.ui.text.TextLayoutInput (invented name), used here only as a type (nothing in the program constructs it): the text laid out.
 package app.text;
 
 public final class ConvertCard {
-    public final AnnotatedText text;
+    public AnnotatedText text;
 
-    public ConvertCard(AnnotatedText text) {
-        this.text = text;
+    private ConvertCard() {
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset boxed (invented name): x in the high 32 bits, y in the low 32.
+// Stand-in for androidx.compose.ui.unit.IntOffset boxed (invented name), used here only as a type (nothing in the program constructs it): x in the high 32 bits, y in the low 32.
 package app.unit;
 
 public final class PackedIntPair {
-    public final long packed;
+    public long packed;
 
-    public PackedIntPair(long packed) {
-        this.packed = packed;
+    private PackedIntPair() {
     }
 }

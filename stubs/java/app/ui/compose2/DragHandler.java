@@ -1,11 +1,10 @@
-// Stand-in for a selection handle's drag observer holder (foundation text selection, internal): the listener told of each drag.
+// Stand-in for a selection handle's drag observer holder (foundation text selection, internal), used here only as a type (nothing in the program constructs it): the listener told of each drag.
 package app.ui.compose2;
 
 public final class DragHandler {
-    public final Listener listener;
+    public Listener listener;
 
-    public DragHandler(Listener listener) {
-        this.listener = listener;
+    private DragHandler() {
     }
 
     public interface Listener {

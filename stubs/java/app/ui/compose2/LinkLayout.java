@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextLinkScope (invented name): the text, its layout state and the range clamp.
+// Stand-in for foundation's TextLinkScope (invented name), used here only as a type (nothing in the program constructs it): the text, its layout state and the range clamp.
 package app.ui.compose2;
 
 import app.text.AnnotatedRange;
@@ -8,12 +8,10 @@ import app.text.TextLayout;
 import runtime.MutableValue;
 
 public final class LinkLayout {
-    public final AnnotatedText text;
-    public final MutableValue layoutState;
+    public AnnotatedText text;
+    public MutableValue layoutState;
 
-    public LinkLayout(AnnotatedText text, MutableValue layoutState) {
-        this.text = text;
-        this.layoutState = layoutState;
+    private LinkLayout() {
     }
 
     /** The range cut to the laid-out text, or null when nothing of it is left. */

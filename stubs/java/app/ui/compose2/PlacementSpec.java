@@ -1,10 +1,9 @@
-// Stand-in for BasicText's text-link measure policy (foundation-internal, invented name): whether links are measured.
+// Stand-in for BasicText's text-link measure policy (foundation-internal, invented name), used here only as a type (nothing in the program constructs it): its offset provider.
 package app.ui.compose2;
 
 public final class PlacementSpec {
-    public final Object offsetProvider;
+    public Object offsetProvider;
 
-    public PlacementSpec(Object offsetProvider) {
-        this.offsetProvider = offsetProvider;
+    private PlacementSpec() {
     }
 }

@@ -1,14 +1,11 @@
-// Stand-in for foundation's text annotator scope (TextAnnotatorScope, invented name): the current styled text and
-// the function that builds it.
+// Stand-in for foundation's text annotator scope (TextAnnotatorScope, invented name), used here only as a type (nothing in the program constructs it): the current styled text and the function that builds it.
 package app.ui.compose2;
 
 public final class StyleHolder {
     public Object current;
-    public final Cache cache;
+    public Cache cache;
 
-    public StyleHolder(Object current, Cache cache) {
-        this.current = current;
-        this.cache = cache;
+    private StyleHolder() {
     }
 
     public interface Cache {

@@ -1,10 +1,9 @@
-// Stand-in for foundation's KeyCommand (shrinker name): r tells whether the command edits the text.
+// Stand-in for foundation's KeyCommand (shrinker name), used here only as a type (nothing in the program constructs it): r tells whether the command edits the text.
 package app.ui.compose2;
 
 public final class t0 {
-    public final boolean r;
+    public boolean r;
 
-    public t0(boolean r) {
-        this.r = r;
+    private t0() {
     }
 }

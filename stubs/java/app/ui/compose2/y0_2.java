@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActions (shrinker name; final in foundation), holding the real one.
+// Stand-in for androidx.compose.foundation.text.KeyboardActions (shrinker name; final in foundation), used here only as a type: nothing in the program constructs it.
 package app.ui.compose2;
 
-import androidx.compose.foundation.text.KeyboardActions;
-
 public final class y0_2 {
-    public y0_2(KeyboardActions actions) {
+    private y0_2() {
     }
 }

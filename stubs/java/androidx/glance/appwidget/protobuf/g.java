@@ -1,11 +1,10 @@
-// Stand-in for androidx.glance.appwidget.protobuf.ByteString (shrunk name; byteAt renamed c), handing on to glance-appwidget-external-protobuf.
+// Stand-in for androidx.glance.appwidget.protobuf.ByteString (shrunk name), used here only as a type: nothing in the program constructs it; size and c (byteAt) hand on to the real byte string its field would hold.
 package androidx.glance.appwidget.protobuf;
 
 public final class g {
-    public final ByteString real;
+    public ByteString real;
 
-    public g(ByteString real) {
-        this.real = real;
+    private g() {
     }
 
     public int size() {
