@@ -1,12 +1,11 @@
-// Stand-in for androidx.work.impl.WorkDatabase (renamed members: B workSpecDao, w dependencyDao), handing on to
-// work-runtime's database.
+// Stand-in for androidx.work.impl.WorkDatabase (renamed members: B workSpecDao, w dependencyDao), used here only as a type (nothing in the program constructs it); they hand on to
+// the work-runtime database its field would hold.
 package c7;
 
 public final class WorkDatabase {
-    public final androidx.work.impl.WorkDatabase real;
+    public androidx.work.impl.WorkDatabase real;
 
-    public WorkDatabase(androidx.work.impl.WorkDatabase real) {
-        this.real = real;
+    private WorkDatabase() {
     }
 
     public k7.t_2 B() {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.work.impl.Processor (shrinker name; k the lock, i the ids asked to cancel, l the log tag,
-// b the worker of an id, d its interruption): the processor's own stopAndCancelWork does the cancelling.
+// b the worker of an id, d its interruption), used here only as a type (nothing in the program constructs it): the processor's own stopAndCancelWork does the cancelling.
 package c7;
 
 import androidx.work.Logger;
@@ -11,12 +11,11 @@ import java.util.Set;
 public final class e_2 {
     public static final String l = Logger.tagWithPrefix("Processor");
 
-    public final Processor real;
+    public Processor real;
     public final Object k = new Object();
     public final Set<String> i = new HashSet<>();
 
-    public e_2(Processor real) {
-        this.real = real;
+    private e_2() {
     }
 
     public i0_2 b(String id) {

@@ -1,13 +1,12 @@
-// Stand-in for androidx.work.impl.Scheduler (renamed member: d cancel), handing on to the scheduler it wraps.
+// Stand-in for androidx.work.impl.Scheduler (renamed member: d cancel), used here only as a type (nothing in the program constructs it); d hands on to the scheduler its field would hold.
 package c7;
 
 import androidx.work.impl.Scheduler;
 
 public final class g {
-    public final Scheduler real;
+    public Scheduler real;
 
-    public g(Scheduler real) {
-        this.real = real;
+    private g() {
     }
 
     public void d(String workSpecId) {

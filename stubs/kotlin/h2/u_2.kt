@@ -1,21 +1,16 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (shrinker name h2.u; i = its PointerType as
-// ui-input numbers it: 0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser; c = its position, packed), handing on to ui-android.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (shrinker name h2.u), used here only as a type (nothing in the
+// program constructs it): i = its PointerType as ui-input numbers it (0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser), c = its
+// position, packed; a() hands on to ui-android's consume.
 package h2
 
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.PointerType
 
-class u_2(@JvmField val change: PointerInputChange) {
-    @JvmField val i: Int = when (change.type) {
-        PointerType.Touch -> 1
-        PointerType.Mouse -> 2
-        PointerType.Stylus -> 3
-        PointerType.Eraser -> 4
-        else -> 0
-    }
+class u_2 private constructor() {
+    private lateinit var change: PointerInputChange
 
-    @JvmField val c: Long = (change.position.x.toRawBits().toLong() shl 32) or
-        (change.position.y.toRawBits().toLong() and 0xffffffffL)
+    @JvmField var i: Int = 0
+
+    @JvmField var c: Long = 0
 
     /** consume */
     fun a() = change.consume()
