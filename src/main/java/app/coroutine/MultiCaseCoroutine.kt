@@ -235,7 +235,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 }
             }
             1 -> {
-                val x = this.receiver as SendScope
+                val x = this.receiver as SendScope?
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
