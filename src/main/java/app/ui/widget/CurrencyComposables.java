@@ -39,7 +39,7 @@ import app.converters.e0_2;
 
 import s.n_2;
 
-import shared.TextContentLambda;
+import app.ui.search.ScreenLambda;
 
 import u1.s_2;
 import u1.y_2;
@@ -246,7 +246,7 @@ public abstract class CurrencyComposables {
                 priceCallback = new l1.n_2(onChange, 7);
                 composer.k0(priceCallback);
             }
-            t3.a(price, (eh.c_2) priceCallback, priceModifier, false, null, h1.g.d(1615662443, new TextContentLambda(priceLabel, 6), composer),
+            t3.a(price, (eh.c_2) priceCallback, priceModifier, false, null, h1.g.d(1615662443, new ScreenLambda(priceLabel, 6), composer),
                     h1.g.d(-805227272, new EditorFieldLambda(state, 2), composer), null, priceKeyboardOptions, null, true, 0, 0, null, null, composer, 1573248);
             ComposeUiKt.titleText(l_2.P(R.string.custom_currency_flag_label, composer), null, composer, 0, 2);
             // Shifting by 9 moves the onOpenIconPicker slot (bits 10-12) into the callee's first
@@ -395,7 +395,7 @@ public abstract class CurrencyComposables {
         }
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextContentLambda(text, changed, 5);
+            scope.d = new ScreenLambda(text, changed, 5);
         }
     }
 }
