@@ -9,7 +9,7 @@ import platform.AndroidCompositionLocals_androidKt;
 
 import app.coroutine.ActionDispatcher;
 import app.coroutine.ActionLambda;
-import app.scope.ScreenRestartLambda;
+import app.screens.ScreenRestartLambda;
 import app.ui.common.ComposeUiKt;
 import app.ui.compose.ComposeLambda;
 import app.ui.theme.AppSpacing;
