@@ -1,20 +1,26 @@
 package bf;
 
+import app.addcurrency.AddCurrencyResultSender;
 import app.coroutine.CurrencyItem;
 import app.ui.compose.WidgetSettingsContent;
+import java.util.Set;
+import utils.WidgetUtils;
 
-/** Restart lambda of WidgetSettingsContent.currencyPickerRow (kind 1), re-run with the captured arguments. */
+/**
+ * Restart lambda of two composables, re-run with the captured arguments: kind 0
+ * WidgetUtils.SelectionResultEffect, kind 1 WidgetSettingsContent.currencyPickerRow.
+ */
 public final class CurrencyChipLambda implements eh.e_2 {
-    public final String label;
-    public final CurrencyItem currency;
-    public final eh.a_2 onClick;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int changed;
     public final int kind;
 
-    public CurrencyChipLambda(String label, CurrencyItem currency, eh.a_2 onClick, int changed, int kind) {
-        this.label = label;
-        this.currency = currency;
-        this.onClick = onClick;
+    public CurrencyChipLambda(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.changed = changed;
         this.kind = kind;
     }
@@ -22,7 +28,11 @@ public final class CurrencyChipLambda implements eh.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        WidgetSettingsContent.currencyPickerRow(label, currency, onClick, (z0.p_2) composer, z0.q_2.K(this.changed | 1));
+        if (kind == 0) {
+            WidgetUtils.SelectionResultEffect((AddCurrencyResultSender) first, (Set) second, (eh.c_2) third, (z0.p_2) composer, z0.q_2.K(this.changed | 1));
+        } else {
+            WidgetSettingsContent.currencyPickerRow((String) first, (CurrencyItem) second, (eh.a_2) third, (z0.p_2) composer, z0.q_2.K(this.changed | 1));
+        }
         return qg.a0_2.a;
     }
 }

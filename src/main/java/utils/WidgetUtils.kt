@@ -1778,7 +1778,7 @@ object WidgetUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = bf.b_2(viewModel, selectedSymbols, onResult, changed, 0)
+            scope.d = bf.CurrencyChipLambda(viewModel, selectedSymbols, onResult, changed, 0)
         }
     }
 
