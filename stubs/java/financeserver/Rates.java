@@ -21,44 +21,14 @@ final class Rates {
     private static final Pattern FX_PAIR = Pattern.compile("([A-Z]{3})([A-Z]{3})=X");
     private static final Pattern FX_USD = Pattern.compile("([A-Z]{3})=X");
     private static final Pattern CRYPTO_PAIR = Pattern.compile("([A-Z0-9]+)-([A-Z0-9]+)");
-    private static final Pattern SPAN = Pattern.compile("(\\d+)(m|h|d|wk|mo|y)");
+    private static final Pattern SPAN = Pattern.compile("(\\d+)(m|h|d|mo|y)");
 
     /** One table row: price and previous close are in USD. */
-    static final class Row {
-        final String symbol;
-        final String name;
-        final String quoteType;
-        final double price;
-        final double previousClose;
-
-        Row(String symbol, String name, String quoteType, double price, double previousClose) {
-            this.symbol = symbol;
-            this.name = name;
-            this.quoteType = quoteType;
-            this.price = price;
-            this.previousClose = previousClose;
-        }
+    record Row(String symbol, String name, String quoteType, double price, double previousClose) {
     }
 
     /** A priced symbol: the answer to one quote or chart request. */
-    static final class Priced {
-        final String symbol;
-        final String shortName;
-        final String longName;
-        final String quoteType;
-        final String currency;
-        final double price;
-        final double previousClose;
-
-        Priced(String symbol, String shortName, String longName, String quoteType, String currency, double price, double previousClose) {
-            this.symbol = symbol;
-            this.shortName = shortName;
-            this.longName = longName;
-            this.quoteType = quoteType;
-            this.currency = currency;
-            this.price = price;
-            this.previousClose = previousClose;
-        }
+    record Priced(String symbol, String shortName, String longName, String quoteType, String currency, double price, double previousClose) {
     }
 
     final Map<String, Row> rows = new LinkedHashMap<>();
@@ -84,11 +54,11 @@ final class Rates {
     /** The row a currency or crypto code is priced by: "EUR" is a fiat row, "BTC" the row "BTC-USD". */
     private Row code(String code) {
         Row row = rows.get(code);
-        if (row != null && CURRENCY.equals(row.quoteType)) {
+        if (row != null && CURRENCY.equals(row.quoteType())) {
             return row;
         }
         row = rows.get(code + "-USD");
-        return row != null && CRYPTO.equals(row.quoteType) ? row : null;
+        return row != null && CRYPTO.equals(row.quoteType()) ? row : null;
     }
 
     /**
@@ -104,7 +74,7 @@ final class Rates {
             String quote = m.group(m.groupCount());
             Row a = rows.get(base);
             Row b = rows.get(quote);
-            if (a == null || b == null || !CURRENCY.equals(a.quoteType) || !CURRENCY.equals(b.quoteType)) {
+            if (a == null || b == null || !CURRENCY.equals(a.quoteType()) || !CURRENCY.equals(b.quoteType())) {
                 return null;
             }
             return cross(requested, base + "/" + quote, null, CURRENCY, quote, a, b);
@@ -112,36 +82,35 @@ final class Rates {
         if ((m = CRYPTO_PAIR.matcher(symbol)).matches()) {
             Row a = code(m.group(1));
             Row b = code(m.group(2));
-            if (a == null || b == null || (!CRYPTO.equals(a.quoteType) && !CRYPTO.equals(b.quoteType))) {
+            if (a == null || b == null || (!CRYPTO.equals(a.quoteType()) && !CRYPTO.equals(b.quoteType()))) {
                 return null;
             }
-            String name = (CRYPTO.equals(a.quoteType) ? a.name : m.group(1)) + " " + m.group(2);
+            String name = (CRYPTO.equals(a.quoteType()) ? a.name() : m.group(1)) + " " + m.group(2);
             return cross(requested, name, name, CRYPTO, m.group(2), a, b);
         }
         Row row = rows.get(symbol);
-        if (row == null || CURRENCY.equals(row.quoteType)) {
+        if (row == null || CURRENCY.equals(row.quoteType())) {
             return null;
         }
-        return new Priced(requested, row.name, row.name, row.quoteType, "USD", row.price, row.previousClose);
+        return new Priced(requested, row.name(), row.name(), row.quoteType(), "USD", row.price(), row.previousClose());
     }
 
     private static Priced cross(String symbol, String shortName, String longName, String quoteType, String currency, Row a, Row b) {
-        return new Priced(symbol, shortName, longName, quoteType, currency, a.price / b.price, a.previousClose / b.previousClose);
+        return new Priced(symbol, shortName, longName, quoteType, currency, a.price() / b.price(), a.previousClose() / b.previousClose());
     }
 
     /** The symbol a search shows for a row: a fiat code as its USD pair "EUR=X", others as they are. */
     static String listedSymbol(Row row) {
-        return CURRENCY.equals(row.quoteType) ? row.symbol + "=X" : row.symbol;
+        return CURRENCY.equals(row.quoteType()) ? row.symbol() + "=X" : row.symbol();
     }
 
-    /** Rows whose symbol, listed symbol or name contains the query, ignoring case. */
+    /** Rows whose listed symbol (which holds the symbol) or name contains the query, ignoring case. */
     List<Row> search(String query) {
         String q = query.trim().toLowerCase(Locale.US);
         List<Row> found = new ArrayList<>();
         for (Row row : rows.values()) {
-            if (row.symbol.toLowerCase(Locale.US).contains(q)
-                    || listedSymbol(row).toLowerCase(Locale.US).contains(q)
-                    || row.name.toLowerCase(Locale.US).contains(q)) {
+            if (listedSymbol(row).toLowerCase(Locale.US).contains(q)
+                    || row.name().toLowerCase(Locale.US).contains(q)) {
                 found.add(row);
             }
         }
@@ -149,7 +118,7 @@ final class Rates {
     }
 
     /**
-     * Seconds in a range or interval such as "5m", "1h", "1d", "1wk", "1mo", "1y"; "max" is 20
+     * Seconds in a range or interval such as "5m", "1h", "1d", "1mo", "1y"; "max" is 20
      * years. -1 when the text is none of these.
      */
     static long seconds(String span) {
@@ -168,8 +137,6 @@ final class Rates {
                 return n * 3600;
             case "d":
                 return n * 86400;
-            case "wk":
-                return n * 7 * 86400;
             case "mo":
                 return n * 30 * 86400;
             default:
