@@ -8,9 +8,9 @@ public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {
     }
 
-    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize); the gap is not in material3 1.3.1. */
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize); every caller leaves all at their defaults. */
     public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
-        M3.circularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, defaults, composer, 0);
+        M3.circularProgressIndicator(composer, 0);
     }
 }

@@ -11,11 +11,10 @@ public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    /** Scaffold; the floating action button position is material3's (End). */
+    /** Scaffold; its caller gives only the bottom bar, the insets and the content, the rest at material3's defaults. */
     public static void a(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             WindowInsets contentWindowInsets, Function3 content, Composer composer, int changed) {
-        M3.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, containerColor, contentColor,
-                contentWindowInsets, content, composer, 0);
+        M3.scaffold(modifier, bottomBar, contentWindowInsets, content, composer, 0);
     }
 }

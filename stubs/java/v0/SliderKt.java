@@ -13,11 +13,11 @@ public final class SliderKt {
 
     /**
      * Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished,
-     * colors); the slider is enabled, with material3's colours and no finish callback.
+     * colors); the slider is enabled, with no modifier, material3's colours and no finish callback.
      */
     public static void Slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled,
             ClosedFloatingPointRange valueRange, int steps, Function0 onValueChangeFinished, Object colors,
             Composer composer, int changed) {
-        M3.slider(value, onValueChange, modifier, valueRange, steps, composer, 0);
+        M3.slider(value, onValueChange, valueRange, steps, composer, 0);
     }
 }

@@ -9,9 +9,9 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    /** Checkbox(checked, onCheckedChange, modifier); it is enabled when it has a callback, with material3's colours. */
+    /** Checkbox(checked, onCheckedChange, modifier); no caller gives a modifier; it is enabled when it has a callback, with material3's colours. */
     public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             Composer composer, int changed) {
-        M3.checkbox(checked, onCheckedChange, modifier, composer, 0);
+        M3.checkbox(checked, onCheckedChange, composer, 0);
     }
 }

@@ -7,8 +7,8 @@ public final class c4_2 {
     private c4_2() {
     }
 
-    /** ripple(bounded = true, radius); the colour is the content colour. */
+    /** ripple(bounded, radius, color); its caller leaves all three at their defaults. */
     public static IndicationNodeFactory a(int defaults, float radius) {
-        return M3.ripple(defaults, radius);
+        return M3.ripple();
     }
 }

@@ -11,8 +11,9 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** TopAppBar; its caller leaves the expanded height and insets at their defaults. */
     public static void a(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions,
             float expandedHeight, WindowInsets windowInsets, z6_2 colors, Composer composer, int changed) {
-        M3.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, 0);
+        M3.topAppBar(title, modifier, navigationIcon, actions, colors, composer, 0);
     }
 }

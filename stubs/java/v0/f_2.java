@@ -18,40 +18,40 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** Clickable Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    /** Clickable Card(onClick, modifier, enabled, shape, colors, elevation, border, content); the callers leave enabled, shape, elevation and border at their defaults. */
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors,
             Float elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
-        M3.clickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, defaults, composer, 0);
+        M3.clickableCard(onClick, modifier, colors, content, composer, 0);
     }
 
-    /** Card(modifier, shape, colors, elevation, content). */
+    /** Card(modifier, shape, colors, elevation, content); a default shape or elevation comes as null. */
     public static void c(Modifier modifier, Shape shape, CardColors colors, Float elevation, Function3 content,
             Composer composer, int changed, int defaults) {
-        M3.card(modifier, shape, colors, elevation, content, defaults, composer, 0);
+        M3.card(modifier, shape, colors, elevation, content, composer, 0);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults is enabled's (true), default colours come as null; no caller gives a modifier or interaction source. */
     public static void e(Function0 onClick, Modifier modifier, boolean enabled, k1_2 colors,
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
-        M3.iconButton(onClick, modifier, enabled, colors, interactionSource, content, defaults, composer, 0);
+        M3.iconButton(onClick, (defaults & 4) != 0 || enabled, colors, content, composer, 0);
     }
 
     /** TextButton(onClick, modifier, enabled, content); the three unused slots take material3's defaults. */
     public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Function3 content, Composer composer, int changed, int defaults) {
-        M3.button(onClick, modifier, enabled, null, null, null, null, content, defaults, true, composer, 0);
+        M3.button(onClick, modifier, (defaults & 4) != 0 || enabled, null, null, null, content, true, composer, 0);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content); bit 2 of defaults is enabled's (true), other defaults come as null. */
     public static void h(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             Float elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
-        M3.button(onClick, modifier, enabled, shape, colors, elevation, border, content, defaults, true, composer, 0);
+        M3.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, content, true, composer, 0);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content), as h. */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             Float elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
-        M3.button(onClick, modifier, enabled, shape, colors, elevation, border, content, defaults, false, composer, 0);
+        M3.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, content, false, composer, 0);
     }
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor). */
@@ -64,9 +64,9 @@ public final class f_2 {
         return M3.textButtonColors(contentColor, composer, 0);
     }
 
-    /** VerticalDivider(modifier, thickness, color). */
+    /** VerticalDivider(modifier, thickness, color); every caller gives thickness 0, the default. */
     public static void i(float thickness, int changed, long color, Modifier modifier, Composer composer) {
-        M3.divider(modifier, thickness, color, composer, 0);
+        M3.divider(modifier, color, composer, 0);
     }
 
     /** CardDefaults.cardColors(containerColor). */

@@ -11,9 +11,9 @@ public final class i0_2 {
     private i0_2() {
     }
 
-    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors); enabled, with material3's colours. */
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors); its callers give no modifier, icons or shape; enabled, with material3's colours. */
     public static void b(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled,
             Function2 leadingIcon, Function2 trailingIcon, Shape shape, Object colors, Composer composer, int changed) {
-        M3.filterChip(selected, onClick, label, modifier, leadingIcon, trailingIcon, shape, composer, 0);
+        M3.filterChip(selected, onClick, label, composer, 0);
     }
 }

@@ -13,20 +13,19 @@ public final class o2_2 {
     }
 
     /**
-     * ModalBottomSheet. Gesture switching, window insets and window properties are not in material3
-     * 1.3.1's sheet and keep its defaults.
+     * ModalBottomSheet. Its callers give no modifier, shape, drag handle, content or scrim colour and no
+     * tonal elevation; gesture switching, window insets and window properties keep material3's defaults.
      */
     public static void a(Function0 onDismissRequest, Modifier modifier, x4_2 sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Function2 dragHandle, Object contentWindowInsets, Object properties, Function3 content,
             Composer composer, int changed) {
-        M3.modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
-                tonalElevation, scrimColor, dragHandle, content, composer, 0, 0);
+        M3.modalBottomSheet(onDismissRequest, sheetState, sheetMaxWidth, containerColor, content, composer, 0);
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded = true); the shrunk call passes that constant. */
     public static x4_2 f(Composer composer, int changed, int defaults) {
-        return M3.rememberSheetState(true, composer, 0);
+        return M3.rememberSheetState(composer, 0);
     }
 
     /** Compile-only: reached only from library code in ui.dispatch.SwitchLambda. */

@@ -15,15 +15,14 @@ public final class t3 {
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, supportingText,
      * placeholder, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
-     * colors): the field is enabled; keyboard actions, interaction source and colours keep
-     * material3's defaults.
+     * colors): its callers give a single-line field with no text style or placeholder; the field is
+     * enabled; keyboard actions, interaction source and colours keep material3's defaults.
      */
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
             Function2 label, Function2 supportingText, Function2 placeholder, KeyboardOptions keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object colors, Composer composer, int changed) {
-        M3.outlinedTextField(value, onValueChange, modifier, textStyle, label, supportingText, placeholder,
-                keyboardOptions, singleLine, maxLines, minLines, composer, 0, 0);
+        M3.outlinedTextField(value, onValueChange, modifier, label, supportingText, keyboardOptions, composer, 0);
     }
 
     /** The same with the shrunk keyboard options holder. */

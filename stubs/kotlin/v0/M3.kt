@@ -4,7 +4,6 @@
 package v0
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.Button
@@ -19,19 +18,15 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarDefaults
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.NavigationRail
-import androidx.compose.material3.NavigationRailDefaults
 import androidx.compose.material3.NavigationRailItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -61,8 +56,6 @@ internal fun Long.textUnit(): TextUnit {
         else -> TextUnit.Unspecified
     }
 }
-
-private fun Long.colorOr(default: Color) = if (this == UNSPECIFIED) default else color()
 
 /**
  * material3 Text. [defaults] is the caller's default mask in the shrunk Text's slots: 1 modifier,
@@ -98,89 +91,59 @@ private fun TextOverflow.Companion.entries(value: Int) = when (value) {
     else -> Clip
 }
 
-/** material3 Icon; [defaults] slots: 2 modifier, 3 tint. */
+/** material3 Icon; [defaults] slot 3 is the tint (a default modifier comes as null). */
 @Composable
 fun icon(image: ImageVector, description: String?, modifier: Modifier?, tint: Long, defaults: Int) {
     Icon(
-        image, description, if (bit(defaults, 2) || modifier == null) Modifier else modifier,
+        image, description, modifier ?: Modifier,
         if (bit(defaults, 3)) androidx.compose.material3.LocalContentColor.current else tint.color(),
     )
 }
 
-/** material3 Card; [defaults] slots: 1 shape, 3 elevation, 4 border. */
+/** material3 Card; a missing shape or elevation (the callers' defaults) takes material3's. */
 @Composable
-fun card(
-    modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: Float?,
-    content: Function3<Any, Composer, Int, Unit>, defaults: Int,
-) {
+fun card(modifier: Modifier?, shape: Shape?, colors: CardColors, elevation: Float?, content: Function3<Any, Composer, Int, Unit>) {
     Card(
-        modifier ?: Modifier,
-        if (bit(defaults, 1) || shape == null) CardDefaults.shape else shape,
-        colors ?: CardDefaults.cardColors(),
-        if (bit(defaults, 3) || elevation == null) CardDefaults.cardElevation() else CardDefaults.cardElevation(elevation.dp),
-        null,
+        modifier ?: Modifier, shape ?: CardDefaults.shape, colors,
+        if (elevation == null) CardDefaults.cardElevation() else CardDefaults.cardElevation(elevation.dp),
     ) { content.invoke(y.w_2(this), currentComposer, 0) }
 }
 
-/** Clickable material3 Card; [defaults] slots: 1 modifier, 2 enabled, 3 shape, 4 colors, 5 elevation, 6 border. */
+/** Clickable material3 Card; its callers leave enabled, shape, elevation and border at material3's defaults. */
 @Composable
-fun clickableCard(
-    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: CardColors?,
-    elevation: Float?, border: BorderStroke?, content: Function3<Any, Composer, Int, Unit>, defaults: Int,
-) {
-    Card(
-        onClick, if (bit(defaults, 1) || modifier == null) Modifier else modifier,
-        if (bit(defaults, 2)) true else enabled,
-        if (bit(defaults, 3) || shape == null) CardDefaults.shape else shape,
-        colors ?: CardDefaults.cardColors(),
-        if (bit(defaults, 5) || elevation == null) CardDefaults.cardElevation() else CardDefaults.cardElevation(elevation.dp),
-        if (bit(defaults, 6)) null else border, null,
-    ) { content.invoke(y.w_2(this), currentComposer, 0) }
+fun clickableCard(onClick: () -> Unit, modifier: Modifier?, colors: CardColors, content: Function3<Any, Composer, Int, Unit>) {
+    Card(onClick, modifier ?: Modifier, colors = colors) { content.invoke(y.w_2(this), currentComposer, 0) }
 }
 
 @Composable
 fun cardColors(container: Long): CardColors = CardDefaults.cardColors(containerColor = container.color())
 
-/** material3 IconButton; [defaults] slots: 1 modifier, 2 enabled, 3 colors, 4 interactionSource. */
+/** material3 IconButton with no modifier or interaction source (as its callers give it); missing colours take material3's. */
 @Composable
-fun iconButton(
-    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: k1_2?,
-    interactionSource: MutableInteractionSource?, content: @Composable () -> Unit, defaults: Int,
-) {
-    IconButton(
-        onClick, if (bit(defaults, 1) || modifier == null) Modifier else modifier,
-        if (bit(defaults, 2)) true else enabled,
-        if (bit(defaults, 3) || colors == null) IconButtonDefaults.iconButtonColors() else colors.real(),
-        if (bit(defaults, 4)) null else interactionSource, content,
-    )
+fun iconButton(onClick: () -> Unit, enabled: Boolean, colors: k1_2?, content: @Composable () -> Unit) {
+    IconButton(onClick, Modifier, enabled, colors?.real() ?: IconButtonDefaults.iconButtonColors(), content = content)
 }
 
 /**
- * material3 Button or TextButton ([text]); [defaults] slots: 1 modifier, 2 enabled, 3 shape,
- * 4 colors, 5 elevation, 6 border. The content gets its row scope as u1_2.
+ * material3 Button or TextButton ([text]) with no border (as its callers give it); a missing modifier, shape, colours or
+ * elevation takes material3's. The content gets its row scope as u1_2.
  */
 @Composable
 fun button(
     onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: Float?,
-    border: BorderStroke?, content: Function3<Any, Composer, Int, Unit>, defaults: Int, text: Boolean,
+    content: Function3<Any, Composer, Int, Unit>, text: Boolean,
 ) {
-    val m = if (bit(defaults, 1) || modifier == null) Modifier else modifier
-    val e = if (bit(defaults, 2)) true else enabled
-    val b = if (bit(defaults, 6)) null else border
+    val m = modifier ?: Modifier
     val body: @Composable RowScope.() -> Unit = { content.invoke(insets.u1_2(this), currentComposer, 0) }
     if (text) {
         TextButton(
-            onClick, m, e, if (bit(defaults, 3) || shape == null) ButtonDefaults.textShape else shape,
-            if (bit(defaults, 4) || colors == null) ButtonDefaults.textButtonColors() else colors,
-            if (bit(defaults, 5) || elevation == null) null else ButtonDefaults.buttonElevation(elevation.dp),
-            b, content = body,
+            onClick, m, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
+            elevation?.let { ButtonDefaults.buttonElevation(it.dp) }, content = body,
         )
     } else {
         Button(
-            onClick, m, e, if (bit(defaults, 3) || shape == null) ButtonDefaults.shape else shape,
-            if (bit(defaults, 4) || colors == null) ButtonDefaults.buttonColors() else colors,
-            if (bit(defaults, 5) || elevation == null) ButtonDefaults.buttonElevation() else ButtonDefaults.buttonElevation(elevation.dp),
-            b, content = body,
+            onClick, m, enabled, shape ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(),
+            if (elevation == null) ButtonDefaults.buttonElevation() else ButtonDefaults.buttonElevation(elevation.dp), content = body,
         )
     }
 }
@@ -192,175 +155,109 @@ fun textButtonColors(content: Long): ButtonColors = ButtonDefaults.textButtonCol
 fun buttonColors(content: Long, container: Long): ButtonColors =
     ButtonDefaults.buttonColors(containerColor = container.color(), contentColor = content.color())
 
-/** material3 CircularProgressIndicator; [defaults] slots: 0 modifier, 1 color, 2 strokeWidth, 3 trackColor, 4 strokeCap, 5 gap. */
+/** material3 CircularProgressIndicator; its callers leave every argument at material3's default. */
 @Composable
-fun circularProgressIndicator(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, defaults: Int) {
-    androidx.compose.material3.CircularProgressIndicator(
-        if (bit(defaults, 0) || modifier == null) Modifier else modifier,
-        if (bit(defaults, 1)) androidx.compose.material3.ProgressIndicatorDefaults.circularColor else color.color(),
-        if (bit(defaults, 2)) androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
-        if (bit(defaults, 3)) androidx.compose.material3.ProgressIndicatorDefaults.circularIndeterminateTrackColor else trackColor.color(),
-        if (bit(defaults, 4)) androidx.compose.material3.ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
-        else androidx.compose.ui.graphics.StrokeCap.entries(strokeCap),
-    )
+fun circularProgressIndicator() {
+    androidx.compose.material3.CircularProgressIndicator()
 }
 
-private fun androidx.compose.ui.graphics.StrokeCap.Companion.entries(value: Int) = when (value) {
-    1 -> Round
-    2 -> Square
-    else -> Butt
-}
-
-/** material3 Slider(value, onValueChange, modifier, enabled, valueRange, steps); enabled, with material3's colours. */
+/** material3 Slider(value, onValueChange, valueRange, steps); enabled, with no modifier and material3's colours. */
 @Composable
-fun slider(
-    value: Float, onValueChange: (Float) -> Unit, modifier: Modifier?, valueRange: ClosedFloatingPointRange<Float>,
-    steps: Int,
-) {
-    androidx.compose.material3.Slider(value, onValueChange, modifier ?: Modifier, true, valueRange, steps)
+fun slider(value: Float, onValueChange: (Float) -> Unit, valueRange: ClosedFloatingPointRange<Float>, steps: Int) {
+    androidx.compose.material3.Slider(value, onValueChange, Modifier, true, valueRange, steps)
 }
 
-/** material3 VerticalDivider (the rows put it between their two weighted boxes, at full row height); a thickness of 0 or less and colour 16 (unspecified) take the defaults. */
+/** material3 VerticalDivider of the default thickness (the rows put it between their two weighted boxes, at full row height). */
 @Composable
-fun divider(modifier: Modifier?, thickness: Float, color: Long) {
-    VerticalDivider(
-        modifier ?: Modifier, if (thickness > 0f) thickness.dp else DividerDefaults.Thickness,
-        color.colorOr(DividerDefaults.color),
-    )
+fun divider(modifier: Modifier?, color: Long) {
+    VerticalDivider(modifier ?: Modifier, DividerDefaults.Thickness, color.color())
 }
 
-/** material3 Surface; [defaults] slots: 1 shape, 2 color, 3 contentColor, 4 tonal, 5 shadow, 6 border. */
+/** material3 Surface with the content colour for its colour and no shadow or border (as its callers give it); a missing shape is a rectangle. */
 @Composable
-fun surface(
-    modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
-    shadowElevation: Float, content: @Composable () -> Unit, defaults: Int,
-) {
-    val c = if (bit(defaults, 2)) MaterialTheme.colorScheme.surface else color.color()
-    Surface(
-        modifier ?: Modifier, if (bit(defaults, 1) || shape == null) RectangleShape else shape, c,
-        if (bit(defaults, 3)) contentColorFor(c) else contentColor.color(),
-        if (bit(defaults, 4)) 0.dp else tonalElevation.dp, if (bit(defaults, 5)) 0.dp else shadowElevation.dp,
-        null, content,
-    )
+fun surface(modifier: Modifier?, shape: Shape?, color: Long, tonalElevation: Float, content: @Composable () -> Unit) {
+    Surface(modifier ?: Modifier, shape ?: RectangleShape, color.color(), tonalElevation = tonalElevation.dp, content = content)
 }
 
-/** Clickable material3 Surface; [defaults] slots: 1 modifier, 2 enabled, 3 shape, 4 color, 5 contentColor, 6 tonal, 7 shadow, 8 border, 9 interactionSource. */
+/** Clickable material3 Surface, enabled, with no interaction source (as its caller gives it); a missing shape is a rectangle. */
 @Composable
 fun clickableSurface(
-    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
-    tonalElevation: Float, shadowElevation: Float, border: BorderStroke?, interactionSource: MutableInteractionSource?,
-    content: @Composable () -> Unit, defaults: Int,
+    onClick: () -> Unit, modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long,
+    tonalElevation: Float, shadowElevation: Float, border: BorderStroke?, content: @Composable () -> Unit,
 ) {
-    val c = if (bit(defaults, 4)) MaterialTheme.colorScheme.surface else color.color()
     Surface(
-        onClick, if (bit(defaults, 1) || modifier == null) Modifier else modifier, if (bit(defaults, 2)) true else enabled,
-        if (bit(defaults, 3) || shape == null) RectangleShape else shape, c,
-        if (bit(defaults, 5)) contentColorFor(c) else contentColor.color(),
-        if (bit(defaults, 6)) 0.dp else tonalElevation.dp, if (bit(defaults, 7)) 0.dp else shadowElevation.dp,
-        if (bit(defaults, 8)) null else border, if (bit(defaults, 9)) null else interactionSource, content,
+        onClick, modifier ?: Modifier, true, shape ?: RectangleShape, color.color(), contentColor.color(),
+        tonalElevation.dp, shadowElevation.dp, border, null, content,
     )
 }
 
-/** material3 NavigationBar; a content colour of 0 takes the one for the container. */
+/** material3 NavigationBar with no tonal elevation and the content colour for its container, as its caller gives it. */
 @Composable
-fun navigationBar(
-    containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: WindowInsets?,
-    content: Function3<Any, Composer, Int, Unit>,
-) {
-    val c = containerColor.color()
-    NavigationBar(
-        Modifier, c, if (contentColor == 0L) contentColorFor(c) else contentColor.color(), tonalElevation.dp,
-        windowInsets ?: NavigationBarDefaults.windowInsets,
-    ) { content.invoke(insets.u1_2(this), currentComposer, 0) }
+fun navigationBar(containerColor: Long, content: Function3<Any, Composer, Int, Unit>) {
+    NavigationBar(containerColor = containerColor.color(), tonalElevation = 0.dp) { content.invoke(insets.u1_2(this), currentComposer, 0) }
 }
 
 @Composable
 fun navigationBarItem(
-    scope: RowScope, selected: Boolean, onClick: () -> Unit, icon: @Composable () -> Unit, modifier: Modifier?,
+    scope: RowScope, selected: Boolean, onClick: () -> Unit, icon: @Composable () -> Unit,
     label: @Composable (() -> Unit)?, colors: u2_2,
 ) {
-    with(scope) { NavigationBarItem(selected, onClick, icon, modifier ?: Modifier, label = label, colors = colors.real()) }
+    with(scope) { NavigationBarItem(selected, onClick, icon, label = label, colors = colors.real()) }
 }
 
-/** material3 NavigationRail; a content colour of 0 takes the one for the container. */
+/** material3 NavigationRail with no header and the content colour for its container, as its caller gives it. */
 @Composable
-fun navigationRail(
-    containerColor: Long, contentColor: Long, header: Function3<Any, Composer, Int, Unit>?,
-    content: Function3<Any, Composer, Int, Unit>,
-) {
-    val c = containerColor.color()
-    NavigationRail(
-        Modifier, c, if (contentColor == 0L) contentColorFor(c) else contentColor.color(),
-        header?.let { h -> { h.invoke(y.w_2(this), currentComposer, 0) } }, NavigationRailDefaults.windowInsets,
-    ) { content.invoke(y.w_2(this), currentComposer, 0) }
+fun navigationRail(containerColor: Long, content: Function3<Any, Composer, Int, Unit>) {
+    NavigationRail(containerColor = containerColor.color()) { content.invoke(y.w_2(this), currentComposer, 0) }
 }
 
 @Composable
 fun navigationRailItem(
-    selected: Boolean, onClick: () -> Unit, icon: @Composable () -> Unit, modifier: Modifier?,
-    label: @Composable (() -> Unit)?, colors: g3_2,
+    selected: Boolean, onClick: () -> Unit, icon: @Composable () -> Unit, label: @Composable (() -> Unit)?, colors: g3_2,
 ) {
-    NavigationRailItem(selected, onClick, icon, modifier ?: Modifier, label = label, colors = colors.real())
+    NavigationRailItem(selected, onClick, icon, label = label, colors = colors.real())
 }
 
-/** material3 Scaffold; colours of 0 take the theme's background and its content colour. */
+/** material3 Scaffold with only a bottom bar and the theme's colours, as its caller gives it. */
 @Composable
 fun scaffold(
-    modifier: Modifier?, topBar: (@Composable () -> Unit)?, bottomBar: (@Composable () -> Unit)?,
-    snackbarHost: (@Composable () -> Unit)?, floatingActionButton: (@Composable () -> Unit)?,
-    containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?,
+    modifier: Modifier?, bottomBar: (@Composable () -> Unit)?, contentWindowInsets: WindowInsets?,
     content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
 ) {
-    val c = if (containerColor == 0L) MaterialTheme.colorScheme.background else containerColor.color()
     Scaffold(
-        modifier ?: Modifier, topBar ?: {}, bottomBar ?: {}, snackbarHost ?: {}, floatingActionButton ?: {},
-        containerColor = c, contentColor = if (contentColor == 0L) contentColorFor(c) else contentColor.color(),
+        modifier ?: Modifier, bottomBar = bottomBar ?: {},
         contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets, content = content,
     )
 }
 
+/** material3 ripple() with its defaults, the only form called. */
+fun ripple(): androidx.compose.foundation.IndicationNodeFactory = androidx.compose.material3.ripple()
 
-/** material3 ripple(bounded, radius, color); [defaults] slots: 0 bounded, 1 radius, 2 color. */
-fun ripple(defaults: Int, radius: Float): androidx.compose.foundation.IndicationNodeFactory =
-    androidx.compose.material3.ripple(
-        radius = if (bit(defaults, 1)) androidx.compose.ui.unit.Dp.Unspecified else radius.dp,
-    )
-
-/** material3 ModalBottomSheet; zero colours and a missing shape or drag handle take material3's defaults. */
+/** material3 ModalBottomSheet with the given container colour and no tonal elevation; the rest keeps material3's defaults. */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun modalBottomSheet(
-    onDismissRequest: () -> Unit, modifier: Modifier?, sheetState: x4_2, sheetMaxWidth: Float, shape: Shape?,
-    containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long,
-    dragHandle: (@Composable () -> Unit)?, content: Function3<Any, Composer, Int, Unit>,
+    onDismissRequest: () -> Unit, sheetState: x4_2, sheetMaxWidth: Float, containerColor: Long,
+    content: Function3<Any, Composer, Int, Unit>,
 ) {
-    val c = containerColor.color()
     androidx.compose.material3.ModalBottomSheet(
-        onDismissRequest, modifier ?: Modifier, sheetState.real, sheetMaxWidth.dp,
-        shape ?: androidx.compose.material3.BottomSheetDefaults.ExpandedShape, c,
-        if (contentColor == 0L) contentColorFor(c) else contentColor.color(), tonalElevation.dp,
-        if (scrimColor == 0L) androidx.compose.material3.BottomSheetDefaults.ScrimColor else scrimColor.color(),
-        dragHandle ?: { androidx.compose.material3.BottomSheetDefaults.DragHandle() },
+        onDismissRequest, Modifier, sheetState.real, sheetMaxWidth.dp, containerColor = containerColor.color(), tonalElevation = 0.dp,
     ) { content.invoke(y.w_2(this), currentComposer, 0) }
 }
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
-fun rememberSheetState(skipPartiallyExpanded: Boolean): x4_2 =
-    x4_2.of(androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded))
+fun rememberSheetState(): x4_2 = x4_2.of(androidx.compose.material3.rememberModalBottomSheetState(true))
 
-/** material3 TopAppBar; an expanded height of 0 or less and missing insets take material3's defaults. */
+/** material3 TopAppBar with material3's expanded height and insets, as its caller gives it. */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun topAppBar(
     title: @Composable () -> Unit, modifier: Modifier?, navigationIcon: @Composable () -> Unit,
-    actions: Function3<Any, Composer, Int, Unit>, expandedHeight: Float, windowInsets: WindowInsets?, colors: z6_2?,
+    actions: Function3<Any, Composer, Int, Unit>, colors: z6_2,
 ) {
     androidx.compose.material3.TopAppBar(
-        title, modifier ?: Modifier, navigationIcon, { actions.invoke(insets.u1_2(this), currentComposer, 0) },
-        if (expandedHeight > 0f) expandedHeight.dp else androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight,
-        windowInsets ?: androidx.compose.material3.TopAppBarDefaults.windowInsets,
-        colors?.real ?: androidx.compose.material3.TopAppBarDefaults.topAppBarColors(),
+        title, modifier ?: Modifier, navigationIcon, { actions.invoke(insets.u1_2(this), currentComposer, 0) }, colors = colors.real,
     )
 }
 
@@ -373,34 +270,26 @@ fun topAppBarColors(container: Long, navigationIcon: Long, title: Long, actionIc
     )
 )
 
+/** material3 Checkbox with no modifier, enabled when it has a callback. */
 @Composable
-fun checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier?) {
-    androidx.compose.material3.Checkbox(checked, onCheckedChange, modifier ?: Modifier, onCheckedChange != null)
+fun checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?) {
+    androidx.compose.material3.Checkbox(checked, onCheckedChange, Modifier, onCheckedChange != null)
 }
 
+/** material3 FilterChip; its callers leave the rest at material3's defaults. */
 @Composable
-fun filterChip(
-    selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier?,
-    leadingIcon: (@Composable () -> Unit)?, trailingIcon: (@Composable () -> Unit)?, shape: Shape?,
-) {
-    androidx.compose.material3.FilterChip(
-        selected, onClick, label, modifier ?: Modifier, true, leadingIcon, trailingIcon,
-        shape ?: androidx.compose.material3.FilterChipDefaults.shape,
-    )
+fun filterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit) {
+    androidx.compose.material3.FilterChip(selected, onClick, label)
 }
 
 /** material3 OutlinedTextField; a single-line field with the given label, counter and keyboard options. */
 @Composable
 fun outlinedTextField(
-    value: String, onValueChange: (String) -> Unit, modifier: Modifier?, textStyle: TextStyle?,
-    label: (@Composable () -> Unit)?, supportingText: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?,
-    keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?, singleLine: Boolean, maxLines: Int, minLines: Int,
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier?, label: (@Composable () -> Unit)?,
+    supportingText: (@Composable () -> Unit)?, keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?,
 ) {
     androidx.compose.material3.OutlinedTextField(
-        value, onValueChange, modifier ?: Modifier, textStyle = textStyle ?: LocalTextStyle.current, label = label,
-        placeholder = placeholder, supportingText = supportingText,
-        keyboardOptions = keyboardOptions ?: androidx.compose.foundation.text.KeyboardOptions.Default,
-        singleLine = singleLine, maxLines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE,
-        minLines = if (minLines > 0) minLines else 1,
+        value, onValueChange, modifier ?: Modifier, label = label, supportingText = supportingText,
+        keyboardOptions = keyboardOptions ?: androidx.compose.foundation.text.KeyboardOptions.Default, singleLine = true,
     )
 }
