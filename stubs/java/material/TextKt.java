@@ -20,7 +20,7 @@ public final class TextKt {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Object textAlign = decorationOrAlign instanceof TextAlignment ? ((TextAlignment) decorationOrAlign).align : null;
         v0.M3.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                style, defaults, false, composer, 0, 0);
+                style, defaults, composer, 0, 0);
     }
 
     /** Text with the font weight as app.settings.Tint (typed Object so that a null weight still picks the FontWeight form). */

@@ -16,7 +16,7 @@ public final class o6_2 {
             long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         M3.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, defaults, false, composer, 0, 0);
+                softWrap, maxLines, minLines, style, defaults, composer, 0, 0);
     }
 
     /** Text(AnnotatedString) with inline content and a layout callback, neither used here. */
@@ -24,7 +24,7 @@ public final class o6_2 {
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Object onTextLayout, TextStyle style, Composer composer, int changed, int defaults) {
         M3.text(text, modifier, color, fontSize, fontWeight, letterSpacing, null, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, defaults, true, composer, 0, 0);
+                maxLines, minLines, style, defaults, composer, 0, 0);
     }
 
     /** Text(String) with the alignment boxed as the code passes it (j3.k_2), unboxed for material3. */

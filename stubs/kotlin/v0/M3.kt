@@ -58,24 +58,24 @@ internal fun Long.textUnit(): TextUnit {
 }
 
 /**
- * material3 Text. [defaults] is the caller's default mask in the shrunk Text's slots: 1 modifier,
- * 2 color, 4 fontSize, 6 fontWeight, 8 letterSpacing, 10 textAlign, 11 lineHeight, 12 overflow,
- * 13 softWrap, 14 maxLines, 15 minLines, 16 inlineContent (annotated only), 17/18 style.
+ * material3 Text. [defaults] is the caller's default mask in the shrunk Text's slots: 2 color,
+ * 13 softWrap, 14 maxLines, 15 minLines; the callers give a default modifier, alignment and style
+ * as null, a default overflow as 0 (clip) and the units as 0 (unspecified).
  */
 @Composable
 fun text(
     text: Any, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
     letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-    maxLines: Int, minLines: Int, style: TextStyle?, defaults: Int, annotated: Boolean,
+    maxLines: Int, minLines: Int, style: TextStyle?, defaults: Int,
 ) {
-    val m = if (bit(defaults, 1) || modifier == null) Modifier else modifier
-    val align = if (bit(defaults, 10)) null else textAlign as TextAlign?
+    val m = modifier ?: Modifier
+    val align = textAlign as TextAlign?
     val c = if (bit(defaults, 2)) Color.Unspecified else color.color()
-    val o = if (bit(defaults, 12)) TextOverflow.Clip else TextOverflow.entries(overflow)
+    val o = TextOverflow.entries(overflow)
     val wrap = if (bit(defaults, 13)) true else softWrap
     val max = if (bit(defaults, 14)) Int.MAX_VALUE else maxLines
     val min = if (bit(defaults, 15)) 1 else minLines
-    val s = if (bit(defaults, if (annotated) 18 else 17) || style == null) LocalTextStyle.current else style
+    val s = style ?: LocalTextStyle.current
     if (text is AnnotatedString) {
         Text(text, m, c, fontSize.textUnit(), null, fontWeight, null, letterSpacing.textUnit(), null, align,
             lineHeight.textUnit(), o, wrap, max, min, emptyMap(), {}, s)
