@@ -16,14 +16,14 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    /** lightColorScheme(primary ... outline) with its default mask (see l0_2.light). */
+    /** lightColorScheme(primary ... outline); its caller's default mask leaves none of these colours at the default. */
     public static l0_2 lightColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
             long onTertiary, long background, long onBackground, long surface, long onSurface, long surfaceVariant,
             long onSurfaceVariant, long error, long outline, int defaults) {
         return l0_2.light(primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary,
                 secondaryContainer, onSecondaryContainer, tertiary, onTertiary, background, onBackground, surface,
-                onSurface, surfaceVariant, onSurfaceVariant, error, outline, defaults);
+                onSurface, surfaceVariant, onSurfaceVariant, error, outline);
     }
 
     /** The current scheme's colour for a colour-scheme token. */

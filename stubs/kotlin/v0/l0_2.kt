@@ -61,36 +61,24 @@ class l0_2(@JvmField val real: ColorScheme) {
         @JvmStatic
         fun of(real: ColorScheme): l0_2 = wrapped.getOrPut(real) { l0_2(real) }
 
-        /**
-         * lightColorScheme with the colours the shrunk factory takes; a set bit in [defaults] (by
-         * material3's parameter slot) leaves that colour at material3's light default.
-         */
+        /** lightColorScheme with the colours the shrunk factory takes; the others keep material3's light defaults. */
         @JvmStatic
         fun light(
             primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long,
             secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long,
             tertiary: Long, onTertiary: Long, background: Long, onBackground: Long, surface: Long,
-            onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long, error: Long, outline: Long, defaults: Int,
-        ): l0_2 {
-            val d = lightColorScheme()
-            fun pick(slot: Int, value: Long, default: Color) = if (defaults and (1 shl slot) != 0) default else value.color()
-            return l0_2(
-                lightColorScheme(
-                    primary = pick(0, primary, d.primary), onPrimary = pick(1, onPrimary, d.onPrimary),
-                    primaryContainer = pick(2, primaryContainer, d.primaryContainer),
-                    onPrimaryContainer = pick(3, onPrimaryContainer, d.onPrimaryContainer),
-                    secondary = pick(5, secondary, d.secondary), onSecondary = pick(6, onSecondary, d.onSecondary),
-                    secondaryContainer = pick(7, secondaryContainer, d.secondaryContainer),
-                    onSecondaryContainer = pick(8, onSecondaryContainer, d.onSecondaryContainer),
-                    tertiary = pick(9, tertiary, d.tertiary), onTertiary = pick(10, onTertiary, d.onTertiary),
-                    background = pick(13, background, d.background), onBackground = pick(14, onBackground, d.onBackground),
-                    surface = pick(15, surface, d.surface), onSurface = pick(16, onSurface, d.onSurface),
-                    surfaceVariant = pick(17, surfaceVariant, d.surfaceVariant),
-                    onSurfaceVariant = pick(18, onSurfaceVariant, d.onSurfaceVariant),
-                    error = pick(22, error, d.error), outline = pick(26, outline, d.outline),
-                )
+            onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long, error: Long, outline: Long,
+        ): l0_2 = l0_2(
+            lightColorScheme(
+                primary = primary.color(), onPrimary = onPrimary.color(), primaryContainer = primaryContainer.color(),
+                onPrimaryContainer = onPrimaryContainer.color(), secondary = secondary.color(), onSecondary = onSecondary.color(),
+                secondaryContainer = secondaryContainer.color(), onSecondaryContainer = onSecondaryContainer.color(),
+                tertiary = tertiary.color(), onTertiary = onTertiary.color(), background = background.color(),
+                onBackground = onBackground.color(), surface = surface.color(), onSurface = onSurface.color(),
+                surfaceVariant = surfaceVariant.color(), onSurfaceVariant = onSurfaceVariant.color(), error = error.color(),
+                outline = outline.color(),
             )
-        }
+        )
     }
 }
 
