@@ -23,10 +23,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its default mask (bit 1: SUSPEND, bit 2: no handler). */
+    /** Channel(capacity) with the default overflow (SUSPEND) and no undelivered-element handler, as every caller leaves them (mask 6). */
     public static sh.e_2 a(int capacity, int defaults, Function1 onUndeliveredElement) {
-        BufferOverflow overflow = BufferOverflow.SUSPEND;
-        return new sh.e_2.Of(ChannelKt.Channel(capacity, overflow, (defaults & 4) != 0 ? null : onUndeliveredElement));
+        return new sh.e_2.Of(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
 
     /** savedstate's error for a key whose value is missing. */

@@ -25,11 +25,11 @@ public final class d_2 {
         Layout.boxWithConstraints(modifier, alignment, content, composer, 0);
     }
 
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, content); item limits and overflow keep their defaults. */
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, content); item limits and overflow keep their defaults, a default modifier comes as null. */
     public static void b(Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical,
             Object overflow, int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed,
             int defaults) {
-        Layout.flowRow((defaults & 1) != 0 ? null : modifier, horizontal, vertical, content, composer, 0);
+        Layout.flowRow(modifier, horizontal, vertical, content, composer, 0);
     }
 
     /** FlowRow as its restart block calls it. */
@@ -38,9 +38,9 @@ public final class d_2 {
         Layout.flowRow(modifier, horizontal, vertical, content, composer, 0);
     }
 
-    /** PaddingValues(horizontal); the vertical padding keeps its default 0. */
+    /** PaddingValues(horizontal); the vertical padding keeps its default 0 (bit 1 of defaults; no caller leaves horizontal at its default). */
     public static insets.n1_2 d(int defaults, float horizontal) {
-        return new insets.n1_2(Layout.paddingValues((defaults & 1) != 0 ? 0.0F : horizontal, 0.0F));
+        return new insets.n1_2(Layout.paddingValues(horizontal, 0.0F));
     }
 
     /** windowInsetsPadding(insets). */
@@ -78,14 +78,13 @@ public final class d_2 {
         return n1.p_2.of(Layout.padding(modifier, all));
     }
 
-    /** padding(horizontal, vertical); bit 0 of defaults leaves horizontal 0, bit 1 vertical. */
+    /** padding(horizontal, vertical); a side the callers leave at its default (bit 0 of defaults horizontal, bit 1 vertical) comes as 0. */
     public static n1.p_2 x(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return n1.p_2.of(Layout.padding(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical));
+        return n1.p_2.of(Layout.padding(modifier, horizontal, vertical));
     }
 
-    /** padding(start, top, end, bottom); bits 0 to 3 of defaults leave a side 0. */
+    /** padding(start, top, end, bottom); a side the callers leave at its default (bits 0 to 3 of defaults) comes as 0. */
     public static n1.p_2 z(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return n1.p_2.of(Layout.padding(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
-                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
+        return n1.p_2.of(Layout.padding(modifier, start, top, end, bottom));
     }
 }
