@@ -2,7 +2,6 @@
 package v0;
 
 import androidx.compose.foundation.text.selection.TextSelectionColors;
-import java.util.Collections;
 
 public final class d6_2 {
     public static final d6_2 a = new d6_2();
@@ -12,7 +11,7 @@ public final class d6_2 {
 
     /** The default text field colours of the current scheme with these selection colours. */
     public static a6_2 c(l0_2 colorScheme, TextSelectionColors selectionColors) {
-        return new a6_2(selectionColors, Collections.emptyList());
+        return new a6_2(selectionColors, null);
     }
 
     /** colors(colorScheme, selectionColors) with the selection colours as r0.z0_2. */

@@ -7,17 +7,18 @@ import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 
 /**
- * The theme's default text field colours with [selection] colours, then each [change] applied in
- * turn; material3 computes its defaults in composition, so [real] is read there.
+ * The theme's default text field colours with [selection] colours, then the [change] of [a] if any;
+ * material3 computes its defaults in composition, so [real] is read there.
  */
-class a6_2(private val selection: TextSelectionColors?, private val change: List<(TextFieldColors) -> TextFieldColors>) {
+class a6_2(private val selection: TextSelectionColors?, private val change: ((TextFieldColors) -> TextFieldColors)?) {
     @Composable
-    fun real(): TextFieldColors = change.fold(TextFieldDefaults.colors(selectionColors = selection)) { c, f -> f(c) }
+    fun real(): TextFieldColors = TextFieldDefaults.colors(selectionColors = selection).let { change?.invoke(it) ?: it }
 
     /**
      * copy(): text, container, cursor, selection, indicator, leading and trailing icon, label,
      * placeholder, supporting text, prefix and suffix colours, each as focused, unfocused,
-     * disabled and error; 16 (unspecified) and a null selection keep this one's.
+     * disabled and error; 16 (unspecified) and a null selection keep the defaults' (its caller
+     * applies it once, to the defaults).
      */
     fun a(
         focusedText: Long, unfocusedText: Long, disabledText: Long, errorText: Long,
@@ -31,7 +32,7 @@ class a6_2(private val selection: TextSelectionColors?, private val change: List
         focusedSupportingText: Long, unfocusedSupportingText: Long, disabledSupportingText: Long, errorSupportingText: Long,
         focusedPrefix: Long, unfocusedPrefix: Long, disabledPrefix: Long, errorPrefix: Long,
         focusedSuffix: Long, unfocusedSuffix: Long, disabledSuffix: Long, errorSuffix: Long,
-    ): a6_2 = a6_2(this.selection, change + { real: TextFieldColors ->
+    ): a6_2 = a6_2(this.selection) { real: TextFieldColors ->
         real.copy(
             focusedText.color(), unfocusedText.color(), disabledText.color(), errorText.color(),
             focusedContainer.color(), unfocusedContainer.color(), disabledContainer.color(), errorContainer.color(),
@@ -45,5 +46,5 @@ class a6_2(private val selection: TextSelectionColors?, private val change: List
             focusedPrefix.color(), unfocusedPrefix.color(), disabledPrefix.color(), errorPrefix.color(),
             focusedSuffix.color(), unfocusedSuffix.color(), disabledSuffix.color(), errorSuffix.color(),
         )
-    })
+    }
 }
