@@ -14,13 +14,13 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
-import java.util.TreeMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -134,29 +134,10 @@ public final class StringResources {
         return rows;
     }
 
-    /** Room's readIndex: the columns of one index from PRAGMA index_xinfo, or null if unreadable. */
+    /** Room's readIndex (private in its TableInfoKt): the columns of one index from PRAGMA index_xinfo, or null if unreadable. */
     public static TableInfo.Index readIndex(SQLiteConnection connection, String name, boolean unique) {
-        try (DbStatement statement = connection.prepare("PRAGMA index_xinfo(`" + name + "`)")) {
-            int seqnoIndex = SerializerSupport.columnIndex(statement, "seqno");
-            int cidIndex = SerializerSupport.columnIndex(statement, "cid");
-            int nameIndex = SerializerSupport.columnIndex(statement, "name");
-            int descIndex = SerializerSupport.columnIndex(statement, "desc");
-            if (seqnoIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
-                return null;
-            }
-            TreeMap<Integer, String> columns = new TreeMap<>();
-            TreeMap<Integer, String> orders = new TreeMap<>();
-            while (statement.step()) {
-                // A negative cid is the rowid, which is no column of the index.
-                if ((int) statement.getLong(cidIndex) < 0) {
-                    continue;
-                }
-                int seq = (int) statement.getLong(seqnoIndex);
-                columns.put(seq, statement.getText(nameIndex));
-                orders.put(seq, statement.getLong(descIndex) > 0 ? "DESC" : "ASC");
-            }
-            return new TableInfo.Index(name, unique, new ArrayList<>(columns.values()), new ArrayList<>(orders.values()));
-        }
+        return (TableInfo.Index) reflection.Hidden.call("androidx.room.util.TableInfoKt", "readIndex",
+                new Class<?>[]{SupportSQLiteDatabase.class, String.class, boolean.class}, null, connection.db, name, unique);
     }
 
     public static KSerializer builtinSerializer(KClass classRef) {
