@@ -1,6 +1,6 @@
 package settings;
 
-import app.layout.d0_2;
+import app.layout.CoroutineTask;
 
 import android.app.Activity;
 import android.content.Context;
@@ -256,7 +256,7 @@ public final class SettingsActions extends fh.i implements functions.ClickCallba
 			case 4: {
 				CurrencyPickerViewModel categoryViewModel = (CurrencyPickerViewModel) incoming;
 				categoryViewModel.getClass();
-				qh.a0_2.y(ViewModelKt.getViewModelScope(categoryViewModel), null, null, new d0_2(23, categoryViewModel, null), 3);
+				qh.a0_2.y(ViewModelKt.getViewModelScope(categoryViewModel), null, null, new CoroutineTask(23, categoryViewModel, null), 3);
 				return unit;
 			}
 			case 5: {

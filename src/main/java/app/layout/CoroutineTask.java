@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged suspend lambda: kind 7 swaps the charts pair, 14 sends the converter's "copied" message,
- * 15 runs the legacy migration, 22 reads the stored ThemeMode for an activity.
+ * 15 runs the legacy migration, 22 reads the stored ThemeMode for an activity, 23 is the
+ * add-currency picker's back action.
  */
 public final class CoroutineTask extends wg.i implements Function2 {
     public final int kind;
@@ -88,6 +89,10 @@ public final class CoroutineTask extends wg.i implements Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 23:
+                ud.a_2.M(result);
+                ((app.picker.CurrencyPickerViewModel) this.captured).onBack();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CoroutineTask kind " + this.kind + " is not recovered");
         }
