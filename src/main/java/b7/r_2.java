@@ -1,10 +1,19 @@
 package b7;
 
+import android.content.Context;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.addcurrency.AddCurrencyResult;
 import app.addcurrency.AddCurrencyResultSender;
+import app.currency.data.RateRepository;
+import app.currency.prefs.ListConfig;
+import app.currency.prefs.PairConfig;
 import app.picker.CurrencyPickerViewModel;
+import app.widget.model.WidgetConverterData;
+import app.widget.model.WidgetListViewState;
+import app.widget.model.WidgetPairData;
+import app.widget.model.WidgetPairViewState;
 
 import java.util.Set;
 
@@ -13,14 +22,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import wg.SuspendLambda;
 
 /**
  * Effect blocks collecting a flow: kind 1 hands the screen's add-currency results to onResult,
- * kind 28 the picker's events to onClose or onResult.
+ * kind 28 the picker's events to onClose or onResult. Kinds 8 and 9 map a list or pair widget's
+ * config to the widget's state, with the rates loaded over a context.
  */
 public final class r_2 extends SuspendLambda implements eh.e_2 {
     public final th.i events;
@@ -30,6 +39,8 @@ public final class r_2 extends SuspendLambda implements eh.e_2 {
     public int label;
     public AddCurrencyResultSender sender;
     public Set targets;
+    public Context context;
+    public Object value;
 
     public r_2(th.i events, eh.a_2 onClose, eh.c_2 onResult, Continuation completion, int kind) {
         super(2, completion);
@@ -45,14 +56,24 @@ public final class r_2 extends SuspendLambda implements eh.e_2 {
         this.targets = targets;
     }
 
+    public r_2(int kind, Context context, Continuation completion) {
+        this((th.i) null, null, null, completion, kind);
+        this.context = context;
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
+        if (kind == 8 || kind == 9) {
+            r_2 task = new r_2(kind, context, completion);
+            task.value = value;
+            return task;
+        }
         return kind == 1 ? new r_2(sender, targets, onResult, completion, kind) : new r_2(events, onClose, onResult, completion, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((r_2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((r_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +83,9 @@ public final class r_2 extends SuspendLambda implements eh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 8 || kind == 9) {
+            return loadState(result);
+        }
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
@@ -93,5 +117,24 @@ public final class r_2 extends SuspendLambda implements eh.e_2 {
             ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
+    }
+
+    /** Kind 8 loads a list widget's rates, kind 9 a pair widget's rate, for the config in value. */
+    private Object loadState(Object result) {
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            result = kind == 8
+                    ? RateRepository.INSTANCE.loadConversionRates(context, ((ListConfig) value).baseSymbol, ((ListConfig) value).selectedSymbols, this)
+                    : RateRepository.INSTANCE.loadPairRate(context, ((PairConfig) value).baseSymbol, ((PairConfig) value).quoteSymbol, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        return kind == 8
+                ? new WidgetListViewState((ListConfig) value, (WidgetConverterData) result)
+                : new WidgetPairViewState((PairConfig) value, (WidgetPairData) result);
     }
 }

@@ -1805,7 +1805,7 @@ object WidgetUtils {
                 val currencyFlow = app.currency.prefs.WidgetPairFlow(currencyData, repository, widgetId, 0)
                 val transform = steps.CombineStep(3, null, 1)
                 val combinedFlow = g6.h_2(currencyFlow, startedSettingsFlow, transform, 1)
-                val loader = tasks.ContextTask(8, appContext, null)
+                val loader = b7.r_2(8, appContext, null)
                 val bufferSize = th.y_2.a
                 val loadedFlow = p0_2.r(combinedFlow, ke.n_2(loader, null))
                 val defaultDispatcher = k0_2.a

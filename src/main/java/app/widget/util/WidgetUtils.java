@@ -259,7 +259,6 @@ import taskqueue.ScheduledTask;
 import taskqueue.WorkQueue;
 import taskqueue.WorkRunner;
 
-import tasks.ContextTask;
 
 import text.TextMatch;
 import text.TextSearch;
@@ -856,7 +855,7 @@ public abstract class WidgetUtils {
                 WidgetPairFlow widgetPairFlow = new WidgetPairFlow(widgetData, settingsStore, widgetId, 1);
                 CombineStep combineStep = new CombineStep(3, null, 2);
                 CombinedFlow combinedFlow = new CombinedFlow(widgetPairFlow, mappedFlow, combineStep, 1);
-                ContextTask contextTask = new ContextTask(9, appContext, null);
+                b7.r_2 contextTask = new b7.r_2(9, appContext, null);
                 int bufferDefault = FlowDefaults.bufferDefault;
                 ChainedFlow chainedFlow = FlowOperators.chain(combinedFlow, new LatestTask(contextTask, null));
                 DefaultScheduler scheduler = DispatcherSet.defaultScheduler;
