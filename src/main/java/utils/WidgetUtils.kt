@@ -1799,7 +1799,7 @@ object WidgetUtils {
                 val repository = app.currency.prefs.CurrencySettings(appContext)
                 val settingsData = app.currency.prefs.holder(appContext).store.data
                 val settingsFlow = app.currency.prefs.PairFlow(settingsData, repository, 0)
-                val onStart = eg.f_2(2, null, 0)
+                val onStart = suspending.SuspendStep(2, null, 0)
                 val startedSettingsFlow = th.p_2(onStart, settingsFlow)
                 val currencyData = app.currency.prefs.holder(appContext).store.data
                 val currencyFlow = app.currency.prefs.WidgetPairFlow(currencyData, repository, widgetId, 0)
