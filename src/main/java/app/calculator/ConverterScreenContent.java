@@ -3,7 +3,7 @@ package app.calculator;
 import app.amounts.SpacerItemContent;
 import app.chart.ItemIndexLambda;
 import app.converter.ConverterSnapshot;
-import app.list.ItemKeyLambda;
+import adapters.ItemLambda;
 import app.settings.ui.SettingsComposable;
 import app.ui.compose.ComposeLambda2;
 import app.ui.theme.AppSpacing;
@@ -74,7 +74,7 @@ public final class ConverterScreenContent implements Function1 {
             // they have to stay in step.
             a0.y_2 keySelector = new a0.y_2(9, (byte) 0);
             int size = items.size();
-            ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 5, items);
+            ItemLambda itemKey = new ItemLambda(keySelector, 5, items);
             ItemIndexLambda itemContentType = new ItemIndexLambda(1, items);
             SettingsItemRow itemContent = new SettingsItemRow(items, this.minValue, converterUiState, converterSnapshot, this.maxValue, (eh.c_2) this.onRefresh, this.lazyListState, (functions.SuspendFunction2) this.onBack, appSpacing);
             sectionBuilder.r(size, itemKey, itemContentType, new h1.f_2(2039820996, itemContent, true));

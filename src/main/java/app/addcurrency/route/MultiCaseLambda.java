@@ -836,7 +836,7 @@ public final class MultiCaseLambda implements ValueCallback {
                 final app.enums.EntryList periods = app.converter.ChartPeriod.entries;
                 app.chart.ChartMapper mapper = new app.chart.ChartMapper(0);
                 final int size = periods.size();
-                final app.lambda.KeyLambda keyFactory = new app.lambda.KeyLambda(mapper, 4, periods);
+                final adapters.ItemLambda keyFactory = new adapters.ItemLambda(mapper, 4, periods);
                 final app.chart.ItemIndexLambda typeFactory = new app.chart.ItemIndexLambda(0, periods);
                 final app.chart.ItemListContent itemContent = new app.chart.ItemListContent(periods, owner, target, 0);
                 // One item is built per ChartPeriod entry, and keys, item types and content all
