@@ -3,13 +3,16 @@ package main;
 import android.content.Context;
 import android.widget.Toast;
 
+import app.main.ToastLambda;
 import customcurrency.ui.ShowToast;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import eh.Function2;
 
 /**
- * The custom currency screen's event collector (kind 2): each ShowToast event shows as a toast.
+ * A screen's event collector: kind 0 for the main screen, whose events go to ToastLambda index 0
+ * (it opens the store listing); kind 2 for the custom currency screen, where each ShowToast event
+ * shows as a toast.
  */
 public final class ContextEffectLambda extends wg.i implements Function2 {
     public final th.i flow;
@@ -31,11 +34,22 @@ public final class ContextEffectLambda extends wg.i implements Function2 {
 
     @Override
     public final Object p(Object result) {
+        th.j_2 collector;
+        switch (this.kind) {
+            case 0:
+                collector = new ToastLambda(this.context, 0);
+                break;
+            case 2:
+                collector = new ToastCollector(this.context);
+                break;
+            default:
+                throw new IllegalStateException("ContextEffectLambda kind " + this.kind + " is not recovered");
+        }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
             ud.a_2.M(result);
             this.label = 1;
-            if (this.flow.collect(new ToastCollector(this.context), this) == suspended) {
+            if (this.flow.collect(collector, this) == suspended) {
                 return suspended;
             }
         } else {

@@ -245,7 +245,7 @@ public abstract class MainScreenKt {
             boolean inputsChanged = composer.i(flow) | composer.i(context);
             Object effect = composer.M();
             if (inputsChanged || effect == z0.l_2.a) {
-                effect = new MainEventCollector(flow, context, null, 0);
+                effect = new main.ContextEffectLambda(flow, context, null, 0);
                 composer.k0(effect);
             }
             EffectsKt.g(flow, context, (Function2) effect, composer);
