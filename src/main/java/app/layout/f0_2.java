@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Callbacks without captured values, chosen by kind. Kind 5 is the rate card's long-press
- * callback, which does nothing.
+ * callback, which does nothing; kind 7 initializes RequestEffect's handled flag, false at first.
  */
 public final class f0_2 implements eh.a_2 {
     public final int kind;
@@ -15,6 +15,9 @@ public final class f0_2 implements eh.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == 7) {
+            return z0.q_2.A(Boolean.FALSE);
+        }
         return Unit.INSTANCE;
     }
 }
