@@ -11,9 +11,15 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Shared composable contents: kind 16 the preview screen's content (content.ScreenContent kind 12),
- * 17 the pair selector's swap icon, 18 empty.
+ * 17 the pair selector's swap icon, 18 empty. Kind 9 is the converter list's key selector: a
+ * currency row is keyed by its symbol.
  */
-class y_2(@JvmField val kind: Int, unused: Byte) : Function2<Any?, Any?, Any?> {
+class y_2(@JvmField val kind: Int, unused: Byte) : Function2<Any?, Any?, Any?>, eh.c_2<Any?, Any?> {
+    override fun h(item: Any?): Any? {
+        check(kind == 9) { "y_2 kind $kind is not recovered" }
+        return (item as app.converter.CurrencyModel).info.symbol
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 16) {
