@@ -16,7 +16,7 @@ public abstract class SettingsKt {
       settingsDataStoreProperties = new KProperty[]{reference};
       // One delegate for the store named "settings", created once when the class loads and shared
       // by every caller.
-      settingsDataStoreDelegate = ui.l_2.G("settings", new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(new a0.z_2(11)), 12);
+      settingsDataStoreDelegate = ui.l_2.G("settings", new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(new app.layout.z_2(11)), 12);
    }
 
    public static final androidx.datastore.core.DataStore getSettingsDataStore(Context context) {
