@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged suspend lambda: kind 7 swaps the charts pair, 14 sends the converter's "copied" message,
- * 15 runs the legacy migration, 22 reads the stored ThemeMode for an activity, 23 is the
- * add-currency picker's back action.
+ * Merged suspend lambda, also standing for app.layout.d0_2 (a0.d0_2): kind 7 swaps the charts pair,
+ * 14 sends the converter's "copied" message, 15 runs the legacy migration, 22 reads the stored
+ * ThemeMode for an activity, 23 is the add-currency picker's back action.
  */
 public final class CoroutineTask extends wg.i implements Function2 {
     public final int kind;

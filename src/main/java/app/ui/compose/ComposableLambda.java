@@ -145,7 +145,7 @@ public final class ComposableLambda implements eh.f_2 {
                     boolean changed2 = composer4.i(motionState);
                     Object rememberedValue2 = composer4.M();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new a0.d0_2(8, motionState, null);
+                        rememberedValue2 = new app.layout.CoroutineTask(8, motionState, null);
                         composer4.k0(rememberedValue2);
                     }
                     z0.q_2.g(annotatedString, textRange, (eh.e_2) rememberedValue2, composer4);
