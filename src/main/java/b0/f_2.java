@@ -24,7 +24,7 @@ public final class f_2 implements eh.e_2 {
         ((Integer) changed).intValue();
         switch (kind) {
             case 4:
-                ComposeUtilsKt.RequestEffect((ef.d_2) first, (cf.v) second, (z0.p_2) composer, z0.q_2.K(this.changed | 1));
+                ComposeUtilsKt.RequestEffect((ui.navigation.screens.AmountsRoute) first, (app.amounts.AmountsViewModel) second, (z0.p_2) composer, z0.q_2.K(this.changed | 1));
                 break;
             case 13:
                 analytics.AnalyticsHost.ProvideAnalyticsTracker((analytics.tracking.AnalyticsTracker) first, (h1.f_2) second, (z0.p_2) composer, z0.q_2.K(this.changed | 1));

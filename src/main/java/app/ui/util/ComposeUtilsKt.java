@@ -394,40 +394,6 @@ public abstract class ComposeUtilsKt {
         AddCurrencyRoute(route, (eh.a_2) onClose, modifier, (eh.c_2) onResult, viewModel, composer, changed & 0xe);
     }
 
-    /**
-     * The amounts tab's route effect: the pair the route carries (from the converter's menu or a
-     * widget) is handed to the view model once, by PreferenceActionLambda kind 2, keyed on the route
-     * and the view model. The remembered flag stops a taken pair from being applied again.
-     */
-    public static final void RecordEffectResult(ui.navigation.screens.AmountsRoute route, app.amounts.AmountsViewModel viewModel,
-            z0.p_2 composer, int changed) {
-        composer.b0(-1467460310);
-        int dirty = changed | (composer.g(route) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            Object handled = composer.M();
-            if (handled == z0.l_2.a) {
-                handled = z0.q_2.A(Boolean.FALSE);
-                composer.k0(handled);
-            }
-            boolean invalid = composer.g(route) | composer.i(viewModel);
-            Object effect = composer.M();
-            if (invalid || effect == z0.l_2.a) {
-                effect = new app.settings2.PreferenceActionLambda(route, viewModel, handled, null, 2);
-                composer.k0(effect);
-            }
-            z0.q_2.g(route, viewModel, (kotlin.jvm.functions.Function2) effect, composer);
-        } else {
-            composer.S();
-        }
-        z0.n1_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (eh.e_2) (restartComposer, restartChanged) -> {
-                RecordEffectResult(route, viewModel, z0.p_2.of(restartComposer), z0.q_2.K(changed | 1));
-                return qg.a0_2.a;
-            };
-        }
-    }
-
     public static final void AddCurrencyRoute(AddCurrencyRoute route, eh.a_2 onClose, n1.p_2 modifier, eh.c_2 onResult,
             CurrencyPickerViewModel viewModel, z0.p_2 composer, int changed) {
         fh.k_2.f(route, "route");
@@ -676,13 +642,13 @@ public abstract class ComposeUtilsKt {
         scope.d = restart;
     }
 
-    public static final void RequestEffect(ef.d_2 request, cf.v handler, z0.p_2 composer, int changed) {
+    public static final void RequestEffect(ui.navigation.screens.AmountsRoute request, app.amounts.AmountsViewModel handler, z0.p_2 composer, int changed) {
         composer.b0(-1408788073);
         int dirty = (composer.g(request) ? 4 : 2) | changed | (composer.i(handler) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] keys = new Object[2];
-            keys[0] = request.a;
-            String secondKey = (String) (keys[1] = request.b);
+            keys[0] = request.baseSymbol;
+            String secondKey = (String) (keys[1] = request.quoteSymbol);
             Object initializer = composer.M();
             z0.e_2 empty = z0.l_2.a;
             if (initializer == empty) {
@@ -690,17 +656,17 @@ public abstract class ComposeUtilsKt {
                 composer.k0(initializer);
             }
             z0.v0_2 savedState = (z0.v0_2) k1.m_2.c(keys, (eh.a_2) initializer, composer);
-            String firstKey = request.a;
+            String firstKey = request.baseSymbol;
             // The effect is rebuilt when savedState changes, the request group holds 4, or the
-            // handler changes. It is keyed on request.a and request.b.
+            // handler changes. It is keyed on the route's base and quote symbols.
             boolean invalid = composer.g(savedState) | ((dirty & 0xe) == 4) | composer.i(handler);
             Object effect = composer.M();
             if (invalid || effect == empty) {
-                de.h_2 block = new de.h_2(request, handler, savedState, null, 2);
+                app.settings2.PreferenceActionLambda block = new app.settings2.PreferenceActionLambda(request, handler, savedState, null, 2);
                 composer.k0(block);
                 effect = block;
             }
-            z0.q_2.g(firstKey, secondKey, (eh.e_2) effect, composer);
+            z0.q_2.g(firstKey, secondKey, (kotlin.jvm.functions.Function2) effect, composer);
         } else {
             composer.S();
         }

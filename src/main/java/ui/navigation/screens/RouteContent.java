@@ -89,7 +89,7 @@ public final class RouteContent implements Function4 {
             composer.q(false);
             composer.q(false);
             AmountsViewModel amountsViewModel = (AmountsViewModel)viewModel;
-            ComposeUtilsKt.RecordEffectResult(route, amountsViewModel, composer, 0);
+            ComposeUtilsKt.RequestEffect(route, amountsViewModel, composer, 0);
             // This moves the entry argument's three changed bits (bits 4–6) down to bits 1–3 and
             // masks them with 14 (0b1110). For example, 48 >> 3 = 6, and 6 & 14 = 6.
             Integer changedFlags = flags >> 3 & 14;
