@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged holder of library functions (kotlin collections, kotlinx Channel(), Compose LazyColumn/LazyRow, Room TableInfo.read), handing on to them.
+// Stand-in for a shrinker-merged holder of library functions (kotlin collections, kotlinx Channel(), Compose LazyColumn/LazyRow, Room TableInfo.read), handing on to them (TableInfo.read to the project's own copy).
 package a;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -9,7 +9,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
 import java.util.ArrayList;
 import java.util.List;
@@ -88,9 +87,9 @@ public final class a_2 {
         return CollectionsKt.build(builder);
     }
 
-    /** TableInfo.read: the table as the database holds it. */
+    /** TableInfo.read: the table as the database holds it, read by the project's WidgetUtils.readTableInfo. */
     public static roomutil.TableInfo l0(SQLiteConnection connection, String tableName) {
-        return new roomutil.TableInfo(TableInfo.read(connection.db, tableName));
+        return app.widget.util.WidgetUtils.readTableInfo(connection, tableName);
     }
 
     /** Compile-only: navigation controller restore state; reached only from library code in ui.dispatch.SwitchLambda. */

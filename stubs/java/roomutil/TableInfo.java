@@ -8,10 +8,6 @@ import java.util.Set;
 public final class TableInfo {
     public final androidx.room.util.TableInfo info;
 
-    public TableInfo(androidx.room.util.TableInfo info) {
-        this.info = info;
-    }
-
     public TableInfo(String name, Map<String, Column> columns, Set foreignKeys, Set indices) {
         LinkedHashMap<String, androidx.room.util.TableInfo.Column> realColumns = new LinkedHashMap<>();
         for (Map.Entry<String, Column> entry : columns.entrySet()) {
