@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.ui.compose.ComposableLambda
 import app.ui.theme.AppSpacing as Padding
-import app.ui.theme.AppThemeKt
 
 /**
  * The item order is fixed: header, spacer, currency, amounts, then a trailing spacer.
@@ -77,13 +76,12 @@ class RatesListContent(
     }
 }
 
-// The list's items draw through the screen's item bodies: the top spacer under the toolbar,
-// spacers and the loading skeleton (SpacerItemContent), the pair selector (ComposableLambda
-// case 1) and one row per amount (AmountItemContent).
+// The list's items draw through the screen's item bodies: the title bar (WidgetScreen's
+// contentLambda), spacers and the loading skeleton (SpacerItemContent), the pair selector
+// (ComposableLambda case 1) and one row per amount (AmountItemContent).
 @Composable
 private fun LazyItemScope.HeaderItem() {
-    val composer = z0.p_2.of(currentComposer)
-    SpacerItemContent(composer.k(AppThemeKt.LocalAppSpacing) as Padding, 0).invoke(a0.d_2(this), composer, 0)
+    WidgetScreen.contentLambda.f(a0.d_2(this), currentComposer, 0)
 }
 
 @Composable
