@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (isBlank, take) under an invented name.
+// Stand-in for kotlin.text.StringsKt (isNullOrBlank, take) under an invented name.
 package strings;
 
 import kotlin.text.StringsKt;
@@ -7,8 +7,9 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** isNullOrBlank: the custom currency editor's icon card passes a new currency's null symbol. */
     public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     public static String take(String text, int count) {

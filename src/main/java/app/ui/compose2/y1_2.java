@@ -1,9 +1,6 @@
 package app.ui.compose2;
 
-/**
- * Merged content lambdas over one value: kind 4 WidgetUtils.SettingsSection's card column, kind 14
- * the custom currency editor's icon card.
- */
+/** Merged content lambda over one value: kind 4 WidgetUtils.SettingsSection's card column. */
 public final class y1_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object captured;
@@ -20,11 +17,6 @@ public final class y1_2 implements kotlin.jvm.functions.Function3 {
             case 4:
                 ((h1.f_2) captured).f(scope, (z0.p_2) composer, flags & 0xe);
                 break;
-            case 14: {
-                customcurrency.ui.CustomEditorUiState state = (customcurrency.ui.CustomEditorUiState) captured;
-                app.ui.common.ComposeUiKt.currencyIcon(state.iconToken, state.code, y.x1_2.i(y.d_2.x(n1.m_2.b, 16, 12, 0), 44), (z0.p_2) composer, 0);
-                break;
-            }
             default:
                 throw new IllegalStateException("y1_2 kind " + kind);
         }

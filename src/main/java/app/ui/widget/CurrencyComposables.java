@@ -14,10 +14,10 @@ import currencylist.CurrencyRowRestartLambda;
 
 import customcurrency.ui.CustomEditorUiState;
 
-import app.ui.compose2.y1_2;
 import app.ui.compose2.z0_2;
 
 import app.coroutine.ComposableLambda;
+import app.ui.compose.ComposeLambda;
 
 import j3.k_2;
 
@@ -87,15 +87,15 @@ public abstract class CurrencyComposables {
         nameLabel = new h1.f_2(1245266035, nameLabelBody, false);
         x_2 codeLabelBody = new x_2(27);
         codeLabel = new h1.f_2(-1222891798, codeLabelBody, false);
-        SingletonContentLambda cancelBody = new SingletonContentLambda(21);
+        ComposeLambda cancelBody = new ComposeLambda(21);
         cancelButtonContent = new h1.f_2(-718994694, cancelBody, false);
-        SingletonContentLambda deleteBody = new SingletonContentLambda(22);
+        ComposeLambda deleteBody = new ComposeLambda(22);
         deleteButtonContent = new h1.f_2(-2083470779, deleteBody, false);
-        SingletonContentLambda saveBody = new SingletonContentLambda(23);
+        ComposeLambda saveBody = new ComposeLambda(23);
         saveButtonContent = new h1.f_2(1599074834, saveBody, false);
         x_2 titleBody = new x_2(28);
         iconPickerTitle = new h1.f_2(-72122930, titleBody, false);
-        SingletonContentLambda closeBody = new SingletonContentLambda(24);
+        ComposeLambda closeBody = new ComposeLambda(24);
         iconPickerCloseContent = new h1.f_2(-406313151, closeBody, false);
         itemLabel = new h1.f_2(-1156939977, new SingletonContentLambda(25), false);
     }
@@ -252,7 +252,7 @@ public abstract class CurrencyComposables {
             // Shifting by 9 moves the onOpenIconPicker slot (bits 10-12) into the callee's first
             // slot; e.g. 2048 >> 9 = 4.
             v0.f_2.b(onOpenIconPicker, x1_2.b(modifier, 1.0F), false, null, v0.f_2.j(((l0_2) composer.k(colorSchemeLocal)).r, composer), null, null,
-                    h1.g.d(233062286, new y1_2(14, state), composer), composer, dirty >> 9 & 0xe | 0x6000030, 236);
+                    h1.g.d(233062286, new app.ui.compose2.ComposeLambda(14, state), composer), composer, dirty >> 9 & 0xe | 0x6000030, 236);
             n1.p_2 rowModifier = x1_2.b(modifier, 1.0F);
             t1_2 rowMeasurePolicy = s1_2.a(j_2.f, n1.c_2.B, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
