@@ -1,8 +1,10 @@
 package app.ui.icons;
 
+import app.ui.widget.CurrencyComposables;
+
 /**
- * Compile-only: content of the button in a picker-grid case of ComposableLambda that nothing in
- * the app builds.
+ * Content of the icon picker's close text button (ComposableLambda case 9): the custom currency
+ * composables' iconPickerCloseContent.
  */
 public final class ItemSuffix implements eh.f_2 {
     public static final ItemSuffix INSTANCE = new ItemSuffix();
@@ -12,6 +14,6 @@ public final class ItemSuffix implements eh.f_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("compile-only");
+        return CurrencyComposables.iconPickerCloseContent.invoke(scope, composer, changed);
     }
 }
