@@ -32,6 +32,6 @@ public final class ButtonKt {
 
     /** The default button colours with the given container colour (content colour 16, unspecified, keeps its default). */
     public static ButtonColors buttonColors(long containerColor, Composer composer) {
-        return M3.buttonColors(16L, containerColor, composer, 0);
+        return M3.buttonColors(containerColor, 16L, composer, 0);
     }
 }

@@ -55,8 +55,8 @@ public final class f_2 {
     }
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor). */
-    public static ButtonColors buttonColors(long contentColor, long containerColor, Composer composer) {
-        return M3.buttonColors(contentColor, containerColor, composer, 0);
+    public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer) {
+        return M3.buttonColors(containerColor, contentColor, composer, 0);
     }
 
     /** ButtonDefaults.textButtonColors(contentColor). */

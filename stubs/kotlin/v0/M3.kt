@@ -152,7 +152,7 @@ fun button(
 fun textButtonColors(content: Long): ButtonColors = ButtonDefaults.textButtonColors(contentColor = content.color())
 
 @Composable
-fun buttonColors(content: Long, container: Long): ButtonColors =
+fun buttonColors(container: Long, content: Long): ButtonColors =
     ButtonDefaults.buttonColors(containerColor = container.color(), contentColor = content.color())
 
 /** material3 CircularProgressIndicator; its callers leave every argument at material3's default. */
