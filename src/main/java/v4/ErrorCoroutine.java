@@ -35,7 +35,7 @@ public final class ErrorCoroutine extends wg.i implements eh.e_2 {
         ud.a_2.M(result);
         if (this.label == 0) {
             this.label = 1;
-            Object sent = this.viewModel.events.send(new ShowToast(new StringResource(R.string.common_error_update_failed)), this);
+            Object sent = this.viewModel.events.send(new ShowToast(new StringResource(R.string.custom_currency_fill_all_fields)), this);
             if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return sent;
             }
