@@ -23,7 +23,9 @@ public abstract class BaseDatabase extends RoomDatabase {
 
     public abstract LinkedHashMap getTypeConverters();
 
+    /** The opened database (room-runtime 2.6.1 reads mDatabase to tell whether invalidations may be refreshed). */
     public final void r(SQLiteConnection connection) {
+        mDatabase = connection.db;
         internalInitInvalidationTracker(connection.db);
     }
 

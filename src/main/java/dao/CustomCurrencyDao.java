@@ -68,7 +68,7 @@ public final class CustomCurrencyDao implements CustomCurrencyDataSource {
         statement.bindString(5, entity.iconToken);
     }
 
-    /** Runs one adapter write in a transaction, as Room's generated DAOs do. */
+    /** Runs one write in a transaction, as Room's generated DAOs do (its end tells the observers). */
     static Object writeInTransaction(RoomDatabase db, Runnable write, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(db, true, () -> {
             db.beginTransaction();
@@ -93,7 +93,7 @@ public final class CustomCurrencyDao implements CustomCurrencyDataSource {
 
     @Override
     public Object delete(String symbol, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(__db, true, () -> (Unit) new ActionTransform(symbol, 8).invoke(connection()), continuation);
+        return writeInTransaction(__db, () -> new ActionTransform(symbol, 8).invoke(connection()), continuation);
     }
 
     @Override
