@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import start.ScreenTest;
 import start.StartApp;
@@ -29,7 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The converter's cards: sort mode moves a card and the order is stored; a long press opens the
  * currency's sheet, whose actions do their jobs (copy, make base, remove, charts and amounts on the
- * pair; edit only for a custom currency, here one the legacy migration brought in).
+ * pair; edit only for a custom currency, here one the legacy migration brought in); the custom
+ * currency editor edits, creates and deletes.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1200dp")
@@ -51,7 +54,7 @@ public class ConverterSheetTest extends ScreenTest {
         app.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.getPackageName()));
         shadowOf(Looper.getMainLooper()).idle();
 
-        Activity host = StartApp.host();
+        StartApp.ScreenHost host = StartApp.host();
         StartApp.waitFor(host, "0.7865");
 
         // Sort mode: GBP's down button moves it below JPY, and the stored order comes back.
@@ -109,6 +112,51 @@ public class ConverterSheetTest extends ScreenTest {
         settle();
         texts = StartApp.texts(host);
         assertTrue(texts.toString(), texts.contains("Gold coin") && texts.contains("Save"));
+
+        // The editor takes the typed fields (the code keeps its letters only) and a picked icon;
+        // Save shows them in the custom list and on the converter's card. Create refuses an empty
+        // editor with a toast; a filled one joins the list and, picked, the converter.
+        type(host, "name", "Bar coin");
+        type(host, "code", "b4rx");
+        type(host, "price", "2.5");
+        StartApp.click(host, "choose icon");
+        StartApp.click(host, "af");
+        StartApp.click(host, "save");
+        settle();
+        texts = StartApp.texts(host);
+        assertTrue(texts.toString(), texts.contains("Bar coin") && !texts.contains("Gold coin"));
+        StartApp.click(host, "create");
+        StartApp.click(host, "save");
+        settle();
+        assertEquals("Please fill in all fields", ShadowToast.getTextOfLatestToast());
+        type(host, "name", "Qux token");
+        type(host, "code", "QUX");
+        type(host, "price", "1.2715");
+        StartApp.click(host, "save");
+        settle();
+        StartApp.click(host, "qux token");
+        host.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        texts = StartApp.texts(host);
+        assertTrue(texts.toString(), texts.contains("1 GBP = 0.5086 brx") && texts.contains("1 GBP = 1.0000 QUX"));
+
+        // Delete removes the currency from the list and the converter.
+        longPress(host, "qux");
+        StartApp.click(host, "edit");
+        settle();
+        StartApp.click(host, "delete");
+        settle();
+        assertFalse(StartApp.texts(host).toString(), StartApp.texts(host).contains("Qux token"));
+        host.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertFalse(StartApp.texts(host).toString(), StartApp.texts(host).contains("QUX"));
+    }
+
+    /** Sets the text of the editor field that the label names. */
+    private static void type(Activity host, String label, String text) {
+        StartApp.find(host, label).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, List.of(), List.of()));
+        StartApp.idle();
     }
 
     /** Background writes (the stored selection) get real time to come back to the screen. */
