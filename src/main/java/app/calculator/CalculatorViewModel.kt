@@ -113,24 +113,27 @@ internal class CalculatorViewModel(
         if (force) {
             uiState.value = ConverterUiState.`copy$default`(uiState.value as ConverterUiState, null, null, null, null, false, false, true, 191)
         }
-        val result = autoRefreshScheduler.refresh()
-        // Stops here if this job was cancelled during the fetch, e.g. replaced by scheduleRefresh,
-        // so no toast or state change follows.
-        coroutineContext.ensureActive()
-        // Only a forced refresh reports failures.
-        if (force) {
-            (result as? Failure)?.let { failureResult ->
-                sendEvent(ShowToast(StringResource(
-                    if (failureResult.error == NoConnectivity) {
-                        R.string.common_error_no_connectivity
-                    } else {
-                        R.string.common_error_update_failed
-                    }
-                )))
+        try {
+            val result = autoRefreshScheduler.refresh()
+            // Stops here if this job was cancelled during the fetch, e.g. replaced by scheduleRefresh,
+            // so no toast follows.
+            coroutineContext.ensureActive()
+            // Only a forced refresh reports failures.
+            if (force) {
+                (result as? Failure)?.let { failureResult ->
+                    sendEvent(ShowToast(StringResource(
+                        if (failureResult.error == NoConnectivity) {
+                            R.string.common_error_no_connectivity
+                        } else {
+                            R.string.common_error_update_failed
+                        }
+                    )))
+                }
             }
-        }
-        if (force) {
-            uiState.value = ConverterUiState.`copy$default`(uiState.value as ConverterUiState, null, null, null, null, false, false, false, 191)
+        } finally {
+            if (force) {
+                uiState.value = ConverterUiState.`copy$default`(uiState.value as ConverterUiState, null, null, null, null, false, false, false, 191)
+            }
         }
     }
 

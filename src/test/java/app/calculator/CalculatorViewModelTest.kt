@@ -2,11 +2,15 @@ package app.calculator
 
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
+import android.os.Looper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // The converter's view model as the view-model component builds it (di.ViewModelSwitchingProvider id 8).
@@ -40,6 +44,15 @@ class CalculatorViewModelTest {
         viewModel.onKeyPressed(ClearKey.INSTANCE)
         type("5+×1.2.5")
         assertEquals("5×1.25", input)
+    }
+
+    @Test
+    fun manualRefreshReplacedMidFetchClearsItsIndicator() {
+        viewModel.scheduleRefresh(true)
+        assertTrue(viewModel.uiStateFlow.value.isManualRefreshing)
+        viewModel.scheduleRefresh(false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(viewModel.uiStateFlow.value.isManualRefreshing)
     }
 }
 
