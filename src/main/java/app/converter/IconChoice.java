@@ -7,8 +7,7 @@ public final class IconChoice {
     public final String iconToken;
 
     public IconChoice(String flagCode, String iconToken) {
-        // flagCode is not passed to k_2.f, yet hashCode dereferences it, so a null flagCode throws
-        // there.
+        // flagCode is not passed to k_2.f; hashCode treats a null flagCode as 0.
         k_2.f(iconToken, "iconToken");
         this.flagCode = flagCode;
         this.iconToken = iconToken;
@@ -32,7 +31,7 @@ public final class IconChoice {
     }
 
     public final int hashCode() {
-        return this.iconToken.hashCode() + (this.flagCode.hashCode() * 31);
+        return this.iconToken.hashCode() + ((this.flagCode == null ? 0 : this.flagCode.hashCode()) * 31);
     }
 
     public final String toString() {
