@@ -182,10 +182,10 @@ public abstract class MainScreenKt {
             composer.q(false);
             composer.Z(-418869135);
             WeakHashMap viewMap = i2_2.w;
-            float startInset = density.J(y.c_2.e(composer).f.e().top);
+            float startInset = density.J(y.c_2.e(composer).f.e().left);
             composer.q(false);
             composer.Z(-418865800);
-            float endInset = density.J(y.c_2.e(composer).e.e().bottom);
+            float endInset = density.J(y.c_2.e(composer).e.e().right);
             composer.q(false);
             // Horizontal insets are subtracted before comparing with MaxContentWidth. For example,
             // a 700 dp window with 48 dp on each side leaves 604 dp, so the wide layout stays on.
