@@ -1178,14 +1178,18 @@ class CoroutineLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                         // cleanup resumes at label 4.
                         receiver = failure
                         label = 4
-                        cleanup.run(this)
+                        if (cleanup.run(this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        }
                     }
                     throw failure
                 }
                 val cleanup = host.cleanup ?: return Unit
                 // Label 3 makes a resume after the cleanup return Unit.
                 label = 3
-                cleanup.run(this)
+                if (cleanup.run(this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                }
                 return Unit
             }
             20 -> {
