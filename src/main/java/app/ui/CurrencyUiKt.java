@@ -168,7 +168,7 @@ public abstract class CurrencyUiKt {
                                         break zeroCheck;
                                     }
                                 }
-                                displayedAmount = StringUtils.substringAfter(amountInput, '.');
+                                displayedAmount = "0." + StringUtils.substringAfter(amountInput, '.');
                             }
                         }
                     }

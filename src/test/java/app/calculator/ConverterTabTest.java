@@ -25,6 +25,11 @@ public class ConverterTabTest extends ScreenTest {
         StartApp.waitFor(host, "0.7865");
         StartApp.click(host, "usd");
         assertEquals(2, android.view.WindowManagerGlobal.getInstance().getWindowViews().size());
+        // While typing, an amount below one keeps its leading zero and point.
+        for (String key : new String[]{"c", "0", ".", "5"}) {
+            StartApp.click(host, key);
+        }
+        assertTrue(StartApp.texts(host).toString(), StartApp.texts(host).contains("0.5"));
         for (String key : new String[]{"c", "2", "×", "3", "="}) {
             StartApp.click(host, key);
         }
