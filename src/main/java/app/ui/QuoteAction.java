@@ -45,7 +45,7 @@ public final class QuoteAction {
     }
 
     public final int hashCode() {
-        return this.onClick.hashCode() + ChartRendererUtils.combineHash(this.label, this.icon.hashCode() * 31, 31);
+        return this.onClick.hashCode() + ChartRendererUtils.combineHash(this.label, (this.icon == null ? 0 : this.icon.hashCode()) * 31, 31);
     }
 
     public final String toString() {
