@@ -20,6 +20,6 @@ public final class LoadCurrencyItemContinuation extends wg.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Passing itself lets loadCurrencyItem resume from the saved label instead of starting
         // over.
-        return WidgetConfigViewModel.loadCurrencyItem(this.viewModel, null, this);
+        return this.viewModel.loadCurrencyItem(null, this);
     }
 }
