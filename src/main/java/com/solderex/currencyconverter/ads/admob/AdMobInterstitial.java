@@ -68,6 +68,7 @@ public class AdMobInterstitial {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("AdMobInterstitial", "SHOW - FAILED: " + adError);
+                        load();
                     }
                 });
                 isLoading = false;
@@ -88,7 +89,7 @@ public class AdMobInterstitial {
         if (isTimeReady()) {
             if (isLoaded()) {
                 // Stamped before showing, so the interval runs from this attempt even if showing
-                // fails. That failure is only logged.
+                // fails. That failure is logged and a replacement is loaded.
                 lastShowTime = System.currentTimeMillis();
                 ad.show(activity);
                 App.sTrackers.sendEventShowInterstitial(place);
