@@ -262,10 +262,10 @@ public class BaseYahooRepository implements YahooRepository {
             news.setTitle(item.getTitle());
             String description = item.getDescription();
             // 22 is the length of the opening font tag, so the author is the text between that tag
-            // and the next "</font>".
-            description = description.substring(description.indexOf("<font color=\"#6f6f6f\">") + 22);
-            description = description.substring(0, description.indexOf("</font>"));
-            news.setAuthor(description);
+            // and the next "</font>". If either tag is missing, the author is empty.
+            int authorStart = description.indexOf("<font color=\"#6f6f6f\">");
+            int authorEnd = authorStart < 0 ? -1 : description.indexOf("</font>", authorStart + 22);
+            news.setAuthor(authorEnd < 0 ? "" : description.substring(authorStart + 22, authorEnd));
             news.setLink(item.getLink());
             // Items whose pubDate does not match this RFC 822 style pattern are dropped, not added
             // without a time.
