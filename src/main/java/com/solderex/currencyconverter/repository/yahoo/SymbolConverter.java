@@ -71,8 +71,8 @@ public final class SymbolConverter {
                 currency.setBid(convertValue(currency.getBid()));
                 currency.setOpen(convertValue(currency.getOpen()));
                 currency.setPreviousClose(convertValue(currency.getPreviousClose()));
-                currency.setChange(convertValue(currency.getChange()));
-                currency.setPercentChange(convertValue(currency.getPercentChange()));
+                currency.setPercentChange(convertChange(currency.getChange(), currency.getLastTradePrice(), true));
+                currency.setChange(convertChange(currency.getChange(), currency.getLastTradePrice(), false));
                 currency.setDayLow(convertValue(currency.getDayLow()));
                 currency.setDayHigh(convertValue(currency.getDayHigh()));
                 currency.setYearLow(convertValue(currency.getYearLow()));
@@ -80,6 +80,25 @@ public final class SymbolConverter {
             }
         }
         return currencies;
+    }
+
+    /**
+     * Returns the change of the reciprocal price, or that change in percent, given the original
+     * change and the already inverted last trade price. Null becomes "0.0", and an unparseable
+     * value becomes null.
+     */
+    private static String convertChange(String change, String invertedLast, boolean percent) {
+        try {
+            if (change == null) {
+                return "0.0";
+            }
+            double d = Double.parseDouble(change);
+            double last = Double.parseDouble(invertedLast);
+            return String.valueOf(percent ? -d * last * 100 : -d * last * last / (1 - d * last));
+        } catch (Exception e) {
+            Log.e("BaseYahooRepository", e.getMessage(), e);
+            return null;
+        }
     }
 
     /**
