@@ -163,6 +163,7 @@ public class CurrencyRecyclerAdapter extends BaseAdapter<CurrencyRecyclerAdapter
             }
             // The handle is GONE here, so its leftover touch listener cannot fire.
             holder.rootView.setOnTouchListener(null);
+            holder.rootView.setOnLongClickListener(null);
         }
     }
 
