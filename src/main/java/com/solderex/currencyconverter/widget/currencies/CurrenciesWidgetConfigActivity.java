@@ -306,7 +306,7 @@ public class CurrenciesWidgetConfigActivity extends BaseActivity {
             // Every key ends with the widget id, so each widget keeps its own settings. For id 42
             // the theme key is "widget_theme42".
             editor.putString("widget_base_currency_code" + widgetId, baseCurrencyTextView.getText().toString());
-            String amount = amountEditText.getText().toString();
+            String amount = amountEditText.getText().toString().replace(',', '.');
             // The checks run before Double.parseDouble because an empty string, "." or "," would
             // make it throw. Those values, and any amount of zero or below, are stored as
             // "1.0000".
