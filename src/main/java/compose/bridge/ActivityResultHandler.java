@@ -137,10 +137,10 @@ public final class ActivityResultHandler extends FunctionBase implements ValueCa
                         pendingResults.remove(key);
                         int resultCode = result.resultCode;
                         Intent data = result.data;
-                        // The callback receives a new ActivityResultData holding the same code and
+                        // The callback receives the contract's parsed output for the same code and
                         // intent.
-                        ActivityResultData copy = new ActivityResultData(data, resultCode);
-                        ((ValueCallback) callbackState.getValue()).apply(copy);
+                        Object parsed = contract.parseResult(resultCode, data);
+                        ((ValueCallback) callbackState.getValue()).apply(parsed);
                     }
                     // The launcher is published only after any pending results have been
                     // delivered.
