@@ -39,7 +39,7 @@ public final class m1_2 implements eh.e_2 {
         } else if ((flags & 3) == 2 && c.B()) {
             c.S();
         } else {
-            content.invoke(c, 0);
+            content.j(c, 0);
         }
         return qg.a0_2.a;
     }
