@@ -80,7 +80,7 @@ public final class AmountsViewModel extends y0_2 {
         // The field is updated before the store call, so it holds the new pair even if that call
         // suspends or fails.
         PairSelection newPair = viewModel.pair = new PairSelection(baseSymbol, quoteSymbol);
-        Object result = viewModel.rateStore.updateQuotes(newPair, continuation);
+        Object result = viewModel.rateStore.saveAmountsPair(newPair, continuation);
         // The suspension marker is passed up unchanged, and any other result becomes unit.
         return result == vg.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
     }

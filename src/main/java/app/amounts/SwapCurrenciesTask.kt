@@ -8,5 +8,5 @@ internal suspend inline fun AmountsViewModel.swapCurrencies() {
     val swappedPair = CurrencyPair(pair.quoteSymbol, pair.baseSymbol)
     // The in-memory pair changes before it is saved, so the UI sees it first.
     this.pair = swappedPair
-    rateStore.updateQuotes(swappedPair)
+    rateStore.saveAmountsPair(swappedPair)
 }

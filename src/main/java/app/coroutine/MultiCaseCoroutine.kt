@@ -331,7 +331,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                         x.pair = r
                         val e2 = x.rateStore
                         this.label = 1
-                        if (callSuspend { e2.updateQuotes(r) } === suspended)
+                        if (callSuspend { e2.saveAmountsPair(r) } === suspended)
                             return suspended
                     }
                     1 -> {
@@ -565,7 +565,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                         x.pendingPair = r
                         val e2 = x.updatePairUseCase
                         this.label = 1
-                        if (callSuspend { e2.deleteQuotes(r) } === suspended)
+                        if (callSuspend { e2.saveChartsPair(r) } === suspended)
                             return suspended
                     }
                     1 -> {

@@ -81,7 +81,7 @@ public final class CoroutineTask extends wg.i implements Function2 {
                     app.settings.ui.ChartsViewModel viewModel = (app.settings.ui.ChartsViewModel) this.captured;
                     app.converter.PairSelection pair = viewModel.pendingPair;
                     this.label = 1;
-                    if (viewModel.updatePairUseCase.deleteQuotes(new app.converter.PairSelection(pair.quoteSymbol, pair.baseSymbol), this) == suspended) {
+                    if (viewModel.updatePairUseCase.saveChartsPair(new app.converter.PairSelection(pair.quoteSymbol, pair.baseSymbol), this) == suspended) {
                         return suspended;
                     }
                 } else {

@@ -3,8 +3,8 @@ package app.rates
 import app.converter.ConverterSelection
 import app.converter.PairSelection
 import app.repository.SettingsRepository
-import app.settings2.deleteQuotes
-import app.settings2.saveQuotes
+import app.settings2.saveAmountsPair
+import app.settings2.saveChartsPair
 import kotlinx.coroutines.flow.first
 
 /**
@@ -52,17 +52,17 @@ class WatchlistEditor(private val settingsRepository: SettingsRepository) {
     }
 
     /**
-     * Saves the given pair in the settings data store.
+     * Saves the given pair as the amounts tab's pair in the settings data store.
      */
-    suspend fun updateQuotes(pair: PairSelection) {
-        settingsRepository.context.saveQuotes(pair)
+    suspend fun saveAmountsPair(pair: PairSelection) {
+        settingsRepository.context.saveAmountsPair(pair)
     }
 
     /**
-     * Removes the given pair from the settings data store.
+     * Saves the given pair as the charts tab's pair in the settings data store.
      */
-    suspend fun deleteQuotes(pair: PairSelection) {
-        settingsRepository.context.deleteQuotes(pair)
+    suspend fun saveChartsPair(pair: PairSelection) {
+        settingsRepository.context.saveChartsPair(pair)
     }
 
     /**

@@ -16,10 +16,10 @@ suspend fun CurrencyPreferences.edit(action: Function2<*, *, *>) {
 }
 
 /** Saves the amounts tab's pair (amounts_base, amounts_quote). */
-suspend fun CurrencyPreferences.saveQuotes(pair: PairSelection) = edit(PairSaveLambda(pair, null, 0))
+suspend fun CurrencyPreferences.saveAmountsPair(pair: PairSelection) = edit(PairSaveLambda(pair, null, 0))
 
 /** Saves the charts tab's pair (chart_base, chart_quote). */
-suspend fun CurrencyPreferences.deleteQuotes(pair: PairSelection) = edit(PairSaveLambda(pair, null, 1))
+suspend fun CurrencyPreferences.saveChartsPair(pair: PairSelection) = edit(PairSaveLambda(pair, null, 1))
 
 /** Whether the rate-us prompt may be shown (enabledFlow). */
 fun CurrencyPreferences.observeAutoRefreshEnabled(): Flow<Boolean> = enabledFlow as Flow<Boolean>

@@ -20,8 +20,8 @@ class SettingsStoreTest {
         val repository = SettingsRepository(CurrencyPreferences(RuntimeEnvironment.getApplication()))
         assertEquals(PairSelection("USDUSD=X", "EURUSD=X"), repository.data.updates.first())
 
-        repository.context.saveQuotes(PairSelection("EURUSD=X", "GBPUSD=X"))
-        repository.context.deleteQuotes(PairSelection("BTC-USD", "JPYUSD=X"))
+        repository.context.saveAmountsPair(PairSelection("EURUSD=X", "GBPUSD=X"))
+        repository.context.saveChartsPair(PairSelection("BTC-USD", "JPYUSD=X"))
 
         assertEquals(PairSelection("EURUSD=X", "GBPUSD=X"), repository.data.updates.first())
         assertEquals(PairSelection("BTC-USD", "JPYUSD=X"), repository.data.changes.first())

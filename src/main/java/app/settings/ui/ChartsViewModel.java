@@ -72,7 +72,7 @@ public final class ChartsViewModel extends y0_2 {
 
    /**
     * Mask bit 1 takes the base from pendingPair and bit 2 the quote. Returns the suspension marker
-    * if deleteQuotes suspends, otherwise unit.
+    * if saveChartsPair suspends, otherwise unit.
     */
    public static Object updatePairDefaults(ChartsViewModel viewModel, String baseSymbol, String quoteSymbol, MultiCaseCoroutine continuation, int mask) {
       if ((mask & 1) != 0) {
@@ -84,7 +84,7 @@ public final class ChartsViewModel extends y0_2 {
          quoteSymbol = viewModel.pendingPair.quoteSymbol;
       }
 
-      Object result = viewModel.updatePairUseCase.deleteQuotes(new PairSelection(base, quoteSymbol), continuation);
+      Object result = viewModel.updatePairUseCase.saveChartsPair(new PairSelection(base, quoteSymbol), continuation);
       if (result == vg.a_2.COROUTINE_SUSPENDED) {
          return result;
       } else {
