@@ -21,6 +21,6 @@ public final class o_2 implements eh.Function0 {
             throw new IllegalStateException("a0.o_2 kind " + this.kind);
         }
         ((v0_2) this.captured).setValue(null);
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

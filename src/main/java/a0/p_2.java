@@ -25,6 +25,6 @@ public final class p_2 implements eh.Function0 {
         }
         this.dismiss.invoke();
         this.callback.invoke(((app.converter.CurrencyModel) this.value).info.symbol);
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class RemoveItemLambda implements eh.a_2 {
             throw new IllegalStateException("RemoveItemLambda kind " + this.kind + " is not recovered");
         }
         this.callback.h(((CurrencyItem) this.item).symbol);
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

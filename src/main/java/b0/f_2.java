@@ -30,6 +30,6 @@ public final class f_2 implements eh.e_2 {
                 analytics.AnalyticsHost.ProvideAnalyticsTracker((analytics.tracking.AnalyticsTracker) first, (h1.f_2) second, (z0.p_2) composer, z0.q_2.K(this.changed | 1));
                 break;
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class s_2 implements eh.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).intValue();
         WidgetUtils.WidgetBox(modifier, horizontalAlignment, verticalAlignment, content, (z0.p_2) composer, z0.q_2.K(this.changed | 1), defaults);
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class CurrencyChipLambda implements eh.e_2 {
         } else {
             WidgetSettingsContent.currencyPickerRow((String) first, (CurrencyItem) second, (eh.a_2) third, (z0.p_2) composer, z0.q_2.K(this.changed | 1));
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class q_2 implements eh.e_2 {
             ComposeUtilsKt.AddCurrencyContent(state, onBack, onToggleSearch, onQueryChange, onCategorySelected,
                     onCurrencySelected, modifier, (z0.p_2) composer, flags);
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

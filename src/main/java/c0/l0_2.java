@@ -31,6 +31,6 @@ public final class l0_2 implements eh.e_2 {
                 ComposeUtilsKt.CollectEvents((th.i) first, (eh.a_2) second, (eh.c_2) third, (z0.p_2) composer, flags);
                 break;
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class SectionsContent implements Function3 {
         } else {
             composer.S();
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import eh.e_2;
 
 import h1.ComposableLambda;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import v0.l0_2;
 
@@ -59,6 +59,6 @@ public final class ThemeContent implements e_2 {
                 AppThemeKt.AppTheme(themeMode, content, p_2.of(o1), q_2.K(changed | 1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class SaveCustomCurrencyCoroutine extends wg.i implements eh.e_2 {
         } else {
             qh.a0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new ErrorCoroutine(4, this.viewModel, null), 3);
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

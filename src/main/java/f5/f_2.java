@@ -45,9 +45,9 @@ public final class f_2 implements eh.e_2 {
         ((Integer) changed).intValue();
         if (text != null) {
             utils.WidgetUtils.WidgetText(text, (glancecore.GlanceModifier) modifier, style, maxLines, (z0.p_2) composer, z0.q_2.K(this.changed | 1), defaults);
-            return qg.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ComposeUtilsKt.ShowDialog(onDismissRequest, properties, content, (z0.p_2) composer, z0.q_2.K(this.changed | 1), defaults);
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

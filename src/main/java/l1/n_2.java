@@ -35,6 +35,6 @@ public final class n_2 implements eh.c_2 {
                 onSelect.h(update);
                 break;
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class CurrencyItemTextRestart implements eh.e_2 {
         switch (this.mode) {
             case 2:
                 WidgetConfigKt.CurrencyItemText(this.item, this.modifier, (z0.Composer) composer, z0.q_2.K(this.changed | 1));
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CurrencyItemTextRestart mode " + this.mode + " is not recovered");
         }

@@ -32,6 +32,6 @@ public final class SelectedCurrenciesRestart implements eh.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).getClass();
         WidgetConfigKt.SelectedCurrenciesSection(this.items, this.showFlags, this.onAddCurrency, this.onMoveUp, this.onMoveDown, this.onRemove, this.modifier, (z0.Composer) composer, z0.q_2.K(this.changed | 1), this.defaults);
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

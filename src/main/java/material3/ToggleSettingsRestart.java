@@ -26,6 +26,6 @@ public final class ToggleSettingsRestart implements eh.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).getClass();
         WidgetConfigKt.ToggleSettings(this.canMoveUp, this.canMoveDown, this.onMoveUp, this.onMoveDown, this.onRemove, (z0.Composer) composer, z0.q_2.K(this.changed | 1));
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

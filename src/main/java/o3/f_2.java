@@ -18,6 +18,6 @@ public final class f_2 implements eh.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).intValue();
         ComposeUtilsKt.SimpleLayout(modifier, content, (z0.p_2) composer, z0.q_2.K(this.changed | 1));
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class i extends fh.i implements eh.a_2 {
                 self.onToggleSearch();
                 break;
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class b_2 implements eh.e_2 {
                 ComposeUtilsKt.CurrencyList(options, selected, onSelect, modifier, (z0.p_2) composer, z0.q_2.K(this.changed | 1));
                 break;
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import app.market.r_2;
 
 import app.converters.e0_2;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 import s.l0_2;
 
@@ -76,7 +76,7 @@ public final class SettingsActions extends fh.i implements functions.ClickCallba
 		int action = this.actionId;
 		String str = "";
 		String symbol = null;
-		kotlin.Unit unit = a0_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		Object incoming = s;
 		switch (action) {
 			case 0: {

@@ -4,7 +4,7 @@ import app.widget.config.WidgetConfigKt;
 
 import n1.p_2;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 import app.widget.currencies.CurrencyItem;
 
@@ -65,7 +65,7 @@ public final class SettingsComposableWrapper implements eh.e_2 {
 				WidgetConfigKt.BaseCurrencySection(currencyItem, this.enabled, clickCallback, this.modifier, (z0.p_2) $composer, r2);
 				break;
 		}
-		kotlin.Unit unit = a0_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		return unit;
 	}
 }

@@ -2,7 +2,7 @@ package settings;
 
 import app.converter.AppSettings;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 import z0.p_2;
 
@@ -40,6 +40,6 @@ public final class SettingsItemContent implements eh.f_2 {
 		} else {
 			$composer.S();
 		}
-		return a0_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -7,7 +7,7 @@ import components.SectionsContent;
 
 import app.settings.ui.SettingsComposable;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 import app.ui.theme.AppSpacing;
 
@@ -76,6 +76,6 @@ public final class SettingsLazyListContent implements eh.c_2 {
 		a0.k_2.q(lazyListScope, new h1.f_2(1703060761, SpacerItemContent, true), 3);
 		SpacerItemContent = new SpacerItemContent(this.viewModel, 10);
 		a0.k_2.q(lazyListScope, new h1.f_2(1288013176, SpacerItemContent, true), 3);
-		return a0_2.a;
+		return Unit.INSTANCE;
 	}
 }

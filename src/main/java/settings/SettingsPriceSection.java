@@ -4,7 +4,7 @@ import com.solderex.currencyconverter.pro.R;
 
 import app.ui.compose.SettingsCardContent;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 import rows.SettingsRow;
 
@@ -56,6 +56,6 @@ public final class SettingsPriceSection implements eh.f_2 {
 		} else {
 			$composer.S();
 		}
-		return a0_2.a;
+		return Unit.INSTANCE;
 	}
 }

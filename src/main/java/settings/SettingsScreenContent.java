@@ -2,7 +2,7 @@ package settings;
 
 import n1.p_2;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 import z0.q_2;
 
@@ -73,7 +73,7 @@ public final class SettingsScreenContent implements eh.e_2 {
 		K = q_2.K(this.changedFlags | 1);
 		K2 = q_2.K(this.changedFlags1);
 		SettingsScreenKt.SettingsContent(settingsUiState, enabled, onItemClick, onSelect, onEdit, onDelete, onRename, onFilter, isLoading, onRefresh, onRetry, onAdd, onClear, modifier, (z0.Composer) $composer, K, K2, this.defaultFlags);
-		kotlin.Unit unit = a0_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		return unit;
 	}
 }

@@ -4,7 +4,7 @@ import app.converter.ThemeMode;
 
 import n1.p_2;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 import z0.q_2;
 
@@ -38,7 +38,7 @@ public final class SettingsToggleRow implements eh.e_2 {
 		$changed = (Integer) $changed;
 		int K = q_2.K(1);
 		SettingsScreenKt.AppearanceSection(this.item, this.checked, this.visible, this.onToggle, this.onChange, this.onClick, this.modifier, (z0.Composer) $composer, K);
-		kotlin.Unit unit = a0_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		return unit;
 	}
 }

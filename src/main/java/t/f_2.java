@@ -55,6 +55,6 @@ public final class f_2 implements eh.e_2 {
                         (RennoRioViewModel) viewModel, (z0.p_2) composer, flags);
                 break;
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

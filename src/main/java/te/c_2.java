@@ -24,6 +24,6 @@ public final class c_2 implements eh.e_2 {
         ((Integer) changed).intValue();
         // Both variants re-run the same function with the captured arguments.
         ComposeUtilsKt.AddCurrencyTabContent(state, onSelect, modifier, (z0.p_2) composer, z0.q_2.K(this.changed | 1));
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

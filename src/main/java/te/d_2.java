@@ -94,6 +94,6 @@ public final class d_2 implements eh.e_2 {
         } else {
             composer.S();
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ErrorCoroutine extends wg.i implements eh.e_2 {
                 return sent;
             }
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class c1_2 implements eh.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).intValue();
         ComposeUtilsKt.AddCurrencyPreview(z0.q_2.K(this.changed | 1), (z0.p_2) composer);
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

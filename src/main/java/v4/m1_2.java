@@ -41,6 +41,6 @@ public final class m1_2 implements eh.e_2 {
         } else {
             content.j(c, 0);
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class p1_2 implements eh.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).intValue();
         WidgetUtils.SizeContent(z0.q_2.K(this.changed | 1), size, content, sizeMode, (z0.p_2) composer);
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

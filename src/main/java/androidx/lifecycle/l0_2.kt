@@ -80,15 +80,15 @@ class l0_2 : wg.i, eh.e_2<Any?, Any?, Any?> {
      */
     override fun j(value: Any?, completion: Any?): Any? {
         return when (v_2) {
-            0 -> (n(value as qh.y_2, completion as ug.c_2<*>) as l0_2).p(qg.a0_2.a)
-            1 -> (n(value as qh.y_2, completion as ug.c_2<*>) as l0_2).p(qg.a0_2.a)
-            2 -> (n(value as qh.y_2, completion as ug.c_2<*>) as l0_2).p(qg.a0_2.a)
-            3 -> (n(value as qh.y_2, completion as ug.c_2<*>) as l0_2).p(qg.a0_2.a)
-            4 -> (n(value as qh.y_2, completion as ug.c_2<*>) as l0_2).p(qg.a0_2.a)
-            5 -> (n(value as qh.y_2, completion as ug.c_2<*>) as l0_2).p(qg.a0_2.a)
-            6 -> (n(value as qh.y_2, completion as ug.c_2<*>) as l0_2).p(qg.a0_2.a)
-            7 -> (n(value as d5.m_2, completion as ug.c_2<*>) as l0_2).p(qg.a0_2.a)
-            else -> (n(value as y7.q_2, completion as ug.c_2<*>) as l0_2).p(qg.a0_2.a)
+            0 -> (n(value as qh.y_2, completion as ug.c_2<*>) as l0_2).p(Unit)
+            1 -> (n(value as qh.y_2, completion as ug.c_2<*>) as l0_2).p(Unit)
+            2 -> (n(value as qh.y_2, completion as ug.c_2<*>) as l0_2).p(Unit)
+            3 -> (n(value as qh.y_2, completion as ug.c_2<*>) as l0_2).p(Unit)
+            4 -> (n(value as qh.y_2, completion as ug.c_2<*>) as l0_2).p(Unit)
+            5 -> (n(value as qh.y_2, completion as ug.c_2<*>) as l0_2).p(Unit)
+            6 -> (n(value as qh.y_2, completion as ug.c_2<*>) as l0_2).p(Unit)
+            7 -> (n(value as d5.m_2, completion as ug.c_2<*>) as l0_2).p(Unit)
+            else -> (n(value as y7.q_2, completion as ug.c_2<*>) as l0_2).p(Unit)
         }
     }
 
@@ -148,7 +148,7 @@ class l0_2 : wg.i, eh.e_2<Any?, Any?, Any?> {
 
     override fun p(result: Any?): Any? {
         val caseIndex = this.v_2
-        var unit: Any? = qg.a0_2.a
+        var unit: Any? = Unit
         val fifth = C
         val fourth = B
         when (caseIndex) {

@@ -57,36 +57,36 @@ public final class q_2 extends wg.i implements eh.e_2 {
             case 9: {
                 th.y0_2 state = ((SettingsViewModel) this.receiver).mutableState;
                 state.i(null, new SettingsUiState((AppSettings) this.value));
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 ((CurrencyPickerViewModel) this.receiver).onRoute((AddCurrencyRoute) this.arg);
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 // Mask 2 keeps the sections; filterCommodities() then rebuilds them for the new query.
                 AddCommodityViewModel viewModel = (AddCommodityViewModel) this.receiver;
                 viewModel.uiStateFlow.updateState(null, AddCommodityUiState.copy((AddCommodityUiState) viewModel.uiStateFlow.getValue(), (String) this.arg, null, 2));
                 viewModel.filterCommodities();
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 // Mask 2 keeps the sections; search() reads the stored query and waits before it asks online.
                 RennoRioViewModel viewModel = (RennoRioViewModel) this.receiver;
                 viewModel.uiState.setValue(RennoRioUiState.copy((RennoRioUiState) viewModel.uiState.getValue(), (String) this.arg, null, 2));
                 viewModel.search(false, true);
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 // Mask 2 keeps the sections; filter() then rebuilds them for the new query.
                 AddCountryViewModel viewModel = (AddCountryViewModel) this.receiver;
                 viewModel.uiState.setValue(AddCountryUiState.copy((AddCountryUiState) viewModel.uiState.getValue(), (String) this.arg, null, 2));
                 viewModel.filter();
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19:
                 // The custom editor's route symbol, bound to the editor whenever it changes.
                 ((kotlin.jvm.functions.Function1) this.receiver).invoke(this.arg);
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20: {
                 AddCustomViewModel viewModel = (AddCustomViewModel) this.receiver;
                 // The store's rows arrive as entities; the screen and the pending edit read them as
@@ -100,7 +100,7 @@ public final class q_2 extends wg.i implements eh.e_2 {
                 // Mask 28 keeps the editor, its visibility and the icon picker; only the list changes.
                 state.i(null, AddCustomUiState.copy$default((AddCustomUiState) state.getValue(), currencies, null, false, false, 28));
                 viewModel.resumePendingEdit(currencies);
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("q_2 kind " + this.kind + " is not recovered");

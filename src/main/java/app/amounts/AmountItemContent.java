@@ -5,7 +5,7 @@ import app.ui.rates.RateCardSection;
 import app.ui.theme.AdaptiveLayoutKt;
 import app.ui.theme.AppSpacing;
 import java.util.ArrayList;
-import qg.a0_2;
+import kotlin.Unit;
 
 /**
  * Draws one row of the amounts list for the index it is given. The index must be within items.
@@ -43,7 +43,7 @@ public final class AmountItemContent implements eh.g {
         // runs.
         if (!composer.P(i & 1, (i & 147) != 146)) {
             composer.S();
-            return a0_2.a;
+            return Unit.INSTANCE;
         }
 
         AmountsListItem amountsListItem = (AmountsListItem) items.get(index);
@@ -67,6 +67,6 @@ public final class AmountItemContent implements eh.g {
                 AdaptiveLayoutKt.adaptiveScreenPadding(n1.m_2.b, layout.section, 0.0f, composer, 5), composer, 0);
         // Closes the group opened by Z above. The two calls must stay paired.
         composer.q(false);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.rates.SettingsHolder;
 import app.rates.WatchlistEditor;
 import app.network.NetworkMonitor;
 import app.widget.util.WidgetUtils;
-import qg.a0_2;
+import kotlin.Unit;
 import qh.j1_2;
 import qh.q1_2;
 import th.k0_2;
@@ -82,7 +82,7 @@ public final class AmountsViewModel extends y0_2 {
         PairSelection newPair = viewModel.pair = new PairSelection(baseSymbol, quoteSymbol);
         Object result = viewModel.rateStore.saveAmountsPair(newPair, continuation);
         // The suspension marker is passed up unchanged, and any other result becomes unit.
-        return result == vg.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
+        return result == vg.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void loadPair(PairSelection pair, boolean silent, boolean forceRefresh) {

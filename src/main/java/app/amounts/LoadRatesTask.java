@@ -43,6 +43,6 @@ public final class LoadRatesTask extends wg.i implements eh.Function2 {
         } else {
             ud.a_2.M(result);
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.amounts;
 import app.rennorio.RennoRioViewModel;
 import app.calculator.CalculatorViewModel;
 import app.settings.ui.ChartsViewModel;
-import qg.a0_2;
+import kotlin.Unit;
 import app.coroutines.a2_2;
 import app.coroutines.y1_2;
 
@@ -31,7 +31,7 @@ public final class ReferenceCallback extends fh.a_2 implements eh.e_2 {
                     // Reloads the current pair, not silently and without forcing a refresh.
                     viewModel.loadPair(viewModel.pair, false, false);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Boolean) obj).booleanValue();
@@ -40,13 +40,13 @@ public final class ReferenceCallback extends fh.a_2 implements eh.e_2 {
                 if (((Boolean) obj).booleanValue()) {
                     ChartsViewModel.loadPairDefaults(viewModel, null, false, false, false, 3);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z0.p_2 composer = (z0.p_2) obj;
                 int changed = ((Number) obj2).intValue();
                 ((h1.f_2) this.r).c(changed, composer);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -55,7 +55,7 @@ public final class ReferenceCallback extends fh.a_2 implements eh.e_2 {
                 if (booleanValue) {
                     viewModel.scheduleRefresh(false);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 long j = ((k3.q_2) obj).a;
@@ -63,7 +63,7 @@ public final class ReferenceCallback extends fh.a_2 implements eh.e_2 {
                 a2_2 target = (a2_2) this.r;
                 // Launches a coroutine and returns at once, without waiting for it.
                 qh.a0_2.y(target.b0.c(), null, null, new y1_2(target, j, null, 1), 3);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -72,7 +72,7 @@ public final class ReferenceCallback extends fh.a_2 implements eh.e_2 {
                 if (booleanValue) {
                     viewModel.search(false, false);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

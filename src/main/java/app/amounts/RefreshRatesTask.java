@@ -40,6 +40,6 @@ public final class RefreshRatesTask extends wg.i implements eh.e_2 {
         } else {
             ud.a_2.M(result);
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

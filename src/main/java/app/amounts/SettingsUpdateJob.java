@@ -2,7 +2,7 @@ package app.amounts;
 
 import app.converter.AppSettings;
 import app.converter.PairSelection;
-import qg.a0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body for two flows. Kind 0 receives PairSelection values and any other kind receives
@@ -25,14 +25,14 @@ public final class SettingsUpdateJob extends wg.i implements eh.e_2 {
             case 0: {
                 PairSelection pairSelection = (PairSelection) obj;
                 SettingsUpdateJob job = (SettingsUpdateJob) n(pairSelection, (ug.c_2) obj2);
-                kotlin.Unit unit = a0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 job.p(unit);
                 return unit;
             }
             default: {
                 AppSettings settings = (AppSettings) obj;
                 SettingsUpdateJob job = (SettingsUpdateJob) n(settings, (ug.c_2) obj2);
-                kotlin.Unit unit = a0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 job.p(unit);
                 return unit;
             }
@@ -57,7 +57,7 @@ public final class SettingsUpdateJob extends wg.i implements eh.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object coroutineSingletons = vg.a_2.COROUTINE_SUSPENDED;
         AmountsViewModel viewModel = this.viewModel;
         switch (kind) {

@@ -8,7 +8,7 @@ import app.settings.ui.SettingsEvent;
 import app.settings.ui.ShowToast;
 import com.google.android.gms.internal.ads.nc_2;
 import navigation.DestinationNavigationLambda;
-import qg.a0_2;
+import kotlin.Unit;
 import th.j_2;
 
 /**
@@ -45,7 +45,7 @@ public final class ToastEventCollector implements j_2 {
                     // Any other event subtype throws, so a new subtype needs its own branch here.
                     throw new nc_2();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SettingsEvent settingsEvent = (SettingsEvent) obj;
@@ -58,7 +58,7 @@ public final class ToastEventCollector implements j_2 {
                     // Same rule as kind 0: an unknown SettingsEvent subtype throws.
                     throw new nc_2();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import app.converter.CurrencyModel;
 import app.converter.IconChoice;
 import java.io.IOException;
 import ni.b_2;
-import qg.a0_2;
+import kotlin.Unit;
 import ti.n_2;
 import ti.r_2;
 import z0.v0_2;
@@ -44,15 +44,15 @@ public final class UnitAction implements functions.ClickCallback {
             case 0:
                 int amount = ((AmountsListItem) argument).amount;
                 ((eh.c_2) target).h(amount);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ChartPeriod period = (ChartPeriod) argument;
                 ((eh.c_2) target).h(period);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 CurrencyModel model = (CurrencyModel) argument;
                 ((eh.c_2) target).h(model.info.symbol);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 v0_2 state = (v0_2) argument;
                 String symbol = ((CurrencyModel) target).info.symbol;
@@ -60,7 +60,7 @@ public final class UnitAction implements functions.ClickCallback {
                 // Here target is the model and argument is the state, the reverse of the other
                 // kinds.
                 state.setValue(symbol);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 n_2 connection = (n_2) argument;
                 r_2 reader = (r_2) target;
@@ -76,7 +76,7 @@ public final class UnitAction implements functions.ClickCallback {
                     // is closed, and the method returns normally without rethrowing.
                     connection.d(2, 2, e);
                     b_2.c(reader);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Any other throwable is reported without a cause, the reader is still closed,
                     // and the throwable is rethrown.
@@ -87,20 +87,20 @@ public final class UnitAction implements functions.ClickCallback {
                 // Reached only when the loop ends without any exception.
                 connection.d(1, 9, null);
                 b_2.c(reader);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 CurrencyInfo info = (CurrencyInfo) argument;
                 ((eh.c_2) target).h(info);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 CurrencyCategory category = (CurrencyCategory) argument;
                 ((eh.c_2) target).h(category);
-                return a0_2.a;
+                return Unit.INSTANCE;
             // Default covers kind 7 and any kind not listed above.
             default:
                 IconChoice choice = (IconChoice) argument;
                 ((eh.c_2) target).h(choice.iconToken);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ public final class ActionLambda implements eh.e_2 {
                 WidgetConfigKt.CurrencyItemIcon((CurrencyItem) content, active, onClick, composer3, updateChangedFlags3);
                 break;
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

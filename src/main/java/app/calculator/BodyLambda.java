@@ -59,6 +59,6 @@ public final class BodyLambda implements eh.e_2 {
         } else {
             composer.S();
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

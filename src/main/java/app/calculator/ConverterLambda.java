@@ -9,7 +9,7 @@ import settings.SettingsScreenKt;
 import app.settings.ui.StateSetter;
 import app.ui.KeypadKt;
 import app.ui.util.ComposeUtilsKt;
-import qg.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -106,7 +106,7 @@ public final class ConverterLambda implements Function2 {
                 } else {
                     composer3.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 z0.Composer composer4 = (z0.Composer) obj;
@@ -130,7 +130,7 @@ public final class ConverterLambda implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

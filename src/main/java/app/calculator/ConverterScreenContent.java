@@ -8,7 +8,7 @@ import app.settings.ui.SettingsComposable;
 import app.ui.compose.ComposeLambda2;
 import app.ui.theme.AppSpacing;
 import java.util.List;
-import qg.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -83,6 +83,6 @@ public final class ConverterScreenContent implements Function1 {
         }
         h1.f_2 composableLambda6 = new h1.f_2(-1765165524, new SpacerItemContent(appSpacing, 8), true);
         a0.k_2.q(sectionBuilder, composableLambda6, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.calculator;
 
 import app.converter.CurrencyModel;
-import qg.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import z0.v0_2;
 
@@ -47,6 +47,6 @@ public final class CustomEditorViewModel implements functions.ClickCallback {
                 this.onSelect.invoke(this.currencyModel.info.symbol);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

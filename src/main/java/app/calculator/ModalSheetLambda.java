@@ -105,6 +105,6 @@ public final class ModalSheetLambda implements eh.f_2 {
         } else {
             composer.S();
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,6 +108,6 @@ public final class PullToRefreshLambda implements eh.f_2 {
         } else {
             composer.S();
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements eh.f_2 {
     public final Object f(Object first, Object second, Object third) {
         int index = this.variant;
         eh.a_2 onAction = this.onAction;
-        kotlin.Unit unit = qg.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 u1_2 toolbarScope = (u1_2) first;

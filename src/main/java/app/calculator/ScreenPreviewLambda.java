@@ -60,6 +60,6 @@ public final class ScreenPreviewLambda implements eh.e_2 {
         int updateChangedFlags = z0.q_2.K(this.changed | 1);
         int updateChangedFlags1 = z0.q_2.K(this.changed1);
         CurrencyConverterScreenKt.ConverterContent(this.uiState, this.onClose, this.onDeselect, this.onManage, this.onCustomize, this.onAction, this.content, this.onInput, this.onClear, this.onDone, this.onFeatureSelect, this.onSelect, this.onSave, this.onCancel, this.onDelete, this.onEdit, this.onBack, this.modifier, composer, updateChangedFlags, updateChangedFlags1, this.defaults);
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class SortIconLambda implements eh.e_2 {
         } else {
             composer.S();
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chart;
 import app.converter.ChartPeriod;
 import app.converter.ChartSeriesSnapshot;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 import z0.j1_2;
 
@@ -60,6 +60,6 @@ public final class CardContent implements eh.f_2 {
         } else {
             composer.S();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chart;
 
 import app.currency.ui.CurrencyComposables;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 /**
  * Restart callback. classId 0 re-invokes ChartBox and any other value re-invokes
@@ -23,7 +23,7 @@ public final class ChartActionLambda implements eh.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int classId = this.classId;
         z0.p_2 composer = (z0.p_2) obj;
         ((Integer) obj2).getClass();

@@ -4,7 +4,7 @@ import app.addcurrency.route.MultiCaseLambda;
 import app.converter.ChartPeriod;
 import app.ui.theme.AdaptiveLayoutKt;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 import insets.n1_2;
 import y.x1_2;
@@ -56,6 +56,6 @@ public final class ChartBoxContent implements eh.f_2 {
         } else {
             composer.S();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chart;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the chart composables that take only a modifier: variant 0 recomposes
@@ -24,10 +24,10 @@ public final class ChartDefaultLambda implements eh.e_2 {
         switch (this.variant) {
             case 0:
                 ChartHeaders.preview(this.modifier, composer, z0.q_2.K(this.changed | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 ChartComposables.ChartSection(this.modifier, composer, z0.q_2.K(this.changed | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

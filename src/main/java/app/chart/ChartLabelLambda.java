@@ -1,6 +1,6 @@
 package app.chart;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 /** Restart lambda that recomposes ChartHeaders.stackedLabels with the same arguments. */
 public final class ChartLabelLambda implements eh.e_2 {
@@ -26,6 +26,6 @@ public final class ChartLabelLambda implements eh.e_2 {
         ((Integer) obj2).getClass();
         ChartHeaders.stackedLabels(this.title, this.changeText, this.subtitle, this.changeColor, this.modifier, composer,
                 z0.q_2.K(this.changed | 1));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

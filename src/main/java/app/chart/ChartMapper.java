@@ -27,7 +27,7 @@ import app.converters.u1_2;
 import androidx.compose.animation.core.TweenSpec;
 import app.converters.x0_2;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 /**
  * One function type that serves many roles: classId picks the behavior. Cases 4 and 5 fall through
@@ -55,7 +55,7 @@ public final class ChartMapper implements eh.c_2 {
             }
             case 1: {
                 ChartPoint point = (ChartPoint) obj;
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) obj;
@@ -133,11 +133,11 @@ public final class ChartMapper implements eh.c_2 {
                         ((eh.c_2) ((List) observers).get(index)).h(obj);
                     }
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 11: {
                 l1.l_2 handle = (l1.l_2) obj;
                 ChartMapper emptyCallback = l1.o_2.a;
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String str = (String) obj;
@@ -163,17 +163,17 @@ public final class ChartMapper implements eh.c_2 {
                 return obj != null ? false : nullResult;
             case 15: {
                 List list = (List) obj;
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 d3.i layer = (d3.i) obj;
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 return (p7.i) obj;
             case 18: {
                 q.h_2 target = (q.h_2) obj;
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 x0_2 animation = (x0_2) obj;
@@ -198,11 +198,11 @@ public final class ChartMapper implements eh.c_2 {
                         animation.K();
                     }
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ((eh.a_2) obj).a();
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 float floatValue = (Float) obj;

@@ -3,7 +3,7 @@ package app.chart;
 import app.converter.AppSettings;
 import app.converter.ChartPeriod;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 /** Restart lambda that recomposes ChartHeaders.periodHeader with the same arguments. */
 public final class ChartStateLambda implements eh.e_2 {
@@ -38,6 +38,6 @@ public final class ChartStateLambda implements eh.e_2 {
         ((Integer) obj2).getClass();
         ChartHeaders.periodHeader(this.amount, this.change, this.changePercent, this.period, this.timestamp, this.settings,
                 this.baseCode, this.quoteCode, this.modifier, composer, z0.q_2.K(this.changed | 1));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.converters.e0_2;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 import s.l1_2;
 import s.w0_2;
@@ -57,7 +57,7 @@ public final class ContentLambda implements eh.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         u1_2 rowScope = u1_2.a;
         // This sentinel is compared against M() to tell an unfilled slot from a stored value.
         z0.e_2 empty = z0.l_2.a;

@@ -8,7 +8,7 @@ import app.converter.IconChoice;
 import java.util.ArrayList;
 import java.util.List;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 import category.CurrencyCategory;
 
@@ -77,7 +77,7 @@ public final class ItemListContent implements eh.g {
                 } else {
                     composer.S();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a0.d_2 itemScope2 = (a0.d_2) obj;
@@ -115,7 +115,7 @@ public final class ItemListContent implements eh.g {
                 } else {
                     composer2.S();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.grid.LazyGridItemScope gridItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
@@ -165,7 +165,7 @@ public final class ItemListContent implements eh.g {
                 } else {
                     composer3.S();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

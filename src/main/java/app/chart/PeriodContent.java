@@ -3,7 +3,7 @@ package app.chart;
 import app.converter.ChartPeriod;
 import app.converter.ChartSeriesSnapshot;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 /** Restart lambda that recomposes the period card or the line chart. */
 public final class PeriodContent implements eh.e_2 {
@@ -52,6 +52,6 @@ public final class PeriodContent implements eh.e_2 {
                 break;
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

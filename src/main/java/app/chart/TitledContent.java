@@ -1,6 +1,6 @@
 package app.chart;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 public final class TitledContent implements eh.e_2 {
     public final String title;
@@ -21,6 +21,6 @@ public final class TitledContent implements eh.e_2 {
         ((Integer) obj2).getClass();
         int changed = z0.q_2.K(1);
         ChartComposables.ValueLabel(this.title, this.amount, composer, changed);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

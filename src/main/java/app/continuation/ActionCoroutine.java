@@ -29,10 +29,10 @@ public final class ActionCoroutine extends wg.i implements eh.e_2 {
     public final Object p(Object result) {
         ud.a_2.M(result);
         if (this.label != 0) {
-            return qg.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.label = 1;
         Object saved = ((SettingsRepository) this.prefs).setDecimals(this.decimals, this);
-        return saved == vg.a_2.COROUTINE_SUSPENDED ? saved : qg.a0_2.a;
+        return saved == vg.a_2.COROUTINE_SUSPENDED ? saved : kotlin.Unit.INSTANCE;
     }
 }

@@ -76,14 +76,14 @@ class ValueSyncCoroutine(
                     throw e
                 }
                 progressState.setAnimating(false)
-                return qg.a0_2.a
+                return Unit
             }
             1 -> {
                 var pressState = (second as z0.v0_2)
                 val currentLabel = this.label
                 if (currentLabel == 0) {
                     ud.a_2.M(result)
-                    val press = (pressState.getValue() as w.l_2?) ?: return qg.a0_2.a
+                    val press = (pressState.getValue() as w.l_2?) ?: return Unit
                     val source = (third as w.j_2?)
                     val interaction: w.h_2 = if (enabled) w.m_2(press) else w.k_2(press)
                     if (source != null) {
@@ -104,7 +104,7 @@ class ValueSyncCoroutine(
                 // Cleared both after emitting and when source is null; a null press already
                 // returned above without touching the state.
                 pressState.setValue(null)
-                return qg.a0_2.a
+                return Unit
             }
             2 -> {
                 val visibleState = (third as z0.v0_2)
@@ -124,12 +124,12 @@ class ValueSyncCoroutine(
                         // Reached only when the frame wait did not suspend; the resumed case sets
                         // the same value under label 1.
                         visibleState.setValue(true)
-                        return qg.a0_2.a
+                        return Unit
                     }
                     // The disabled path acts only if pressed is true: it hides, waits 250 ms, then
                     // clears pressed. Cancellation during the wait leaves pressed true.
                     if (!(pressedState.getValue() as Boolean)) {
-                        return qg.a0_2.a
+                        return Unit
                     }
                     visibleState.setValue(false)
                     this.label = 2
@@ -139,14 +139,14 @@ class ValueSyncCoroutine(
                 } else if (currentLabel == 1) {
                     ud.a_2.M(result)
                     visibleState.setValue(true)
-                    return qg.a0_2.a
+                    return Unit
                 } else if (currentLabel == 2) {
                     ud.a_2.M(result)
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 pressedState.setValue(false)
-                return qg.a0_2.a
+                return Unit
             }
             else -> {
                 val node = (third as s.f_2)
@@ -189,7 +189,7 @@ class ValueSyncCoroutine(
         } else {
             node.S = press
         }
-        return qg.a0_2.a
+        return Unit
     }
 
     /**
@@ -236,7 +236,7 @@ class ValueSyncCoroutine(
 
     override fun j(scope: Any?, completion: Any?): Any? {
         // Creates a new instance and starts it with Unit as the first result.
-        return (n(scope as kotlinx.coroutines.CoroutineScope, completion as ug.c_2<*>) as ValueSyncCoroutine).p(qg.a0_2.a)
+        return (n(scope as kotlinx.coroutines.CoroutineScope, completion as ug.c_2<*>) as ValueSyncCoroutine).p(Unit)
     }
 
 }

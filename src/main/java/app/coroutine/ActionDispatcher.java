@@ -62,7 +62,7 @@ import y2.l0_2;
 /**
  * Routes a one-argument call to one of 30 handlers chosen by kind. Each case casts the bound
  * receiver s to its own type, so kind and receiver must agree at construction. Every case returns
- * qg.a0_2.a except kind 7, which returns a Boolean telling whether the key event was handled. Any
+ * kotlin.Unit.INSTANCE except kind 7, which returns a Boolean telling whether the key event was handled. Any
  * kind above 28 takes the default branch.
  */
 public final class ActionDispatcher extends fh.i implements eh.c_2 {
@@ -86,7 +86,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                 // Mask 95 leaves only bit 32 clear, so only backgroundStyle takes i. Bit 2 is set,
                 // so isLoading is kept instead of becoming true.
                 state.i(null, CurrencyPairWidgetConfigUiState.copy((CurrencyPairWidgetConfigUiState) state.getValue(), null, null, null, 0.0f, i, false, 95));
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean b = ((Boolean) p0).booleanValue();
@@ -94,7 +94,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                 y0_2 state = self.state;
                 // Mask 63 leaves only bit 64 clear, so lightText alone takes b.
                 state.i(null, CurrencyPairWidgetConfigUiState.copy((CurrencyPairWidgetConfigUiState) state.getValue(), null, null, null, 0.0f, 0, b, 63));
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 float f = ((Number) p0).floatValue();
@@ -103,7 +103,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                 // Mask 111 leaves only bit 16 clear, so only opacity changes. The new value is
                 // passed to o with the range 0.2 to 1.0.
                 state.i(null, CurrencyPairWidgetConfigUiState.copy((CurrencyPairWidgetConfigUiState) state.getValue(), null, null, null, ud.a_2.o(f, 0.2f, 1.0f), 0, false, 111));
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int i = ((Number) p0).intValue();
@@ -133,7 +133,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                         qh.a0_2.y(ViewModelKt.getViewModelScope(self), null, null, new CopyMessageTask(self, null, 0), 3);
                     }
                 }
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 fh.k_2.f((Set) p0, "p0");
@@ -153,14 +153,14 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                     ((e6.m_2) it.next()).getClass();
                     throw null;
                 }
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 AddCurrencyResult event = (AddCurrencyResult) p0;
                 fh.k_2.f(event, "p0");
                 AmountsViewModel self = (AmountsViewModel) s;
                 qh.a0_2.y(ViewModelKt.getViewModelScope(self), null, null, new MultiCaseCoroutine(event, self, null, 3), 3);
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ChartPeriod period = (ChartPeriod) p0;
@@ -173,7 +173,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                     stateFlow.i(null, ChartsUiState.copy((ChartsUiState) stateFlow.getValue(), null, null, period, null, null, null, false, 123));
                     ChartsViewModel.loadPairDefaults(self, period, false, true, true, 1);
                 }
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 KeyEvent keyEvent = ((f2.b_2) p0).a;
@@ -256,7 +256,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                 fh.k_2.f(event, "p0");
                 ChartsViewModel self = (ChartsViewModel) s;
                 qh.a0_2.y(ViewModelKt.getViewModelScope(self), null, null, new MultiCaseCoroutine(event, self, null, 14), 3);
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String symbol = (String) p0;
@@ -266,21 +266,21 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                 // navigation factory passed.
                 AddCurrencyRoute request = new AddCurrencyRoute(null, symbol, 3);
                 qh.a0_2.y(ViewModelKt.getViewModelScope(self), null, null, new MultiCaseCoroutine(self, request, null, 27), 3);
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String symbol = (String) p0;
                 fh.k_2.f(symbol, "p0");
                 CalculatorViewModel self = (CalculatorViewModel) s;
                 qh.a0_2.y(ViewModelKt.getViewModelScope(self), null, null, new CalcActionHandler(self, symbol, null, 0), 3);
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String symbol = (String) p0;
                 fh.k_2.f(symbol, "p0");
                 CalculatorViewModel self = (CalculatorViewModel) s;
                 self.onKeyPressed(new PressToken(symbol));
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 String symbol = (String) p0;
@@ -312,21 +312,21 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                 if (quote != null) {
                     qh.a0_2.y(ViewModelKt.getViewModelScope(self), null, null, new CalcActionHandler(self, symbol, null, 1), 3);
                 }
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String symbol = (String) p0;
                 fh.k_2.f(symbol, "p0");
                 CalculatorViewModel self = (CalculatorViewModel) s;
                 self.openRateDetail(symbol, NavigateToChartsFactory.INSTANCE);
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String symbol = (String) p0;
                 fh.k_2.f(symbol, "p0");
                 CalculatorViewModel self = (CalculatorViewModel) s;
                 self.openRateDetail(symbol, NavigateToAmountsFactory.INSTANCE);
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String symbol = (String) p0;
@@ -371,7 +371,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                         }
                     }
                 }
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 long positionKey = ((t1.b_2) p0).a;
@@ -383,12 +383,12 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                     m0.g action = new m0.g(self, positionKey);
                     qh.a0_2.y(self.A0(), null, null, new app.continuation.CoroutineTask(self, positionKey, onAction, action, null), 3);
                 }
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 eh.c_2 action = (eh.c_2) p0;
                 ((i0.a_2) s).b.a(action);
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 ThemeMode themeMode = (ThemeMode) p0;
@@ -396,7 +396,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                 SettingsViewModel self = (SettingsViewModel) s;
                 self.getClass();
                 self.runInScope(new ContinuationLambda(14, themeMode, null));
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 boolean z = ((Boolean) p0).booleanValue();
@@ -404,21 +404,21 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                 self.getClass();
                 // Kinds 19 and 21 differ only in the last BooleanSettingTask argument, 0 or 1.
                 self.runInScope(new BooleanSettingTask(z, null, 0));
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 int i = ((Number) p0).intValue();
                 SettingsViewModel self = (SettingsViewModel) s;
                 self.getClass();
                 self.runInScope(new ActionCoroutine(i, null));
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 boolean z = ((Boolean) p0).booleanValue();
                 SettingsViewModel self = (SettingsViewModel) s;
                 self.getClass();
                 self.runInScope(new BooleanSettingTask(z, null, 1));
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 DetailsMode detailsMode = (DetailsMode) p0;
@@ -426,12 +426,12 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                 SettingsViewModel self = (SettingsViewModel) s;
                 self.getClass();
                 self.runInScope(new ContinuationLambda(13, detailsMode, null));
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 Throwable error = (Throwable) p0;
                 ((f1_2) s).l(error);
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 boolean enabled = ((Boolean) p0).booleanValue();
@@ -490,7 +490,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                     self.W = null;
                     self.X0();
                 }
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 String query = (String) p0;
@@ -500,7 +500,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                 y0_2 state2 = self.state;
                 // Mask 27 leaves only bit 4 clear, so query alone is replaced.
                 state2.i(null, CurrencyPickerUiState.copy((CurrencyPickerUiState) state2.getValue(), null, query, false, null, 27));
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 CurrencyCategory category = (CurrencyCategory) p0;
@@ -520,7 +520,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                     }
                     state2.i(null, CurrencyPickerUiState.copy(oldState, category, query2, !isCustom && oldState.expanded, null, 17));
                 }
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 String currencyCode = (String) p0;
@@ -528,7 +528,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                 CurrencyPickerViewModel self = (CurrencyPickerViewModel) s;
                 self.getClass();
                 qh.a0_2.y(ViewModelKt.getViewModelScope(self), null, null, new ContinuationLambda(self, currencyCode, null, 19), 3);
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 float f = ((Number) p0).floatValue();
@@ -537,7 +537,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                 // Mask 447 leaves only bit 64 clear, so one field changes: M(f), passed to p with
                 // the range 13 to 25.
                 state3.i(null, CurrenciesWidgetConfigUiState.copy((CurrenciesWidgetConfigUiState) state3.getValue(), null, null, false, false, false, ud.a_2.p(hh.a_2.M(f), 13, 25), 0.0f, null, 447));
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 float f = ((Number) p0).floatValue();
@@ -546,7 +546,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                 // Mask 383 leaves only bit 128 clear. The new value is passed to o with the range
                 // 0.2 to 1.0.
                 state3.i(null, CurrenciesWidgetConfigUiState.copy((CurrenciesWidgetConfigUiState) state3.getValue(), null, null, false, false, false, 0, ud.a_2.o(f, 0.2f, 1.0f), null, 383));
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

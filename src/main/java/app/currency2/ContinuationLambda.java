@@ -66,18 +66,18 @@ public final class ContinuationLambda extends wg.i implements eh.e_2 {
                 } else {
                     ud.a_2.M(result);
                 }
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
             case 14: {
                 ud.a_2.M(result);
                 if (this.label != 0) {
-                    return qg.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.label = 1;
                 SettingsRepository repository = (SettingsRepository) this.value;
                 Object saved = this.kind == 13 ? repository.setDetailsMode((DetailsMode) this.arg, this) : repository.setThemeMode((ThemeMode) this.arg, this);
-                return saved == CoroutineSingletons.COROUTINE_SUSPENDED ? saved : qg.a0_2.a;
+                return saved == CoroutineSingletons.COROUTINE_SUSPENDED ? saved : kotlin.Unit.INSTANCE;
             }
             case 19: {
                 // The picked code goes back to the route as a result for the route's target; when
@@ -90,10 +90,10 @@ public final class ContinuationLambda extends wg.i implements eh.e_2 {
                         this.label = 1;
                         return picker.settingsReader.addSymbol((String) this.arg, this);
                     }
-                    return qg.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 picker.send(new AddCurrencyResult(route.resultTarget, (String) this.arg));
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ContinuationLambda kind " + this.kind + " is not recovered");

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.port.CurrencyRepositoryPort;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -42,7 +42,7 @@ public final class MainCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         int id = this.classId;
         Continuation continuation = (Continuation) completion;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Ids 0 and 3 discard the body's result and return Unit. Ids 1 and 2 return whatever
         // invokeSuspend produced.
         switch (id) {
@@ -86,7 +86,7 @@ public final class MainCoroutine extends SuspendLambda implements Function2 {
                 List commodities = (List) ((CurrencyRepositoryImpl) repository).assetDataSource.commodities.getValue();
                 ((CurrencyRepositoryImpl) repository).assetDataSource.getCryptos();
                 Object flags = ((CurrencyRepositoryImpl) repository).assetDataSource.flags.getValue();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -120,7 +120,7 @@ public final class MainCoroutine extends SuspendLambda implements Function2 {
                 synchronized (cache.y) {
                     // Nothing runs unless D is set and E is clear.
                     if (!cache.D || cache.E) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     try {
                         // The called Kotlin methods declare no checked exceptions.
@@ -144,13 +144,13 @@ public final class MainCoroutine extends SuspendLambda implements Function2 {
                         cache.B = k7.f_2.g(new zi.e_2());
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ud.a_2.M(result);
                 ((v0.y6_2) this.target).a();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.main;
 import composition.OnCompositionExtensionKt;
 import customcurrency.ui.CustomEditorKt;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 import z0.p_2;
 import z0.q_2;
@@ -22,7 +22,7 @@ public final class SettingsRowLambda implements eh.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         th.i flow = this.action;
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 import n1.m_2;
 import n1.p_2;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 import insets.b2_2;
 import insets.g1_2;
@@ -56,7 +56,7 @@ public final class SettingsScreenLambda implements eh.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int index = this.index;
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object argument = this.argument;
         switch (index) {

@@ -16,7 +16,7 @@ import n1.m_2;
 
 import app.converters.e0_2;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 import insets.b2_2;
 import y.d0_2;
@@ -74,7 +74,7 @@ public final class SettingsSectionLambda implements eh.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int index = this.index;
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object value = this.value;
         Enum label = this.label;
         kotlin.Function source = this.source;

@@ -6,7 +6,7 @@ import app.rennorio.ShowToast;
 import app.ads.util.AdsUtilsKt;
 import com.google.android.gms.internal.ads.nc_2;
 import fh.k_2;
-import qg.a0_2;
+import kotlin.Unit;
 import app.widget.currencies.ShowToastEvent;
 import app.text.StringResource;
 import th.j_2;
@@ -26,7 +26,7 @@ public final class ToastLambda implements j_2 {
 
     @Override
     public final Object m(Object obj, ug.c_2 continuation) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.index) {
             case 0:

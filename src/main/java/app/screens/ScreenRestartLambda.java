@@ -28,10 +28,10 @@ public class ScreenRestartLambda implements eh.e_2 {
         switch (this.mode) {
             case 2:
                 WidgetScreen.WidgetPage(this.navigator, this.modifier, (app.amounts.AmountsViewModel) this.viewModel, (z0.p_2) composer, z0.q_2.K(this.changed | 1));
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ChartsScreenKt.ChartsScreen(this.navigator, (n1.p_2) this.modifier, (app.settings.ui.ChartsViewModel) this.viewModel, (z0.p_2) composer, z0.q_2.K(this.changed | 1));
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenRestartLambda mode " + this.mode + " is not recovered");
         }

@@ -31,11 +31,11 @@ public final class BooleanSettingTask extends wg.i implements eh.e_2 {
     public final Object p(Object result) {
         ud.a_2.M(result);
         if (this.label != 0) {
-            return qg.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.label = 1;
         SettingsRepository repository = (SettingsRepository) this.prefs;
         Object saved = this.kind == 0 ? repository.setShowFlags(this.enabled, this) : repository.setUseLocalQuoteFormat(this.enabled, this);
-        return saved == vg.a_2.COROUTINE_SUSPENDED ? saved : qg.a0_2.a;
+        return saved == vg.a_2.COROUTINE_SUSPENDED ? saved : kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.coroutine.MultiCaseCoroutine;
 import app.currency.CurrencySymbolsKt;
-import qg.a0_2;
+import kotlin.Unit;
 
 /**
  * Six read flows share one settings data store, and three suspend writers edit that same store.
@@ -45,7 +45,7 @@ public final class CurrencyPreferences {
      */
     public final Object saveBoolean(n4.d_2 preferenceKey, boolean z, kotlin.coroutines.Continuation suspendLambda) {
         Object edit = hh.a_2.s(SettingsKt.getSettingsDataStore(this.context), new SetFlagLambda(preferenceKey, z, null), suspendLambda);
-        return edit == vg.a_2.COROUTINE_SUSPENDED ? edit : a0_2.a;
+        return edit == vg.a_2.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }
 
     public final Object saveInt(int i, kotlin.coroutines.Continuation suspendLambda) {
@@ -53,7 +53,7 @@ public final class CurrencyPreferences {
         n4.d_2 preferenceKey = PreferenceKeys.decimalsKey;
         Object edit = hh.a_2.s(SettingsKt.getSettingsDataStore(this.context), new MultiCaseCoroutine(preferenceKey, i, null, 10), suspendLambda);
         Object coroutineSingletons = vg.a_2.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Any result other than the suspend marker becomes unit.
         if (edit != coroutineSingletons) {
             edit = unit;
@@ -63,7 +63,7 @@ public final class CurrencyPreferences {
 
     public final Object saveString(n4.d_2 preferenceKey, String str, kotlin.coroutines.Continuation suspendLambda) {
         Object edit = hh.a_2.s(SettingsKt.getSettingsDataStore(this.context), new PreferenceActionLambda(preferenceKey, str, null, 1), suspendLambda);
-        return edit == vg.a_2.COROUTINE_SUSPENDED ? edit : a0_2.a;
+        return edit == vg.a_2.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }
 
     public static final class Companion {

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.currency.prefs.CurrencySettings;
-import qg.a0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body with two variants chosen by tag. Tag 0 writes the timestamp under the n4.d_2 key
@@ -31,12 +31,12 @@ public final class RefreshTimestampAction extends wg.i implements eh.e_2 {
                 // Both branches do the same thing: build a copy bound to the editor through n,
                 // then run it right away with the unit value.
                 RefreshTimestampAction refreshTimestampAction = (RefreshTimestampAction) n(preferenceEditor, continuation);
-                kotlin.Unit unit = a0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 refreshTimestampAction.p(unit);
                 return unit;
             default:
                 RefreshTimestampAction refreshTimestampAction2 = (RefreshTimestampAction) n(preferenceEditor, continuation);
-                kotlin.Unit unit2 = a0_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 refreshTimestampAction2.p(unit2);
                 return unit2;
         }
@@ -61,7 +61,7 @@ public final class RefreshTimestampAction extends wg.i implements eh.e_2 {
     @Override
     public final Object p(Object obj) {
         int i = this.tag;
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         long j = this.timestampMillis;
         Object obj2 = this.target;
         switch (i) {

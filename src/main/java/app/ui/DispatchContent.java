@@ -57,7 +57,7 @@ public final class DispatchContent implements eh.e_2 {
                 } else {
                     composer.S();
                 }
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 n1.p_2 modifier = (n1.p_2) first;
@@ -107,7 +107,7 @@ public final class DispatchContent implements eh.e_2 {
                 } else {
                     composer.S();
                 }
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 eh.a_2 firstAction = (eh.a_2) first;
@@ -140,7 +140,7 @@ public final class DispatchContent implements eh.e_2 {
                 break;
             }
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DispatchContent(Object first, Object second, Object third, Object fourth, int i, int index) {

@@ -48,7 +48,7 @@ public final class PageContent implements eh.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        kotlin.Unit unit = qg.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 z0.p_2 composer = (z0.p_2) o;

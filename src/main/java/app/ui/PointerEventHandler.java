@@ -18,6 +18,6 @@ public final class PointerEventHandler implements PointerInputEventHandler {
         if (result == vg.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

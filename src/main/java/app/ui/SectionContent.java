@@ -40,6 +40,6 @@ public final class SectionContent implements eh.e_2 {
                 modifier,
                 composer,
                 i);
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class WidgetUpdateCoroutine extends wg.i implements eh.e_2 {
             }
         }
         this.viewModel.dismissEditor();
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

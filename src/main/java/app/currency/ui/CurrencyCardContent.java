@@ -11,7 +11,7 @@ import n1.m_2;
 
 import app.converters.e0_2;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 import v0.c0_2;
 import v0.d7_2;
@@ -156,6 +156,6 @@ public final class CurrencyCardContent implements eh.f_2 {
         } else {
             composer.S();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.converter.CurrencyInfo;
 
 import n1.p_2;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 import z0.q_2;
 
@@ -36,6 +36,6 @@ public final class CurrencyRowContent implements eh.e_2 {
         // recomputes every slot by comparison anyway.
         int updatedChanged = q_2.K(1);
         CurrencyComposables.CurrencyRow(item, query, checked, showAction, onClick, modifier, composer, updatedChanged);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.converter.ChartStats;
 import app.ui.compose.ComposableLambda;
 import app.ui.compose.ComposeLambda2;
 import app.ui.theme.AppSpacing;
-import qg.a0_2;
+import kotlin.Unit;
 import z0.v0_2;
 
 /**
@@ -70,6 +70,6 @@ public final class ChartsLazyContent implements eh.c_2 {
       }
 
       a0.k_2.q(scope, new h1.f_2(516388936, new SpacerItemContent(this.preferences, 4), true), 3);
-      return a0_2.a;
+      return Unit.INSTANCE;
    }
 }

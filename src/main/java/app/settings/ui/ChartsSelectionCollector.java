@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.converter.AppSettings;
 import app.converter.PairSelection;
-import qg.a0_2;
+import kotlin.Unit;
 import th.y0_2;
 
 /**
@@ -25,13 +25,13 @@ public final class ChartsSelectionCollector extends wg.i implements eh.e_2 {
       switch(mode) {
       case 0: {
          ChartsSelectionCollector collector = (ChartsSelectionCollector)this.n((PairSelection)value, (ug.c_2)continuation);
-         kotlin.Unit unit = a0_2.a;
+         kotlin.Unit unit = Unit.INSTANCE;
          collector.p(unit);
          return unit;
       }
       default: {
          ChartsSelectionCollector collector = (ChartsSelectionCollector)this.n((AppSettings)value, (ug.c_2)continuation);
-         kotlin.Unit unit = a0_2.a;
+         kotlin.Unit unit = Unit.INSTANCE;
          collector.p(unit);
          return unit;
       }
@@ -57,7 +57,7 @@ public final class ChartsSelectionCollector extends wg.i implements eh.e_2 {
    @Override
    public final Object p(Object result) {
       int mode = this.mode;
-      kotlin.Unit unit = a0_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch(mode) {
       case 0: {
          // a new pair was selected

@@ -11,7 +11,7 @@ import app.network.NetworkMonitor;
 import app.rates.CurrencyLookup;
 import app.rates.SettingsHolder;
 import app.rates.WatchlistEditor;
-import qg.a0_2;
+import kotlin.Unit;
 import qh.j1_2;
 import qh.q1_2;
 import settings2.TaskHost;
@@ -88,7 +88,7 @@ public final class ChartsViewModel extends y0_2 {
       if (result == vg.a_2.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return a0_2.a;
+         return Unit.INSTANCE;
       }
    }
 

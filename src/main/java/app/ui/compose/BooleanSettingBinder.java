@@ -32,6 +32,6 @@ public final class BooleanSettingBinder implements eh.e_2 {
                 WidgetConfigKt.ThemeSelector(this.value, this.onValueChange, (z0.p_2) composerArg, updateChangedFlags2);
                 break;
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

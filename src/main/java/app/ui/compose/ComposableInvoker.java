@@ -92,7 +92,7 @@ public final class ComposableInvoker implements eh.e_2 {
             }
         }
         // The same unit value is returned for every case.
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposableInvoker(n1.p_2 modifier, Object first, Object second, Object third, Object fourth, int changedFlags, int caseId) {

@@ -55,7 +55,7 @@ public final class ComposableLambda implements eh.f_2 {
         // reused.
         z0.e_2 empty = z0.l_2.a;
         n1.p_2 modifier = n1.m_2.b;
-        kotlin.Unit unit = qg.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.secondArg;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;

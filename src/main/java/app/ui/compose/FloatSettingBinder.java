@@ -31,6 +31,6 @@ public final class FloatSettingBinder implements eh.e_2 {
                 WidgetConfigKt.OpacitySlider(this.value, this.onValueChange, (z0.p_2) composerArg, updateChangedFlags2);
                 break;
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

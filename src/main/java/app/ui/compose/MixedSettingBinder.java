@@ -49,7 +49,7 @@ public final class MixedSettingBinder implements eh.e_2 {
                 WidgetConfigKt.LoadingIndicator(this.modifier, (z0.p_2) composerArg, updateChangedFlags5, this.flags);
                 break;
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -40,6 +40,6 @@ public final class MultiSettingContent implements eh.e_2 {
         // The stored changed value is ORed with 1 before K, while defaults is passed through
         // unchanged.
         WidgetSettingsContent.widgetConfigScreen(this.uiState, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.onFourthClick, this.onFirstChange, this.onSecondChange, this.onThirdChange, this.modifier, composer, z0.q_2.K(this.changed | 1), this.defaults);
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.widget.config.WidgetConfigKt;
-import qg.a0_2;
+import kotlin.Unit;
 import y.w_2;
 
 /**
@@ -53,6 +53,6 @@ public final class PercentSliderContent implements eh.f_2 {
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

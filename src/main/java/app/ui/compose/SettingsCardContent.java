@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import options.OptionItem;
-import qg.a0_2;
+import kotlin.Unit;
 import y.w_2;
 
 /**
  * Card content chosen by variant: 0 is a colour list, 1 is a list of numbers, and any other value
- * is a text value row. Every branch returns a0_2.a.
+ * is a text value row. Every branch returns Unit.INSTANCE.
  */
 public final class SettingsCardContent implements eh.f_2 {
     public final int variant;
@@ -31,7 +31,7 @@ public final class SettingsCardContent implements eh.f_2 {
 
     @Override // eh.f_2
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 w_2 settingsCardScope = (w_2) scope;

@@ -4,7 +4,7 @@ import com.solderex.currencyconverter.pro.R;
 import app.ui.util.ComposeUtilsKt;
 import java.util.List;
 import options.OptionItem;
-import qg.a0_2;
+import kotlin.Unit;
 import y.w_2;
 
 /**
@@ -27,7 +27,7 @@ public final class ThemeOptionsContent implements eh.f_2 {
 
     @Override // eh.f_2
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean selected = this.selected;
         // These casts run before the switch, so every variant needs a w_2 scope and an Integer
         // changed value, or a ClassCastException is thrown.

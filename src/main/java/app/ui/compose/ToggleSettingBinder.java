@@ -39,6 +39,6 @@ public final class ToggleSettingBinder implements eh.e_2 {
                 WidgetConfigKt.ConfigDialog(this.visible, this.onDismiss, this.onConfirm, this.modifier, (z0.p_2) composerArg, updateChangedFlags2);
                 break;
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

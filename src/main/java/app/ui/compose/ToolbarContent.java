@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.currency.ui.CurrencyComposables;
 import app.widget.config.WidgetConfigKt;
-import qg.a0_2;
+import kotlin.Unit;
 import insets.u1_2;
 
 /**
@@ -34,7 +34,7 @@ public final class ToolbarContent implements eh.f_2 {
                 } else {
                     composer.S();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n1.p_2 modifier = (n1.p_2) receiver;
                 z0.p_2 composer2 = (z0.p_2) composerArg;
@@ -56,7 +56,7 @@ public final class ToolbarContent implements eh.f_2 {
                     composer2.k0(remembered);
                 }
                 // Unlike the other variants, this one returns the n1.p_2 built from the receiver
-                // rather than a0_2.a.
+                // rather than Unit.INSTANCE.
                 n1.p_2 result = r1.g.e(modifier, (eh.c_2) remembered);
                 composer2.q(false);
                 return result;
@@ -79,7 +79,7 @@ public final class ToolbarContent implements eh.f_2 {
                 } else {
                     composer3.S();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 u1_2 toolbarScope3 = (u1_2) receiver;
                 z0.p_2 composer4 = (z0.p_2) composerArg;
@@ -91,7 +91,7 @@ public final class ToolbarContent implements eh.f_2 {
                 } else {
                     composer4.S();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.currency.ui.CurrencyComposables;
 import app.widget.config.WidgetConfigKt;
-import qg.a0_2;
+import kotlin.Unit;
 
 /**
  * Icon button content picked by variant. Variants 0 to 3 show one of four lambdas through
@@ -20,7 +20,7 @@ public final class ToolbarIconBinder implements eh.e_2 {
 
     @Override // eh.e_2
     public final Object j(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         // All variants use the same onClick, and only the lambda passed in the sixth slot differs.
         eh.a_2 onClick = this.onClick;
         switch (this.variant) {

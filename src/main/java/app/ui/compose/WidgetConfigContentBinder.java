@@ -31,6 +31,6 @@ public final class WidgetConfigContentBinder implements eh.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         WidgetSettingsContent.widgetConfigContent(this.state, this.onPickBase, this.onPickQuote, this.onBackgroundChange, this.onTextColorChange, this.onOpacityChange, this.modifier, (z0.p_2) composerArg, z0.q_2.K(this.changed | 1));
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class y1_2 implements kotlin.jvm.functions.Function3 {
             default:
                 throw new IllegalStateException("y1_2 kind " + kind);
         }
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

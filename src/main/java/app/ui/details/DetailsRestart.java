@@ -22,6 +22,6 @@ public final class DetailsRestart implements eh.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).getClass();
         SettingsScreenKt.CurrencyDetailsSection(this.detailsMode, this.onDetailsModeSelected, this.modifier, (z0.Composer) composer, z0.q_2.K(this.changed | 1));
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import analytics.AnalyticsHost;
 import com.solderex.currencyconverter.ui.MainActivity;
 import fh.k_2;
 import h1.g;
-import qg.a0_2;
+import kotlin.Unit;
 import app.ui.search.PreviewScreens;
 import z0.p_2;
 
@@ -23,7 +23,7 @@ public final class MainActivityContent implements eh.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         String str = "analyticsTracker";
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         p_2 composer = (p_2) obj;
         int intValue = (Integer) obj2;

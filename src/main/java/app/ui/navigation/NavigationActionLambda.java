@@ -7,7 +7,7 @@ import n1.Modifier;
 
 import navigation.MainTab;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import z0.p_2;
 import z0.q_2;
@@ -49,6 +49,6 @@ public final class NavigationActionLambda implements Function2 {
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import n1.m_2;
 
 import navigation.MainDestination;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import ui.l_2;
 
@@ -40,7 +40,7 @@ public final class NavigationItemLambda implements Function2 {
                     composer.S();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) o1;
@@ -51,7 +51,7 @@ public final class NavigationItemLambda implements Function2 {
                     composer.S();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) o1;
@@ -62,7 +62,7 @@ public final class NavigationItemLambda implements Function2 {
                     composer.S();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) o1;
@@ -75,7 +75,7 @@ public final class NavigationItemLambda implements Function2 {
                     composer.S();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import navigation.MainDestination;
 import navigation.MainDestinations;
 import navigation.MainTab;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import u1.s_2;
 
@@ -110,7 +110,7 @@ public final class NavigationSlotLambda implements Function3 {
                     composer.S();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w_2 scope = (w_2) o1;
@@ -181,7 +181,7 @@ public final class NavigationSlotLambda implements Function3 {
                     composer.S();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import h1.g;
 import n1.Modifier;
 import n1.m_2;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import v0.l0_2;
 import v0.m0_2;
@@ -45,7 +45,7 @@ public final class RateDialogLambda implements Function2 {
                     composer.S();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) o1;
@@ -60,7 +60,7 @@ public final class RateDialogLambda implements Function2 {
                     composer.S();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import eh.Function1;
 
 import navigation.MainDestination;
 
-import qg.Unit;
+import kotlin.Unit;
 
 public final class SelectItemAction implements Function0 {
     public final int kind;
@@ -28,11 +28,11 @@ public final class SelectItemAction implements Function0 {
                 // Clicking the already-selected item does nothing. selected is fixed at
                 // construction, so a new action is built when selection changes.
                 if(!selected) this.onNavigate.h(item.tab);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if(!selected) this.onNavigate.h(item.tab);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

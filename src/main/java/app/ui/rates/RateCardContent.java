@@ -18,7 +18,7 @@ import n2.h_2;
 
 import app.converters.e0_2;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 import s.n_2;
 
@@ -204,6 +204,6 @@ public final class RateCardContent implements f_2 {
         } else {
             composer.S();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.rates;
 import eh.e_2;
 import h1.f_2;
 import n1.p_2;
-import qg.a0_2;
+import kotlin.Unit;
 import utils.WidgetUtils;
 import z0.q_2;
 
@@ -69,6 +69,6 @@ public final class RateCardUpdate implements e_2 {
                 WidgetUtils.SettingsSection(str, this.modifier, this.enabled, composableLambda, composer2, changedFlags2, this.flags);
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ModifierRestart implements eh.e_2 {
         switch (this.mode) {
             case 3:
                 SettingsScreenKt.AppVersionText(this.modifier, (z0.Composer) composer, z0.q_2.K(this.changed | 1));
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ModifierRestart mode " + this.mode + " is not recovered");
         }

@@ -24,7 +24,7 @@ public final class ScreenRestart implements eh.e_2 {
         switch (this.mode) {
             case 15:
                 SettingsScreenKt.SettingsScreen(this.modifier, this.viewModel, (z0.Composer) composer, z0.q_2.K(this.changed | 1));
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenRestart mode " + this.mode + " is not recovered");
         }

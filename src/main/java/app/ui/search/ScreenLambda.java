@@ -8,7 +8,7 @@ import n1.m_2;
 
 import app.market.k_2;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import ui.l_2;
 
@@ -101,6 +101,6 @@ public final class ScreenLambda implements Function2 {
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import eh.Function2;
 
 import n1.m_2;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import z0.p_2;
 import z0.q_2;
@@ -47,6 +47,6 @@ public final class SearchFieldLambda implements Function2 {
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import eh.Function2;
 
 import n1.Modifier;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import z0.p_2;
 import z0.q_2;
@@ -35,6 +35,6 @@ public final class TitledLambda implements Function2 {
         // Bit 0x1 is forced onto the stored changed flags.
         int flags = q_2.K(changed | 0x1);
         d6.a_2.a(title, modifier, enabled, composer, flags, defaultMask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -387,7 +387,7 @@ public abstract class ComposeUtilsKt {
         if (controllerChanged || onClose == z0.l_2.a) {
             onClose = (eh.a_2) () -> {
                 navController.finish();
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.k0(onClose);
         }

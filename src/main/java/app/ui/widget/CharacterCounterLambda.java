@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 import z0.p_2;
 import z0.q_2;
@@ -27,6 +27,6 @@ public final class CharacterCounterLambda implements eh.e_2 {
         // The incoming changed value is ignored. Restart flags always come from 49 (0x31).
         int flags = q_2.K(49);
         CurrencyComposables.CharacterCounter(this.current, this.max, composer, flags);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.widget;
 
 import customcurrency.ui.CustomEditorUiState;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 import z0.p_2;
 
@@ -48,6 +48,6 @@ public final class EditorFieldLambda implements eh.e_2 {
                 }
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

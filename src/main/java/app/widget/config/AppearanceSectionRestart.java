@@ -36,6 +36,6 @@ public final class AppearanceSectionRestart implements eh.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).getClass();
         WidgetConfigKt.AppearanceSection(this.darkTheme, this.showFlags, this.showBaseCurrency, this.textSizeSp, this.opacity, this.onThemeChange, this.onShowFlagsChange, this.onShowBaseCurrencyChange, this.onTextSizeChange, this.onOpacityChange, this.modifier, (z0.Composer) composer, z0.q_2.K(this.changed | 1));
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

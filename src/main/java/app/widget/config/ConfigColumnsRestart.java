@@ -40,6 +40,6 @@ public final class ConfigColumnsRestart implements eh.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).getClass();
         WidgetConfigKt.ConfigColumns(this.state, this.onPickBase, this.onAddCurrency, this.onThemeChange, this.onShowFlagsChange, this.onShowBaseCurrencyChange, this.onTextSizeChange, this.onOpacityChange, this.onMoveUp, this.onMoveDown, this.onRemove, this.modifier, (z0.Composer) composer, z0.q_2.K(this.changed | 1), z0.q_2.K(this.changed1));
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

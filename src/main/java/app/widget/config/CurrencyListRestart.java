@@ -28,11 +28,11 @@ public final class CurrencyListRestart implements eh.e_2 {
         switch (this.mode) {
             case 0:
                 WidgetConfigKt.CurrencyListItems(this.items, this.showFlags, this.onMoveUp, this.onMoveDown, this.onRemove, (z0.Composer) composer, z0.q_2.K(this.changed | 1));
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
             case 2:
                 WidgetConfigKt.CurrencyList(this.items, this.showFlags, this.onMoveUp, this.onMoveDown, this.onRemove, (z0.Composer) composer, z0.q_2.K(this.changed | 1));
-                return qg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CurrencyListRestart mode " + this.mode + " is not recovered");
         }

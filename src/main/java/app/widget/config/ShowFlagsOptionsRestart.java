@@ -22,6 +22,6 @@ public final class ShowFlagsOptionsRestart implements eh.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).getClass();
         WidgetConfigKt.ShowFlagsOptions(this.showFlags, this.showBaseCurrency, this.onShowFlagsChange, this.onShowBaseCurrencyChange, (z0.Composer) composer, z0.q_2.K(this.changed | 1));
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TextValueRowRestart implements eh.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).getClass();
         WidgetConfigKt.TextValueRow(this.text, this.value, this.valueRange, this.steps, this.onValueChange, (z0.Composer) composer, z0.q_2.K(this.changed | 1));
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

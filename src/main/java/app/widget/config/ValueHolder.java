@@ -18,6 +18,6 @@ public final class ValueHolder implements eh.a_2 {
     @Override
     public final Object a() {
         this.callback.h(Integer.valueOf(this.index));
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

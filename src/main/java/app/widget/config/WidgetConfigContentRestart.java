@@ -46,6 +46,6 @@ public final class WidgetConfigContentRestart implements eh.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).getClass();
         WidgetConfigKt.WidgetConfigContent(this.state, this.onClose, this.onSave, this.onPickBase, this.onAddCurrency, this.onThemeChange, this.onShowFlagsChange, this.onShowBaseCurrencyChange, this.onTextSizeChange, this.onOpacityChange, this.onMoveUp, this.onMoveDown, this.onRemove, this.modifier, (z0.Composer) composer, z0.q_2.K(this.changed | 1), z0.q_2.K(this.changed1), this.defaults);
-        return qg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

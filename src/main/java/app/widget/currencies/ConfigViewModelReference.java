@@ -11,7 +11,7 @@ import customcurrency.ui.Pending;
 
 import fh.k_2;
 
-import qg.a0_2;
+import kotlin.Unit;
 
 import th.y0_2;
 
@@ -49,7 +49,7 @@ public final class ConfigViewModelReference extends fh.i implements eh.c_2 {
                     // replaced by the reordered list and every other field is kept.
                     mutableStateFlow.i(null, CurrenciesWidgetConfigUiState.copy((CurrenciesWidgetConfigUiState) value, null, null, false, false, false, 0, 0.0f, movedUp, 255));
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int downIndex = ((Number) obj).intValue();
                 y0_2 mutableStateFlow2 = ((WidgetConfigViewModel) this.s).uiState;
@@ -62,7 +62,7 @@ public final class ConfigViewModelReference extends fh.i implements eh.c_2 {
                     Collections.swap(movedDown, downIndex, downIndex + 1);
                     mutableStateFlow2.i(null, CurrenciesWidgetConfigUiState.copy((CurrenciesWidgetConfigUiState) value2, null, null, false, false, false, 0, 0.0f, movedDown, 255));
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Every item with this symbol is removed, not just the first. If none match, the
                 // state is still rewritten with an equal list.
@@ -80,26 +80,26 @@ public final class ConfigViewModelReference extends fh.i implements eh.c_2 {
                     }
                 }
                 mutableStateFlow3.i(null, CurrenciesWidgetConfigUiState.copy((CurrenciesWidgetConfigUiState) value3, null, null, false, false, false, 0, 0.0f, arrayList, 255));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 boolean darkTheme = ((Boolean) obj).booleanValue();
                 y0_2 mutableStateFlow4 = ((WidgetConfigViewModel) this.s).uiState;
                 // 503 is 0x1F7. Only bit 0x8 is clear, so darkTheme is the one field taken from
                 // the argument.
                 mutableStateFlow4.i(null, CurrenciesWidgetConfigUiState.copy((CurrenciesWidgetConfigUiState) mutableStateFlow4.getValue(), null, null, darkTheme, false, false, 0, 0.0f, null, 503));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 boolean showFlags = ((Boolean) obj).booleanValue();
                 y0_2 mutableStateFlow5 = ((WidgetConfigViewModel) this.s).uiState;
                 // 495 is 0x1EF. Only bit 0x10 is clear, so only showFlags changes.
                 mutableStateFlow5.i(null, CurrenciesWidgetConfigUiState.copy((CurrenciesWidgetConfigUiState) mutableStateFlow5.getValue(), null, null, false, showFlags, false, 0, 0.0f, null, 495));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 boolean showBaseCurrency = ((Boolean) obj).booleanValue();
                 y0_2 mutableStateFlow6 = ((WidgetConfigViewModel) this.s).uiState;
                 // 479 is 0x1DF. Only bit 0x20 is clear, so only showBaseCurrency changes.
                 mutableStateFlow6.i(null, CurrenciesWidgetConfigUiState.copy((CurrenciesWidgetConfigUiState) mutableStateFlow6.getValue(), null, null, false, false, showBaseCurrency, 0, 0.0f, null, 479));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String selection = (String) obj;
                 AddCustomViewModel addCustomViewModel = (AddCustomViewModel) this.s;
@@ -111,7 +111,7 @@ public final class ConfigViewModelReference extends fh.i implements eh.c_2 {
                     addCustomViewModel.pendingState = new Pending(selection);
                     addCustomViewModel.resumePendingEdit(((AddCustomUiState) addCustomViewModel.uiState.getValue()).customCurrencies);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 String text = (String) obj;
                 k_2.f(text, "p0");
@@ -120,7 +120,7 @@ public final class ConfigViewModelReference extends fh.i implements eh.c_2 {
                 // The editor is updated from the text before clearEditor runs.
                 addCustomViewModel2.updateEditor(new app.market.ActionTransform(text, 10));
                 addCustomViewModel2.clearEditor();
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 CustomCurrency customCurrency = (CustomCurrency) obj;
                 k_2.f(customCurrency, "p0");
@@ -134,13 +134,13 @@ public final class ConfigViewModelReference extends fh.i implements eh.c_2 {
                 String symbol = customCurrency.symbol;
                 // The price goes into the editor as text, built with String.valueOf.
                 addCustomViewModel3.openEditor(new CustomEditorUiState(symbol, customCurrency.name, customCurrency.code, String.valueOf(customCurrency.priceInUsd), customCurrency.iconToken));
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every id not listed above passes its callback straight to updateEditor.
                 eh.c_2 valueCallback = (eh.c_2) obj;
                 k_2.f(valueCallback, "p0");
                 ((AddCustomViewModel) this.s).updateEditor(valueCallback);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
