@@ -25,13 +25,13 @@ public final class MoveItemAction implements functions.ClickCallback {
             Integer upOffset = -1;
             // The handler receives the currency symbol and the offset as its two arguments.
             this.handler.invoke(upCode, upOffset);
-            return core.VoidResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
 
          default:
             String downCode = this.item.info.symbol;
             Integer downOffset = 1;
             this.handler.invoke(downCode, downOffset);
-            return core.VoidResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

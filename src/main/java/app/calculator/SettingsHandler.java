@@ -98,7 +98,7 @@ public final class SettingsHandler extends BoundReference
                                 3);
                     }
                 }
-                return core.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FocusStatus previousState = (FocusStatus)first;
                 FocusStatus currentState =
@@ -147,7 +147,7 @@ public final class SettingsHandler extends BoundReference
                         }
                     }
                 }
-                return core.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 FocusStatus previousState1 = (FocusStatus)first;
                 FocusStatus currentState1 =
@@ -276,7 +276,7 @@ public final class SettingsHandler extends BoundReference
                     }
                 }
 
-                return core.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -76,7 +76,7 @@ public final class SettingsItemRow implements QuadCallback {
       // marks 2 and 16.
       if (!composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
          composer.skipToGroupEnd();
-         return core.VoidResult.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       } else {
          CurrencyModel item = (CurrencyModel)this.items.get(index);
          // This constant group key is paired with the endGroup call below. The skip path uses
@@ -194,7 +194,7 @@ public final class SettingsItemRow implements QuadCallback {
          // The callbacks go in this order: toggle, selection, move up, move down.
          QuoteComponents.QuoteItem(item, this.value, missingCurrencies, decimals, useLocalFormat, view, sortMode, canDelete, resetToDefault, onToggleClick, increment, cdn, (ClickCallback)moveDownClick, animated, composer, 0, 0, 0);
          composer.endGroup(false);
-         return core.VoidResult.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -15,7 +15,6 @@ import sessionwork.SessionWorker
 import androidx.lifecycle.y0_2
 import arrays.ArrayExtensions
 import atomic.CounterHolder
-import base.UnitValue
 import app.calculator.NavigateToAddCurrency as CalculatorAction
 import app.calculator.CalculatorViewModel
 import callbacks.UnregisterAction
@@ -128,10 +127,10 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
         when (this.kind) {
             10, 11 -> {
                 val coroutine = create(p1, p2 as CoroutineContinuation) as MultiCaseCoroutine
-                coroutine.p(UnitValue.INSTANCE)
-                return UnitValue.INSTANCE
+                coroutine.p(Unit)
+                return Unit
             }
-            else -> return (create(p1, p2 as CoroutineContinuation) as MultiCaseCoroutine).p(UnitValue.INSTANCE)
+            else -> return (create(p1, p2 as CoroutineContinuation) as MultiCaseCoroutine).p(Unit)
         }
     }
 
@@ -246,7 +245,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                             val producer = x as ChannelProducer
                             producer.trySend(false)
                             producer.closeWith(null)
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         val network: Network? = cm.activeNetwork
                         val capabilities = cm.getNetworkCapabilities(network)
@@ -260,11 +259,11 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                         this.label = 1
                         if (ProducerHelpers.awaitClose(producer, awaitClose, this) === suspended)
                             return suspended
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -289,7 +288,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 val x = this.receiver as AmountsViewModel
@@ -319,7 +318,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -341,7 +340,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -355,7 +354,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                     }
                     else -> { }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -375,7 +374,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> {
                 when (this.label) {
@@ -400,7 +399,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             8 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -416,7 +415,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             9 -> {
                 val y = this.arg as SessionWorker
@@ -449,7 +448,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 ResultChecks.throwOnFailure(result)
 
                 preferences.e(this.arg as n4.d_2<*>, this.label)
-                return UnitValue.INSTANCE
+                return Unit
             }
             11 -> {
                 val preferences = this.receiver as MutablePrefs
@@ -469,7 +468,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 preferences.remove(WidgetKeys.booleanKey("list_show_base_currency", rule))
                 preferences.remove(WidgetKeys.intKey("list_text_size", rule))
                 preferences.remove(WidgetKeys.stringKey("list_selection", rule))
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
                 val context = this.arg as NoArgFunction
@@ -505,7 +504,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                     throw th
                 }
                 context.invoke()
-                return UnitValue.INSTANCE
+                return Unit
             }
             13 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -522,7 +521,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             14 -> {
                 val x = this.receiver as ChartViewModel
@@ -553,7 +552,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             15 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -575,7 +574,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             16 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -596,7 +595,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             17 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -658,7 +657,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 Logger.get().debug(ConstraintsLog.TAG, "NetworkRequestConstraintController didn't receive neither  onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after $timeout ms")
                 val channel = arg as SendScope
                 (channel as ChannelProducer).trySend(ConstraintsNotMet(7))
-                return UnitValue.INSTANCE
+                return Unit
             }
             20 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -689,7 +688,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             21 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -717,7 +716,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             22 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -764,7 +763,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             23 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -781,7 +780,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             24 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -822,7 +821,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             26 -> {
                 val m = this.arg as QueueDispatcher
@@ -843,7 +842,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                     }
 
                     if (((m.pending as CounterHolder).counter as AtomicInteger).decrementAndGet() == 0)
-                        return UnitValue.INSTANCE
+                        return Unit
                 } else {
                     ResultChecks.throwOnFailure(result)
                     if (((m.pending as CounterHolder).counter as AtomicInteger).get() <= 0) {
@@ -864,7 +863,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                     if (field2.invoke(m2, this) === suspended)
                         return suspended
                 } while (((m.pending as CounterHolder).counter as AtomicInteger).decrementAndGet() != 0)
-                return UnitValue.INSTANCE
+                return Unit
             }
             27 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -884,7 +883,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             28 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -905,7 +904,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val v = this.receiver as ConnectionManager
@@ -939,7 +938,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
     private fun applyCurrency(state: th.y0_2, target: AddCurrencyResultTarget, value: Any?): Any? {
         val currency = value as CurrencyItem?
         if (currency == null)
-            return UnitValue.INSTANCE
+            return Unit
 
         when (target) {
             AddCurrencyResultTarget.WIDGET_PAIR_BASE -> {
@@ -954,7 +953,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             else -> { }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     // Runs one suspend call with this coroutine as its continuation, as the state machine's steps do.

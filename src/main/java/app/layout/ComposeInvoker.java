@@ -47,7 +47,7 @@ public final class ComposeInvoker implements functions.SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        kotlin.Unit unitResult = core.UnitValue.INSTANCE;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         int changed = this.changed;
         Object argument = this.argument;
         Object target = this.target;

@@ -50,6 +50,6 @@ public final class ItemFactory implements SuspendFunction2 {
         // updateChangedFlags, and the result goes to LazyLists.column.
         int changed = ComposeRuntime.updateChangedFlags(this.$newCount | 1);
         LazyLists.column(this.$host, this.this$0, this.$dataSource, this.$mods, this.$repository, this.$settings, this.$enabled, this.$overscrollEffect, this.$callback, composer, changed, this.$bottomPadding);
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class RangeLoader implements app.functions.ValueCallback {
         for (int i = 0; i < count; i++) {
             scope.schedulePrefetch(this.$startIndex + i);
         }
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

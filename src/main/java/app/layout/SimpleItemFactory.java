@@ -46,6 +46,6 @@ public final class SimpleItemFactory implements SuspendFunction2 {
         // constructor is never stored.
         int changed = ComposeRuntime.updateChangedFlags(24583);
         LazyLists.row(this.$modifier, this.this$0, this.$dataSource, this.$mods, this.$repository, this.$settings, this.$enabled, this.$host, this.$callback, composer, changed);
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

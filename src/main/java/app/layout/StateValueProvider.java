@@ -41,10 +41,10 @@ public final class StateValueProvider implements functions.ClickCallback {
             case 5:
                 // Kinds 5 and 6 behave identically: both clear the value and return unit.
                 this.state.setValue(null);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(null);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 androidx.compose.ui.text.TextLayoutResult value2 = (androidx.compose.ui.text.TextLayoutResult) this.state.getValue();
                 if (value2 != null) {

@@ -93,7 +93,7 @@ public final class TaskRunner implements app.functions.ClickCallback {
                         if (handle != null) {
                             app.nodes.Nodes.remeasure(handle);
                         }
-                        return app.core.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -140,7 +140,7 @@ public final class TaskRunner implements app.functions.ClickCallback {
                         if (needsScheduling) {
                             app.workimpl.Schedulers.schedule(configuration, workManager.workDatabase, workManager.schedulers);
                         }
-                        return app.core.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -189,7 +189,7 @@ public final class TaskRunner implements app.functions.ClickCallback {
                         // Runs after cancellation and the state reset. The schedulers therefore
                         // see the work as not yet scheduled.
                         app.workimpl.Schedulers.schedule(workManager.configuration, database, workManager.schedulers);
-                        return app.core.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -207,11 +207,11 @@ public final class TaskRunner implements app.functions.ClickCallback {
                         // Passes the negated value to onValueChange. node.value itself is not
                         // written here.
                         node.onValueChange.invoke(!node.value);
-                        return app.core.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 10:
                     ((Runnable) this.$performOpenedByKeyboard).run();
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     // Checked exceptions from call() reach the caller unwrapped through
                     // sneakyThrow.
@@ -297,7 +297,7 @@ public final class TaskRunner implements app.functions.ClickCallback {
                     return ((app.compute.ValueProducer) this.$performOpenedByKeyboard).produce();
                 case 23:
                     ((app.defaults.Session) this.$performOpenedByKeyboard).close();
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     {
                         PendingIntent actionIntent = ((RemoteAction) this.$performOpenedByKeyboard).getActionIntent();
@@ -315,7 +315,7 @@ public final class TaskRunner implements app.functions.ClickCallback {
                         } else {
                             actionIntent.send();
                         }
-                        return app.core.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 25:
                     {
@@ -407,7 +407,7 @@ public final class TaskRunner implements app.functions.ClickCallback {
                                 }
                             }
                         } while (observer.drainChanges());
-                        return app.core.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 26:
                     {
@@ -415,7 +415,7 @@ public final class TaskRunner implements app.functions.ClickCallback {
                         // The task is handed to the executor, and the branch returns without
                         // waiting for it.
                         registrar.executor().execute(new app.tasks.RegistrarTask(registrar, 0));
-                        return app.core.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 27:
                     {

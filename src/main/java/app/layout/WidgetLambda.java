@@ -25,7 +25,7 @@ public final class WidgetLambda implements functions.SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         Object composerEmpty = compose.ComposerConstants.EMPTY;
         int i = this.index;
-        kotlin.Unit unitResult = core.UnitValue.INSTANCE;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         Object target = this.target;
         // Kinds 0 to 7 each have a case, and any other value falls to the default, which casts
         // target to CurrenciesWidgetConfigActivity. ComposeInvoker creates that branch with kind

@@ -2,7 +2,7 @@ package compose.bridge;
 
 import continuations.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import failures.Failures;
 
@@ -42,7 +42,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements CardContent
                     // A fresh instance is made for each call so result is never shared between
                     // invocations. Receiver and value are ignored here.
                     SuspendTaskLambda task = new SuspendTaskLambda(0, (QuoteList) result, continuation);
-                    kotlin.Unit unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.runBody(unit);
                     return unit;
                 }
@@ -56,7 +56,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements CardContent
                     task.result = config;
                     // Stages 1 and 2 return what runBody returns, which is the config. Stages 0
                     // and default discard it and return unit.
-                    return task.runBody(UnitValue.INSTANCE);
+                    return task.runBody(Unit.INSTANCE);
                 }
             case 2:
                 {
@@ -64,13 +64,13 @@ public final class SuspendTaskLambda extends SuspendBlock implements CardContent
                     Resumable continuation = (Resumable) completion;
                     SuspendTaskLambda task = new SuspendTaskLambda(3, continuation, 2);
                     task.result = config;
-                    return task.runBody(UnitValue.INSTANCE);
+                    return task.runBody(Unit.INSTANCE);
                 }
             default:
                 {
                     Resumable continuation = (Resumable) completion;
                     SuspendTaskLambda task = new SuspendTaskLambda(3, (TaskState) result, continuation);
-                    kotlin.Unit unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.runBody(unit);
                     return unit;
                 }
@@ -80,7 +80,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements CardContent
     @Override
     public final Object runBody(Object outcome) {
         int stage = this.stage;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (stage) {
             case 0:
                 {

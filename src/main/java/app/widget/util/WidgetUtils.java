@@ -48,7 +48,7 @@ import app.widget2.FlagBitmaps;
 import app.widget2.WidgetStyles;
 
 import kotlin.Result;
-import basics.UnitValue;
+import kotlin.Unit;
 import kotlin.Pair;
 
 import buffers.TextBuffer;
@@ -1216,7 +1216,7 @@ public abstract class WidgetUtils {
         ObjectRef unsupportedRef = new ObjectRef();
         ObjectRef semanticsRef = new ObjectRef();
         // A single fold fills the refs; they are read only after it finishes.
-        modifier.fold(new ModifierCollector(actionRef, widthRef, heightRef, context, views, insertedView, paddingRef, visibilityRef, cornerRadiusRef, renderContext, unsupportedRef, outlineRef, semanticsRef), UnitValue.INSTANCE);
+        modifier.fold(new ModifierCollector(actionRef, widthRef, heightRef, context, views, insertedView, paddingRef, visibilityRef, cornerRadiusRef, renderContext, unsupportedRef, outlineRef, semanticsRef), Unit.INSTANCE);
         WidthModifier width = (WidthModifier) widthRef.element;
         HeightModifier height = (HeightModifier) heightRef.element;
         Object sizeTable = DimensionResolver.sizeTable;
