@@ -6,7 +6,7 @@ import app.calculator.DefaultProvider;
 
 import app.continuation.m1_2;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h1.f_2;
 import h1.g;
@@ -26,7 +26,7 @@ public abstract class AnalyticsHost {
 
     public static final void ProvideAnalyticsTracker(AnalyticsTracker analyticsTracker, f_2 content, p_2 composer, int i) {
         // A null tracker fails this check before the composer is touched.
-        Intrinsics.f(analyticsTracker, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         composer.b0(-336901142);
         int dirty = (composer.g(analyticsTracker) ? 4 : 2) | i;
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {

@@ -20,9 +20,9 @@ public final class CryptoComposables {
      */
     public static final void RennoRioScreen(String query, Set selectedSymbols, boolean withoutResultTarget,
             eh.c_2 onCurrencyClick, n1.p_2 modifier, RennoRioViewModel viewModel, z0.p_2 composer, int changed) {
-        fh.k_2.f(query, "query");
-        fh.k_2.f(selectedSymbols, "selectedSymbols");
-        fh.k_2.f(onCurrencyClick, "onCurrencyClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedSymbols, "selectedSymbols");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCurrencyClick, "onCurrencyClick");
         composer.b0(-1518244712);
         int dirty;
         if ((changed & 6) == 0) {
@@ -93,9 +93,9 @@ public final class CryptoComposables {
     /** The grouped crypto sections for the current query. */
     public static final void RennoRioContent(RennoRioUiState state, Set selectedSymbols, boolean withoutResultTarget,
             eh.c_2 onCurrencyClick, n1.p_2 modifier, z0.p_2 composer, int changed) {
-        fh.k_2.f(state, "state");
-        fh.k_2.f(selectedSymbols, "selectedSymbols");
-        fh.k_2.f(onCurrencyClick, "onCurrencyClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedSymbols, "selectedSymbols");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCurrencyClick, "onCurrencyClick");
         composer.b0(1120539474);
         int dirty;
         if ((changed & 6) == 0) {

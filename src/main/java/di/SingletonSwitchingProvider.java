@@ -31,7 +31,7 @@ import e6.s_2;
 
 import events.EventLogger;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import fi.n_2;
 
@@ -96,11 +96,11 @@ public final class SingletonSwitchingProvider implements og.c_2 {
                     // appDatabaseProvider, so the two DAOs come from whatever instance that
                     // provider returns.
                     AppDatabase database = (AppDatabase) singleton.appDatabaseProvider.get();
-                    k_2.f(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     QuoteDao rateDao = database.quoteDao();
                     w_2.x(rateDao);
                     AppDatabase database1 = (AppDatabase) singleton.appDatabaseProvider.get();
-                    k_2.f(database1, "database");
+                    Intrinsics.checkNotNullParameter(database1, "database");
                     CustomCurrencyDao currencyDao = database1.customCurrencyDao();
                     w_2.x(currencyDao);
                     CurrencyRepository localDataSource = (CurrencyRepository) singleton.localDataSourceProvider.get();
@@ -129,8 +129,8 @@ public final class SingletonSwitchingProvider implements og.c_2 {
                     // Retrofit client for the finance API.
                     v okHttpClient = (v) singleton.okHttpClientProvider.get();
                     fi.c_2 json = (fi.c_2) singleton.jsonProvider.get();
-                    k_2.f(okHttpClient, "okHttpClient");
-                    k_2.f(json, "json");
+                    Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+                    Intrinsics.checkNotNullParameter(json, "json");
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
                     o_2 urlBuilder = new o_2();
@@ -194,7 +194,7 @@ public final class SingletonSwitchingProvider implements og.c_2 {
                     // implement it.
                     Object proxy = Proxy.newProxyInstance(FinanceApi.class.getClassLoader(), new Class[]{FinanceApi.class},
                             new s0(retrofit));
-                    k_2.e(proxy, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(proxy, "create(...)");
                     return (FinanceApi) proxy;
                 }
             case 5:
@@ -208,11 +208,11 @@ public final class SingletonSwitchingProvider implements og.c_2 {
             case 6:
                 {
                     fi.c_2 defaultJson = fi.c_2.d;
-                    k_2.f(defaultJson, "from");
+                    Intrinsics.checkNotNullParameter(defaultJson, "from");
                     fi.a_2 setting = (fi.a_2) defaultJson.a.d;
                     kotlinx.serialization.modules.SerializersModule module = defaultJson.b;
                     st builder = new st(true, true, setting);
-                    k_2.f(module, "module");
+                    Intrinsics.checkNotNullParameter(module, "module");
                     return new n_2(builder, module);
                 }
             case 7:
@@ -225,7 +225,7 @@ public final class SingletonSwitchingProvider implements og.c_2 {
             case 9:
                 {
                     c3.a_2 module = singleton.appContextModule;
-                    k_2.f((AnalyticsTracker) singleton.analyticsTrackerProvider.get(), "analyticsTracker");
+                    Intrinsics.checkNotNullParameter((AnalyticsTracker) singleton.analyticsTrackerProvider.get(), "analyticsTracker");
                     return new EventLogger();
                 }
             case 10:
@@ -239,7 +239,7 @@ public final class SingletonSwitchingProvider implements og.c_2 {
                     CurrencyPreferences preferences = (CurrencyPreferences) singleton.preferencesProvider.get();
                     CurrencySettings resourceHelper = (CurrencySettings) singleton.resourceHelperProvider.get();
                     AppDatabase database = (AppDatabase) singleton.appDatabaseProvider.get();
-                    k_2.f(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     CustomCurrencyDao currencyDao = database.customCurrencyDao();
                     w_2.x(currencyDao);
                     MemoryCache memoryCache = (MemoryCache) singleton.memoryCacheProvider.get();

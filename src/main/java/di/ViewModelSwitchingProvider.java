@@ -187,8 +187,8 @@ public final class ViewModelSwitchingProvider implements og.c_2 {
                     NetworkMonitor uiHelper = (NetworkMonitor) singleton.uiHelperProvider.get();
                     CurrencyRepositoryPort currencyRepository1 = (CurrencyRepositoryPort) component.currencyRepositoryProvider.get();
                     SettingsRepository settingsRepository2 = (SettingsRepository) component.settingsRepositoryProvider.get();
-                    fh.k_2.f(currencyRepository1, "currencyRepository");
-                    fh.k_2.f(settingsRepository2, "settingsRepository");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currencyRepository1, "currencyRepository");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsRepository2, "settingsRepository");
                     // The refresh service is built from its two repositories and passed on as one object.
                     HistoryService holder = new HistoryService(currencyRepository1, settingsRepository2);
                     SettingsRepository settingsRepository3 = (SettingsRepository) component.settingsRepositoryProvider.get();

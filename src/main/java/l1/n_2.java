@@ -25,7 +25,7 @@ public final class n_2 implements eh.c_2 {
             case 3:
             case 4:
                 CurrencyInfo currency = (CurrencyInfo) item;
-                fh.k_2.f(currency, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currency, "it");
                 onSelect.h(currency.symbol);
                 break;
             case 5:

@@ -2,7 +2,7 @@ package model;
 
 import com.google.android.gms.internal.measurement.t3;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.e0_2;
 
@@ -18,10 +18,10 @@ public final class CustomCurrencyEntity {
     public final String iconToken;
 
     public CustomCurrencyEntity(String symbol, String code, String name, double priceInUsd, String iconToken) {
-        k_2.f(symbol, "symbol");
-        k_2.f(code, "code");
-        k_2.f(name, "name");
-        k_2.f(iconToken, "iconToken");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(iconToken, "iconToken");
         this.symbol = symbol;
         this.code = code;
         this.name = name;
@@ -38,13 +38,13 @@ public final class CustomCurrencyEntity {
             return false;
         }
         CustomCurrencyEntity entity = (CustomCurrencyEntity) other;
-        if (!k_2.b(this.symbol, entity.symbol)) {
+        if (!Intrinsics.areEqual(this.symbol, entity.symbol)) {
             return false;
         }
-        if (!k_2.b(this.code, entity.code)) {
+        if (!Intrinsics.areEqual(this.code, entity.code)) {
             return false;
         }
-        if (!k_2.b(this.name, entity.name)) {
+        if (!Intrinsics.areEqual(this.name, entity.name)) {
             return false;
         }
         // Double.compare rather than == means NaN equals NaN and 0.0 differs from -0.0, which
@@ -52,7 +52,7 @@ public final class CustomCurrencyEntity {
         if (Double.compare(this.priceInUsd, entity.priceInUsd) != 0) {
             return false;
         }
-        if (!k_2.b(this.iconToken, entity.iconToken)) {
+        if (!Intrinsics.areEqual(this.iconToken, entity.iconToken)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package model;
 
 import com.google.android.gms.internal.measurement.t3;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.e0_2;
 
@@ -39,7 +39,7 @@ public final class QuoteEntity {
      * Callers must follow this order exactly.
      */
     public QuoteEntity(String symbol, String longName, String shortName, String quoteType, String currency, String coinImageUrl, double regularMarketPrice, Double regularMarketPreviousClose, Double regularMarketChange, Double regularMarketChangePercent, Double ask, Double bid, Double regularMarketOpen, Double regularMarketDayLow, Double regularMarketDayHigh, Double fiftyTwoWeekLow, Double fiftyTwoWeekHigh, Long regularMarketTime) {
-        k_2.f(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
         this.symbol = symbol;
         this.longName = longName;
         this.shortName = shortName;
@@ -69,22 +69,22 @@ public final class QuoteEntity {
             return false;
         }
         QuoteEntity entity = (QuoteEntity) other;
-        if (!k_2.b(this.symbol, entity.symbol)) {
+        if (!Intrinsics.areEqual(this.symbol, entity.symbol)) {
             return false;
         }
-        if (!k_2.b(this.longName, entity.longName)) {
+        if (!Intrinsics.areEqual(this.longName, entity.longName)) {
             return false;
         }
-        if (!k_2.b(this.shortName, entity.shortName)) {
+        if (!Intrinsics.areEqual(this.shortName, entity.shortName)) {
             return false;
         }
-        if (!k_2.b(this.quoteType, entity.quoteType)) {
+        if (!Intrinsics.areEqual(this.quoteType, entity.quoteType)) {
             return false;
         }
-        if (!k_2.b(this.currency, entity.currency)) {
+        if (!Intrinsics.areEqual(this.currency, entity.currency)) {
             return false;
         }
-        if (!k_2.b(this.coinImageUrl, entity.coinImageUrl)) {
+        if (!Intrinsics.areEqual(this.coinImageUrl, entity.coinImageUrl)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, matching
@@ -92,37 +92,37 @@ public final class QuoteEntity {
         if (Double.compare(this.regularMarketPrice, entity.regularMarketPrice) != 0) {
             return false;
         }
-        if (!k_2.b(this.regularMarketPreviousClose, entity.regularMarketPreviousClose)) {
+        if (!Intrinsics.areEqual(this.regularMarketPreviousClose, entity.regularMarketPreviousClose)) {
             return false;
         }
-        if (!k_2.b(this.regularMarketChange, entity.regularMarketChange)) {
+        if (!Intrinsics.areEqual(this.regularMarketChange, entity.regularMarketChange)) {
             return false;
         }
-        if (!k_2.b(this.regularMarketChangePercent, entity.regularMarketChangePercent)) {
+        if (!Intrinsics.areEqual(this.regularMarketChangePercent, entity.regularMarketChangePercent)) {
             return false;
         }
-        if (!k_2.b(this.ask, entity.ask)) {
+        if (!Intrinsics.areEqual(this.ask, entity.ask)) {
             return false;
         }
-        if (!k_2.b(this.bid, entity.bid)) {
+        if (!Intrinsics.areEqual(this.bid, entity.bid)) {
             return false;
         }
-        if (!k_2.b(this.regularMarketOpen, entity.regularMarketOpen)) {
+        if (!Intrinsics.areEqual(this.regularMarketOpen, entity.regularMarketOpen)) {
             return false;
         }
-        if (!k_2.b(this.regularMarketDayLow, entity.regularMarketDayLow)) {
+        if (!Intrinsics.areEqual(this.regularMarketDayLow, entity.regularMarketDayLow)) {
             return false;
         }
-        if (!k_2.b(this.regularMarketDayHigh, entity.regularMarketDayHigh)) {
+        if (!Intrinsics.areEqual(this.regularMarketDayHigh, entity.regularMarketDayHigh)) {
             return false;
         }
-        if (!k_2.b(this.fiftyTwoWeekLow, entity.fiftyTwoWeekLow)) {
+        if (!Intrinsics.areEqual(this.fiftyTwoWeekLow, entity.fiftyTwoWeekLow)) {
             return false;
         }
-        if (!k_2.b(this.fiftyTwoWeekHigh, entity.fiftyTwoWeekHigh)) {
+        if (!Intrinsics.areEqual(this.fiftyTwoWeekHigh, entity.fiftyTwoWeekHigh)) {
             return false;
         }
-        if (!k_2.b(this.regularMarketTime, entity.regularMarketTime)) {
+        if (!Intrinsics.areEqual(this.regularMarketTime, entity.regularMarketTime)) {
             return false;
         }
         return true;

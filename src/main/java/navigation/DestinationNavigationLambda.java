@@ -10,7 +10,7 @@ import app.widget.util.WidgetUtils;
 
 import eh.Function1;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q5.z_2;
 
@@ -45,7 +45,7 @@ public final class DestinationNavigationLambda implements Function1 {
             case 0:
                 // obj must be a non-null PairSelection, or the cast or the check throws.
                 PairSelection pairSelection = (PairSelection) obj;
-                Intrinsics.f(pairSelection, "pairSelection");
+                Intrinsics.checkNotNullParameter(pairSelection, "pairSelection");
                 MainTab chartsTab = MainTab.CHARTS;
                 WidgetUtils.navigateToTab(appNavController, chartsTab, pairSelection);
                 // Resolves to "charts" from the destinations list.
@@ -54,7 +54,7 @@ public final class DestinationNavigationLambda implements Function1 {
                 return unit;
             case 1:
                 PairSelection amountsPairSelection = (PairSelection) obj;
-                Intrinsics.f(amountsPairSelection, "pairSelection");
+                Intrinsics.checkNotNullParameter(amountsPairSelection, "pairSelection");
                 MainTab amountsTab = MainTab.AMOUNTS;
                 WidgetUtils.navigateToTab(appNavController, amountsTab, amountsPairSelection);
                 String amountsScreenName = MainDestinations.screenNameFor(amountsTab);
@@ -62,14 +62,14 @@ public final class DestinationNavigationLambda implements Function1 {
                 return unit;
             case 2:
                 MainTab tab = (MainTab) obj;
-                Intrinsics.f(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 WidgetUtils.navigateToTab(appNavController, tab, null);
                 String tabScreenName = MainDestinations.screenNameFor(tab);
                 screenNameListener.onScreenChanged(tabScreenName);
                 return unit;
             default:
                 AddCurrencyRoute route = (AddCurrencyRoute) obj;
-                Intrinsics.f(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 // This route bypasses navigateToTab. Its name "add_currency" is fixed here because
                 // no MainDestination lists it.
                 appNavController.b.k(route, null);

@@ -14,7 +14,7 @@ import c7.w_2;
 
 import com.solderex.currencyconverter.pro.R;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fh.Reflection;
 
 import java.util.List;
@@ -148,7 +148,7 @@ public abstract class MainDestinations {
      */
     public static final String screenNameFor(MainTab tab) {
         // A null tab fails here rather than during the search.
-        Intrinsics.f(tab, "<this>");
+        Intrinsics.checkNotNullParameter(tab, "<this>");
         for (MainDestination destination : (List<MainDestination>) destinations) {
             if (destination.tab == tab) {
                 return destination.screenName;

@@ -2,7 +2,7 @@ package navigation;
 
 import eh.Function1;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q5.c0_2;
 import q5.w_2;
@@ -48,7 +48,7 @@ public final class NavigateOptionsLambda implements Function1 {
             case 0: {
                 z_2 appNavController = (z_2) target;
                 c0_2 appNavigate = (c0_2) obj;
-                Intrinsics.f(appNavigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(appNavigate, "$this$navigate");
                 int ignored = w_2.x;
                 // d is read from appNavController.b. e and b are always true, and only c depends
                 // on flag.

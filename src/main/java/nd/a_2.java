@@ -5,7 +5,7 @@ import cc.z_2;
 import dj.m_2;
 import dj.n_2;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fi.c_2;
 
@@ -37,8 +37,8 @@ public final class a_2 extends m_2 {
      */
     @Override
     public n_2 a(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, z_2 retrofit) {
-        Intrinsics.f(type, "type");
-        Intrinsics.f(methodAnnotations, "methodAnnotations");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(methodAnnotations, "methodAnnotations");
         KSerializer serializer = (KSerializer) l_2.L(((c_2) b.s).b, type);
         // Same serializer and b as b(), plus a and the fixed 25.
         return new e_2(a, serializer, b, 25);
@@ -46,7 +46,7 @@ public final class a_2 extends m_2 {
 
     @Override
     public n_2 b(Type type, Annotation[] annotations, z_2 retrofit) {
-        Intrinsics.f(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
         KSerializer serializer = (KSerializer) l_2.L(((c_2) b.s).b, type);
         return new k7.l_2(serializer, b, false);
     }

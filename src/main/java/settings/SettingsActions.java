@@ -81,7 +81,7 @@ public final class SettingsActions extends fh.i implements functions.ClickCallba
 		switch (action) {
 			case 0: {
 				Context context = (Context) incoming;
-				fh.k_2.f(context, "<this>");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
 				String device = Build.MANUFACTURER + " " + Build.MODEL;
 				String tag = context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
 				// Subject and body both carry manufacturer and model; the body also adds the first
@@ -99,9 +99,9 @@ public final class SettingsActions extends fh.i implements functions.ClickCallba
 			}
 			case 1: {
 				Context context = (Context) incoming;
-				fh.k_2.f(context, "<this>");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
 				String title = context.getString(R.string.share_invite_title);
-				fh.k_2.e(title, "getString(...)");
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
 				String text = title + " \n\nhttps://play.google.com/store/apps/details?id="
 						+ nh.k_2.C0(nh.k_2.C0("com.example.currencyconverter.pro", ".debug"), ".pro");
 				Intent intent2 = new Intent("android.intent.action.SEND");

@@ -29,7 +29,7 @@ public final class SettingsItemContent implements eh.f_2 {
 		a0.d_2 itemScope = (a0.d_2) item;
 		p_2 $composer = (p_2) composer;
 		int $changed = (Integer) changed;
-		fh.k_2.f(itemScope, "$this$item");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 		// Same gate as the other section bodies: 0x10 skips the body, 0x11 runs it.
 		boolean execute = ($composer.P($changed & 1, ($changed & 0x11) != 16));
 		if (execute) {

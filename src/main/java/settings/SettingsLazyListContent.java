@@ -52,7 +52,7 @@ public final class SettingsLazyListContent implements eh.c_2 {
 	@Override
 	public final Object h(Object $this$LazyColumn) {
 		a0.k_2 lazyListScope = (a0.k_2) $this$LazyColumn;
-		fh.k_2.f(lazyListScope, "$this$LazyColumn");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 		// This first entry is a shared static lambda rather than a new wrapper per call.
 		a0.k_2.q(lazyListScope, SettingsScreenKt.ContentLambda, 3);
 		SpacerItemContent SpacerItemContent = new SpacerItemContent(this.viewModel, 11);

@@ -38,7 +38,7 @@ public final class SettingsPriceSection implements eh.f_2 {
 		w_2 columnScope = (w_2) scope;
 		p_2 $composer = (p_2) composer;
 		int $changed = (Integer) changed;
-		fh.k_2.f(columnScope, "$this$SettingsSection");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
 		// The body runs only when P returns true; otherwise S is called and nothing is emitted.
 		// The second argument is false only when bit 4 is set and bit 0 is clear, e.g. 0x10 gives
 		// false, 0x11 gives true.

@@ -9,7 +9,7 @@ public final class SettingsUiState {
 	public final AppSettings settings;
 
 	public SettingsUiState(AppSettings settings) {
-		fh.k_2.f(settings, "settings");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
 		this.settings = settings;
 	}
 
@@ -22,7 +22,7 @@ public final class SettingsUiState {
 			return false;
 		}
 		SettingsUiState state = (SettingsUiState) other;
-		return !fh.k_2.b(this.settings, state.settings) ? false : true;
+		return !kotlin.jvm.internal.Intrinsics.areEqual(this.settings, state.settings) ? false : true;
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public final class AddCurrencyNavigation implements UiEvent {
         if (!(obj instanceof AddCurrencyNavigation)) {
             return false;
         }
-        return fh.k_2.b(this.route, ((AddCurrencyNavigation) obj).route);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.route, ((AddCurrencyNavigation) obj).route);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class AmountsUiState {
 
     public AmountsUiState(AppSettings settings, PairSelection pair, AmountsSnapshot snapshot, CurrencyInfo baseCurrency,
             CurrencyInfo quoteCurrency, boolean isManualRefreshing, boolean showInitialShimmer) {
-        fh.k_2.f(pair, "pair");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "pair");
         this.settings = settings;
         this.pair = pair;
         this.snapshot = snapshot;
@@ -47,8 +47,8 @@ public final class AmountsUiState {
         // No argument exists for the shimmer flag, so copy can only keep it (bit 64) or turn it
         // off.
         boolean newShimmer = (mask & 0x40) != 0 ? state.showInitialShimmer : false;
-        fh.k_2.f(newSettings, "settings");
-        fh.k_2.f(newPair, "pair");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSettings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPair, "pair");
         return new AmountsUiState(newSettings, newPair, newSnapshot, newBase, newQuote, newRefreshing, newShimmer);
     }
 
@@ -80,19 +80,19 @@ public final class AmountsUiState {
             return false;
         }
         AmountsUiState other = (AmountsUiState) o;
-        if (!fh.k_2.b(settings, other.settings)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(settings, other.settings)) {
             return false;
         }
-        if (!fh.k_2.b(pair, other.pair)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(pair, other.pair)) {
             return false;
         }
-        if (!fh.k_2.b(snapshot, other.snapshot)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(snapshot, other.snapshot)) {
             return false;
         }
-        if (!fh.k_2.b(baseCurrency, other.baseCurrency)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(baseCurrency, other.baseCurrency)) {
             return false;
         }
-        if (!fh.k_2.b(quoteCurrency, other.quoteCurrency)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(quoteCurrency, other.quoteCurrency)) {
             return false;
         }
         if (isManualRefreshing != other.isManualRefreshing) {

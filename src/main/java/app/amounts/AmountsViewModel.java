@@ -45,8 +45,8 @@ public final class AmountsViewModel extends y0_2 {
 
     public AmountsViewModel(SettingsHolder settingsHolder, WatchlistEditor settingsRepo, LocalRateSource currencyRepo, CurrencyLookup historyRepo, WatchlistEditor rateRepo, ClipboardCopier clipboardService, NetworkMonitor networkMonitor) {
         super();
-        fh.k_2.f(clipboardService, "clipboardService");
-        fh.k_2.f(networkMonitor, "networkMonitor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clipboardService, "clipboardService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkMonitor, "networkMonitor");
         this.settingsStore = settingsRepo;
         this.currencyStore = currencyRepo;
         this.historyStore = historyRepo;

@@ -3,7 +3,7 @@ package app.calculator;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Set;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalculatorTokens {
     /**
@@ -26,7 +26,7 @@ public final class CalculatorTokens {
             return false;
         }
         String string = sb.toString();
-        Intrinsics.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         BigDecimal bigDecimalOrNull2 = nh.r_2.Y(string);
         if (bigDecimalOrNull2 == null || (bigDecimalOrNull = bigDecimalOrNull2) == null) {
             return false;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z0.v0_2;
 
 /**
@@ -49,7 +49,7 @@ public final class ConverterScreenContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         a0.k_2 sectionBuilder = (a0.k_2) obj;
-        Intrinsics.f(sectionBuilder, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(sectionBuilder, "$this$LazyColumn");
         final Function0 onAmountChange = this.onAmountChange;
         final Function0 onKeyPress = this.onKeyPress;
         h1.f_2 composableLambda = new h1.f_2(-1308072348, new SettingsComposable(this.state, onAmountChange, onKeyPress, 1), true);

@@ -3,7 +3,7 @@ package app.calculator;
 import app.converter.AppSettings;
 import app.converter.ConverterSnapshot;
 import com.google.android.gms.internal.measurement.t3;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state that is replaced as a whole on every change. snapshot may be null, and
@@ -20,8 +20,8 @@ public final class ConverterUiState {
     public final boolean showInitialShimmer;
 
     public ConverterUiState(AppSettings settings, ConverterSnapshot converterSnapshot, String amountInput, String committedAmountInput, boolean isKeyboardVisible, boolean isSortMode, boolean isManualRefreshing, boolean showInitialShimmer) {
-        Intrinsics.f(settings, "settings");
-        Intrinsics.f(amountInput, "amountInput");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(amountInput, "amountInput");
         this.settings = settings;
         this.snapshot = converterSnapshot;
         this.amountInput = amountInput;
@@ -46,9 +46,9 @@ public final class ConverterUiState {
         boolean newManualRefreshing = (mask & 64) != 0 ? converterUiState.isManualRefreshing : isManualRefreshing;
         // Any mask without bit 128, such as 124 or 243, ends the initial shimmer.
         boolean newShowInitialShimmer = (mask & 128) != 0 ? converterUiState.showInitialShimmer : false;
-        Intrinsics.f(newSettings, "settings");
-        Intrinsics.f(newAmountInput, "amountInput");
-        Intrinsics.f(newCommittedAmountInput, "committedAmountInput");
+        Intrinsics.checkNotNullParameter(newSettings, "settings");
+        Intrinsics.checkNotNullParameter(newAmountInput, "amountInput");
+        Intrinsics.checkNotNullParameter(newCommittedAmountInput, "committedAmountInput");
         return new ConverterUiState(newSettings, newSnapshot, newAmountInput, newCommittedAmountInput, newKeyboardVisible, newSortMode, newManualRefreshing, newShowInitialShimmer);
     }
 
@@ -61,7 +61,7 @@ public final class ConverterUiState {
             return false;
         }
         ConverterUiState converterUiState = (ConverterUiState) obj;
-        return Intrinsics.b(this.settings, converterUiState.settings) && Intrinsics.b(this.snapshot, converterUiState.snapshot) && Intrinsics.b(this.amountInput, converterUiState.amountInput) && Intrinsics.b(this.committedAmountInput, converterUiState.committedAmountInput) && this.isKeyboardVisible == converterUiState.isKeyboardVisible && this.isSortMode == converterUiState.isSortMode && this.isManualRefreshing == converterUiState.isManualRefreshing && this.showInitialShimmer == converterUiState.showInitialShimmer;
+        return Intrinsics.areEqual(this.settings, converterUiState.settings) && Intrinsics.areEqual(this.snapshot, converterUiState.snapshot) && Intrinsics.areEqual(this.amountInput, converterUiState.amountInput) && Intrinsics.areEqual(this.committedAmountInput, converterUiState.committedAmountInput) && this.isKeyboardVisible == converterUiState.isKeyboardVisible && this.isSortMode == converterUiState.isSortMode && this.isManualRefreshing == converterUiState.isManualRefreshing && this.showInitialShimmer == converterUiState.showInitialShimmer;
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ModalSheetLambda implements eh.f_2 {
         y.w_2 columnScope = (y.w_2) first;
         z0.Composer composer = (z0.Composer) second;
         int intValue = (Integer) third;
-        fh.k_2.f(columnScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
             // Each action is stored under a key made from selectionState, its own callback and
             // currency, so changing any of these rebuilds only that action.

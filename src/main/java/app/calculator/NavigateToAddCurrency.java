@@ -1,7 +1,7 @@
 package app.calculator;
 
 import app.addcurrency.route.AddCurrencyRoute;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the route. hashCode dereferences route, so a null route makes
@@ -22,7 +22,7 @@ public final class NavigateToAddCurrency implements ConverterEvent {
             return false;
         } else {
             NavigateToAddCurrency event = (NavigateToAddCurrency)other;
-            return Checks.areEqual(this.route, event.route);
+            return Intrinsics.areEqual(this.route, event.route);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.calculator;
 
 import app.converter.PairSelection;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking for navigation to the amounts screen. Equality and hashCode depend on pairSelection
@@ -11,7 +11,7 @@ public final class NavigateToAmounts implements ConverterEvent {
     public final PairSelection pairSelection;
 
     public NavigateToAmounts(PairSelection pairSelection) {
-        Intrinsics.f(pairSelection, "pairSelection");
+        Intrinsics.checkNotNullParameter(pairSelection, "pairSelection");
         this.pairSelection = pairSelection;
     }
 
@@ -24,7 +24,7 @@ public final class NavigateToAmounts implements ConverterEvent {
             return false;
         }
         NavigateToAmounts navigateToAmounts = (NavigateToAmounts) obj;
-        return Intrinsics.b(this.pairSelection, navigateToAmounts.pairSelection);
+        return Intrinsics.areEqual(this.pairSelection, navigateToAmounts.pairSelection);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.calculator;
 import app.converter.PairSelection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to the NavigateToAmounts constructor that can be used as a one-argument
@@ -16,7 +16,7 @@ public final class NavigateToAmountsFactory extends FunctionReferenceImpl implem
     @Override
     public final Object invoke(Object obj) {
         PairSelection pairSelection = (PairSelection) obj;
-        Intrinsics.f(pairSelection, "p0");
+        Intrinsics.checkNotNullParameter(pairSelection, "p0");
         return new NavigateToAmounts(pairSelection);
     }
 

@@ -1,7 +1,7 @@
 package app.calculator;
 
 import app.converter.PairSelection;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking for navigation to the charts screen. Equality and hashCode depend on pairSelection
@@ -11,7 +11,7 @@ public final class NavigateToCharts implements ConverterEvent {
     public final PairSelection pairSelection;
 
     public NavigateToCharts(PairSelection pairSelection) {
-        Intrinsics.f(pairSelection, "pairSelection");
+        Intrinsics.checkNotNullParameter(pairSelection, "pairSelection");
         this.pairSelection = pairSelection;
     }
 
@@ -24,7 +24,7 @@ public final class NavigateToCharts implements ConverterEvent {
             return false;
         }
         NavigateToCharts navigateToCharts = (NavigateToCharts) obj;
-        return Intrinsics.b(this.pairSelection, navigateToCharts.pairSelection);
+        return Intrinsics.areEqual(this.pairSelection, navigateToCharts.pairSelection);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.calculator;
 
 import java.math.BigDecimal;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keypad input holding one number. hashCode is BigDecimal.hashCode, which takes scale into
@@ -23,7 +23,7 @@ public final class NumberToken implements KeypadInput {
             return false;
         }
         NumberToken numberToken = (NumberToken) obj;
-        return Intrinsics.b(this.value, numberToken.value);
+        return Intrinsics.areEqual(this.value, numberToken.value);
     }
 
     @Override

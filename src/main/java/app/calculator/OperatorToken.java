@@ -1,6 +1,6 @@
 package app.calculator;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keypad input for one operator symbol. Equality and hashCode depend only on the operator string,
@@ -10,7 +10,7 @@ public final class OperatorToken implements KeypadInput {
     public final String operator;
 
     public OperatorToken(String operator) {
-        Intrinsics.f(operator, "operator");
+        Intrinsics.checkNotNullParameter(operator, "operator");
         this.operator = operator;
     }
 
@@ -23,7 +23,7 @@ public final class OperatorToken implements KeypadInput {
             return false;
         }
         OperatorToken operatorToken = (OperatorToken) obj;
-        return Intrinsics.b(this.operator, operatorToken.operator);
+        return Intrinsics.areEqual(this.operator, operatorToken.operator);
     }
 
     @Override

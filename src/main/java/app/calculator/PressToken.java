@@ -1,6 +1,6 @@
 package app.calculator;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keypad event for one pressed token. Equality and hashCode depend only on the token string, so
@@ -10,7 +10,7 @@ public final class PressToken implements KeypadEvent {
     public final String token;
 
     public PressToken(String token) {
-        Intrinsics.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
     }
 
@@ -23,7 +23,7 @@ public final class PressToken implements KeypadEvent {
             return false;
         }
         PressToken pressToken = (PressToken) obj;
-        return Intrinsics.b(this.token, pressToken.token);
+        return Intrinsics.areEqual(this.token, pressToken.token);
     }
 
     @Override

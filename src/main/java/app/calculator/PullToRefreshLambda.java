@@ -53,7 +53,7 @@ public final class PullToRefreshLambda implements eh.f_2 {
         y.p_2 refreshScope = new y.p_2((androidx.compose.foundation.layout.BoxScope) first);
         z0.p_2 composer = (z0.p_2) second;
         int intValue = (Integer) third;
-        fh.k_2.f(refreshScope, "$this$PullToRefresh");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshScope, "$this$PullToRefresh");
         // When intValue & 6 is zero, the caller gave no flag for refreshScope. It is filled in
         // here as 4 if composer.g(refreshScope) returns true, or 2 otherwise.
         if ((intValue & 6) == 0) {

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements eh.f_2 {
                 u1_2 toolbarScope = (u1_2) first;
                 z0.p_2 composer = (z0.p_2) second;
                 int intValue = (Integer) third;
-                fh.k_2.f(toolbarScope, "$this$ScreenToolbar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbarScope, "$this$ScreenToolbar");
                 // The second argument is false only when intValue & 17 equals 16: for 16 or 18 it
                 // is false, for 0, 1 or 17 it is true.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements eh.f_2 {
                 y.w_2 cardScope = (y.w_2) first;
                 z0.p_2 composer2 = (z0.p_2) second;
                 int intValue = (Integer) third;
-                fh.k_2.f(cardScope, "$this$SettingsCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 if (composer2.P(intValue & 1, (intValue & 17) != 16)) {
                     String stringResource = ui.l_2.P(R.string.settings_app_language_title, composer2);
                     SettingsScreenKt.CurrencyFlagRow(stringResource, ui.l_2.P(R.string.settings_app_language_name, composer2), ui.l_2.P(R.string.settings_app_language_icon_code, composer2), onAction, null, composer2, 0);
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements eh.f_2 {
                 a0.d_2 itemScope = (a0.d_2) first;
                 z0.p_2 composer4 = (z0.p_2) second;
                 int intValue = (Integer) third;
-                fh.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer4.P(intValue & 1, (intValue & 17) != 16)) {
                     // The first argument is the changed flags (0) and the padding helper gets 8.
                     CustomEditorKt.ClickableIcon(0, (eh.Function0) onAction, AdaptiveLayoutKt.adaptiveScreenPadding(n1.m_2.b, 8, 0.0F, composer4, 5), composer4);

@@ -28,7 +28,7 @@ public final class CardContent implements eh.f_2 {
         y.w_2 columnScope = (y.w_2) obj;
         z0.p_2 composer = (z0.p_2) obj2;
         int intValue = (Integer) obj3;
-        fh.k_2.f(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The mask 0x11 keeps bits 1 and 16, so a flags value of 16 makes P's second argument
         // false.
         if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {

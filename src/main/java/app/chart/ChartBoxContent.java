@@ -30,7 +30,7 @@ public final class ChartBoxContent implements eh.f_2 {
         y.s_2 scope = (y.s_2) obj;
         z0.p_2 composer = (z0.p_2) obj2;
         int changed = (Integer) obj3;
-        fh.k_2.f(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= composer.g(scope) ? 4 : 2;
         }

@@ -61,7 +61,7 @@ public abstract class ChartHeaders {
             // The locale is rebuilt only when the tag string changes or nothing has been cached
             // yet, so formatters are not recreated on every pass.
             if (tagChanged || rememberedValue == z0.l_2.a) {
-                fh.k_2.f(stringResource, "languageTag");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stringResource, "languageTag");
                 String trimmedTag = nh.k_2.N0(stringResource).toString();
                 // A blank tag counts as no tag and falls back to English, like an unknown tag.
                 if (nh.k_2.v0(trimmedTag)) {
@@ -71,27 +71,27 @@ public abstract class ChartHeaders {
                     Locale forLanguageTag = Locale.forLanguageTag(trimmedTag);
                     if (forLanguageTag != null) {
                         String language = forLanguageTag.getLanguage();
-                        fh.k_2.e(language, "getLanguage(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
                         // A tag that parses to an empty or "und" language falls back to English
                         // instead of producing a locale without a language.
-                        if (!nh.k_2.v0(language) && !fh.k_2.b(forLanguageTag.getLanguage(), "und")) {
+                        if (!nh.k_2.v0(language) && !kotlin.jvm.internal.Intrinsics.areEqual(forLanguageTag.getLanguage(), "und")) {
                             cachedLocale = forLanguageTag;
                         } else {
                             cachedLocale = null;
                         }
                         if (cachedLocale == null) {
                             Locale english = Locale.ENGLISH;
-                            fh.k_2.e(english, "ENGLISH");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(english, "ENGLISH");
                             cachedLocale = english;
                         }
                     } else {
                         Locale english = Locale.ENGLISH;
-                        fh.k_2.e(english, "ENGLISH");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(english, "ENGLISH");
                         cachedLocale = english;
                     }
                 } else {
                     Locale english = Locale.ENGLISH;
-                    fh.k_2.e(english, "ENGLISH");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(english, "ENGLISH");
                     cachedLocale = english;
                 }
                 q.k0(cachedLocale);
@@ -102,7 +102,7 @@ public abstract class ChartHeaders {
                 formattedTime = null;
             } else {
                 long longValue = timestamp.longValue();
-                fh.k_2.f(locale, "locale");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
                 int ordinal = period.ordinal();
                 String pattern;
                 // Ordinals 0 to 3 show day, month and time, and 4 to 6 show day, month and year.
@@ -118,7 +118,7 @@ public abstract class ChartHeaders {
                 // The epoch-millisecond value is shown in the device's default zone, with month
                 // names in the resolved locale.
                 formattedTime = Instant.ofEpochMilli(longValue).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern(pattern, locale));
-                fh.k_2.e(formattedTime, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedTime, "format(...)");
             }
             String periodText;
             // With no timestamp, the label comes from the period ordinal, and the same 0 to 6

@@ -50,7 +50,7 @@ public final class ChartMapper implements eh.c_2 {
         switch (classId) {
             case 0: {
                 ChartPeriod period = (ChartPeriod) obj;
-                fh.k_2.f(period, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(period, "it");
                 return period.name();
             }
             case 1: {
@@ -90,7 +90,7 @@ public final class ChartMapper implements eh.c_2 {
             case 4:
                 break;
             case 5: {
-                fh.k_2.f((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 androidx.compose.animation.core.Easing easing = q.v.a;
                 TweenSpec enterSlideSpec = q.c_2.o(420, 0, easing, 2);
                 // The enter offset comes from case 7 and the exit offset from case 8. For 300 px
@@ -110,7 +110,7 @@ public final class ChartMapper implements eh.c_2 {
             }
             case 6: {
                 CurrencyModel model = (CurrencyModel) obj;
-                fh.k_2.f(model, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "it");
                 return model.info.code;
             }
             case 7:
@@ -141,18 +141,18 @@ public final class ChartMapper implements eh.c_2 {
             }
             case 12: {
                 String str = (String) obj;
-                fh.k_2.f(str, "line");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "line");
                 String code = nh.k_2.N0(nh.k_2.J0(str, '\t')).toString();
                 Locale locale = Locale.US;
-                fh.k_2.e(locale, "US");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
                 // Locale.US keeps the uppercasing independent of the device locale. A blank result
                 // becomes null.
                 String upperCase = code.toUpperCase(locale);
-                fh.k_2.e(upperCase, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 return !nh.k_2.v0(upperCase) ? upperCase : none;
             }
             case 13: {
-                fh.k_2.f(obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
                 ih.d_2.r.getClass();
                 // nextInt gives 0..2147418111, and adding 65536 yields 65536..2147483647. The
                 // result is never below 65536 and never overflows.

@@ -108,7 +108,7 @@ public final class ContentLambda implements eh.e_2 {
                     n2.e_2 setHash = n2.g.g;
                     // The hash is written when S is set or when the stored value differs from
                     // hashCode, so an unchanged hash is not rewritten.
-                    if (composer2.S || !fh.k_2.b(composer2.M(), hashCode)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), hashCode)) {
                         e0_2.q(hashCode, composer2, hashCode, setHash);
                     }
                     z0.q_2.H(n2.g.d, materialized, composer2);
@@ -155,7 +155,7 @@ public final class ContentLambda implements eh.e_2 {
                     z0.q_2.H(n2.g.f, measurePolicy, composer3);
                     z0.q_2.H(n2.g.e, localMap, composer3);
                     n2.e_2 setHash = n2.g.g;
-                    if (composer3.S || !fh.k_2.b(composer3.M(), hashCode)) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), hashCode)) {
                         e0_2.q(hashCode, composer3, hashCode, setHash);
                     }
                     z0.q_2.H(n2.g.d, materialized, composer3);
@@ -193,7 +193,7 @@ public final class ContentLambda implements eh.e_2 {
                     z0.q_2.H(n2.g.f, measurePolicy, composer4);
                     z0.q_2.H(n2.g.e, localMap, composer4);
                     n2.e_2 setHash = n2.g.g;
-                    if (composer4.S || !fh.k_2.b(composer4.M(), hashCode)) {
+                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.M(), hashCode)) {
                         e0_2.q(hashCode, composer4, hashCode, setHash);
                     }
                     z0.q_2.H(n2.g.d, materialized, composer4);
@@ -232,7 +232,7 @@ public final class ContentLambda implements eh.e_2 {
                     z0.q_2.H(n2.g.f, measurePolicy, composer5);
                     z0.q_2.H(n2.g.e, localMap, composer5);
                     n2.e_2 setHash = n2.g.g;
-                    if (composer5.S || !fh.k_2.b(composer5.M(), hashCode)) {
+                    if (composer5.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.M(), hashCode)) {
                         e0_2.q(hashCode, composer5, hashCode, setHash);
                     }
                     z0.q_2.H(n2.g.d, materialized, composer5);

@@ -136,7 +136,7 @@ public final class ItemListContent implements eh.g {
                     composer3.Z(-1399151285);
                     // Icons are matched against selected by icon token, whereas the other variants compare
                     // enum instances with ==.
-                    boolean isSelected3 = fh.k_2.b((String) selected, iconChoice.iconToken);
+                    boolean isSelected3 = kotlin.jvm.internal.Intrinsics.areEqual((String) selected, iconChoice.iconToken);
                     eh.c_2 onSelect3 = this.onSelect;
                     // This check is keyed on the IconChoice object itself rather than on an
                     // ordinal.

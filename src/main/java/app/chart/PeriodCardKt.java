@@ -19,8 +19,8 @@ public abstract class PeriodCardKt {
 
     public static final void PeriodCard(ChartSeriesSnapshot snapshot, double amount, ChartPeriod period,
             eh.c_2 onClick, n1.p_2 modifier, z0.p_2 composer, int changed) {
-        fh.k_2.f(snapshot, "snapshot");
-        fh.k_2.f(period, "period");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(period, "period");
         composer.b0(-721540162);
         // Each input adds one of two bits: snapshot 4/2, amount 32/16, period ordinal 256/128,
         // onClick 2048/1024, modifier 16384/8192.

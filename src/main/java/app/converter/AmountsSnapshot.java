@@ -2,7 +2,7 @@ package app.converter;
 
 import java.util.List;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.converters.ChartRendererUtils;
 
 /**
@@ -18,7 +18,7 @@ public final class AmountsSnapshot {
     public final CurrencyInfo quoteCurrency;
 
     public AmountsSnapshot(PairSelection pair, double rate, int interbankPercent, List items, CurrencyInfo baseCurrency, CurrencyInfo quoteCurrency) {
-        k_2.f(pair, "pair");
+        Intrinsics.checkNotNullParameter(pair, "pair");
         this.pair = pair;
         this.rate = rate;
         this.interbankPercent = interbankPercent;
@@ -37,7 +37,7 @@ public final class AmountsSnapshot {
         AmountsSnapshot amountsSnapshot = (AmountsSnapshot) obj;
         // items is dereferenced directly, so a null items list throws here and in hashCode. rate
         // uses Double.compare, so two NaN rates compare equal.
-        if (!k_2.b(this.pair, amountsSnapshot.pair) || Double.compare(this.rate, amountsSnapshot.rate) != 0 || this.interbankPercent != amountsSnapshot.interbankPercent || !this.items.equals(amountsSnapshot.items) || !k_2.b(this.baseCurrency, amountsSnapshot.baseCurrency) || !k_2.b(this.quoteCurrency, amountsSnapshot.quoteCurrency)) {
+        if (!Intrinsics.areEqual(this.pair, amountsSnapshot.pair) || Double.compare(this.rate, amountsSnapshot.rate) != 0 || this.interbankPercent != amountsSnapshot.interbankPercent || !this.items.equals(amountsSnapshot.items) || !Intrinsics.areEqual(this.baseCurrency, amountsSnapshot.baseCurrency) || !Intrinsics.areEqual(this.quoteCurrency, amountsSnapshot.quoteCurrency)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.converter;
 
 import com.google.android.gms.internal.measurement.t3;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.converters.ChartRendererUtils;
 
 public final class AppSettings {
@@ -21,7 +21,7 @@ public final class AppSettings {
     }
 
     public AppSettings(ThemeMode themeMode, boolean showFlags, int decimals, boolean useLocalQuoteFormat, DetailsMode detailsMode) {
-        k_2.f(detailsMode, "detailsMode");
+        Intrinsics.checkNotNullParameter(detailsMode, "detailsMode");
         this.themeMode = themeMode;
         this.showFlags = showFlags;
         this.decimals = decimals;

@@ -2,7 +2,7 @@ package app.converter;
 
 import java.util.List;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChartSeriesSnapshot {
     public final PairSelection pair;
@@ -16,7 +16,7 @@ public final class ChartSeriesSnapshot {
      * hashCode.
      */
     public ChartSeriesSnapshot(PairSelection pair, List points, ChartStats stats, double changeValue, double changePercent) {
-        k_2.f(pair, "pair");
+        Intrinsics.checkNotNullParameter(pair, "pair");
         this.pair = pair;
         this.points = points;
         this.stats = stats;
@@ -32,13 +32,13 @@ public final class ChartSeriesSnapshot {
             return false;
         }
         ChartSeriesSnapshot chartSeriesSnapshot = (ChartSeriesSnapshot) obj;
-        if (!k_2.b(this.pair, chartSeriesSnapshot.pair)) {
+        if (!Intrinsics.areEqual(this.pair, chartSeriesSnapshot.pair)) {
             return false;
         }
-        if (!k_2.b(this.points, chartSeriesSnapshot.points)) {
+        if (!Intrinsics.areEqual(this.points, chartSeriesSnapshot.points)) {
             return false;
         }
-        if (!k_2.b(this.stats, chartSeriesSnapshot.stats)) {
+        if (!Intrinsics.areEqual(this.stats, chartSeriesSnapshot.stats)) {
             return false;
         }
         if (Double.compare(this.changeValue, chartSeriesSnapshot.changeValue) != 0) {

@@ -1,6 +1,6 @@
 package app.converter;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.FetchError;
 
 /**
@@ -34,7 +34,7 @@ public final class ChartSnapshot {
             return false;
         }
         ChartSnapshot chartSnapshot = (ChartSnapshot) obj;
-        if (!k_2.b(this.series, chartSnapshot.series) || !k_2.b(this.currentRate, chartSnapshot.currentRate) || !k_2.b(this.currentChangeValue, chartSnapshot.currentChangeValue) || !k_2.b(this.currentChangePercent, chartSnapshot.currentChangePercent) || !k_2.b(this.baseCurrency, chartSnapshot.baseCurrency) || !k_2.b(this.quoteCurrency, chartSnapshot.quoteCurrency) || !k_2.b(this.error, chartSnapshot.error)) {
+        if (!Intrinsics.areEqual(this.series, chartSnapshot.series) || !Intrinsics.areEqual(this.currentRate, chartSnapshot.currentRate) || !Intrinsics.areEqual(this.currentChangeValue, chartSnapshot.currentChangeValue) || !Intrinsics.areEqual(this.currentChangePercent, chartSnapshot.currentChangePercent) || !Intrinsics.areEqual(this.baseCurrency, chartSnapshot.baseCurrency) || !Intrinsics.areEqual(this.quoteCurrency, chartSnapshot.quoteCurrency) || !Intrinsics.areEqual(this.error, chartSnapshot.error)) {
             return false;
         }
         return true;

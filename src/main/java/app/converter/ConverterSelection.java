@@ -2,15 +2,15 @@ package app.converter;
 
 import java.util.List;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConverterSelection {
     public final String baseSymbol;
     public final List selectedSymbols;
 
     public ConverterSelection(String baseSymbol, List selectedSymbols) {
-        k_2.f(baseSymbol, "baseSymbol");
-        k_2.f(selectedSymbols, "selectedSymbols");
+        Intrinsics.checkNotNullParameter(baseSymbol, "baseSymbol");
+        Intrinsics.checkNotNullParameter(selectedSymbols, "selectedSymbols");
         this.baseSymbol = baseSymbol;
         // The list reference is stored as given, so later changes to it change equals and
         // hashCode.
@@ -24,8 +24,8 @@ public final class ConverterSelection {
     public static ConverterSelection withSelectedSymbols(ConverterSelection selection, List selectedSymbols) {
         String baseSymbol = selection.baseSymbol;
         selection.getClass();
-        k_2.f(baseSymbol, "baseSymbol");
-        k_2.f(selectedSymbols, "selectedSymbols");
+        Intrinsics.checkNotNullParameter(baseSymbol, "baseSymbol");
+        Intrinsics.checkNotNullParameter(selectedSymbols, "selectedSymbols");
         return new ConverterSelection(baseSymbol, selectedSymbols);
     }
 
@@ -37,10 +37,10 @@ public final class ConverterSelection {
             return false;
         }
         ConverterSelection converterSelection = (ConverterSelection) obj;
-        if (!k_2.b(this.baseSymbol, converterSelection.baseSymbol)) {
+        if (!Intrinsics.areEqual(this.baseSymbol, converterSelection.baseSymbol)) {
             return false;
         }
-        if (!k_2.b(this.selectedSymbols, converterSelection.selectedSymbols)) {
+        if (!Intrinsics.areEqual(this.selectedSymbols, converterSelection.selectedSymbols)) {
             return false;
         }
         return true;

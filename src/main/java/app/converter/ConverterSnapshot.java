@@ -2,7 +2,7 @@ package app.converter;
 
 import java.util.List;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConverterSnapshot {
     public final CurrencyModel base;
@@ -11,9 +11,9 @@ public final class ConverterSnapshot {
     public final long lastUpdatedAt;
 
     public ConverterSnapshot(CurrencyModel base, List items, List selectedSymbols, long lastUpdatedAt) {
-        k_2.f(base, "base");
-        k_2.f(items, "items");
-        k_2.f(selectedSymbols, "selectedSymbols");
+        Intrinsics.checkNotNullParameter(base, "base");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(selectedSymbols, "selectedSymbols");
         this.base = base;
         this.items = items;
         this.selectedSymbols = selectedSymbols;
@@ -28,13 +28,13 @@ public final class ConverterSnapshot {
             return false;
         }
         ConverterSnapshot converterSnapshot = (ConverterSnapshot) obj;
-        if (!k_2.b(this.base, converterSnapshot.base)) {
+        if (!Intrinsics.areEqual(this.base, converterSnapshot.base)) {
             return false;
         }
-        if (!k_2.b(this.items, converterSnapshot.items)) {
+        if (!Intrinsics.areEqual(this.items, converterSnapshot.items)) {
             return false;
         }
-        if (!k_2.b(this.selectedSymbols, converterSnapshot.selectedSymbols)) {
+        if (!Intrinsics.areEqual(this.selectedSymbols, converterSnapshot.selectedSymbols)) {
             return false;
         }
         // lastUpdatedAt takes part in equality, so two snapshots with the same base, items and

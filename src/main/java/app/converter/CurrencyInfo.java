@@ -2,7 +2,7 @@ package app.converter;
 
 import com.google.android.gms.internal.measurement.t3;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.converters.ChartRendererUtils;
 import app.util.StringBuilderUtils;
 
@@ -16,15 +16,15 @@ public final class CurrencyInfo {
     public final String sectionKey;
 
     /**
-     * type and sectionKey are the only fields not passed to k_2.f. sectionKey may be null and then
+     * type and sectionKey are the only fields not passed to Intrinsics.checkNotNullParameter. sectionKey may be null and then
      * hashes to 0, while a null type throws in hashCode.
      */
     public CurrencyInfo(String symbol, String code, String name, String country, String iconToken, CurrencyType type, String sectionKey) {
-        k_2.f(symbol, "symbol");
-        k_2.f(code, "code");
-        k_2.f(name, "name");
-        k_2.f(country, "country");
-        k_2.f(iconToken, "iconToken");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(iconToken, "iconToken");
         this.symbol = symbol;
         this.code = code;
         this.name = name;
@@ -61,12 +61,12 @@ public final class CurrencyInfo {
         CurrencyType newType = currencyType;
         String sectionKey = currencyInfo.sectionKey;
         currencyInfo.getClass();
-        k_2.f(symbol, "symbol");
-        k_2.f(code, "code");
-        k_2.f(name, "name");
-        k_2.f(country, "country");
-        k_2.f(newIconToken, "iconToken");
-        k_2.f(newType, "type");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(newIconToken, "iconToken");
+        Intrinsics.checkNotNullParameter(newType, "type");
         return new CurrencyInfo(symbol, code, name, country, newIconToken, newType, sectionKey);
     }
 
@@ -78,25 +78,25 @@ public final class CurrencyInfo {
             return false;
         }
         CurrencyInfo currencyInfo = (CurrencyInfo) obj;
-        if (!k_2.b(this.symbol, currencyInfo.symbol)) {
+        if (!Intrinsics.areEqual(this.symbol, currencyInfo.symbol)) {
             return false;
         }
-        if (!k_2.b(this.code, currencyInfo.code)) {
+        if (!Intrinsics.areEqual(this.code, currencyInfo.code)) {
             return false;
         }
-        if (!k_2.b(this.name, currencyInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, currencyInfo.name)) {
             return false;
         }
-        if (!k_2.b(this.country, currencyInfo.country)) {
+        if (!Intrinsics.areEqual(this.country, currencyInfo.country)) {
             return false;
         }
-        if (!k_2.b(this.iconToken, currencyInfo.iconToken)) {
+        if (!Intrinsics.areEqual(this.iconToken, currencyInfo.iconToken)) {
             return false;
         }
         if (this.type != currencyInfo.type) {
             return false;
         }
-        if (!k_2.b(this.sectionKey, currencyInfo.sectionKey)) {
+        if (!Intrinsics.areEqual(this.sectionKey, currencyInfo.sectionKey)) {
             return false;
         }
         return true;

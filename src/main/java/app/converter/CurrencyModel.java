@@ -1,6 +1,6 @@
 package app.converter;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyModel {
     public final CurrencyInfo info;
@@ -34,10 +34,10 @@ public final class CurrencyModel {
             return false;
         }
         CurrencyModel currencyModel = (CurrencyModel) obj;
-        if (!k_2.b(this.info, currencyModel.info)) {
+        if (!Intrinsics.areEqual(this.info, currencyModel.info)) {
             return false;
         }
-        if (!k_2.b(this.quote, currencyModel.quote)) {
+        if (!Intrinsics.areEqual(this.quote, currencyModel.quote)) {
             return false;
         }
         return true;

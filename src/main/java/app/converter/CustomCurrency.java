@@ -2,7 +2,7 @@ package app.converter;
 
 import com.google.android.gms.internal.measurement.t3;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.converters.ChartRendererUtils;
 
 public final class CustomCurrency {
@@ -13,10 +13,10 @@ public final class CustomCurrency {
     public final String iconToken;
 
     public CustomCurrency(String symbol, String code, String name, double priceInUsd, String iconToken) {
-        k_2.f(symbol, "symbol");
-        k_2.f(code, "code");
-        k_2.f(name, "name");
-        k_2.f(iconToken, "iconToken");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(iconToken, "iconToken");
         this.symbol = symbol;
         this.code = code;
         this.name = name;
@@ -33,13 +33,13 @@ public final class CustomCurrency {
             return false;
         }
         CustomCurrency customCurrency = (CustomCurrency) obj;
-        if (!k_2.b(this.symbol, customCurrency.symbol)) {
+        if (!Intrinsics.areEqual(this.symbol, customCurrency.symbol)) {
             return false;
         }
-        if (!k_2.b(this.code, customCurrency.code)) {
+        if (!Intrinsics.areEqual(this.code, customCurrency.code)) {
             return false;
         }
-        if (!k_2.b(this.name, customCurrency.name)) {
+        if (!Intrinsics.areEqual(this.name, customCurrency.name)) {
             return false;
         }
         // Double.compare makes a NaN price equal to itself and 0.0 unequal to -0.0, matching
@@ -48,7 +48,7 @@ public final class CustomCurrency {
             return false;
         }
         // A differing iconToken alone makes two otherwise identical currencies unequal.
-        if (!k_2.b(this.iconToken, customCurrency.iconToken)) {
+        if (!Intrinsics.areEqual(this.iconToken, customCurrency.iconToken)) {
             iconTokensEqual = false;
         } else {
             iconTokensEqual = true;

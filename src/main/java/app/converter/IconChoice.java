@@ -1,14 +1,14 @@
 package app.converter;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconChoice {
     public final String flagCode;
     public final String iconToken;
 
     public IconChoice(String flagCode, String iconToken) {
-        // flagCode is not passed to k_2.f; hashCode treats a null flagCode as 0.
-        k_2.f(iconToken, "iconToken");
+        // flagCode is not passed to Intrinsics.checkNotNullParameter; hashCode treats a null flagCode as 0.
+        Intrinsics.checkNotNullParameter(iconToken, "iconToken");
         this.flagCode = flagCode;
         this.iconToken = iconToken;
     }
@@ -21,10 +21,10 @@ public final class IconChoice {
             return false;
         }
         IconChoice iconChoice = (IconChoice) obj;
-        if (!k_2.b(this.flagCode, iconChoice.flagCode)) {
+        if (!Intrinsics.areEqual(this.flagCode, iconChoice.flagCode)) {
             return false;
         }
-        if (!k_2.b(this.iconToken, iconChoice.iconToken)) {
+        if (!Intrinsics.areEqual(this.iconToken, iconChoice.iconToken)) {
             return false;
         }
         return true;

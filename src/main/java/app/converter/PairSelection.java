@@ -1,14 +1,14 @@
 package app.converter;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairSelection {
     public final String baseSymbol;
     public final String quoteSymbol;
 
     public PairSelection(String baseSymbol, String quoteSymbol) {
-        k_2.f(baseSymbol, "baseSymbol");
-        k_2.f(quoteSymbol, "quoteSymbol");
+        Intrinsics.checkNotNullParameter(baseSymbol, "baseSymbol");
+        Intrinsics.checkNotNullParameter(quoteSymbol, "quoteSymbol");
         this.baseSymbol = baseSymbol;
         this.quoteSymbol = quoteSymbol;
     }
@@ -21,10 +21,10 @@ public final class PairSelection {
             return false;
         }
         PairSelection pairSelection = (PairSelection) obj;
-        if (!k_2.b(this.baseSymbol, pairSelection.baseSymbol)) {
+        if (!Intrinsics.areEqual(this.baseSymbol, pairSelection.baseSymbol)) {
             return false;
         }
-        if (!k_2.b(this.quoteSymbol, pairSelection.quoteSymbol)) {
+        if (!Intrinsics.areEqual(this.quoteSymbol, pairSelection.quoteSymbol)) {
             return false;
         }
         return true;

@@ -128,7 +128,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                         // valueOf goes through Double.toString, so 0.1 is copied as 0.1 and not as
                         // the long binary expansion that new BigDecimal(0.1) gives.
                         BigDecimal raw = BigDecimal.valueOf(d.doubleValue());
-                        fh.k_2.e(raw, "valueOf(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(raw, "valueOf(...)");
                         cc.copyToClipboard(raw);
                         qh.a0_2.y(ViewModelKt.getViewModelScope(self), null, null, new CopyMessageTask(self, null, 0), 3);
                     }
@@ -136,7 +136,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                fh.k_2.f((Set) p0, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Set) p0, "p0");
                 e6.h_2 self = (e6.h_2) s;
                 // The lock is held only while reading c's values; the resulting list is walked
                 // after unlocking.
@@ -157,14 +157,14 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
             }
             case 5: {
                 AddCurrencyResult event = (AddCurrencyResult) p0;
-                fh.k_2.f(event, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                 AmountsViewModel self = (AmountsViewModel) s;
                 qh.a0_2.y(ViewModelKt.getViewModelScope(self), null, null, new MultiCaseCoroutine(event, self, null, 3), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ChartPeriod period = (ChartPeriod) p0;
-                fh.k_2.f(period, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(period, "p0");
                 ChartsViewModel self = (ChartsViewModel) s;
                 y0_2 stateFlow = self.state;
                 // Picking the period already shown neither copies the state nor reloads. Mask 123
@@ -235,7 +235,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                         retry.h(state);
                         // onTextChanged fires only when f or g differ from initialOp's b or a, so
                         // a command that changes neither sends no update.
-                        boolean r3 = !l0_2.b(state.f, initialOp.b) || !fh.k_2.b(state.g, initialOp.a);
+                        boolean r3 = !l0_2.b(state.f, initialOp.b) || !kotlin.jvm.internal.Intrinsics.areEqual(state.g, initialOp.a);
                         eh.c_2 onTextChanged = self.k;
                         if (r3) {
                             onTextChanged.h(d3.v.a(initialOp, state.g, state.f, 4));
@@ -253,14 +253,14 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
             }
             case 8: {
                 AddCurrencyResult event = (AddCurrencyResult) p0;
-                fh.k_2.f(event, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                 ChartsViewModel self = (ChartsViewModel) s;
                 qh.a0_2.y(ViewModelKt.getViewModelScope(self), null, null, new MultiCaseCoroutine(event, self, null, 14), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String symbol = (String) p0;
-                fh.k_2.f(symbol, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symbol, "p0");
                 CalculatorViewModel self = (CalculatorViewModel) s;
                 // Kinds 9 to 15 all take a currency symbol; kinds 13 and 14 differ only in the
                 // navigation factory passed.
@@ -270,21 +270,21 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
             }
             case 10: {
                 String symbol = (String) p0;
-                fh.k_2.f(symbol, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symbol, "p0");
                 CalculatorViewModel self = (CalculatorViewModel) s;
                 qh.a0_2.y(ViewModelKt.getViewModelScope(self), null, null, new CalcActionHandler(self, symbol, null, 0), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String symbol = (String) p0;
-                fh.k_2.f(symbol, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symbol, "p0");
                 CalculatorViewModel self = (CalculatorViewModel) s;
                 self.onKeyPressed(new PressToken(symbol));
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 String symbol = (String) p0;
-                fh.k_2.f(symbol, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symbol, "p0");
                 CalculatorViewModel self = (CalculatorViewModel) s;
                 ConverterSnapshot snapshot = ((ConverterUiState) self.uiState.getValue()).snapshot;
                 Quote quote = null;
@@ -296,7 +296,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                         while (true) {
                             if (!it.hasNext()) break;
                             Object next2 = it.next();
-                            if (fh.k_2.b(((CurrencyModel) next2).info.symbol, symbol)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((CurrencyModel) next2).info.symbol, symbol)) {
                                 obj = next2;
                                 break;
                             }
@@ -316,21 +316,21 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
             }
             case 13: {
                 String symbol = (String) p0;
-                fh.k_2.f(symbol, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symbol, "p0");
                 CalculatorViewModel self = (CalculatorViewModel) s;
                 self.openRateDetail(symbol, NavigateToChartsFactory.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String symbol = (String) p0;
-                fh.k_2.f(symbol, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symbol, "p0");
                 CalculatorViewModel self = (CalculatorViewModel) s;
                 self.openRateDetail(symbol, NavigateToAmountsFactory.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String symbol = (String) p0;
-                fh.k_2.f(symbol, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symbol, "p0");
                 CalculatorViewModel self = (CalculatorViewModel) s;
                 ConverterUiState state = (ConverterUiState) self.uiState.getValue();
                 ConverterSnapshot snapshot = state.snapshot;
@@ -344,7 +344,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                                 break;
                             }
                             Object next2 = it.next();
-                            if (fh.k_2.b(((CurrencyModel) next2).info.symbol, symbol)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((CurrencyModel) next2).info.symbol, symbol)) {
                                 found = next2;
                                 break;
                             }
@@ -364,7 +364,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                                 // scale is 2 + 0.
                                 BigDecimal converted = BigDecimal.valueOf(rate).multiply(amount);
                                 ClipboardCopier clipboardCopier = self.clipboardService;
-                                fh.k_2.c(converted);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(converted);
                                 clipboardCopier.copyToClipboard(converted);
                                 qh.a0_2.y(ViewModelKt.getViewModelScope(self), null, null, new CoroutineTask(14, self, null), 3);
                             }
@@ -392,7 +392,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
             }
             case 18: {
                 ThemeMode themeMode = (ThemeMode) p0;
-                fh.k_2.f(themeMode, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeMode, "p0");
                 SettingsViewModel self = (SettingsViewModel) s;
                 self.getClass();
                 self.runInScope(new ContinuationLambda(14, themeMode, null));
@@ -422,7 +422,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
             }
             case 22: {
                 DetailsMode detailsMode = (DetailsMode) p0;
-                fh.k_2.f(detailsMode, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detailsMode, "p0");
                 SettingsViewModel self = (SettingsViewModel) s;
                 self.getClass();
                 self.runInScope(new ContinuationLambda(13, detailsMode, null));
@@ -494,7 +494,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
             }
             case 25: {
                 String query = (String) p0;
-                fh.k_2.f(query, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "p0");
                 CurrencyPickerViewModel self = (CurrencyPickerViewModel) s;
                 self.getClass();
                 y0_2 state2 = self.state;
@@ -504,7 +504,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
             }
             case 26: {
                 CurrencyCategory category = (CurrencyCategory) p0;
-                fh.k_2.f(category, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "p0");
                 CurrencyPickerViewModel self = (CurrencyPickerViewModel) s;
                 self.getClass();
                 y0_2 state2 = self.state;
@@ -524,7 +524,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
             }
             case 27: {
                 String currencyCode = (String) p0;
-                fh.k_2.f(currencyCode, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currencyCode, "p0");
                 CurrencyPickerViewModel self = (CurrencyPickerViewModel) s;
                 self.getClass();
                 qh.a0_2.y(ViewModelKt.getViewModelScope(self), null, null, new ContinuationLambda(self, currencyCode, null, 19), 3);

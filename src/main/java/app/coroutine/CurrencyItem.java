@@ -13,10 +13,10 @@ public final class CurrencyItem {
     public final String iconToken;
 
     public CurrencyItem(String symbol, String code, String name, String iconToken) {
-        fh.k_2.f(symbol, "symbol");
-        fh.k_2.f(code, "code");
-        fh.k_2.f(name, "name");
-        fh.k_2.f(iconToken, "iconToken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symbol, "symbol");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconToken, "iconToken");
         this.symbol = symbol;
         this.code = code;
         this.name = name;
@@ -28,10 +28,10 @@ public final class CurrencyItem {
         if (this == other) return true;
         if (!(other instanceof CurrencyItem)) return false;
         CurrencyItem self = (CurrencyItem) other;
-        return fh.k_2.b(symbol, self.symbol)
-                && fh.k_2.b(code, self.code)
-                && fh.k_2.b(name, self.name)
-                && fh.k_2.b(iconToken, self.iconToken);
+        return kotlin.jvm.internal.Intrinsics.areEqual(symbol, self.symbol)
+                && kotlin.jvm.internal.Intrinsics.areEqual(code, self.code)
+                && kotlin.jvm.internal.Intrinsics.areEqual(name, self.name)
+                && kotlin.jvm.internal.Intrinsics.areEqual(iconToken, self.iconToken);
     }
 
     @Override

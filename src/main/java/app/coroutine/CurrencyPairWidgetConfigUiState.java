@@ -18,8 +18,8 @@ public final class CurrencyPairWidgetConfigUiState {
     public final boolean lightText;
 
     public CurrencyPairWidgetConfigUiState(Integer widgetId, boolean isLoading, CurrencyItem base, CurrencyItem quote, float opacity, int backgroundStyle, boolean lightText) {
-        fh.k_2.f(base, "base");
-        fh.k_2.f(quote, "quote");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(base, "base");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quote, "quote");
         this.widgetId = widgetId;
         this.isLoading = isLoading;
         this.base = base;
@@ -44,8 +44,8 @@ public final class CurrencyPairWidgetConfigUiState {
         if ((i2 & 32) != 0) i = currencyPairWidgetConfigUiState.backgroundStyle;
         if ((i2 & 64) != 0) z = currencyPairWidgetConfigUiState.lightText;
         currencyPairWidgetConfigUiState.getClass();
-        fh.k_2.f(currencyItem, "base");
-        fh.k_2.f(currencyItem2, "quote");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currencyItem, "base");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currencyItem2, "quote");
         return new CurrencyPairWidgetConfigUiState(num, z2, currencyItem, currencyItem2, f, i, z);
     }
 
@@ -54,10 +54,10 @@ public final class CurrencyPairWidgetConfigUiState {
         if (this == other) return true;
         if (!(other instanceof CurrencyPairWidgetConfigUiState)) return false;
         CurrencyPairWidgetConfigUiState self = (CurrencyPairWidgetConfigUiState) other;
-        return fh.k_2.b(widgetId, self.widgetId)
+        return kotlin.jvm.internal.Intrinsics.areEqual(widgetId, self.widgetId)
                 && isLoading == self.isLoading
-                && fh.k_2.b(base, self.base)
-                && fh.k_2.b(quote, self.quote)
+                && kotlin.jvm.internal.Intrinsics.areEqual(base, self.base)
+                && kotlin.jvm.internal.Intrinsics.areEqual(quote, self.quote)
                 && Float.compare(opacity, self.opacity) == 0
                 && backgroundStyle == self.backgroundStyle
                 && lightText == self.lightText;

@@ -10,7 +10,7 @@ public final class OpenCurrencyPicker implements WidgetConfigEvent {
     public final AddCurrencyResultTarget target;
 
     public OpenCurrencyPicker(AddCurrencyResultTarget target) {
-        fh.k_2.f(target, "target");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
         this.target = target;
     }
 

@@ -1,6 +1,6 @@
 package app.currency2;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for session settings in which every field may be null. The constructor takes
@@ -38,15 +38,15 @@ public final class SessionConfigs {
         if (!(other instanceof SessionConfigs))
             return false;
         SessionConfigs that = (SessionConfigs) other;
-        if (!k_2.b(this.sessionEnabled, that.sessionEnabled))
+        if (!Intrinsics.areEqual(this.sessionEnabled, that.sessionEnabled))
             return false;
-        if (!k_2.b(this.sessionSamplingRate, that.sessionSamplingRate))
+        if (!Intrinsics.areEqual(this.sessionSamplingRate, that.sessionSamplingRate))
             return false;
-        if (!k_2.b(this.sessionRestartTimeout, that.sessionRestartTimeout))
+        if (!Intrinsics.areEqual(this.sessionRestartTimeout, that.sessionRestartTimeout))
             return false;
-        if (!k_2.b(this.cacheDuration, that.cacheDuration))
+        if (!Intrinsics.areEqual(this.cacheDuration, that.cacheDuration))
             return false;
-        return k_2.b(this.cacheUpdatedTime, that.cacheUpdatedTime);
+        return Intrinsics.areEqual(this.cacheUpdatedTime, that.cacheUpdatedTime);
     }
 
     /**

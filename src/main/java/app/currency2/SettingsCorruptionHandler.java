@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.Process;
 import android.util.Log;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import fh.l_2;
 
 /**
@@ -23,13 +23,13 @@ public final class SettingsCorruptionHandler extends l_2 implements eh.c_2 {
     @Override
     public final Object h(Object o) {
         androidx.datastore.core.CorruptionException corruptionException = (androidx.datastore.core.CorruptionException) o;
-        k_2.f(corruptionException, "ex");
+        Intrinsics.checkNotNullParameter(corruptionException, "ex");
         String processName;
         // Process.myProcessName exists only from API 33. Older releases try
         // Application.getProcessName, then another lookup, and finally use an empty string.
         if (Build.VERSION.SDK_INT >= 33) {
             processName = Process.myProcessName();
-            k_2.e(processName, "myProcessName()");
+            Intrinsics.checkNotNullExpressionValue(processName, "myProcessName()");
         } else {
             processName = Application.getProcessName();
             if (processName == null) {

@@ -1,6 +1,6 @@
 package app.currency3;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.market.s_2;
 import kotlin.Pair;
 import rg.y_2;
@@ -29,17 +29,17 @@ public final class CurrencyAliases {
         // A fixed locale keeps lowercasing the same on every device. Under a Turkish default, "I"
         // would not become "i".
         Locale locale = Locale.ENGLISH;
-        Intrinsics.e(locale, "ENGLISH");
+        Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
         String lowerKey = key.toLowerCase(locale);
-        Intrinsics.e(lowerKey, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerKey, "toLowerCase(...)");
         // Must run before the strip below, which deletes every "&".
         String replaced = s_2.f0(lowerKey, "&", "and");
         // Removes everything outside a to z, including digits, spaces and accented letters: "cote
         // d'ivoire" becomes "cotedivoire".
         Pattern pattern = Pattern.compile("[^a-z]");
-        Intrinsics.e(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String stripped = pattern.matcher(replaced).replaceAll("");
-        Intrinsics.e(stripped, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
         return stripped;
     }
 }

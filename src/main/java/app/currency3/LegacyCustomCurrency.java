@@ -2,7 +2,7 @@ package app.currency3;
 
 import com.google.android.gms.internal.measurement.t3;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.ChartRendererUtils;
 
@@ -59,7 +59,7 @@ public final class LegacyCustomCurrency {
             return false;
         }
         LegacyCustomCurrency legacyCustomCurrency = (LegacyCustomCurrency) obj;
-        if (this.currencyId != legacyCustomCurrency.currencyId || !ObjectChecks.areEqual(this.code, legacyCustomCurrency.code) || !ObjectChecks.areEqual(this.name, legacyCustomCurrency.name) || !ObjectChecks.areEqual(this.country, legacyCustomCurrency.country) || !ObjectChecks.areEqual(this.flag, legacyCustomCurrency.flag)) {
+        if (this.currencyId != legacyCustomCurrency.currencyId || !Intrinsics.areEqual(this.code, legacyCustomCurrency.code) || !Intrinsics.areEqual(this.name, legacyCustomCurrency.name) || !Intrinsics.areEqual(this.country, legacyCustomCurrency.country) || !Intrinsics.areEqual(this.flag, legacyCustomCurrency.flag)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which keeps equals

@@ -3,7 +3,7 @@ package app.currency3;
 import java.util.List;
 import java.util.Map;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyListHolder;
 import collections.EmptyMapHolder;
@@ -49,7 +49,7 @@ public final class LegacyDatabaseSnapshot {
             return false;
         }
         LegacyDatabaseSnapshot legacyDatabaseSnapshot = (LegacyDatabaseSnapshot) obj;
-        return ObjectChecks.areEqual(this.marketCurrenciesById, legacyDatabaseSnapshot.marketCurrenciesById) && ObjectChecks.areEqual(this.customCurrenciesById, legacyDatabaseSnapshot.customCurrenciesById) && ObjectChecks.areEqual(this.trackedMarketCurrencies, legacyDatabaseSnapshot.trackedMarketCurrencies) && ObjectChecks.areEqual(this.trackedCustomCurrencies, legacyDatabaseSnapshot.trackedCustomCurrencies) && ObjectChecks.areEqual(this.widgetMarketCurrencies, legacyDatabaseSnapshot.widgetMarketCurrencies);
+        return Intrinsics.areEqual(this.marketCurrenciesById, legacyDatabaseSnapshot.marketCurrenciesById) && Intrinsics.areEqual(this.customCurrenciesById, legacyDatabaseSnapshot.customCurrenciesById) && Intrinsics.areEqual(this.trackedMarketCurrencies, legacyDatabaseSnapshot.trackedMarketCurrencies) && Intrinsics.areEqual(this.trackedCustomCurrencies, legacyDatabaseSnapshot.trackedCustomCurrencies) && Intrinsics.areEqual(this.widgetMarketCurrencies, legacyDatabaseSnapshot.widgetMarketCurrencies);
     }
 
     /**

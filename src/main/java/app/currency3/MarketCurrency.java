@@ -1,6 +1,6 @@
 package app.currency3;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketCurrency {
     public final long id;
@@ -26,7 +26,7 @@ public final class MarketCurrency {
             if (this.id != marketCurrency.id) {
                 return false;
             }
-            if (!Intrinsics.b(this.code, marketCurrency.code)) {
+            if (!Intrinsics.areEqual(this.code, marketCurrency.code)) {
                 return false;
             }
         }

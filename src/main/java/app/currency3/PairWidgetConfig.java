@@ -2,7 +2,7 @@ package app.currency3;
 
 import app.converters.ChartRendererUtils;
 import com.google.android.gms.internal.measurement.t3;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings for one widget showing a base and a quote code.
@@ -32,10 +32,10 @@ public final class PairWidgetConfig {
                 return false;
             }
             PairWidgetConfig pairWidgetConfig = (PairWidgetConfig) obj;
-            if (!Intrinsics.b(this.baseCode, pairWidgetConfig.baseCode)) {
+            if (!Intrinsics.areEqual(this.baseCode, pairWidgetConfig.baseCode)) {
                 return false;
             }
-            if (!Intrinsics.b(this.quoteCode, pairWidgetConfig.quoteCode)) {
+            if (!Intrinsics.areEqual(this.quoteCode, pairWidgetConfig.quoteCode)) {
                 return false;
             }
             if (Float.compare(this.opacity, pairWidgetConfig.opacity) == 0) {

@@ -2,7 +2,7 @@ package app.currency3;
 
 import app.converter.DetailsMode;
 import app.converter.ThemeMode;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is a nullable reference, so each value can be missing independently of the others.
@@ -44,25 +44,25 @@ public final class SettingsSnapshot {
             if (this.themeMode != settingsSnapshot.themeMode) {
                 return false;
             }
-            if (!Intrinsics.b(this.showFlags, settingsSnapshot.showFlags)) {
+            if (!Intrinsics.areEqual(this.showFlags, settingsSnapshot.showFlags)) {
                 return false;
             }
-            if (!Intrinsics.b(this.decimals, settingsSnapshot.decimals)) {
+            if (!Intrinsics.areEqual(this.decimals, settingsSnapshot.decimals)) {
                 return false;
             }
-            if (!Intrinsics.b(this.useLocalQuoteFormat, settingsSnapshot.useLocalQuoteFormat)) {
+            if (!Intrinsics.areEqual(this.useLocalQuoteFormat, settingsSnapshot.useLocalQuoteFormat)) {
                 return false;
             }
             if (this.detailsMode != settingsSnapshot.detailsMode) {
                 return false;
             }
-            if (!Intrinsics.b(this.rateUsPromptEnabled, settingsSnapshot.rateUsPromptEnabled)) {
+            if (!Intrinsics.areEqual(this.rateUsPromptEnabled, settingsSnapshot.rateUsPromptEnabled)) {
                 return false;
             }
-            if (!Intrinsics.b(this.rateUsPromptLastShownAtMillis, settingsSnapshot.rateUsPromptLastShownAtMillis)) {
+            if (!Intrinsics.areEqual(this.rateUsPromptLastShownAtMillis, settingsSnapshot.rateUsPromptLastShownAtMillis)) {
                 return false;
             }
-            if (!Intrinsics.b(this.baseCurrencyKey, settingsSnapshot.baseCurrencyKey)) {
+            if (!Intrinsics.areEqual(this.baseCurrencyKey, settingsSnapshot.baseCurrencyKey)) {
                 return false;
             }
         }

@@ -89,7 +89,7 @@ public final class SettingsSectionLambda implements eh.f_2 {
                 p_2 $composer = (p_2) obj2;
                 int $dirty = (Integer) obj3;
                 Integer zero = 0;
-                fh.k_2.f(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 $changed = $dirty;
                 // If the low three bits are zero, the change state of innerPadding is taken from
                 // the composer: 4 when g returns true, otherwise 2. For example, $dirty 0 with g
@@ -200,7 +200,7 @@ public final class SettingsSectionLambda implements eh.f_2 {
                 w_2 receiver = (w_2) obj;
                 p_2 $composer = (p_2) obj2;
                 int $dirty = (Integer) obj3;
-                fh.k_2.f(receiver, "$this$SettingsSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$SettingsSection");
                 if ($composer.P($dirty & 1, ($dirty & 17) != 16)) {
                     // The flags info item appears only when flag is true; the theme and show-flags
                     // items always follow.

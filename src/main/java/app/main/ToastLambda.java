@@ -5,7 +5,7 @@ import android.widget.Toast;
 import app.rennorio.ShowToast;
 import app.ads.util.AdsUtilsKt;
 import com.google.android.gms.internal.ads.nc_2;
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.widget.currencies.ShowToastEvent;
 import app.text.StringResource;
@@ -30,7 +30,7 @@ public final class ToastLambda implements j_2 {
         Context context = this.context;
         switch (this.index) {
             case 0:
-                if (k_2.b(obj, CustomEditorState.INSTANCE)) {
+                if (Intrinsics.areEqual(obj, CustomEditorState.INSTANCE)) {
                     AdsUtilsKt.openStoreListing(context, nh.k_2.C0("com.example.currencyconverter.pro", ".debug"));
                     return unit;
                 }

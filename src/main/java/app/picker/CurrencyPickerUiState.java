@@ -4,7 +4,7 @@ import app.addcurrency.route.AddCurrencyRoute;
 
 import category.CurrencyCategory;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -20,9 +20,9 @@ public final class CurrencyPickerUiState {
     public final Set selectedSymbols;
 
     public CurrencyPickerUiState(AddCurrencyRoute items, CurrencyCategory category, String query, boolean expanded, Set selectedSymbols) {
-        k_2.f(category, "category");
-        k_2.f(query, "query");
-        k_2.f(selectedSymbols, "selectedSymbols");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(selectedSymbols, "selectedSymbols");
         this.items = items;
         this.category = category;
         this.query = query;
@@ -64,8 +64,8 @@ public final class CurrencyPickerUiState {
             return false;
         }
         CurrencyPickerUiState other = (CurrencyPickerUiState) obj;
-        return k_2.b(this.items, other.items) && this.category == other.category && k_2.b(this.query, other.query)
-                && this.expanded == other.expanded && k_2.b(this.selectedSymbols, other.selectedSymbols);
+        return Intrinsics.areEqual(this.items, other.items) && this.category == other.category && Intrinsics.areEqual(this.query, other.query)
+                && this.expanded == other.expanded && Intrinsics.areEqual(this.selectedSymbols, other.selectedSymbols);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.rates.WatchlistEditor;
 
 import category.CurrencyCategory;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -65,7 +65,7 @@ public final class CurrencyPickerViewModel extends y0_2 {
 
     /** Shows the route; a route that edits a custom currency opens on the custom tab. */
     public final void onRoute(AddCurrencyRoute route) {
-        k_2.f(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         CurrencyPickerUiState current = (CurrencyPickerUiState) this.state.getValue();
         CurrencyPickerUiState shown = current.withItems(route);
         if (route.editCustomSymbol != null) {

@@ -1,7 +1,7 @@
 package app.rates;
 
 import app.port.CurrencyRepositoryPort;
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.repository.CurrencyRepositoryImpl;
 
 /**
@@ -15,15 +15,15 @@ public final class CurrencyLookup {
     public CurrencyLookup(CurrencyRepositoryPort currencyRepository, int variant) {
         switch (variant) {
             case 1:
-                k_2.f(currencyRepository, "currencyRepository");
+                Intrinsics.checkNotNullParameter(currencyRepository, "currencyRepository");
                 this.currencyRepository = currencyRepository;
                 return;
             case 2:
-                k_2.f(currencyRepository, "currencyRepository");
+                Intrinsics.checkNotNullParameter(currencyRepository, "currencyRepository");
                 this.currencyRepository = currencyRepository;
                 return;
             default:
-                k_2.f(currencyRepository, "currencyRepository");
+                Intrinsics.checkNotNullParameter(currencyRepository, "currencyRepository");
                 this.currencyRepository = currencyRepository;
                 return;
         }

@@ -1,7 +1,7 @@
 package app.rates;
 
 import app.port.CurrencyRepositoryPort;
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the one repository the view models read as repository or currencyRepository.
@@ -12,7 +12,7 @@ public final class RateRepositoryHost {
 
     // All variants share the same setup.
     public RateRepositoryHost(CurrencyRepositoryPort currencyRepository, int variant) {
-        k_2.f(currencyRepository, "currencyRepository");
+        Intrinsics.checkNotNullParameter(currencyRepository, "currencyRepository");
         this.repository = currencyRepository;
         this.currencyRepository = currencyRepository;
     }

@@ -1,6 +1,6 @@
 package app.rates;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.repository.SettingsRepository;
 
 /**
@@ -14,19 +14,19 @@ public final class SettingsHolder {
     public SettingsHolder(SettingsRepository settingsRepository, int variant) {
         switch (variant) {
             case 1:
-                k_2.f(settingsRepository, "settingsRepository");
+                Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
                 this.settingsRepository = settingsRepository;
                 return;
             case 2:
-                k_2.f(settingsRepository, "settingsRepository");
+                Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
                 this.settingsRepository = settingsRepository;
                 return;
             case 3:
-                k_2.f(settingsRepository, "settingsRepository");
+                Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
                 this.settingsRepository = settingsRepository;
                 return;
             default:
-                k_2.f(settingsRepository, "settingsRepository");
+                Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
                 this.settingsRepository = settingsRepository;
                 return;
         }

@@ -1,6 +1,6 @@
 package app.rates;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.repository.SettingsRepository;
 
 /**
@@ -10,7 +10,7 @@ public final class SettingsRepositoryHolder {
     public final SettingsRepository settingsRepository;
 
     public SettingsRepositoryHolder(SettingsRepository settingsRepository) {
-        k_2.f(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
     }
 }

@@ -1,6 +1,6 @@
 package app.rennorio;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ public final class RennoRioUiState {
     public final List sections;
 
     public RennoRioUiState(String query, List list) {
-        k_2.f(list, "sections");
+        Intrinsics.checkNotNullParameter(list, "sections");
         this.query = query;
         this.sections = list;
     }
@@ -28,8 +28,8 @@ public final class RennoRioUiState {
             list = rennoRioUiState.sections;
         }
         rennoRioUiState.getClass();
-        k_2.f(str, "query");
-        k_2.f(list, "sections");
+        Intrinsics.checkNotNullParameter(str, "query");
+        Intrinsics.checkNotNullParameter(list, "sections");
         return new RennoRioUiState(str, list);
     }
 
@@ -41,10 +41,10 @@ public final class RennoRioUiState {
             return false;
         }
         RennoRioUiState rennoRioUiState = (RennoRioUiState) obj;
-        if (!k_2.b(this.query, rennoRioUiState.query)) {
+        if (!Intrinsics.areEqual(this.query, rennoRioUiState.query)) {
             return false;
         }
-        return k_2.b(this.sections, rennoRioUiState.sections);
+        return Intrinsics.areEqual(this.sections, rennoRioUiState.sections);
     }
 
     public final int hashCode() {

@@ -10,7 +10,7 @@ import app.rates.RateRepositoryHost;
 import app.repository.CurrencyRepositoryImpl;
 import app.search.SearchBlock;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import qh.a0_2;
 import qh.j1_2;
@@ -43,7 +43,7 @@ public final class RennoRioViewModel extends y0_2 {
 
     public RennoRioViewModel(RateRepositoryHost rateRepositoryHost, CurrencyLookup currencyLookup, NetworkMonitor monitor) {
         super();
-        k_2.f(monitor, "networkMonitor");
+        Intrinsics.checkNotNullParameter(monitor, "networkMonitor");
         this.repository = currencyLookup;
         this.networkMonitor = monitor;
         // The repository must be a CurrencyRepositoryImpl, otherwise this cast throws.

@@ -2,7 +2,7 @@ package app.ui;
 
 import eh.Function0;
 import eh.Function3;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n1.Modifier;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -37,7 +37,7 @@ public final class AnimatedVisibilityContent
         AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) o;
         ComposerImpl composer = (ComposerImpl) o2;
         ((Integer) o3).intValue();
-        Intrinsics.f(animatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
 
         y.v measurePolicy = y.t_2.a(
                 y.j_2.c,

@@ -3,7 +3,7 @@ package app.ui;
 import com.google.android.gms.internal.ads.nc_2;
 import com.solderex.currencyconverter.pro.R;
 import eh.Function3;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class CardContentLayout implements Function3 {
         ColumnScope card = (ColumnScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = (Integer) obj3;
-        Intrinsics.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if (!composer.P(intValue & 1, (intValue & 17) != 16)) {
             composer.S();
         } else {

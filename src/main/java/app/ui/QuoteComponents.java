@@ -5,7 +5,7 @@ import app.continuation.ContentLambda;
 import app.converter.CurrencyModel;
 import app.converter.Quote;
 import eh.Function0;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import n1.Modifier;
@@ -35,11 +35,11 @@ public abstract class QuoteComponents {
      * defaultsBitmask means modifier was omitted.
      */
     public static final void QuoteItem(CurrencyModel quote, double amount, boolean selected, int precision, boolean useGrouping, String currencyCode, boolean expanded, boolean moveUpEnabled, boolean moveDownEnabled, Function0 onClick, Function0 onLongClick, Function0 onMoveUp, Function0 onMoveDown, Modifier modifier, ComposerImpl composer, int changed, int changed2, int defaultsBitmask) {
-        Intrinsics.f(quote, "quote");
-        Intrinsics.f(onClick, "onClick");
-        Intrinsics.f(onLongClick, "onLongClick");
-        Intrinsics.f(onMoveUp, "onMoveUp");
-        Intrinsics.f(onMoveDown, "onMoveDown");
+        Intrinsics.checkNotNullParameter(quote, "quote");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
+        Intrinsics.checkNotNullParameter(onMoveUp, "onMoveUp");
+        Intrinsics.checkNotNullParameter(onMoveDown, "onMoveDown");
 
         composer.b0(1811464248);
 

@@ -3,7 +3,7 @@ package app.ui;
 import eh.Function0;
 import eh.Function1;
 import eh.Function3;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class StackedItemsContent implements Function3 {
         s_2 boxWithConstraintsScope = (s_2) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = (Integer) obj3;
-        Intrinsics.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When the caller has not reported the scope's state, the composer compares it: 4 means
         // changed, 2 means unchanged.
         if ((intValue & 6) == 0) {

@@ -14,7 +14,7 @@ public final class ContextActions {
     }
 
     public static Intent appLanguageSettingsIntent(Context context) {
-        fh.k_2.f(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         return IntentUtils.languageSettingsIntent(context);
     }
 }

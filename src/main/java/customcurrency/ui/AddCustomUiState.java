@@ -2,7 +2,7 @@ package customcurrency.ui;
 
 import com.google.android.gms.internal.measurement.t3;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ public final class AddCustomUiState {
     public final boolean showIconPicker;
 
     public AddCustomUiState(List customCurrencies, List iconChoices, CustomEditorUiState editorState, boolean isEditorVisible, boolean showIconPicker) {
-        Intrinsics.f(customCurrencies, "customCurrencies");
-        Intrinsics.f(iconChoices, "iconChoices");
+        Intrinsics.checkNotNullParameter(customCurrencies, "customCurrencies");
+        Intrinsics.checkNotNullParameter(iconChoices, "iconChoices");
         this.customCurrencies = customCurrencies;
         this.iconChoices = iconChoices;
         this.editorState = editorState;
@@ -45,8 +45,8 @@ public final class AddCustomUiState {
         if ((mask & 16) != 0) {
             showIconPicker = addCustomUiState.showIconPicker;
         }
-        Intrinsics.f(list, "customCurrencies");
-        Intrinsics.f(iconChoices, "iconChoices");
+        Intrinsics.checkNotNullParameter(list, "customCurrencies");
+        Intrinsics.checkNotNullParameter(iconChoices, "iconChoices");
         return new AddCustomUiState(list, iconChoices, editorState, isEditorVisible, showIconPicker);
     }
 

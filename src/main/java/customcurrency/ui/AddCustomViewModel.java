@@ -12,7 +12,7 @@ import app.currency.prefs.SuspendFlowWrapper;
 
 import kotlin.jvm.functions.Function1;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -122,7 +122,7 @@ public final class AddCustomViewModel extends ViewModel {
     }
 
     public final void updateEditor(Function1 transform) {
-        Intrinsics.f(transform, "transform");
+        Intrinsics.checkNotNullParameter(transform, "transform");
         y0_2 flow = this.uiState;
         CustomEditorUiState customEditorUiState = ((AddCustomUiState) flow.getValue()).editorState;
         // Nothing happens while no editor state exists, so transform is never called with null.

@@ -1,6 +1,6 @@
 package customcurrency.ui;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks a symbol whose pending edit has already been opened. Equality and hash use only the
@@ -10,7 +10,7 @@ public final class Consumed implements FloatPair {
     public final String symbol;
 
     public Consumed(String symbol) {
-        Intrinsics.f(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
         this.symbol = symbol;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import h1.f_2;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class CustomCurrencyList implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         a0.k_2 LazyColumn = (a0.k_2) obj;
-        Intrinsics.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         a0.k_2.q(LazyColumn, CustomEditorKt.ToolbarLambda, 3);
         List customCurrencies = this.state.customCurrencies;
         KeyFactory keyFactory = new KeyFactory(13);

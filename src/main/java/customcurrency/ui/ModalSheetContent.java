@@ -6,7 +6,7 @@ import eh.Function3;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class ModalSheetContent implements Function3 {
         ColumnScope ModalBottomSheet = (ColumnScope) obj;
         p_2 composer = (p_2) obj2;
         int changed = (Integer) obj3;
-        Intrinsics.f(ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // Drawing happens only when composer.P returns true; otherwise S is called and nothing is
         // drawn this pass.
         if (composer.P(changed & 1, (changed & 17) != 16)) {

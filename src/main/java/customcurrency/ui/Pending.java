@@ -1,6 +1,6 @@
 package customcurrency.ui;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks a symbol whose editor should open once it appears in the list. Equality and hash use only
@@ -10,7 +10,7 @@ public final class Pending implements FloatPair {
     public final String symbol;
 
     public Pending(String symbol) {
-        Intrinsics.f(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
         this.symbol = symbol;
     }
 

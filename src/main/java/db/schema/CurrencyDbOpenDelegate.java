@@ -2,7 +2,7 @@ package db.schema;
 
 import com.solderex.currencyconverter.data.local.db.AppDatabase_Impl;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -34,7 +34,7 @@ public final class CurrencyDbOpenDelegate extends SchemaDelegate {
     // Creates the tables and stores the schema identity hash.
     @Override
     public final void a(SQLiteConnection connection) {
-        Intrinsics.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // These column definitions must stay identical to the expectations built in g, or
         // validation reports a mismatch on the next open.
         d6.a_2.v(connection, "CREATE TABLE IF NOT EXISTS `quotes` (`symbol` TEXT NOT NULL, `longName` TEXT, `shortName` TEXT, `quoteType` TEXT, `currency` TEXT, `coinImageUrl` TEXT, `regularMarketPrice` REAL NOT NULL, `regularMarketPreviousClose` REAL, `regularMarketChange` REAL, `regularMarketChangePercent` REAL, `ask` REAL, `bid` REAL, `regularMarketOpen` REAL, `regularMarketDayLow` REAL, `regularMarketDayHigh` REAL, `fiftyTwoWeekLow` REAL, `fiftyTwoWeekHigh` REAL, `regularMarketTime` INTEGER, PRIMARY KEY(`symbol`))");
@@ -48,7 +48,7 @@ public final class CurrencyDbOpenDelegate extends SchemaDelegate {
     // Drops all tables.
     @Override
     public final void b(SQLiteConnection connection) {
-        Intrinsics.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Only the two data tables are dropped; room_master_table is left in place.
         d6.a_2.v(connection, "DROP TABLE IF EXISTS `quotes`");
         d6.a_2.v(connection, "DROP TABLE IF EXISTS `custom_currencies`");
@@ -56,31 +56,31 @@ public final class CurrencyDbOpenDelegate extends SchemaDelegate {
 
     @Override
     public final void c(SQLiteConnection connection) {
-        Intrinsics.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     // Hands the opened connection to the database.
     @Override
     public final void d(SQLiteConnection connection) {
-        Intrinsics.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         this.database.r(connection);
     }
 
     @Override
     public final void e(SQLiteConnection connection) {
-        Intrinsics.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void f(SQLiteConnection connection) {
-        Intrinsics.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         qa.f_2.o(connection);
     }
 
     // Compares the expected tables with the ones found on the connection.
     @Override
     public final ValidationResult g(SQLiteConnection connection) {
-        Intrinsics.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map linkedHashMap = new LinkedHashMap();
         // The first argument is 1 only for symbol, the primary key. The last argument is true
         // exactly for the columns declared NOT NULL in a.

@@ -5,7 +5,7 @@ import app.ui.common.ComposeUiKt;
 
 import callbacks.IndexedCallback;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.m_2;
 
@@ -63,7 +63,7 @@ public final class CurrencyCardContent implements eh.f_2 {
         w_2 card = (w_2) receiver;
         p_2 composer = (p_2) composerValue;
         int changed = (Integer) changedValue;
-        k_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The second argument is false only when bit 4 is set and bit 0 is clear.
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             m_2 companion = m_2.b;

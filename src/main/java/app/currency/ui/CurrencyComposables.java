@@ -17,7 +17,7 @@ import app.ui.theme.AppThemeKt;
 
 import category.CurrencyCategory;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -89,9 +89,9 @@ public abstract class CurrencyComposables {
      * 8192/16384, modifier 65536/131072.
      */
     public static final void CurrencyListSection(List sections, String query, Set selectedSymbols, boolean showHeaders, eh.c_2 onCurrencyClick, p_2 modifier, z0.p_2 composer, int changed, int defaults) {
-        k_2.f(sections, "sections");
-        k_2.f(selectedSymbols, "selectedSymbols");
-        k_2.f(onCurrencyClick, "onCurrencyClick");
+        Intrinsics.checkNotNullParameter(sections, "sections");
+        Intrinsics.checkNotNullParameter(selectedSymbols, "selectedSymbols");
+        Intrinsics.checkNotNullParameter(onCurrencyClick, "onCurrencyClick");
         composer.b0(1279969989);
         int dirty;
         // A slot already filled by the caller is trusted as is; only an empty slot is filled by
@@ -166,8 +166,8 @@ public abstract class CurrencyComposables {
      * marks the modifier slot as settled without comparing it.
      */
     public static final void CategoryTabs(CurrencyCategory selectedCategory, boolean showCustom, eh.c_2 onCategorySelected, p_2 modifier, z0.p_2 composer, int changed) {
-        k_2.f(selectedCategory, "selectedCategory");
-        k_2.f(onCategorySelected, "onCategorySelected");
+        Intrinsics.checkNotNullParameter(selectedCategory, "selectedCategory");
+        Intrinsics.checkNotNullParameter(onCategorySelected, "onCategorySelected");
         composer.b0(1732080924);
         // The category is compared by its ordinal, so only a change of enum constant counts as
         // changed.
@@ -298,10 +298,10 @@ public abstract class CurrencyComposables {
      */
     public static final void SearchToolbar(boolean searchEnabled, boolean searchVisible, String query, eh.a_2 onBack, eh.a_2 onToggleSearch, eh.c_2 onQueryChange, p_2 modifier, z0.p_2 composer,
             int changed) {
-        k_2.f(query, "query");
-        k_2.f(onBack, "onBack");
-        k_2.f(onToggleSearch, "onToggleSearch");
-        k_2.f(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onToggleSearch, "onToggleSearch");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         composer.b0(-620162693);
         int dirty;
         if ((changed & 6) == 0) {
@@ -397,7 +397,7 @@ public abstract class CurrencyComposables {
      * never relied on.
      */
     public static final void CurrencyRow(CurrencyInfo item, String query, boolean checked, boolean showAction, eh.a_2 onClick, p_2 modifier, z0.p_2 composer, int changed) {
-        k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(-283935528);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.g(query) ? 32 : 16) | (composer.h(checked) ? 256 : 128) | (composer.h(showAction) ? 2048 : 1024)
                 | (composer.i(onClick) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
@@ -423,7 +423,7 @@ public abstract class CurrencyComposables {
      * Buckets items by sectionKey in first-seen order. Empty input yields an empty list.
      */
     public static final List groupByInitial(List items, boolean showHeaders) {
-        k_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         List sections = a.a_2.x();
         LinkedHashMap groups;
         // With headers, a null key becomes "". Items A, null, A give groups "A" [1st, 3rd] then ""

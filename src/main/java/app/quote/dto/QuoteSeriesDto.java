@@ -1,7 +1,7 @@
 package app.quote.dto;
 
 import kotlinx.serialization.Serializable;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -69,16 +69,16 @@ public final class QuoteSeriesDto {
             return false;
         }
         QuoteSeriesDto quoteSeriesDto = (QuoteSeriesDto) obj;
-        if (!Intrinsics.b(this.close, quoteSeriesDto.close)) {
+        if (!Intrinsics.areEqual(this.close, quoteSeriesDto.close)) {
             return false;
         }
-        if (!Intrinsics.b(this.open, quoteSeriesDto.open)) {
+        if (!Intrinsics.areEqual(this.open, quoteSeriesDto.open)) {
             return false;
         }
-        if (!Intrinsics.b(this.high, quoteSeriesDto.high)) {
+        if (!Intrinsics.areEqual(this.high, quoteSeriesDto.high)) {
             return false;
         }
-        return Intrinsics.b(this.low, quoteSeriesDto.low);
+        return Intrinsics.areEqual(this.low, quoteSeriesDto.low);
     }
 
     @Override

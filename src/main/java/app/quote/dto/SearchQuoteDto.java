@@ -1,7 +1,7 @@
 package app.quote.dto;
 
 import kotlinx.serialization.Serializable;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five fields are nullable. A field missing from the input is null.
@@ -57,19 +57,19 @@ public final class SearchQuoteDto {
             return false;
         }
         SearchQuoteDto searchQuoteDto = (SearchQuoteDto) obj;
-        if (!Intrinsics.b(this.exchange, searchQuoteDto.exchange)) {
+        if (!Intrinsics.areEqual(this.exchange, searchQuoteDto.exchange)) {
             return false;
         }
-        if (!Intrinsics.b(this.shortname, searchQuoteDto.shortname)) {
+        if (!Intrinsics.areEqual(this.shortname, searchQuoteDto.shortname)) {
             return false;
         }
-        if (!Intrinsics.b(this.quoteType, searchQuoteDto.quoteType)) {
+        if (!Intrinsics.areEqual(this.quoteType, searchQuoteDto.quoteType)) {
             return false;
         }
-        if (!Intrinsics.b(this.symbol, searchQuoteDto.symbol)) {
+        if (!Intrinsics.areEqual(this.symbol, searchQuoteDto.symbol)) {
             return false;
         }
-        return Intrinsics.b(this.longname, searchQuoteDto.longname);
+        return Intrinsics.areEqual(this.longname, searchQuoteDto.longname);
     }
 
     @Override

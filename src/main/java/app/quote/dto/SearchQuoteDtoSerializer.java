@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import ei.GeneratedSerializer;
 import ei.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.BuiltinSerializersKt;
 
 /**
@@ -86,7 +86,7 @@ public final class SearchQuoteDtoSerializer implements GeneratedSerializer {
     @Override
     public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         SearchQuoteDto dto = (SearchQuoteDto) value;
-        Intrinsics.f(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null field is left out of the output unless composite.shouldEncodeElementDefault

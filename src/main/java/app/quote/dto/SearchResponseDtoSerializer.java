@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import ei.GeneratedSerializer;
 import ei.PluginGeneratedSerialDescriptor;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 
@@ -62,13 +62,13 @@ public final class SearchResponseDtoSerializer implements GeneratedSerializer {
     @Override
     public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         SearchResponseDto dto = (SearchResponseDto) value;
-        Intrinsics.f(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = SearchResponseDto.childSerializers;
         // An empty quotes list is left out of the output unless shouldEncodeElementDefault is true.
         // Reading that output back then leaves bit 1 clear.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.b(dto.quotes, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(dto.quotes, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), dto.quotes);
         }
         composite.endStructure(serialDescriptor);

@@ -46,7 +46,7 @@ public final class ChartsLazyContent implements eh.c_2 {
    @Override
    public final Object h(Object receiver) {
       a0.k_2 scope = (a0.k_2)receiver;
-      fh.k_2.f(scope, "$this$LazyColumn");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       a0.k_2.q(scope, ChartsScreenKt.chartsScreenLambda, 3);
       a0.k_2.q(scope, new h1.f_2(-219713749, new SpacerItemContent(this.preferences, 5), true), 3);
       a0.k_2.q(scope, new h1.f_2(1457309578, new ComposableLambda(this.chartsState, this.onPickBase, this.onPickQuote, this.onSwapPair, 2), true), 3);

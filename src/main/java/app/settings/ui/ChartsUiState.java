@@ -22,8 +22,8 @@ public final class ChartsUiState {
    public ChartsUiState(AppSettings appSettings, PairSelection pair, ChartPeriod period, ChartSnapshot snapshot, CurrencyInfo baseCurrency, CurrencyInfo quoteCurrency, boolean isManualRefreshing) {
       // The constructor checks only pair and period for null. settings is checked in copy, and
       // hashCode dereferences it.
-      fh.k_2.f(pair, "pair");
-      fh.k_2.f(period, "period");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "pair");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(period, "period");
       settings = appSettings;
       this.pair = pair;
       this.period = period;
@@ -76,9 +76,9 @@ public final class ChartsUiState {
 
       // Throws NullPointerException when state is null, before any field is checked.
       state.getClass();
-      fh.k_2.f(newSettings, "settings");
-      fh.k_2.f(newPair, "pair");
-      fh.k_2.f(newPeriod, "period");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSettings, "settings");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPair, "pair");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPeriod, "period");
       return new ChartsUiState(newSettings, newPair, newPeriod, newSnapshot, newBaseCurrency, newQuoteCurrency, newManualRefreshing);
    }
 
@@ -89,17 +89,17 @@ public final class ChartsUiState {
          return false;
       } else {
          ChartsUiState that = (ChartsUiState)other;
-         if (!fh.k_2.b(settings, that.settings)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(settings, that.settings)) {
             return false;
-         } else if (!fh.k_2.b(pair, that.pair)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(pair, that.pair)) {
             return false;
          } else if (period != that.period) {
             return false;
-         } else if (!fh.k_2.b(snapshot, that.snapshot)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(snapshot, that.snapshot)) {
             return false;
-         } else if (!fh.k_2.b(baseCurrency, that.baseCurrency)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(baseCurrency, that.baseCurrency)) {
             return false;
-         } else if (!fh.k_2.b(quoteCurrency, that.quoteCurrency)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(quoteCurrency, that.quoteCurrency)) {
             return false;
          } else {
             return isManualRefreshing == that.isManualRefreshing;

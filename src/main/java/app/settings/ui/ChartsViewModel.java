@@ -36,7 +36,7 @@ public final class ChartsViewModel extends y0_2 {
 
    public ChartsViewModel(SettingsHolder settings, SettingsHolder chartsSettings, TaskHost analytics, CurrencyLookup pairSelector, WatchlistEditor updatePairUseCase, NetworkMonitor networkMonitor) {
       super();
-      fh.k_2.f(networkMonitor, "networkMonitor");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkMonitor, "networkMonitor");
       this.chartsSettings = chartsSettings;
       this.repository = chartsSettings.settingsRepository;
       this.analytics = analytics;

@@ -18,7 +18,7 @@ public final class NavigateToAddCurrency implements SettingsEvent {
          return true;
       } else if (!(other instanceof NavigateToAddCurrency)) {
          return false;
-      } else if (!fh.k_2.b(route, ((NavigateToAddCurrency)other).route)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(route, ((NavigateToAddCurrency)other).route)) {
          return false;
       } else {
          return true;

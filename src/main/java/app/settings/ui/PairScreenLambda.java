@@ -8,7 +8,7 @@ import app.converter.CurrencyInfo;
 import app.ui.common.ComposeUiKt;
 import app.ui.theme.AdaptiveLayoutKt;
 import app.ui.theme.AppSpacing;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import insets.e1_2;
 import y.s1_2;
@@ -56,7 +56,7 @@ public final class PairScreenLambda implements eh.f_2 {
                 p_2 composer = (p_2) composerArg;
                 changed = ((Integer) changedArg).intValue();
 
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // If composer.P returns false, only composer.S() runs and no content is emitted.
                 if (!composer.P(changed & 0x1, (changed & 0x11) != 0x10)) {
                     composer.S();
@@ -94,7 +94,7 @@ public final class PairScreenLambda implements eh.f_2 {
                 p_2 composer = (p_2) composerArg;
                 changed = ((Integer) changedArg).intValue();
 
-                Intrinsics.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if (!composer.P(changed & 0x1, (changed & 0x11) != 0x10)) {
                     composer.S();
                 } else {

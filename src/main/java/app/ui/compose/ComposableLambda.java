@@ -69,7 +69,7 @@ public final class ComposableLambda implements eh.f_2 {
                 y.w_2 sectionScope = (y.w_2) receiver;
                 z0.p_2 composer = (z0.p_2) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
-                fh.k_2.f(sectionScope, "$this$SettingsSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$SettingsSection");
                 // The second argument is false only when bit 16 is set and bit 0 is clear. For
                 // example, 16 & 17 = 16 gives false, while 17 & 17 = 17 and 0 & 17 = 0 both give
                 // true. When P returns false, only S() runs and nothing is drawn.
@@ -88,7 +88,7 @@ public final class ComposableLambda implements eh.f_2 {
                 a0.d_2 itemScope = (a0.d_2) receiver;
                 z0.p_2 composer2 = (z0.p_2) composerObj;
                 int intValue2 = ((Integer) changedObj).intValue();
-                fh.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The callbacks arrive in the order the four-argument constructor taking
                     // Object first received them, because fields second, fourth and third hold its
@@ -106,7 +106,7 @@ public final class ComposableLambda implements eh.f_2 {
                 a0.d_2 itemScope2 = (a0.d_2) receiver;
                 z0.p_2 composer3 = (z0.p_2) composerObj;
                 int intValue3 = ((Integer) changedObj).intValue();
-                fh.k_2.f(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Charts pass quoteCurrency first and baseCurrency second, the reverse of case
                     // 1, and each card its own pick: the quote's first, the base's second.
@@ -178,7 +178,7 @@ public final class ComposableLambda implements eh.f_2 {
                 ((Integer) changedObj).intValue();
                 // The changed value is read only for its cast. This case has no P/S skip check and
                 // draws on every call.
-                fh.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 n1.p_2 then = h2.h0_2.a(y.x1_2.b(modifier, 1.0f), unit, PointerEventHandler.INSTANCE);
                 float keypadWidth = KeypadKt.maxWidth;
                 float zero = 0;
@@ -197,7 +197,7 @@ public final class ComposableLambda implements eh.f_2 {
                 n1.p_2 modifier3 = (n1.p_2) receiver;
                 z0.p_2 composer6 = (z0.p_2) composerObj;
                 int intValue4 = ((Integer) changedObj).intValue();
-                fh.k_2.f(modifier3, "navHostModifier");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier3, "navHostModifier");
                 // When bits 2 and 4 (mask 6) are both zero, one of them is filled in: 4 if g
                 // reports a change, 2 otherwise. The skip test that follows then uses mask 19
                 // against 18. For example, 2 & 19 = 2 gives true, while 18 & 19 = 18 gives false.
@@ -235,7 +235,7 @@ public final class ComposableLambda implements eh.f_2 {
                 a0.d_2 itemScope3 = (a0.d_2) receiver;
                 z0.p_2 composer7 = (z0.p_2) composerObj;
                 int intValue5 = ((Integer) changedObj).intValue();
-                fh.k_2.f(itemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (composer7.P(intValue5 & 1, (intValue5 & 17) != 16)) {
                     AppSettings appSettings = settingsState.settings;
                     int decimals = appSettings.decimals;
@@ -257,7 +257,7 @@ public final class ComposableLambda implements eh.f_2 {
                 a0.d_2 itemScope4 = (a0.d_2) receiver;
                 z0.p_2 composer8 = (z0.p_2) composerObj;
                 int intValue6 = ((Integer) changedObj).intValue();
-                fh.k_2.f(itemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (composer8.P(intValue6 & 1, (intValue6 & 17) != 16)) {
                     float sectionSpacing2 = appSpacing2.section;
                     // The callbacks keep the constructor's order (second, fourth, first). Only the
@@ -303,7 +303,7 @@ public final class ComposableLambda implements eh.f_2 {
                 y.w_2 sectionScope2 = (y.w_2) receiver;
                 z0.p_2 composer10 = (z0.p_2) composerObj;
                 int intValue8 = ((Integer) changedObj).intValue();
-                fh.k_2.f(sectionScope2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope2, "$this$Card");
                 if (composer10.P(intValue8 & 1, (intValue8 & 17) != 16)) {
                     n1.p_2 clip = y.d_2.v(s.n_2.s(modifier, s.n_2.p(composer10)), 16);
                     y.v columnPolicy = y.t_2.a(y.j_2.g(12), n1.c_2.C, composer10, 6);

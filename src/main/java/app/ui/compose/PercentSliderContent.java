@@ -27,7 +27,7 @@ public final class PercentSliderContent implements eh.f_2 {
                 w_2 settingsCardScope = (w_2) scope;
                 z0.p_2 composer = (z0.p_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                fh.k_2.f(settingsCardScope, "$this$SettingsCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsCardScope, "$this$SettingsCard");
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     eh.c_2 valueCallback = this.onValueChange;
                     // The label is M applied to 100 times the value, with "%" appended, so a value
@@ -43,7 +43,7 @@ public final class PercentSliderContent implements eh.f_2 {
                 w_2 settingsCardScope2 = (w_2) scope;
                 z0.p_2 composer2 = (z0.p_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                fh.k_2.f(settingsCardScope2, "$this$SettingsCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsCardScope2, "$this$SettingsCard");
                 if (composer2.P(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     eh.c_2 valueCallback2 = this.onValueChange;
                     WidgetConfigKt.TextValueRow(hh.a_2.M(100 * value) + "%", value, kotlin.ranges.RangesKt.rangeTo(0.2f, 1.0f), 0, valueCallback2, composer2, 3072);

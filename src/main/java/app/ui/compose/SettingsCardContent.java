@@ -37,7 +37,7 @@ public final class SettingsCardContent implements eh.f_2 {
                 w_2 settingsCardScope = (w_2) scope;
                 z0.p_2 composer = (z0.p_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                fh.k_2.f(settingsCardScope, "$this$SettingsCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsCardScope, "$this$SettingsCard");
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     // Option keys 0 to 5 follow the order black, white, blue, red, yellow, green.
                     // This list is the only place that pairs a key with its colour label.
@@ -55,7 +55,7 @@ public final class SettingsCardContent implements eh.f_2 {
                 w_2 settingsCardScope2 = (w_2) scope;
                 z0.p_2 composer2 = (z0.p_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                fh.k_2.f(settingsCardScope2, "$this$SettingsCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsCardScope2, "$this$SettingsCard");
                 if (composer2.P(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // Each value the progression yields between 2 and 8 becomes an option whose
                     // key is the Integer and whose label is its decimal text, so 5 gives key 5 and
@@ -76,7 +76,7 @@ public final class SettingsCardContent implements eh.f_2 {
                 w_2 settingsCardScope3 = (w_2) scope;
                 z0.p_2 composer3 = (z0.p_2) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
-                fh.k_2.f(settingsCardScope3, "$this$SettingsCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsCardScope3, "$this$SettingsCard");
                 if (composer3.P(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // The label is this.value as plain text, so 16 shows "16". The values 13 and
                     // 25 are the bounds handed to the row.

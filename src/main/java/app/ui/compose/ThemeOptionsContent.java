@@ -36,7 +36,7 @@ public final class ThemeOptionsContent implements eh.f_2 {
         int intValue = ((Integer) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                fh.k_2.f(settingsCardScope, "$this$SettingsCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsCardScope, "$this$SettingsCard");
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     // FALSE is listed first, and selected is passed as the current value against
                     // these two keys.
@@ -50,7 +50,7 @@ public final class ThemeOptionsContent implements eh.f_2 {
                 }
                 break;
             default:
-                fh.k_2.f(settingsCardScope, "$this$SettingsCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsCardScope, "$this$SettingsCard");
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     OptionItem optionItem4 = new OptionItem(Boolean.FALSE, ui.l_2.P(R.string.widget_config_theme_option_light, composer));
                     OptionItem optionItem5 = new OptionItem(Boolean.TRUE, ui.l_2.P(R.string.widget_config_theme_option_dark, composer));

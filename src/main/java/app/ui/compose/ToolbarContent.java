@@ -28,7 +28,7 @@ public final class ToolbarContent implements eh.f_2 {
                 u1_2 toolbarScope = (u1_2) receiver;
                 z0.p_2 composer = (z0.p_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                fh.k_2.f(toolbarScope, "$this$ScreenToolbar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbarScope, "$this$ScreenToolbar");
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     v0.f_2.h(this.onClick, null, this.enabled, null, null, null, WidgetSettingsContent.composeLambda, composer, 805306368, 506);
                 } else {
@@ -64,7 +64,7 @@ public final class ToolbarContent implements eh.f_2 {
                 u1_2 toolbarScope2 = (u1_2) receiver;
                 z0.p_2 composer3 = (z0.p_2) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
-                fh.k_2.f(toolbarScope2, "$this$ScreenToolbar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbarScope2, "$this$ScreenToolbar");
                 if (composer3.P(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // Each branch calls Z with its own constant, and both are followed by the
                     // single q(false) below. A third branch would need its own constant as well.
@@ -84,7 +84,7 @@ public final class ToolbarContent implements eh.f_2 {
                 u1_2 toolbarScope3 = (u1_2) receiver;
                 z0.p_2 composer4 = (z0.p_2) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
-                fh.k_2.f(toolbarScope3, "$this$ScreenToolbar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbarScope3, "$this$ScreenToolbar");
                 if (composer4.P(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     h1.f_2 composableLambda2 = WidgetConfigKt.buttonContent;
                     v0.f_2.h(this.onClick, null, this.enabled, null, null, null, composableLambda2, composer4, 805306368, 506);

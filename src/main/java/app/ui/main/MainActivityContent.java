@@ -2,7 +2,7 @@ package app.ui.main;
 
 import analytics.AnalyticsHost;
 import com.solderex.currencyconverter.ui.MainActivity;
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import h1.g;
 import kotlin.Unit;
 import app.ui.search.PreviewScreens;
@@ -38,9 +38,10 @@ public final class MainActivityContent implements eh.e_2 {
                     // renders inside the tracker.
                     AnalyticsHost.ProvideAnalyticsTracker(mainActivity.adHelper, g.d(1432642275, new MainActivityContent(mainActivity, 1), composer), composer, 48);
                 } else {
-                    // A null tracker always ends in an exception: if k_2.l returns, throw null
-                    // raises NullPointerException.
-                    k_2.l(str);
+                    // A null tracker always ends in an exception: if
+                    // throwUninitializedPropertyAccessException returns, throw null raises
+                    // NullPointerException.
+                    Intrinsics.throwUninitializedPropertyAccessException(str);
                     throw null;
                 }
                 return unit;

@@ -3,7 +3,7 @@ package app.ui.navigation;
 import eh.Function0;
 import eh.Function1;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h1.g;
 
@@ -25,7 +25,7 @@ public abstract class NavigationContent {
     public static final h1.f_2 navigationRailPreview = new h1.f_2(823245905, new bg.a_2(7), false);
 
     public static void navigationBar(MainTab destination, Function1 onNavigate, Modifier modifier, p_2 composer, int $changed) {
-        Intrinsics.f(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.b0(1320038805);
         // 0x4/0x2 record whether the destination ordinal changed and 0x20/0x10 whether onNavigate
         // changed. 0x180 is always set.
@@ -48,7 +48,7 @@ public abstract class NavigationContent {
     }
 
     public static void navigationRail(MainTab destination, Function1 onNavigate, Modifier modifier, p_2 composer, int $changed) {
-        Intrinsics.f(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.b0(-172125047);
         // Same flag scheme as navigationBar.
         int $dirty = $changed | 0x180 | (composer.e(destination.ordinal()) ? 0x4 : 0x2) | (composer.i(onNavigate) ? 0x20 : 0x10);
@@ -67,8 +67,8 @@ public abstract class NavigationContent {
 
     public static void rateDialog(Function0 onRateClick, Function0 onLaterClick, Modifier modifier, p_2 composer, int $changed2) {
         int $changed;
-        Intrinsics.f(onRateClick, "onRateClick");
-        Intrinsics.f(onLaterClick, "onLaterClick");
+        Intrinsics.checkNotNullParameter(onRateClick, "onRateClick");
+        Intrinsics.checkNotNullParameter(onLaterClick, "onLaterClick");
         composer.b0(-2038684572);
         // Callbacks are compared only when the caller left bits 0x6 and 0x30 at zero. Otherwise
         // the caller's bits are kept.

@@ -4,7 +4,7 @@ import eh.Function0;
 import eh.Function1;
 import eh.Function3;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h1.g;
 
@@ -58,7 +58,7 @@ public final class NavigationSlotLambda implements Function3 {
                 u1_2 scope = (u1_2) o1;
                 p_2 composer = (p_2) o2;
                 int intValue = ((Integer) o3).intValue();
-                Intrinsics.f(scope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                 // The scope-change bit is computed only when the caller left bits 0x6 at zero.
                 if ((intValue & 0x6) == 0) intValue |= composer.g(scope) ? 0x4 : 0x2;
                 if (composer.P(intValue & 0x1, (intValue & 0x13) != 18)) {
@@ -116,7 +116,7 @@ public final class NavigationSlotLambda implements Function3 {
                 w_2 scope = (w_2) o1;
                 p_2 composer = (p_2) o2;
                 int intValue = ((Integer) o3).intValue();
-                Intrinsics.f(scope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
                 // Same scope-change handling as the bar branch.
                 if ((intValue & 0x6) == 0) intValue |= composer.g(scope) ? 0x4 : 0x2;
                 if (composer.P(intValue & 0x1, (intValue & 0x13) != 18)) {

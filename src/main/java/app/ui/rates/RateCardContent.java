@@ -6,7 +6,7 @@ import c3.t_2;
 
 import eh.f_2;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -73,7 +73,7 @@ public final class RateCardContent implements f_2 {
         w_2 cardScope = (w_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = (Integer) obj3;
-        k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Emits the content unless the flags allow skipping. In that case composer.S() skips the
         // body and keeps the previous output.
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {

@@ -24,7 +24,7 @@ public abstract class RateCardSection {
     public static final Set presetValues = k_2.d1(new Integer[]{1, 10, 100, 1000, 10000});
 
     public static final void RateCard(int i, Double d, int i2, boolean z, eh.a_2 onLongClick, p_2 modifier, z0.p_2 composer, int i3) {
-        fh.k_2.f(onLongClick, "onLongClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
         composer.b0(-131601847);
         // Each argument takes two bits: the higher one if it changed, the lower one if not. For
         // example, i gives 4 or 2 and d gives 32 or 16.

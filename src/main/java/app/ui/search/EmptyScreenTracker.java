@@ -1,6 +1,6 @@
 package app.ui.search;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyScreenTracker implements ScreenNameListener {
     public static final EmptyScreenTracker INSTANCE = new EmptyScreenTracker();
@@ -10,6 +10,6 @@ public final class EmptyScreenTracker implements ScreenNameListener {
      */
     @Override
     public final void onScreenChanged(String screenName) {
-        Intrinsics.f(screenName, "screenName");
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
     }
 }

@@ -75,7 +75,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final n4.d_2 createFieldName(String name) {
-        fh.k_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         return new n4.d_2(name);
     }
 
@@ -112,7 +112,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final boolean allowsRequestBody(String method) {
-        fh.k_2.f(method, "method");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(method, "method");
         // Matching is exact and case-sensitive, so "get" counts as allowing a body.
         return !method.equals("GET") && !method.equals("HEAD");
     }
@@ -176,7 +176,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final n4.d_2 createHeaderName(String name) {
-        fh.k_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         return new n4.d_2(name);
     }
 
@@ -210,9 +210,9 @@ public abstract class ComposeUtilsKt {
 
     public static final void AddCurrencySearchScreen(String query, Set selectedSymbols, boolean withoutResultTarget,
             eh.c_2 onCurrencyClick, n1.p_2 modifier, AddCountryViewModel viewModel, z0.p_2 composer, int changed) {
-        fh.k_2.f(query, "query");
-        fh.k_2.f(selectedSymbols, "selectedSymbols");
-        fh.k_2.f(onCurrencyClick, "onCurrencyClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedSymbols, "selectedSymbols");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCurrencyClick, "onCurrencyClick");
         composer.b0(834929296);
         int dirty;
         if ((changed & 6) == 0) {
@@ -296,9 +296,9 @@ public abstract class ComposeUtilsKt {
 
     public static final void CurrencySearchContent(AddCountryUiState state, Set selectedSymbols, boolean withoutResultTarget,
             eh.c_2 onCurrencyClick, n1.p_2 modifier, z0.p_2 composer, int changed) {
-        fh.k_2.f(state, "state");
-        fh.k_2.f(selectedSymbols, "selectedSymbols");
-        fh.k_2.f(onCurrencyClick, "onCurrencyClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedSymbols, "selectedSymbols");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCurrencyClick, "onCurrencyClick");
         composer.b0(-1325858349);
         int dirty;
         if ((changed & 6) == 0) {
@@ -333,11 +333,11 @@ public abstract class ComposeUtilsKt {
     public static final void AddCurrencyScaffold(CurrencyPickerUiState state, eh.a_2 onBack, eh.a_2 onToggleSearch,
             eh.c_2 onQueryChange, eh.c_2 onCategorySelected, n1.p_2 modifier, h1.f_2 content, z0.p_2 composer,
             int changed) {
-        fh.k_2.f(state, "state");
-        fh.k_2.f(onBack, "onBack");
-        fh.k_2.f(onToggleSearch, "onToggleSearch");
-        fh.k_2.f(onQueryChange, "onQueryChange");
-        fh.k_2.f(onCategorySelected, "onCategorySelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleSearch, "onToggleSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCategorySelected, "onCategorySelected");
         composer.b0(212067474);
         int dirty;
         if ((changed & 6) == 0) {
@@ -396,8 +396,8 @@ public abstract class ComposeUtilsKt {
 
     public static final void AddCurrencyRoute(AddCurrencyRoute route, eh.a_2 onClose, n1.p_2 modifier, eh.c_2 onResult,
             CurrencyPickerViewModel viewModel, z0.p_2 composer, int changed) {
-        fh.k_2.f(route, "route");
-        fh.k_2.f(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.b0(-499830429);
         // changed is ORed in without any per-group check. 0x180 fixes the modifier group at 3 and
         // 0x2000 fixes the viewModel group at 1, so only route, onClose and onResult are compared.
@@ -500,12 +500,12 @@ public abstract class ComposeUtilsKt {
     public static final void AddCurrencyContent(CurrencyPickerUiState state, eh.a_2 onBack, eh.a_2 onToggleSearch,
             eh.c_2 onQueryChange, eh.c_2 onCategorySelected, eh.c_2 onCurrencySelected, n1.p_2 modifier,
             z0.p_2 composer, int changed) {
-        fh.k_2.f(state, "state");
-        fh.k_2.f(onBack, "onBack");
-        fh.k_2.f(onToggleSearch, "onToggleSearch");
-        fh.k_2.f(onQueryChange, "onQueryChange");
-        fh.k_2.f(onCategorySelected, "onCategorySelected");
-        fh.k_2.f(onCurrencySelected, "onCurrencySelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleSearch, "onToggleSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCategorySelected, "onCategorySelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCurrencySelected, "onCurrencySelected");
         composer.b0(1250163348);
         int dirty;
         if ((changed & 6) == 0) {
@@ -890,7 +890,7 @@ public abstract class ComposeUtilsKt {
 
     public static final void CurrencyList(List currencies, Object activeSymbol, eh.c_2 onSelect, n1.p_2 modifier,
             z0.p_2 composer, int changed) {
-        fh.k_2.f(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.b0(-2026137599);
         int dirty = changed | (composer.i(currencies) ? 4 : 2) | (composer.g(activeSymbol) ? 32 : 16)
                 | (composer.i(onSelect) ? 256 : 128) | 0xc00;
@@ -995,13 +995,13 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final n4.d_2 createRequestName(String name) {
-        fh.k_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         return new n4.d_2(name);
     }
 
     public static final void cancelWorkById(c7.u_2 workManager, String id) {
         WorkDatabase workDatabase = workManager.d;
-        fh.k_2.e(workDatabase, "workManagerImpl.workDatabase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
         k7.t_2 workSpecDao = workDatabase.B();
         k7.c_2 dependencyDao = workDatabase.w();
         ArrayList pending = a.a_2.i0(new String[]{id});
@@ -1031,7 +1031,7 @@ public abstract class ComposeUtilsKt {
             pending.addAll(dependencyDao.o(current));
         }
         c7.e_2 processor = workManager.g_2;
-        fh.k_2.e(processor, "workManagerImpl.processor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(processor, "workManagerImpl.processor");
         c7.i0_2 workWrapper;
         // The id is added to processor.i and its wrapper is fetched under processor.k. The wrapper
         // is then handled outside the lock.
@@ -1048,7 +1048,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final double convertDuration(double value, oh.c_2 sourceUnit, oh.c_2 targetUnit) {
-        fh.k_2.f(targetUnit, "targetUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         TimeUnit targetTimeUnit = targetUnit.r;
         TimeUnit sourceTimeUnit = sourceUnit.r;
         long factor = targetTimeUnit.convert(1L, sourceTimeUnit);
@@ -1059,16 +1059,16 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final long convertDurationLong(long value, oh.c_2 sourceUnit, oh.c_2 targetUnit) {
-        fh.k_2.f(sourceUnit, "sourceUnit");
-        fh.k_2.f(targetUnit, "targetUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         // TimeUnit.convert truncates toward zero and saturates at Long.MIN_VALUE or Long.MAX_VALUE
         // on overflow.
         return targetUnit.r.convert(value, sourceUnit.r);
     }
 
     public static final long convertDurationValue(long value, oh.c_2 sourceUnit, oh.c_2 targetUnit) {
-        fh.k_2.f(sourceUnit, "sourceUnit");
-        fh.k_2.f(targetUnit, "targetUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.r.convert(value, sourceUnit.r);
     }
 
@@ -1090,7 +1090,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final WorkGenerationalId toWorkInfoRecord(WorkSpec workSpec) {
-        fh.k_2.f(workSpec, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workSpec, "<this>");
         return new WorkGenerationalId(workSpec.id, workSpec.getGeneration());
     }
 

@@ -122,11 +122,11 @@ public abstract class CurrencyComposables {
 
     public static final void CurrencyEditor(CustomEditorUiState state, eh.c_2 onChange, eh.a_2 onDismiss, eh.a_2 onOpenIconPicker, eh.a_2 onSave,
             eh.a_2 onDelete, p_2 composer, int changed) {
-        fh.k_2.f(state, "state");
-        fh.k_2.f(onChange, "onChange");
-        fh.k_2.f(onDismiss, "onDismiss");
-        fh.k_2.f(onOpenIconPicker, "onOpenIconPicker");
-        fh.k_2.f(onSave, "onSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenIconPicker, "onOpenIconPicker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.b0(1538920931);
         // Each parameter owns a three-bit slot: state bits 1-3, onChange 4-6, onDismiss 7-9, and
         // so on. A slot the caller left at zero is filled from the composer with its high bit
@@ -162,9 +162,9 @@ public abstract class CurrencyComposables {
             // Under a Turkish default, "i" would become a dotted capital.
             String trimmedCode = nh.k_2.N0(state.code).toString();
             Locale locale = Locale.US;
-            fh.k_2.e(locale, "US");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
             String upperCode = trimmedCode.toUpperCase(locale);
-            fh.k_2.e(upperCode, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCode, "toUpperCase(...)");
             String priceLabel;
             if (nh.k_2.v0(upperCode)) {
                 composer.Z(1513495323);
@@ -290,9 +290,9 @@ public abstract class CurrencyComposables {
 
     public static final void CurrencyRow(CustomCurrency currency, boolean isSelected, boolean isFavorite, boolean isEditable, eh.a_2 onClick, eh.a_2 onEdit,
             n1.p_2 modifier, p_2 composer, int changed, int defaults) {
-        fh.k_2.f(currency, "currency");
-        fh.k_2.f(onClick, "onClick");
-        fh.k_2.f(onEdit, "onEdit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currency, "currency");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEdit, "onEdit");
         composer.b0(-1113700868);
         int flags;
         if ((changed & 6) == 0) {
@@ -348,10 +348,10 @@ public abstract class CurrencyComposables {
 
     public static final void IconPickerSheet(List iconChoices, String selectedIconToken, eh.a_2 onDismiss, eh.c_2 onSelect, p_2 composer,
             int changed) {
-        fh.k_2.f(iconChoices, "iconChoices");
-        fh.k_2.f(selectedIconToken, "selectedIconToken");
-        fh.k_2.f(onDismiss, "onDismiss");
-        fh.k_2.f(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconChoices, "iconChoices");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedIconToken, "selectedIconToken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.b0(-1347693515);
         int dirty;
         if ((changed & 6) == 0) {

@@ -9,7 +9,7 @@ import customcurrency.ui.CustomEditorUiState;
 import customcurrency.ui.Idle;
 import customcurrency.ui.Pending;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -67,7 +67,7 @@ public final class ConfigViewModelReference extends fh.i implements eh.c_2 {
                 // Every item with this symbol is removed, not just the first. If none match, the
                 // state is still rewritten with an equal list.
                 String removedSymbol = (String) obj;
-                k_2.f(removedSymbol, "p0");
+                Intrinsics.checkNotNullParameter(removedSymbol, "p0");
                 WidgetConfigViewModel widgetConfigViewModel = (WidgetConfigViewModel) this.s;
                 widgetConfigViewModel.getClass();
                 y0_2 mutableStateFlow3 = widgetConfigViewModel.uiState;
@@ -75,7 +75,7 @@ public final class ConfigViewModelReference extends fh.i implements eh.c_2 {
                 Iterable iterable = ((CurrenciesWidgetConfigUiState) value3).items;
                 ArrayList arrayList = new ArrayList();
                 for (Object item : iterable) {
-                    if (!k_2.b(((CurrencyItem) item).symbol, removedSymbol)) {
+                    if (!Intrinsics.areEqual(((CurrencyItem) item).symbol, removedSymbol)) {
                         arrayList.add(item);
                     }
                 }
@@ -107,14 +107,14 @@ public final class ConfigViewModelReference extends fh.i implements eh.c_2 {
                 if (selection == null) {
                     addCustomViewModel.pendingState = Idle.INSTANCE;
                     addCustomViewModel.dismissEditor();
-                } else if (!k_2.b(addCustomViewModel.pendingState, new Consumed(selection))) {
+                } else if (!Intrinsics.areEqual(addCustomViewModel.pendingState, new Consumed(selection))) {
                     addCustomViewModel.pendingState = new Pending(selection);
                     addCustomViewModel.resumePendingEdit(((AddCustomUiState) addCustomViewModel.uiState.getValue()).customCurrencies);
                 }
                 return Unit.INSTANCE;
             case 7:
                 String text = (String) obj;
-                k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 AddCustomViewModel addCustomViewModel2 = (AddCustomViewModel) this.s;
                 addCustomViewModel2.getClass();
                 // The editor is updated from the text before clearEditor runs.
@@ -123,7 +123,7 @@ public final class ConfigViewModelReference extends fh.i implements eh.c_2 {
                 return Unit.INSTANCE;
             case 8:
                 CustomCurrency customCurrency = (CustomCurrency) obj;
-                k_2.f(customCurrency, "p0");
+                Intrinsics.checkNotNullParameter(customCurrency, "p0");
                 AddCustomViewModel addCustomViewModel3 = (AddCustomViewModel) this.s;
                 addCustomViewModel3.getClass();
                 // Opening an existing currency drops any Pending selection, so it is not applied
@@ -138,7 +138,7 @@ public final class ConfigViewModelReference extends fh.i implements eh.c_2 {
             default:
                 // Every id not listed above passes its callback straight to updateEditor.
                 eh.c_2 valueCallback = (eh.c_2) obj;
-                k_2.f(valueCallback, "p0");
+                Intrinsics.checkNotNullParameter(valueCallback, "p0");
                 ((AddCustomViewModel) this.s).updateEditor(valueCallback);
                 return Unit.INSTANCE;
         }

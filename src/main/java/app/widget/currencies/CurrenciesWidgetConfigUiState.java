@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.t3;
 
 import app.converters.ChartRendererUtils;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,8 +24,8 @@ public final class CurrenciesWidgetConfigUiState {
     public final List items;
 
     public CurrenciesWidgetConfigUiState(Integer widgetId, boolean isLoading, CurrencyItem base, boolean darkTheme, boolean showFlags, boolean showBaseCurrency, int textSizeSp, float opacity, List items) {
-        k_2.f(base, "base");
-        k_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(base, "base");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.widgetId = widgetId;
         this.isLoading = isLoading;
         this.base = base;
@@ -61,8 +61,8 @@ public final class CurrenciesWidgetConfigUiState {
             newItems = items;
         }
         state.getClass();
-        k_2.f(newBase, "base");
-        k_2.f(newItems, "items");
+        Intrinsics.checkNotNullParameter(newBase, "base");
+        Intrinsics.checkNotNullParameter(newItems, "items");
         return new CurrenciesWidgetConfigUiState(newWidgetId, newIsLoading, newBase, newDarkTheme, newShowFlags, newShowBaseCurrency, newTextSizeSp, newOpacity, newItems);
     }
 
@@ -74,13 +74,13 @@ public final class CurrenciesWidgetConfigUiState {
             return false;
         }
         CurrenciesWidgetConfigUiState currenciesWidgetConfigUiState = (CurrenciesWidgetConfigUiState) obj;
-        if (!k_2.b(this.widgetId, currenciesWidgetConfigUiState.widgetId)) {
+        if (!Intrinsics.areEqual(this.widgetId, currenciesWidgetConfigUiState.widgetId)) {
             return false;
         }
         if (this.isLoading != currenciesWidgetConfigUiState.isLoading) {
             return false;
         }
-        if (!k_2.b(this.base, currenciesWidgetConfigUiState.base)) {
+        if (!Intrinsics.areEqual(this.base, currenciesWidgetConfigUiState.base)) {
             return false;
         }
         if (this.darkTheme != currenciesWidgetConfigUiState.darkTheme) {
@@ -99,7 +99,7 @@ public final class CurrenciesWidgetConfigUiState {
         if (Float.compare(this.opacity, currenciesWidgetConfigUiState.opacity) != 0) {
             return false;
         }
-        return k_2.b(this.items, currenciesWidgetConfigUiState.items);
+        return Intrinsics.areEqual(this.items, currenciesWidgetConfigUiState.items);
     }
 
     public final int hashCode() {

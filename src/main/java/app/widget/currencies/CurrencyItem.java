@@ -2,7 +2,7 @@ package app.widget.currencies;
 
 import app.converters.ChartRendererUtils;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares symbol, code, name and iconToken in that order. Removal in the config screen
@@ -15,10 +15,10 @@ public final class CurrencyItem {
     public final String symbol;
 
     public CurrencyItem(String symbol, String code, String name, String iconToken) {
-        k_2.f(symbol, "symbol");
-        k_2.f(code, "code");
-        k_2.f(name, "name");
-        k_2.f(iconToken, "iconToken");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(iconToken, "iconToken");
         this.symbol = symbol;
         this.code = code;
         this.name = name;
@@ -33,16 +33,16 @@ public final class CurrencyItem {
             return false;
         }
         CurrencyItem currencyItem = (CurrencyItem) obj;
-        if (!k_2.b(this.symbol, currencyItem.symbol)) {
+        if (!Intrinsics.areEqual(this.symbol, currencyItem.symbol)) {
             return false;
         }
-        if (!k_2.b(this.code, currencyItem.code)) {
+        if (!Intrinsics.areEqual(this.code, currencyItem.code)) {
             return false;
         }
-        if (!k_2.b(this.name, currencyItem.name)) {
+        if (!Intrinsics.areEqual(this.name, currencyItem.name)) {
             return false;
         }
-        return k_2.b(this.iconToken, currencyItem.iconToken);
+        return Intrinsics.areEqual(this.iconToken, currencyItem.iconToken);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.widget.currencies;
 
 import com.solderex.currencyconverter.ui.screens.addcurrency.navigation.AddCurrencyResultTarget;
 
-import fh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking the screen to open the currency picker for this target.
@@ -12,7 +12,7 @@ public final class OpenCurrencyPicker implements ConfigEvent {
     public final AddCurrencyResultTarget target;
 
     public OpenCurrencyPicker(AddCurrencyResultTarget addCurrencyResultTarget) {
-        k_2.f(addCurrencyResultTarget, "target");
+        Intrinsics.checkNotNullParameter(addCurrencyResultTarget, "target");
         this.target = addCurrencyResultTarget;
     }
 

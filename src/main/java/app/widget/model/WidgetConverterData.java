@@ -1,6 +1,6 @@
 package app.widget.model;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converter.CurrencyModel;
 
@@ -29,8 +29,8 @@ public final class WidgetConverterData {
         if (this == other) return true;
         if (!(other instanceof WidgetConverterData)) return false;
         WidgetConverterData other_1 = (WidgetConverterData) other;
-        if (!Intrinsics.b(this.base, other_1.base)) return false;
-        if (!Intrinsics.b(this.items, other_1.items)) return false;
+        if (!Intrinsics.areEqual(this.base, other_1.base)) return false;
+        if (!Intrinsics.areEqual(this.items, other_1.items)) return false;
         if (this.updatedAt != other_1.updatedAt) return false;
         return true;
     }

@@ -1,6 +1,6 @@
 package app.widget.model;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.currency.prefs.ListConfig;
 
@@ -24,8 +24,8 @@ public final class WidgetListViewState {
         if (this == other) return result;
         if (!(other instanceof WidgetListViewState)) return false;
         WidgetListViewState other_1 = (WidgetListViewState) other;
-        if (!Intrinsics.b(this.config, other_1.config)) return false;
-        if (!Intrinsics.b(this.data, other_1.data)) return false;
+        if (!Intrinsics.areEqual(this.config, other_1.config)) return false;
+        if (!Intrinsics.areEqual(this.data, other_1.data)) return false;
         return result;
     }
 

@@ -1,6 +1,6 @@
 package app.widget.model;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converter.CurrencyModel;
 
@@ -30,8 +30,8 @@ public final class WidgetPairData {
         if (this == other) return true;
         if (!(other instanceof WidgetPairData)) return false;
         WidgetPairData other_1 = (WidgetPairData) other;
-        if (!Intrinsics.b(this.base, other_1.base)) return false;
-        if (!Intrinsics.b(this.quote, other_1.quote)) return false;
+        if (!Intrinsics.areEqual(this.base, other_1.base)) return false;
+        if (!Intrinsics.areEqual(this.quote, other_1.quote)) return false;
         // Double.compare matches Double.hashCode: NaN equals NaN, and 0.0 differs from -0.0. Plain
         // == would treat both cases the other way round.
         if (Double.compare(this.rate, other_1.rate) != 0) return false;

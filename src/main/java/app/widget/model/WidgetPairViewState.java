@@ -1,6 +1,6 @@
 package app.widget.model;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.currency.prefs.PairConfig;
 
@@ -23,8 +23,8 @@ public final class WidgetPairViewState {
         if (this == other) return result;
         if (!(other instanceof WidgetPairViewState)) return false;
         WidgetPairViewState other_1 = (WidgetPairViewState) other;
-        if (!Intrinsics.b(this.config, other_1.config)) return false;
-        if (!Intrinsics.b(this.data, other_1.data)) return false;
+        if (!Intrinsics.areEqual(this.config, other_1.config)) return false;
+        if (!Intrinsics.areEqual(this.data, other_1.data)) return false;
         return result;
     }
 
