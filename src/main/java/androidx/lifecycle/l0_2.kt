@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -157,7 +158,7 @@ class l0_2 : wg.i, eh.e_2<Any?, Any?, Any?> {
                 val lifecycle = this.z as y_2
                 // Returning this marker tells the caller the coroutine has suspended. Any other
                 // value is a finished result.
-                val suspended = vg.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.w
                 val jobRef: fh.w_2<Any?>
                 val observerRef: fh.w_2<Any?>
@@ -245,7 +246,7 @@ class l0_2 : wg.i, eh.e_2<Any?, Any?, Any?> {
             1 -> {
                 val context = this.A as Context
                 val session = this.z as v4.m_2
-                val suspended = vg.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.w
                 val failure: Throwable = if (label != 0) {
                     if (label != 1) {
@@ -299,7 +300,7 @@ class l0_2 : wg.i, eh.e_2<Any?, Any?, Any?> {
                 val service = fourth as SeriesService
                 val seriesSource = service.source as SeriesSource
                 val scope = this.z as qh.y_2?
-                val suspended = vg.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.w
                 lateinit var baseSeries: List<*>
                 var quoteResult: Any? = null
@@ -523,7 +524,7 @@ class l0_2 : wg.i, eh.e_2<Any?, Any?, Any?> {
                             }
                         }
                     } else {
-                        ratios = rg.s_2.r
+                        ratios = emptyList()
                     }
                     return Success(ratios)
                 }
@@ -532,7 +533,7 @@ class l0_2 : wg.i, eh.e_2<Any?, Any?, Any?> {
             3 -> {
                 val observer = fourth as s2_2
                 val owner = this.A as w_2
-                val suspended = vg.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.w
                 var scaleJob: qh.c1_2? = null
                 var failure: Throwable? = null
@@ -588,7 +589,7 @@ class l0_2 : wg.i, eh.e_2<Any?, Any?, Any?> {
             }
             4 -> {
                 val channel: sh.u_2<Any?> = this.z as sh.i<Any?>
-                val suspended = vg.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.w
                 val iterator: sh.b_2<Any?>
                 val scope: qh.y_2
@@ -639,7 +640,7 @@ class l0_2 : wg.i, eh.e_2<Any?, Any?, Any?> {
             }
             5 -> {
                 var mutatorMutex = fourth as q.m0_2
-                val suspended = vg.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.w
                 lateinit var mutator: q.l0_2
                 lateinit var lock: yh.a_2
@@ -762,7 +763,7 @@ class l0_2 : wg.i, eh.e_2<Any?, Any?, Any?> {
             }
             6 -> {
                 val pointerScope = this.y as h2.y_2
-                val suspended = vg.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.w
                 if (label != 0) {
                     if (label != 1) {
@@ -791,7 +792,7 @@ class l0_2 : wg.i, eh.e_2<Any?, Any?, Any?> {
                 val widgetId = this.z as v4.d_2
                 val appWidgetId = widgetId.a
                 val context = this.y as Context
-                val suspended = vg.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.w
                 lateinit var manager: d5.m_2
                 run sessionStarted@{
@@ -854,7 +855,7 @@ class l0_2 : wg.i, eh.e_2<Any?, Any?, Any?> {
                 val cachedResponseRef = fourth as fh.w_2<Any?>
                 val snapshotRef = this.y as fh.w_2<Any?>
                 val fetcher = this.A as y7.n_2
-                val suspended = vg.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.w
                 var contentTypeText: String? = null
                 lateinit var response: y7.q_2

@@ -1,5 +1,6 @@
 package app.amounts;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.lifecycle.s0;
 import androidx.lifecycle.y0_2;
 
@@ -82,7 +83,7 @@ public final class AmountsViewModel extends y0_2 {
         PairSelection newPair = viewModel.pair = new PairSelection(baseSymbol, quoteSymbol);
         Object result = viewModel.rateStore.saveAmountsPair(newPair, continuation);
         // The suspension marker is passed up unchanged, and any other result becomes unit.
-        return result == vg.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void loadPair(PairSelection pair, boolean silent, boolean forceRefresh) {

@@ -1,5 +1,6 @@
 package app.amounts;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.converter.AppSettings;
 import app.converter.PairSelection;
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class SettingsUpdateJob extends wg.i implements eh.e_2 {
     @Override
     public final Object p(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
-        Object coroutineSingletons = vg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AmountsViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:

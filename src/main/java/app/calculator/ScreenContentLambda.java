@@ -1,5 +1,6 @@
 package app.calculator;
 
+import kotlin.collections.MapsKt;
 import com.solderex.currencyconverter.pro.R;
 
 import customcurrency.ui.CustomEditorKt;
@@ -103,7 +104,7 @@ public final class ScreenContentLambda implements eh.f_2 {
                 c0.q_2 placement = new c0.q_2(placeable, 8);
                 // The layout takes the placeable's own width and height, so its size is whatever
                 // the child measured under the adjusted constraints.
-                return measureScope.Z(width, height, rg.t_2.r, placement);
+                return measureScope.Z(width, height, MapsKt.emptyMap(), placement);
             }
             default: {
                 a0.d_2 itemScope = (a0.d_2) first;

@@ -1,5 +1,6 @@
 package app.continuation;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.repository.SettingsRepository;
 
 import kotlin.coroutines.Continuation;
@@ -33,6 +34,6 @@ public final class ActionCoroutine extends wg.i implements eh.e_2 {
         }
         this.label = 1;
         Object saved = ((SettingsRepository) this.prefs).setDecimals(this.decimals, this);
-        return saved == vg.a_2.COROUTINE_SUSPENDED ? saved : kotlin.Unit.INSTANCE;
+        return saved == CoroutineSingletons.COROUTINE_SUSPENDED ? saved : kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.continuation
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One class hosts four coroutine bodies, chosen by switchIndex; first, second and third take a
  * different role in each body, and label records where a suspended body resumes.
@@ -60,15 +62,15 @@ class ValueSyncCoroutine(
                             ud.a_2.M(result)
                         } else if (enabled) {
                             this.label = 1
-                            if (progressState.progress.f(0.0f, this) == vg.a_2.COROUTINE_SUSPENDED) {
-                                return vg.a_2.COROUTINE_SUSPENDED
+                            if (progressState.progress.f(0.0f, this) == COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
                             }
                         }
                         val spec = (second as q.w_2)
                         val updater = ProgressUpdater((third as x1.b_2), progressState, 0)
                         this.label = 2
-                        if (q.b_2.c(progressState.progress, 1.0f, spec, updater, this, 4) == vg.a_2.COROUTINE_SUSPENDED) {
-                            return vg.a_2.COROUTINE_SUSPENDED
+                        if (q.b_2.c(progressState.progress, 1.0f, spec, updater, this, 4) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 } catch (e: Throwable) {
@@ -91,8 +93,8 @@ class ValueSyncCoroutine(
                         // the label 1 resume to read back.
                         this.first = pressState
                         this.label = 1
-                        if (source.b(interaction, this) == vg.a_2.COROUTINE_SUSPENDED) {
-                            return vg.a_2.COROUTINE_SUSPENDED
+                        if (source.b(interaction, this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 } else if (currentLabel == 1) {
@@ -118,8 +120,8 @@ class ValueSyncCoroutine(
                         val frameBlock = q.x1_2(29)
                         this.label = 1
                         val context = this.s_3
-                        if (z0.q_2.w(context).u(frameBlock, this) == vg.a_2.COROUTINE_SUSPENDED) {
-                            return vg.a_2.COROUTINE_SUSPENDED
+                        if (z0.q_2.w(context).u(frameBlock, this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                         // Reached only when the frame wait did not suspend; the resumed case sets
                         // the same value under label 1.
@@ -133,8 +135,8 @@ class ValueSyncCoroutine(
                     }
                     visibleState.setValue(false)
                     this.label = 2
-                    if (qh.a0_2.l(250L, this) == vg.a_2.COROUTINE_SUSPENDED) {
-                        return vg.a_2.COROUTINE_SUSPENDED
+                    if (qh.a0_2.l(250L, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else if (currentLabel == 1) {
                     ud.a_2.M(result)
@@ -157,8 +159,8 @@ class ValueSyncCoroutine(
                     this.label = 1
                     // Waits s.z_2.a before emitting the press; label 2 then resumes straight into
                     // finish.
-                    if (qh.a0_2.l(s.z_2.a, this) == vg.a_2.COROUTINE_SUSPENDED) {
-                        return vg.a_2.COROUTINE_SUSPENDED
+                    if (qh.a0_2.l(s.z_2.a, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else {
                     if (currentLabel != 1) {
@@ -172,8 +174,8 @@ class ValueSyncCoroutine(
                 }
                 val source = (first as w.j_2)
                 this.label = 2
-                if (source.b(press, this) == vg.a_2.COROUTINE_SUSPENDED) {
-                    return vg.a_2.COROUTINE_SUSPENDED
+                if (source.b(press, this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 return finish(node, press)
             }

@@ -2,6 +2,7 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package app.coroutine
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.addcurrency.AddCurrencyResult as CurrencyResult
 import app.amounts.AddCurrencyNavigation as AmountsNavigation
 import app.amounts.AmountsViewModel
@@ -56,7 +57,6 @@ import androidx.compose.ui.geometry.Rect as Area
 import gestures.TapGestures
 import glancesession.GlanceSession
 import handlers.TapHandler
-import intrinsics.SuspendState
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
 import app.currency.prefs.CurrencySettings.Companion as WidgetKeys
@@ -214,7 +214,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 val c = this.arg as CurrencyResult
                 val r = this.receiver as WidgetViewModel
                 val state = r.state
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -235,7 +235,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             1 -> {
                 val x = this.receiver as SendScope?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -271,7 +271,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 }
             }
             2 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -293,7 +293,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
             3 -> {
                 val x = this.receiver as AmountsViewModel
                 val c = this.arg as CurrencyResult
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -321,7 +321,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return Unit
             }
             4 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -343,7 +343,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return Unit
             }
             5 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 ResultChecks.throwOnFailure(result)
                 when (label) {
@@ -357,7 +357,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return Unit
             }
             6 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -402,7 +402,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return Unit
             }
             8 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -419,7 +419,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             9 -> {
                 val y = this.arg as SessionWorker
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -472,7 +472,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             12 -> {
                 val context = this.arg as NoArgFunction
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var tables: Any? = null
 
                 if (this.label != 0) {
@@ -507,7 +507,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return Unit
             }
             13 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -526,7 +526,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
             14 -> {
                 val x = this.receiver as ChartViewModel
                 val c = this.arg as CurrencyResult
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -555,7 +555,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return Unit
             }
             15 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -577,7 +577,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return Unit
             }
             16 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -598,7 +598,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return Unit
             }
             17 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -619,7 +619,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 }
             }
             18 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -641,7 +641,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             19 -> {
                 val timeout = (this.receiver as NetworkConstraintController).timeoutMs
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -660,7 +660,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return Unit
             }
             20 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -691,7 +691,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return Unit
             }
             21 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -719,7 +719,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return Unit
             }
             22 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val x2 = this.receiver as SessionLifecycleClient
                 val clientEvent = this.arg as ArrayList<*>
                 val it: Map<*, *>
@@ -766,7 +766,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return Unit
             }
             23 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -783,7 +783,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return Unit
             }
             24 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -804,7 +804,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 }
             }
             25 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -826,7 +826,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
             26 -> {
                 val m = this.arg as QueueDispatcher
 
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (this.label != 0) {
                     if (this.label == 1) {
                         val closure = receiver as MultiCaseCoroutine
@@ -866,7 +866,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return Unit
             }
             27 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -886,7 +886,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return Unit
             }
             28 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -908,7 +908,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             else -> {
                 val v = this.receiver as ConnectionManager
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)

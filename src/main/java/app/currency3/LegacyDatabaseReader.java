@@ -1,5 +1,7 @@
 package app.currency3;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -15,8 +17,6 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import collections.EmptyListHolder;
-import collections.EmptyMapHolder;
 
 import emoji.BackgroundLoader;
 import emoji.NamedThreadFactory;
@@ -120,7 +120,7 @@ public final class LegacyDatabaseReader implements BackgroundLoader {
     public static Map readCustomCurrencies(SQLiteDatabase sQLiteDatabase) throws IOException {
         // Without the table or any required column the map is empty, never partial.
         if (!hasTable(sQLiteDatabase, "custom_currency") || !hasColumns(sQLiteDatabase, "custom_currency", "_id", "code", "name", "country", "last_trade_price")) {
-            return EmptyMapHolder.INSTANCE;
+            return MapsKt.emptyMap();
         }
         // flag is optional: it is selected only when the column exists, and is null otherwise.
         boolean zHasColumns = hasColumns(sQLiteDatabase, "custom_currency", "flag");
@@ -162,7 +162,7 @@ public final class LegacyDatabaseReader implements BackgroundLoader {
 
     public static Map readMarketCurrencies(SQLiteDatabase sQLiteDatabase) throws IOException {
         if (!hasTable(sQLiteDatabase, "market_currency") || !hasColumns(sQLiteDatabase, "market_currency", "_id", "code")) {
-            return EmptyMapHolder.INSTANCE;
+            return MapsKt.emptyMap();
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Cursor cursorRawQuery = sQLiteDatabase.rawQuery("SELECT _id, code FROM market_currency", null);
@@ -194,7 +194,7 @@ public final class LegacyDatabaseReader implements BackgroundLoader {
      */
     public static List readTrackedCurrencies(SQLiteDatabase sQLiteDatabase, String str) throws IOException {
         if (!hasTable(sQLiteDatabase, str) || !hasColumns(sQLiteDatabase, str, "currency_id", "sort")) {
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         Cursor cursorRawQuery = sQLiteDatabase.rawQuery("SELECT currency_id, sort FROM " + str + " ORDER BY sort DESC", null);
@@ -214,7 +214,7 @@ public final class LegacyDatabaseReader implements BackgroundLoader {
 
     public static List readWidgetCurrencies(SQLiteDatabase sQLiteDatabase) throws IOException {
         if (!hasTable(sQLiteDatabase, "tracked_widget_currency") || !hasColumns(sQLiteDatabase, "tracked_widget_currency", "widget_id", "currency_id", "sort")) {
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         // Grouped by widget_id ascending, with the highest sort first within each widget.

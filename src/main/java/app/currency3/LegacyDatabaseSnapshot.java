@@ -1,12 +1,12 @@
 package app.currency3;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyListHolder;
-import collections.EmptyMapHolder;
 
 /**
  * Everything read from the old database. The market map holds MarketCurrency and the custom map
@@ -56,7 +56,7 @@ public final class LegacyDatabaseSnapshot {
      * All-empty snapshot, returned when the database is absent or could not be read.
      */
     public LegacyDatabaseSnapshot() {
-        this(EmptyMapHolder.INSTANCE, EmptyMapHolder.INSTANCE, EmptyListHolder.INSTANCE, EmptyListHolder.INSTANCE, EmptyListHolder.INSTANCE);
+        this(MapsKt.emptyMap(), MapsKt.emptyMap(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
     public LegacyDatabaseSnapshot(Map map, Map map2, List list, List list2, List list3) {

@@ -1,8 +1,8 @@
 package app.layout;
 
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
-import collections.EmptyMap;
 import measure.LayoutResult;
 
 /**
@@ -28,7 +28,7 @@ public final class EmptySpec implements LayoutResult {
     public final Map alignmentLines() {
         switch (this.variant) {
             default:
-                return EmptyMap.INSTANCE;
+                return MapsKt.emptyMap();
         }
     }
 

@@ -1,11 +1,11 @@
 package app.layout;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.coroutine.dispatch.ContextScope;
 import androidx.compose.foundation.gestures.Orientation;
 import app.widget.util.WidgetUtils;
 import async.Scopes;
 import kotlin.collections.EmptyList;
-import context.EmptyContext;
 import androidx.compose.runtime.saveable.Saver;
 import z0.Composer;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public abstract class SharedDefaults {
         EmptySpec emptySpec = new EmptySpec(0);
         Orientation orientation = Orientation.Vertical;
         // The scope runs on an empty context.
-        ContextScope scope = Scopes.scopeOf(EmptyContext.INSTANCE);
+        ContextScope scope = Scopes.scopeOf(EmptyCoroutineContext.INSTANCE);
         Density density = WidgetUtils.unitSize();
         long constraints = ConstraintPacking.pack(0, 0, 15);
         DEFAULTS = new ListLayoutResult(null, 0, false, 0.0f, emptySpec, 0.0f, false, scope, density, constraints, EmptyList.INSTANCE, 0, 0, 0, orientation, 0, 0);

@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.collections.SetsKt;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -420,7 +421,7 @@ public final class TaskRunner implements app.functions.ClickCallback {
                 case 27:
                     {
                         app.data.CurrencyCatalogLoader loader = (app.data.CurrencyCatalogLoader) this.$performOpenedByKeyboard;
-                        Object empty = app.collections.EmptySet.INSTANCE;
+                        Object empty = SetsKt.emptySet();
                         Object result;
                         done: {
                             Throwable failure;

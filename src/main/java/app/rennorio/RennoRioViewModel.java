@@ -1,5 +1,6 @@
 package app.rennorio;
 
+import kotlin.collections.EmptyList;
 import androidx.lifecycle.s0;
 import androidx.lifecycle.y0_2;
 
@@ -16,7 +17,6 @@ import qh.a0_2;
 import qh.j1_2;
 import qh.q1_2;
 
-import rg.s_2;
 
 import sh.e_2;
 
@@ -48,7 +48,7 @@ public final class RennoRioViewModel extends y0_2 {
         this.networkMonitor = monitor;
         // The repository must be a CurrencyRepositoryImpl, otherwise this cast throws.
         this.currencies = ((CurrencyRepositoryImpl) rateRepositoryHost.repository).assetDataSource.getCryptos();
-        th.y0_2 stateFlow = p0_2.b(new RennoRioUiState("", s_2.r));
+        th.y0_2 stateFlow = p0_2.b(new RennoRioUiState("", EmptyList.INSTANCE));
         this.uiState = stateFlow;
         this.uiStateFlow = new k0_2(stateFlow);
         e_2 channel = a.a_2.a(-2, 6, null);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.repository.SettingsRepository;
 
 import kotlin.coroutines.Continuation;
@@ -36,6 +37,6 @@ public final class BooleanSettingTask extends wg.i implements eh.e_2 {
         this.label = 1;
         SettingsRepository repository = (SettingsRepository) this.prefs;
         Object saved = this.kind == 0 ? repository.setShowFlags(this.enabled, this) : repository.setUseLocalQuoteFormat(this.enabled, this);
-        return saved == vg.a_2.COROUTINE_SUSPENDED ? saved : kotlin.Unit.INSTANCE;
+        return saved == CoroutineSingletons.COROUTINE_SUSPENDED ? saved : kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 
 import java.util.List;
@@ -45,14 +46,14 @@ public final class CurrencyPreferences {
      */
     public final Object saveBoolean(n4.d_2 preferenceKey, boolean z, kotlin.coroutines.Continuation suspendLambda) {
         Object edit = hh.a_2.s(SettingsKt.getSettingsDataStore(this.context), new SetFlagLambda(preferenceKey, z, null), suspendLambda);
-        return edit == vg.a_2.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
+        return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }
 
     public final Object saveInt(int i, kotlin.coroutines.Continuation suspendLambda) {
         // Always writes decimalsKey. The caller gives only the value, not the key.
         n4.d_2 preferenceKey = PreferenceKeys.decimalsKey;
         Object edit = hh.a_2.s(SettingsKt.getSettingsDataStore(this.context), new MultiCaseCoroutine(preferenceKey, i, null, 10), suspendLambda);
-        Object coroutineSingletons = vg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.Unit unit = Unit.INSTANCE;
         // Any result other than the suspend marker becomes unit.
         if (edit != coroutineSingletons) {
@@ -63,7 +64,7 @@ public final class CurrencyPreferences {
 
     public final Object saveString(n4.d_2 preferenceKey, String str, kotlin.coroutines.Continuation suspendLambda) {
         Object edit = hh.a_2.s(SettingsKt.getSettingsDataStore(this.context), new PreferenceActionLambda(preferenceKey, str, null, 1), suspendLambda);
-        return edit == vg.a_2.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
+        return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }
 
     public static final class Companion {

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import kotlin.collections.SetsKt;
 import app.amounts.AmountsViewModel;
 
 import ui.navigation.screens.AmountsRoute;
@@ -310,9 +311,9 @@ public final class PreferenceActionLambda extends SuspendLambda implements Funct
          String value = (String)secondArg;
          n4.d_2 namesKey = new n4.d_2(v4.o0_2.g);
          Set storedNames = (Set)preferences.c(namesKey);
-         // When namesKey holds nothing, rg.u_2.r stands in for the stored set before name is
+         // When namesKey holds nothing, SetsKt.emptySet() stands in for the stored set before name is
          // combined with it.
-         edited.f(namesKey, rg.a0_2.T(storedNames == null ? rg.u_2.r : storedNames, name));
+         edited.f(namesKey, rg.a0_2.T(storedNames == null ? SetsKt.emptySet() : storedNames, name));
          // The value is stored under a key derived from v4.o0_2.d and name.
          edited.f(new n4.d_2(v4.k0_2.a(v4.o0_2.d, name)), value);
          return edited.h();

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.currency.prefs.CurrencySettings;
 import kotlin.Unit;
 
@@ -68,7 +69,7 @@ public final class RefreshTimestampAction extends wg.i implements eh.e_2 {
             case 0:
                 // Stores the timestamp under the given key
                 n4.b_2 preferenceEditor = (n4.b_2) this.scope;
-                Object coroutineSingletons = vg.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ud.a_2.M(obj);
                 // Tag 0 writes through e and the default branch through f, so the two tags do not
                 // share a write path.
@@ -77,7 +78,7 @@ public final class RefreshTimestampAction extends wg.i implements eh.e_2 {
             default:
                 // Records the time of the last successful refresh
                 n4.b_2 preferenceEditor2 = (n4.b_2) this.scope;
-                Object coroutineSingletons2 = vg.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ud.a_2.M(obj);
                 ((CurrencySettings) obj2).getClass();
                 // A new key object is built from the literal on every run, so readers must use the

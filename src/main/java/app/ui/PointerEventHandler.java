@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import h2.m0_2;
@@ -15,7 +16,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
         Object result = ((m0_2) scope).M0(new TapHandler(2, null), continuation);
         // A suspended result goes back unchanged so the coroutine can resume. Otherwise the result
         // is unit.
-        if (result == vg.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

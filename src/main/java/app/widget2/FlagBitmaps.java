@@ -1,5 +1,6 @@
 package app.widget2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -127,7 +128,7 @@ public abstract class FlagBitmaps {
                     Intrinsics.checkNotNullExpressionValue(applicationContext1, "getApplicationContext(...)");
                     n_2 imageLoader = o7.u_2.a(applicationContext1);
                     kd.h_2 block = new kd.h_2(imageLoader, request, null, 7);
-                    c8.k_2 imageResult = (c8.k_2) a0_2.C(ug.i.r, block);
+                    c8.k_2 imageResult = (c8.k_2) a0_2.C(EmptyCoroutineContext.INSTANCE, block);
                     q_2 success;
                     if (imageResult instanceof q_2) {
                         success = (q_2) imageResult;

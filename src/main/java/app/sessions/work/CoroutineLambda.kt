@@ -2,6 +2,7 @@
 
 package app.sessions.work
 
+import kotlin.coroutines.intrinsics.intercepted
 import android.content.Context
 import android.content.Intent
 import android.net.NetworkRequest
@@ -82,7 +83,6 @@ import kotlin.Function2 as SuspendFunction2
 import app.interaction.InteractionSource
 import androidx.compose.foundation.interaction.PressInteraction.Press
 import androidx.compose.foundation.interaction.PressInteraction.Release
-import app.intrinsics.Interception
 import app.lambdas.MergedCollector
 import app.lambdas.MergedLaunchBlock
 import app.lambdas.MergedSuspendBlock
@@ -503,7 +503,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                         if (bounds != null && !ViewportNode.isInViewDefault(viewport, bounds, 0L, 0L, 3)) {
                             // Suspends on a cancellable continuation that the viewport's animation
                             // resumes once these bounds are shown.
-                            val continuation = CancellableContinuationImpl<Any?>(Interception.intercepted(this), 1)
+                            val continuation = CancellableContinuationImpl<Any?>(this.intercepted(), 1)
                             continuation.initCancellability()
                             val request = ViewRequest(boundsProvider, continuation)
                             val queue = viewport.requests

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.converter.AppSettings;
 import app.converter.PairSelection;
 import kotlin.Unit;
@@ -62,7 +63,7 @@ public final class ChartsSelectionCollector extends wg.i implements eh.e_2 {
       case 0: {
          // a new pair was selected
          PairSelection pair = (PairSelection)value;
-         Object suspended = vg.a_2.COROUTINE_SUSPENDED;
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          ud.a_2.M(result);
          ChartsViewModel viewModel = this.viewModel;
          // pendingPair is set first because loadPairDefaults later reloads from pendingPair.
@@ -76,7 +77,7 @@ public final class ChartsSelectionCollector extends wg.i implements eh.e_2 {
       default: {
          // settings changed
          AppSettings settings = (AppSettings)value;
-         Object suspended = vg.a_2.COROUTINE_SUSPENDED;
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          ud.a_2.M(result);
          y0_2 state = this.viewModel.state;
          // Mask 126 replaces only settings. The false passed for isManualRefreshing is ignored

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.lifecycle.s0;
 import androidx.lifecycle.y0_2;
 import app.converter.AppSettings;
@@ -85,7 +86,7 @@ public final class ChartsViewModel extends y0_2 {
       }
 
       Object result = viewModel.updatePairUseCase.saveChartsPair(new PairSelection(base, quoteSymbol), continuation);
-      if (result == vg.a_2.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
          return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
+import kotlin.collections.MapsKt;
 import com.solderex.currencyconverter.pro.R;
 
 import checks.Checks;
-import collections.EmptyMap;
 import app.ui.common.ComposeUiKt;
 import content.ContentColor;
 import content.LocalContentColorSource;
@@ -86,7 +86,7 @@ public final class ComposeLambda implements CardContent {
 
     @Override // functions.CardContent
     public final Object invoke(Object p1, Object p2, Object p3) {
-        java.util.Map map = EmptyMap.INSTANCE;
+        java.util.Map map = MapsKt.emptyMap();
         ModifierCompanion this_ = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // This is never reassigned, so the "? true : changed" form in later branches reduces to
@@ -379,7 +379,7 @@ public final class ComposeLambda implements CardContent {
                 int height = placeable.height;
                 RulersBlock rulers = new RulersBlock(10);
                 PlacementLambda placement = new PlacementLambda(placeable, 6);
-                return measureScope.layoutWithRulers(width, height, EmptyMap.INSTANCE, rulers, placement);
+                return measureScope.layoutWithRulers(width, height, MapsKt.emptyMap(), rulers, placement);
             }
             case 12: {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import kotlin.collections.MapsKt;
 import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.ads.nc_2;
@@ -15,7 +16,6 @@ import androidx.compose.animation.core.AnimationSpec;
 import app.converter.ChartStats;
 import app.chart.ChartComposables;
 import checks.Checks;
-import collections.EmptyMap;
 import collections.Maps;
 import app.ui.common.ComposeUiKt;
 import kotlin.coroutines.CoroutineContext;
@@ -232,7 +232,7 @@ public final class ComposeLambda implements CardContent {
                 int width = placeable.width;
                 int height = placeable.height;
                 PlacementLambda placementLambda = new PlacementLambda(placeable, 1);
-                return measureScope.layout(width, height, EmptyMap.INSTANCE, placementLambda);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placementLambda);
             }
             case 2: {
                 ChartStats chartStats = (ChartStats) this.captured;

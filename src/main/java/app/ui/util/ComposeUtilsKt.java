@@ -1,5 +1,6 @@
 package app.ui.util;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -986,7 +987,7 @@ public abstract class ComposeUtilsKt {
             task.b.g(completeListener);
             task.p();
             Object result = cancellable.q();
-            Object suspended = vg.a_2.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         } catch (Throwable thrown) {
             // Checked exceptions from the task propagate unwrapped instead of being wrapped.

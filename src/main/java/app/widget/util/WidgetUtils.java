@@ -1,5 +1,7 @@
 package app.widget.util;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 import actions.ActivityActions;
 
 import alignment.AlignmentDefaults;
@@ -67,8 +69,6 @@ import kotlin.collections.builders.SetBuilder;
 
 import collections.ArrayAsCollection;
 import collections.ArrayHelpers;
-import collections.EmptyListSingleton;
-import collections.EmptyMapSingleton;
 import collections.IterableHelpers;
 import collections.MapHelpers;
 
@@ -822,7 +822,7 @@ public abstract class WidgetUtils {
      */
     public static List listOf(Object... elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        return elements.length > 0 ? ArrayHelpers.asList(elements) : EmptyListSingleton.instance;
+        return elements.length > 0 ? ArrayHelpers.asList(elements) : EmptyList.INSTANCE;
     }
 
     /**
@@ -986,7 +986,7 @@ public abstract class WidgetUtils {
     public static final List toSafeList(List list) {
         int size = list.size();
         if (size == 0) {
-            return EmptyListSingleton.instance;
+            return EmptyList.INSTANCE;
         }
         if (size != 1) {
             return list;
@@ -1009,7 +1009,7 @@ public abstract class WidgetUtils {
                     // No rows gives an empty column map; the statement is still closed on that
                     // path.
                     if (!columnsStatement.step()) {
-                        columns = EmptyMapSingleton.instance;
+                        columns = MapsKt.emptyMap();
                         break noColumns;
                     }
                     int nameIndex = SerializerSupport.columnIndex(columnsStatement, "name");
