@@ -307,10 +307,10 @@ public class CurrenciesWidgetConfigActivity extends BaseActivity {
             // the theme key is "widget_theme42".
             editor.putString("widget_base_currency_code" + widgetId, baseCurrencyTextView.getText().toString());
             String amount = amountEditText.getText().toString().replace(',', '.');
-            // The checks run before Double.parseDouble because an empty string, "." or "," would
-            // make it throw. Those values, and any amount of zero or below, are stored as
-            // "1.0000".
-            if (amount.isEmpty() || amount.equals(".") || amount.equals(",") || Double.parseDouble(amount) <= 0) {
+            // The checks run before Double.parseDouble because an empty string or "." (also a
+            // lone ",") would make it throw. Those values, and any amount of zero or below, are
+            // stored as "1.0000".
+            if (amount.isEmpty() || amount.equals(".") || Double.parseDouble(amount) <= 0) {
                 amount = "1.0000";
             }
             editor.putString("widget_base_currency_amount" + widgetId, amount);
