@@ -1,6 +1,6 @@
 package o7
 
-import app.layout.f0_2
+import app.layout.NoCaptureCallbacks
 
 class m_2(@JvmField val kind: Int) : () -> Any? {
 
@@ -14,7 +14,7 @@ class m_2(@JvmField val kind: Int) : () -> Any? {
 				for (index in 0 until size) {
 					// Each element must be a b8.d_2, and every target adds the same factory pair.
 					targets[index] as b8.d_2<Any>
-					factories.add(Pair(y7.j_2(f0_2(1)), x_2::class))
+					factories.add(Pair(y7.j_2(NoCaptureCallbacks(1)), x_2::class))
 				}
 				return factories
 			}

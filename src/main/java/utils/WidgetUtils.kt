@@ -33,7 +33,7 @@ import com.solderex.currencyconverter.widget.currencies.CurrenciesWidgetProvider
 import com.solderex.currencyconverter.widget.currencypair.CurrencyPairWidgetProvider
 import eh.e_2
 import app.ui.util.t1_2
-import app.ui.compose2.y1_2
+import app.ui.compose2.SettingsSectionCardContent
 import app.converter.CurrencyModel as n_2
 import java.io.File
 import java.io.IOException
@@ -1951,7 +1951,7 @@ object WidgetUtils {
             ComposeUiKt.titleText(title, null, composer, dirty and 0xe, 2)
             if (card) {
                 composer.Z(-1619776257)
-                cj.b_2.a(null, null, h1.g.d(-2002366, y1_2(4, content), composer), composer, 384, 3)
+                cj.b_2.a(null, null, h1.g.d(-2002366, SettingsSectionCardContent(4, content), composer), composer, 384, 3)
                 composer.q(false)
             } else {
                 composer.Z(-1619688868)

@@ -7,6 +7,6 @@ public abstract class ConverterDefaults {
 
     static {
         // Built once, when the class loads, and shared by every reader of defaultStyle.
-        defaultStyle = new h1.f_2(-939059714, new app.layout.y_2(8, (byte) 0), false);
+        defaultStyle = new h1.f_2(-939059714, new app.layout.SharedContents(8, (byte) 0), false);
     }
 }

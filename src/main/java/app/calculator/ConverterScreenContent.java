@@ -72,7 +72,7 @@ public final class ConverterScreenContent implements Function1 {
             List items = converterSnapshot.items;
             // The count, keys, content types and item content all read the same items list, so
             // they have to stay in step.
-            app.layout.y_2 keySelector = new app.layout.y_2(9, (byte) 0);
+            app.layout.SharedContents keySelector = new app.layout.SharedContents(9, (byte) 0);
             int size = items.size();
             ItemLambda itemKey = new ItemLambda(keySelector, 5, items);
             ItemIndexLambda itemContentType = new ItemIndexLambda(1, items);

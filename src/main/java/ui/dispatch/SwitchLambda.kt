@@ -25,7 +25,7 @@ import app.main.MainViewModel
 import n2.y1_2
 import network.NetworkViewModel
 import p0.u_2
-import app.converters.x1_2
+import app.converters.CurrencyRowAnimationSpecs
 import q5.j0_2
 import r0.v
 import result.ActivityResultViewModel
@@ -492,7 +492,7 @@ class SwitchLambda(
                     a = c.b(s.q_2(o0, l3, l4, e))
                 }
             } else {
-                a = c.b(x1_2(27))
+                a = c.b(CurrencyRowAnimationSpecs(27))
             }
             a
         }

@@ -1,8 +1,8 @@
 package app.ui.common;
 
 import app.layout.e0_2;
-import app.layout.j_2;
-import app.layout.y_2;
+import app.layout.AnimatedContentBodies;
+import app.layout.SharedContents;
 
 import android.content.Context;
 
@@ -16,7 +16,7 @@ import app.ui.compose.ComposeLambda;
 import app.ui.compose.MixedSettingBinder;
 import app.ui.title.ClickLambda;
 
-import app.ui.compose2.a0_2;
+import app.ui.compose2.ComposableBodies;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -36,7 +36,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
-import app.converters.x1_2;
+import app.converters.CurrencyRowAnimationSpecs;
 
 import u1.c0_2;
 import u1.s_2;
@@ -72,11 +72,11 @@ public abstract class ComposeUiKt {
     public static final h1.f_2 emptyContent;
 
     static {
-        y_2 context = new y_2(17, (byte) 0);
+        SharedContents context = new SharedContents(17, (byte) 0);
         placeholderContent = new h1.f_2(846779588, context, false);
         ComposeLambda lambda = new ComposeLambda(9);
         defaultIconContent = new h1.f_2(-414511333, lambda, false);
-        y_2 context1 = new y_2(18, (byte) 0);
+        SharedContents context1 = new SharedContents(18, (byte) 0);
         emptyContent = new h1.f_2(-1624494360, context1, false);
     }
 
@@ -98,20 +98,20 @@ public abstract class ComposeUiKt {
             Object remembered = composer.M();
             z0.e_2 empty = z0.l_2.a;
             if (remembered == empty) {
-                remembered = new x1_2(14);
+                remembered = new CurrencyRowAnimationSpecs(14);
                 composer.k0(remembered);
             }
             eh.c_2 transitionSpec = (eh.c_2) remembered;
             Object rememberedValue = composer.M();
             if (rememberedValue == empty) {
-                rememberedValue = new x1_2(15);
+                rememberedValue = new CurrencyRowAnimationSpecs(15);
                 composer.k0(rememberedValue);
             }
             // dirty >> 6 & 0x70 moves modifier's slot (0x1c00) down to the second slot, and dirty
             // & 0xe keeps currency in the first; for example, 0x800 >> 6 is 0x20. The other bits
             // are fixed.
             p.i.a(currency, modifier, transitionSpec, null, styleName, (eh.c_2) rememberedValue,
-                    h1.g.d(-132418322, new j_2(3, onClick), composer), composer,
+                    h1.g.d(-132418322, new AnimatedContentBodies(3, onClick), composer), composer,
                     dirty >> 6 & 0x70 | (dirty & 0xe | 0x1b0180) | 0x6000, 8);
         } else {
             composer.S();
@@ -906,7 +906,7 @@ public abstract class ComposeUiKt {
             // dirty >> 3 & 0xe moves onClick's slot into w5.b's first slot, and both elevations
             // are 0.
             w5.b(onClick, fullWidth, false, shape, containerColor, contentColor, elevation, elevation, border, null,
-                    h1.g.d(-412749015, new a0_2(11, colorScheme), composer), composer,
+                    h1.g.d(-412749015, new ComposableBodies(11, colorScheme), composer), composer,
                     dirty >> 3 & 0xe | 0xd80000, 516);
         } else {
             composer.S();

@@ -1,6 +1,6 @@
 package app.ui.rates;
 
-import app.layout.f0_2;
+import app.layout.NoCaptureCallbacks;
 
 import c3.t_2;
 
@@ -85,7 +85,7 @@ public final class RateCardContent implements f_2 {
             // the same instance is reused on every recomposition.
             Object rememberedValue = composer.M();
             if (rememberedValue == l_2.a) {
-                rememberedValue = new f0_2(5);
+                rememberedValue = new NoCaptureCallbacks(5);
                 composer.k0(rememberedValue);
             }
             eh.a_2 rememberedCallback = (eh.a_2) rememberedValue;

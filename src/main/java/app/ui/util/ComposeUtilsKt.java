@@ -653,7 +653,7 @@ public abstract class ComposeUtilsKt {
             Object initializer = composer.M();
             z0.e_2 empty = z0.l_2.a;
             if (initializer == empty) {
-                initializer = new app.layout.f0_2(7);
+                initializer = new app.layout.NoCaptureCallbacks(7);
                 composer.k0(initializer);
             }
             z0.v0_2 savedState = (z0.v0_2) k1.m_2.c(keys, (eh.a_2) initializer, composer);

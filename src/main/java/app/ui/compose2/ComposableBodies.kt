@@ -22,7 +22,7 @@ import com.solderex.currencyconverter.pro.R
  * Two composable bodies: kind 11 the action button's add icon and "Add" label, kind 7 the restart
  * of previewScreen.
  */
-class a0_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val captured: Any?) : Function2<Any?, Any?, Any?> {
+class ComposableBodies(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val captured: Any?) : Function2<Any?, Any?, Any?> {
     constructor(kind: Int, captured: Any?) : this(0, kind, captured)
 
     @Suppress("UNCHECKED_CAST")

@@ -14,9 +14,9 @@ import androidx.compose.ui.unit.dp
  * 17 the pair selector's swap icon, 18 empty. Kind 9 is the converter list's key selector: a
  * currency row is keyed by its symbol.
  */
-class y_2(@JvmField val kind: Int, unused: Byte) : Function2<Any?, Any?, Any?>, eh.c_2<Any?, Any?> {
+class SharedContents(@JvmField val kind: Int, unused: Byte) : Function2<Any?, Any?, Any?>, eh.c_2<Any?, Any?> {
     override fun h(item: Any?): Any? {
-        check(kind == 9) { "y_2 kind $kind is not recovered" }
+        check(kind == 9) { "SharedContents kind $kind is not recovered" }
         return (item as app.converter.CurrencyModel).info.symbol
     }
 

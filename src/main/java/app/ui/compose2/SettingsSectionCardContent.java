@@ -1,11 +1,11 @@
 package app.ui.compose2;
 
 /** Merged content lambda over one value: kind 4 WidgetUtils.SettingsSection's card column. */
-public final class y1_2 implements kotlin.jvm.functions.Function3 {
+public final class SettingsSectionCardContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object captured;
 
-    public y1_2(int kind, Object captured) {
+    public SettingsSectionCardContent(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -18,7 +18,7 @@ public final class y1_2 implements kotlin.jvm.functions.Function3 {
                 ((h1.f_2) captured).f(scope, (z0.p_2) composer, flags & 0xe);
                 break;
             default:
-                throw new IllegalStateException("y1_2 kind " + kind);
+                throw new IllegalStateException("SettingsSectionCardContent kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import app.converter.CurrencyInfo
  * The currency row's animated-content settings chosen by kind: 14 is the transition (cross-fade),
  * 15 the content key (the currency code, so a new currency animates and the same one does not).
  */
-class x1_2(@JvmField val kind: Int) : eh.c_2<Any?, Any?> {
+class CurrencyRowAnimationSpecs(@JvmField val kind: Int) : eh.c_2<Any?, Any?> {
     override fun h(p1: Any?): Any? = when (kind) {
         14 -> (p1 as AnimatedContentTransitionScope<*>).run { fadeIn() togetherWith fadeOut() }
         else -> (p1 as CurrencyInfo?)?.code

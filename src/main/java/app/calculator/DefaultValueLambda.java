@@ -5,10 +5,10 @@ import app.ui.search.EmptyScreenTracker;
 import kotlin.jvm.functions.Function0;
 
 /** Merged default-value lambda; kind 9 gives the screen-name listener local its default, the no-op tracker. */
-public final class q_2 implements Function0<Object> {
+public final class DefaultValueLambda implements Function0<Object> {
     public final int kind;
 
-    public q_2(int kind) {
+    public DefaultValueLambda(int kind) {
         this.kind = kind;
     }
 

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function4;
  * Animated content bodies chosen by kind. Kind 3 draws the target currency's details row with the
  * captured click callback.
  */
-public final class j_2 implements Function4 {
+public final class AnimatedContentBodies implements Function4 {
     public final int kind;
     public final Object captured;
 
-    public j_2(int kind, Object captured) {
+    public AnimatedContentBodies(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

@@ -6,10 +6,10 @@ import kotlin.Unit;
  * Callbacks without captured values, chosen by kind. Kind 5 is the rate card's long-press
  * callback, which does nothing; kind 7 initializes RequestEffect's handled flag, false at first.
  */
-public final class f0_2 implements eh.a_2 {
+public final class NoCaptureCallbacks implements eh.a_2 {
     public final int kind;
 
-    public f0_2(int kind) {
+    public NoCaptureCallbacks(int kind) {
         this.kind = kind;
     }
 
