@@ -38,7 +38,7 @@ public abstract class AnalyticsHost {
         // run again.
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new b0.f_2(analyticsTracker, content, i, 13);
+            scope.d = new app.ui.util.TwoArgumentRestart(analyticsTracker, content, i, 13);
         }
     }
 }

@@ -73,7 +73,7 @@ public final class CryptoComposables {
             boolean invalid = composer.i(currentViewModel) | ((dirtyWithoutViewModel & 0xe) == 4);
             Object effect = composer.M();
             if (invalid || effect == z0.l_2.a) {
-                effect = new androidx.lifecycle.q_2(currentViewModel, query, null, 15);
+                effect = new app.ui.util.KeyedEffectLambda(currentViewModel, query, null, 15);
                 composer.k0(effect);
             }
             z0.q_2.f((eh.e_2) effect, query, composer);

@@ -2,7 +2,7 @@ package settings;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.q_2;
+import app.ui.util.KeyedEffectLambda;
 
 import app.converter.AppSettings;
 
@@ -32,7 +32,7 @@ public final class SettingsViewModel extends ViewModel {
 		this.mutableState = MutableStateFlow;
 		this.uiState = new k0_2(MutableStateFlow);
 		th.i company = settings.settingsRepository.repository.settings;
-		q_2 multiCaseSuspendLambda = new q_2(9, this, null);
+		KeyedEffectLambda multiCaseSuspendLambda = new KeyedEffectLambda(9, this, null);
 		// The repository settings flow is collected in viewModelScope, so collection stops when
 		// the view model is cleared.
 		p0_2.o(new SuspendFlowWrapper(company, multiCaseSuspendLambda, 6), ViewModelKt.getViewModelScope(this));

@@ -21,7 +21,7 @@ import android.util.SizeF
 import android.view.accessibility.AccessibilityNodeInfo
 import platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelStoreOwner as e1_2
-import androidx.lifecycle.q_2
+import app.ui.util.KeyedEffectLambda
 import app.sessions.work.x_2
 import app.continuation.t0
 import c7.t_2
@@ -1437,7 +1437,7 @@ object WidgetUtils {
             val invalid = composer.i(currentViewModel) or ((dirtyAfterDefaults and 0xe) == 4)
             var effect = composer.M()
             if (invalid || effect == l_2.a) {
-                effect = q_2(currentViewModel, query, null, 13)
+                effect = KeyedEffectLambda(currentViewModel, query, null, 13)
                 composer.k0(effect)
             }
             z0.q_2.f(effect as e_2<Any?, Any?, Any?>, query, composer)
@@ -1768,7 +1768,7 @@ object WidgetUtils {
             val invalid = composer.i(viewModel) or composer.i(selectedSymbols) or ((dirty and 0x380) == 256)
             var effect = composer.M()
             if (invalid || effect == l_2.a) {
-                val block = b7.r_2(viewModel, selectedSymbols, onResult, null, 1)
+                val block = app.ui.util.FlowCollectEffects(viewModel, selectedSymbols, onResult, null, 1)
                 composer.k0(block)
                 effect = block
             }
@@ -1805,7 +1805,7 @@ object WidgetUtils {
                 val currencyFlow = app.currency.prefs.WidgetPairFlow(currencyData, repository, widgetId, 0)
                 val transform = steps.CombineStep(3, null, 1)
                 val combinedFlow = g6.h_2(currencyFlow, startedSettingsFlow, transform, 1)
-                val loader = b7.r_2(8, appContext, null)
+                val loader = app.ui.util.FlowCollectEffects(8, appContext, null)
                 val bufferSize = th.y_2.a
                 val loadedFlow = p0_2.r(combinedFlow, ke.n_2(loader, null))
                 val defaultDispatcher = k0_2.a
@@ -1890,7 +1890,7 @@ object WidgetUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = b5.s_2(modifier, horizontal, vertical, content, changed, defaults)
+            scope.d = WidgetBoxRestart(modifier, horizontal, vertical, content, changed, defaults)
         }
     }
 
@@ -2020,7 +2020,7 @@ object WidgetUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = b0.f_2(modifier, content, changed, 16)
+            scope.d = app.ui.util.TwoArgumentRestart(modifier, content, changed, 16)
         }
     }
 

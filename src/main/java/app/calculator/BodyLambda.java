@@ -44,7 +44,7 @@ public final class BodyLambda implements eh.e_2 {
             // The dismiss callback is rebuilt only when selectionState fails the check or the slot
             // still holds z0.l_2.a.
             if (changed || rememberedValue == z0.l_2.a) {
-                rememberedValue = new a0.o_2(selectionState, 6);
+                rememberedValue = new MenuSheetCallbacks(selectionState, 6);
                 composer.k0(rememberedValue);
             }
             eh.a_2 onDismissRequest = (eh.a_2) rememberedValue;

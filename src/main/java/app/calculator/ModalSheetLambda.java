@@ -87,12 +87,12 @@ public final class ModalSheetLambda implements eh.f_2 {
             // The dismiss action depends only on selectionState, so it survives changes to the
             // currency or the callbacks.
             if (changed10 || rememberedValue5 == empty) {
-                rememberedValue5 = new a0.o_2(selectionState, 5);
+                rememberedValue5 = new MenuSheetCallbacks(selectionState, 5);
                 composer.k0(rememberedValue5);
             }
             eh.a_2 dismissAction = (eh.a_2) rememberedValue5;
             // Only custom currencies get the extra action.
-            a0.p_2 customAction = currency.info.type == CurrencyType.CUSTOM ? new a0.p_2(dismissAction, onRefresh, currency, 4) : null;
+            MenuEditCallback customAction = currency.info.type == CurrencyType.CUSTOM ? new MenuEditCallback(dismissAction, onRefresh, currency, 4) : null;
             boolean changed11 = composer.g(selectionState);
             eh.c_2 onSettings = this.onSettings;
             boolean changed12 = changed11 | composer.g(onSettings) | composer.g(currency);

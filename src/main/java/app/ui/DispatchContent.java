@@ -99,7 +99,7 @@ public final class DispatchContent implements eh.e_2 {
                     // Built once and stored, the same way as the setter above.
                     Object action = composer.M();
                     if (action == empty) {
-                        action = new a0.o_2(state, 9);
+                        action = new app.calculator.MenuSheetCallbacks(state, 9);
                         composer.k0(action);
                     }
                     overlay.b((eh.a_2) action, composer, 6);

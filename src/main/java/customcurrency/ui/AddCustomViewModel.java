@@ -1,7 +1,7 @@
 package customcurrency.ui;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.q_2;
+import app.ui.util.KeyedEffectLambda;
 import androidx.lifecycle.s0;
 
 import kotlin.collections.EmptyList;
@@ -58,7 +58,7 @@ public final class AddCustomViewModel extends ViewModel {
         // Starts as Idle, so resumePendingEdit does nothing until a Pending is set.
         this.pendingState = Idle.INSTANCE;
         th.i observeCustomCurrencies = th.i.of(((CurrencyRepositoryImpl) currencyLookup.currencyRepository).observeCustomCurrencies());
-        q_2 suspendLambda = new q_2(20, this, null);
+        KeyedEffectLambda suspendLambda = new KeyedEffectLambda(20, this, null);
         p0_2.o(new SuspendFlowWrapper(observeCustomCurrencies, suspendLambda, 6), s0.h(this));
     }
 

@@ -106,7 +106,7 @@ public abstract class CustomEditorKt {
             boolean changedLocation = (changed1 & 112) == 32 | (changed1 & 14) == 4;
             Object rememberedValue = composer.M();
             if (changedLocation || rememberedValue == z0.l_2.a) {
-                rememberedValue = new androidx.lifecycle.q_2(onSymbol, symbol, null, 19);
+                rememberedValue = new app.ui.util.KeyedEffectLambda(onSymbol, symbol, null, 19);
                 composer.k0(rememberedValue);
             }
             q_2.f((Function2) rememberedValue, symbol, composer);

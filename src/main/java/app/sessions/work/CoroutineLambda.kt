@@ -9,7 +9,7 @@ import android.net.NetworkRequest
 import android.os.Build
 import android.os.Messenger
 import android.util.Log
-import androidx.lifecycle.q_2
+import app.ui.util.KeyedEffectLambda
 import app.adapters.CollectorAdapter
 import app.animation.AnimSpec
 import app.animation.AnimatedValue
@@ -1002,7 +1002,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                 val transform = StoreTransform(2, null, 0)
                 val pipeline = FlowPipeline(started, transform, 5)
                 // The state that was just emitted is passed into the check stage of the pipeline.
-                val stateCheck = q_2(4, state, null)
+                val stateCheck = KeyedEffectLambda(4, state, null)
                 val checked = ChainedFlow(pipeline, stateCheck)
                 val combined = FlowCombiner(2, checked)
                 val completion = StoreCompletion(store, null)

@@ -219,7 +219,7 @@ public final class ComposableLambda implements eh.f_2 {
                     boolean changedInstance2 = composer6.g(composeLambda) | composer6.g(destinationNavigationLambda) | composer6.i(navController) | composer6.i(screenNameListener);
                     Object rememberedValue5 = composer6.M();
                     if (changedInstance2 || rememberedValue5 == empty) {
-                        rememberedValue5 = new b0.w_2(composeLambda, destinationNavigationLambda, navController, screenNameListener, 2);
+                        rememberedValue5 = new NavHostLambdas(composeLambda, destinationNavigationLambda, navController, screenNameListener, 2);
                         composer6.k0(rememberedValue5);
                     }
                     c7.w_2.h(navController, noOpAction, changed3, null, null, null, null, valueCallback2, null, (eh.c_2) rememberedValue5, composer6, 100663344);

@@ -21,8 +21,8 @@ import z0.n1_2;
 import z0.p_2;
 
 public abstract class NavigationContent {
-    public static final h1.f_2 navigationBarPreview = new h1.f_2(628651550, new bg.a_2(6), false);
-    public static final h1.f_2 navigationRailPreview = new h1.f_2(823245905, new bg.a_2(7), false);
+    public static final h1.f_2 navigationBarPreview = new h1.f_2(628651550, new NavigationPreviewLambdas(6), false);
+    public static final h1.f_2 navigationRailPreview = new h1.f_2(823245905, new NavigationPreviewLambdas(7), false);
 
     public static void navigationBar(MainTab destination, Function1 onNavigate, Modifier modifier, p_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");

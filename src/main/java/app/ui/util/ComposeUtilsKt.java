@@ -275,7 +275,7 @@ public abstract class ComposeUtilsKt {
             boolean invalid = composer.i(currentViewModel) | ((dirtyWithoutViewModel & 0xe) == 4);
             Object effect = composer.M();
             if (invalid || effect == z0.l_2.a) {
-                effect = new androidx.lifecycle.q_2(currentViewModel, query, null, 17);
+                effect = new KeyedEffectLambda(currentViewModel, query, null, 17);
                 composer.k0(effect);
             }
             z0.q_2.f((eh.e_2) effect, query, composer);
@@ -673,7 +673,7 @@ public abstract class ComposeUtilsKt {
         }
         z0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new b0.f_2(request, handler, changed, 4);
+            scope.d = new TwoArgumentRestart(request, handler, changed, 4);
         }
     }
 
@@ -692,7 +692,7 @@ public abstract class ComposeUtilsKt {
             boolean invalid = composer.i(viewModel) | ((dirty & 0xe) == 4);
             Object effect = composer.M();
             if (invalid || effect == z0.l_2.a) {
-                effect = new androidx.lifecycle.q_2(viewModel, route, null, 11);
+                effect = new KeyedEffectLambda(viewModel, route, null, 11);
                 composer.k0(effect);
             }
             z0.q_2.g(route, viewModel, (eh.e_2) effect, composer);
@@ -744,7 +744,7 @@ public abstract class ComposeUtilsKt {
         Alignment currentAlignment = alignment;
         z0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new b5.f_2(layoutModifier, currentAlignment, content, changed, defaults);
+            scope.d = new ContentBoxRestart(layoutModifier, currentAlignment, content, changed, defaults);
         }
     }
 
@@ -875,7 +875,7 @@ public abstract class ComposeUtilsKt {
             boolean invalid = composer.i(events) | (dirty & 0x70) == 32 | ((dirty & 0x380) == 256);
             Object effect = composer.M();
             if (invalid || effect == z0.l_2.a) {
-                b7.r_2 block = new b7.r_2(events, onClose, onResult, null, 28);
+                FlowCollectEffects block = new FlowCollectEffects(events, onClose, onResult, null, 28);
                 composer.k0(block);
                 effect = block;
             }

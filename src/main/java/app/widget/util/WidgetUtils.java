@@ -855,7 +855,7 @@ public abstract class WidgetUtils {
                 WidgetPairFlow widgetPairFlow = new WidgetPairFlow(widgetData, settingsStore, widgetId, 1);
                 CombineStep combineStep = new CombineStep(3, null, 2);
                 CombinedFlow combinedFlow = new CombinedFlow(widgetPairFlow, mappedFlow, combineStep, 1);
-                b7.r_2 contextTask = new b7.r_2(9, appContext, null);
+                app.ui.util.FlowCollectEffects contextTask = new app.ui.util.FlowCollectEffects(9, appContext, null);
                 int bufferDefault = FlowDefaults.bufferDefault;
                 ChainedFlow chainedFlow = FlowOperators.chain(combinedFlow, new LatestTask(contextTask, null));
                 DefaultScheduler scheduler = DispatcherSet.defaultScheduler;

@@ -1,4 +1,4 @@
-package bg;
+package app.ui.navigation;
 
 import app.ui.navigation.NavigationContent;
 
@@ -10,10 +10,10 @@ import navigation.MainTab;
  * The navigation previews' lambdas, chosen by kind: 6 the navigation bar and 7 the navigation rail,
  * both on the converter tab; 8 their onNavigate, which does nothing.
  */
-public final class a_2 implements eh.e_2, eh.Function1 {
+public final class NavigationPreviewLambdas implements eh.e_2, eh.Function1 {
     public final int kind;
 
-    public a_2(int kind) {
+    public NavigationPreviewLambdas(int kind) {
         this.kind = kind;
     }
 
@@ -27,13 +27,13 @@ public final class a_2 implements eh.e_2, eh.Function1 {
         }
         switch (this.kind) {
             case 6:
-                NavigationContent.navigationBar(MainTab.CONVERTER, new a_2(8), null, composer, 54);
+                NavigationContent.navigationBar(MainTab.CONVERTER, new NavigationPreviewLambdas(8), null, composer, 54);
                 break;
             case 7:
-                NavigationContent.navigationRail(MainTab.CONVERTER, new a_2(8), null, composer, 54);
+                NavigationContent.navigationRail(MainTab.CONVERTER, new NavigationPreviewLambdas(8), null, composer, 54);
                 break;
             default:
-                throw new IllegalStateException("a_2 kind " + this.kind);
+                throw new IllegalStateException("NavigationPreviewLambdas kind " + this.kind);
         }
         return Unit.INSTANCE;
     }
@@ -41,7 +41,7 @@ public final class a_2 implements eh.e_2, eh.Function1 {
     @Override
     public final Object invoke(Object value) {
         if (this.kind != 8) {
-            throw new IllegalStateException("a_2 kind " + this.kind);
+            throw new IllegalStateException("NavigationPreviewLambdas kind " + this.kind);
         }
         return Unit.INSTANCE;
     }

@@ -1,17 +1,17 @@
-package a0;
+package app.calculator;
 
 /**
  * Shrinker-merged callback class (app code under a library name); kind 4 is the converter menu's
  * edit action for a custom currency: it dismisses the sheet, then hands the currency's symbol to
  * the edit callback.
  */
-public final class p_2 implements eh.Function0 {
+public final class MenuEditCallback implements eh.Function0 {
     public final eh.a_2 dismiss;
     public final eh.c_2 callback;
     public final Object value;
     public final int kind;
 
-    public p_2(eh.a_2 dismiss, eh.c_2 callback, Object value, int kind) {
+    public MenuEditCallback(eh.a_2 dismiss, eh.c_2 callback, Object value, int kind) {
         this.dismiss = dismiss;
         this.callback = callback;
         this.value = value;
@@ -21,7 +21,7 @@ public final class p_2 implements eh.Function0 {
     @Override
     public final Object a() {
         if (this.kind != 4) {
-            throw new IllegalStateException("a0.p_2 kind " + this.kind);
+            throw new IllegalStateException("MenuEditCallback kind " + this.kind);
         }
         this.dismiss.invoke();
         this.callback.invoke(((app.converter.CurrencyModel) this.value).info.symbol);

@@ -1,4 +1,4 @@
-package a0;
+package app.calculator;
 
 import z0.v0_2;
 
@@ -6,11 +6,11 @@ import z0.v0_2;
  * Shrinker-merged callback class (app code under a library name); kinds 5 and 6 dismiss the
  * converter's currency menu sheet by clearing the selected currency.
  */
-public final class o_2 implements eh.Function0 {
+public final class MenuSheetCallbacks implements eh.Function0 {
     public final Object captured;
     public final int kind;
 
-    public o_2(Object captured, int kind) {
+    public MenuSheetCallbacks(Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;
     }
@@ -18,7 +18,7 @@ public final class o_2 implements eh.Function0 {
     @Override
     public final Object a() {
         if (this.kind != 5 && this.kind != 6) {
-            throw new IllegalStateException("a0.o_2 kind " + this.kind);
+            throw new IllegalStateException("MenuSheetCallbacks kind " + this.kind);
         }
         ((v0_2) this.captured).setValue(null);
         return kotlin.Unit.INSTANCE;

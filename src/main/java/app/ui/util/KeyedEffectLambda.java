@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.ui.util;
 
 import app.addcountry.AddCountryUiState;
 import app.addcountry.AddCountryViewModel;
@@ -26,17 +26,17 @@ import settings.SettingsViewModel;
  * (11 picker route, 13 commodities, 15 crypto, 17 countries, 19 custom editor's symbol) and
  * collectors (9 settings state, 20 custom currency list and pending edit).
  */
-public final class q_2 extends wg.i implements eh.e_2 {
+public final class KeyedEffectLambda extends wg.i implements eh.e_2 {
     public final int kind;
     public final Object receiver;
     public final Object arg;
     public Object value;
 
-    public q_2(int kind, Object receiver, Continuation completion) {
+    public KeyedEffectLambda(int kind, Object receiver, Continuation completion) {
         this(receiver, null, completion, kind);
     }
 
-    public q_2(Object receiver, Object arg, Continuation completion, int kind) {
+    public KeyedEffectLambda(Object receiver, Object arg, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.receiver = receiver;
@@ -45,7 +45,7 @@ public final class q_2 extends wg.i implements eh.e_2 {
 
     @Override
     public final ug.c_2 n(Object value, ug.c_2 completion) {
-        q_2 lambda = new q_2(this.receiver, this.arg, completion, this.kind);
+        KeyedEffectLambda lambda = new KeyedEffectLambda(this.receiver, this.arg, completion, this.kind);
         lambda.value = value;
         return lambda;
     }
@@ -103,7 +103,7 @@ public final class q_2 extends wg.i implements eh.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("q_2 kind " + this.kind + " is not recovered");
+                throw new IllegalStateException("KeyedEffectLambda kind " + this.kind + " is not recovered");
         }
     }
 }

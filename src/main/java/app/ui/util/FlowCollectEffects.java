@@ -1,4 +1,4 @@
-package b7;
+package app.ui.util;
 
 import android.content.Context;
 
@@ -31,7 +31,7 @@ import wg.SuspendLambda;
  * kind 28 the picker's events to onClose or onResult. Kinds 8 and 9 map a list or pair widget's
  * config to the widget's state, with the rates loaded over a context.
  */
-public final class r_2 extends SuspendLambda implements eh.e_2 {
+public final class FlowCollectEffects extends SuspendLambda implements eh.e_2 {
     public final th.i events;
     public final eh.a_2 onClose;
     public final eh.c_2 onResult;
@@ -42,7 +42,7 @@ public final class r_2 extends SuspendLambda implements eh.e_2 {
     public Context context;
     public Object value;
 
-    public r_2(th.i events, eh.a_2 onClose, eh.c_2 onResult, Continuation completion, int kind) {
+    public FlowCollectEffects(th.i events, eh.a_2 onClose, eh.c_2 onResult, Continuation completion, int kind) {
         super(2, completion);
         this.events = events;
         this.onClose = onClose;
@@ -50,13 +50,13 @@ public final class r_2 extends SuspendLambda implements eh.e_2 {
         this.kind = kind;
     }
 
-    public r_2(AddCurrencyResultSender sender, Set targets, eh.c_2 onResult, Continuation completion, int kind) {
+    public FlowCollectEffects(AddCurrencyResultSender sender, Set targets, eh.c_2 onResult, Continuation completion, int kind) {
         this((th.i) null, null, onResult, completion, kind);
         this.sender = sender;
         this.targets = targets;
     }
 
-    public r_2(int kind, Context context, Continuation completion) {
+    public FlowCollectEffects(int kind, Context context, Continuation completion) {
         this((th.i) null, null, null, completion, kind);
         this.context = context;
     }
@@ -64,16 +64,16 @@ public final class r_2 extends SuspendLambda implements eh.e_2 {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         if (kind == 8 || kind == 9) {
-            r_2 task = new r_2(kind, context, completion);
+            FlowCollectEffects task = new FlowCollectEffects(kind, context, completion);
             task.value = value;
             return task;
         }
-        return kind == 1 ? new r_2(sender, targets, onResult, completion, kind) : new r_2(events, onClose, onResult, completion, kind);
+        return kind == 1 ? new FlowCollectEffects(sender, targets, onResult, completion, kind) : new FlowCollectEffects(events, onClose, onResult, completion, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((r_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FlowCollectEffects) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package b0;
+package app.ui.util;
 
 import app.ui.util.ComposeUtilsKt;
 
@@ -6,13 +6,13 @@ import app.ui.util.ComposeUtilsKt;
  * Restart lambda of two-argument composables; kind selects the function (4 ComposeUtilsKt.RequestEffect,
  * 13 AnalyticsHost.ProvideAnalyticsTracker).
  */
-public final class f_2 implements eh.e_2 {
+public final class TwoArgumentRestart implements eh.e_2 {
     public final Object first;
     public final Object second;
     public final int changed;
     public final int kind;
 
-    public f_2(Object first, Object second, int changed, int kind) {
+    public TwoArgumentRestart(Object first, Object second, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;

@@ -1,9 +1,9 @@
-package b5;
+package utils;
 
 import utils.WidgetUtils;
 
 /** Restart lambda for WidgetUtils.WidgetBox (glance's Row as carried), re-run with the captured arguments. */
-public final class s_2 implements eh.e_2 {
+public final class WidgetBoxRestart implements eh.e_2 {
     public final glancecore.GlanceModifier modifier;
     public final int horizontalAlignment;
     public final int verticalAlignment;
@@ -11,7 +11,7 @@ public final class s_2 implements eh.e_2 {
     public final int changed;
     public final int defaults;
 
-    public s_2(glancecore.GlanceModifier modifier, int horizontalAlignment, int verticalAlignment, h1.f_2 content, int changed, int defaults) {
+    public WidgetBoxRestart(glancecore.GlanceModifier modifier, int horizontalAlignment, int verticalAlignment, h1.f_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.horizontalAlignment = horizontalAlignment;
         this.verticalAlignment = verticalAlignment;

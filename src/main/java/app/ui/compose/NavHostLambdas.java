@@ -1,4 +1,4 @@
-package b0;
+package app.ui.compose;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.ContentTransform;
@@ -43,14 +43,14 @@ import ui.navigation.screens.RouteContent;
  * The navigation host's lambdas: kind 2 builds the graph (the nested MainRoute graph with the four
  * tabs, and the add-currency screen beside it), kind 3 is the settings tab's content.
  */
-public final class w_2 implements eh.c_2, Function4 {
+public final class NavHostLambdas implements eh.c_2, Function4 {
     public final Object stateHolder;
     public final DestinationNavigationLambda navigation;
     public final z_2 navController;
     public final ScreenNameListener screenNameListener;
     public final int kind;
 
-    public w_2(Object stateHolder, DestinationNavigationLambda navigation, z_2 navController, ScreenNameListener screenNameListener, int kind) {
+    public NavHostLambdas(Object stateHolder, DestinationNavigationLambda navigation, z_2 navController, ScreenNameListener screenNameListener, int kind) {
         this.stateHolder = stateHolder;
         this.navigation = navigation;
         this.navController = navController;
@@ -61,7 +61,7 @@ public final class w_2 implements eh.c_2, Function4 {
     @Override
     public final Object h(Object obj) {
         if (this.kind != 2) {
-            throw new IllegalStateException("w_2 kind " + this.kind);
+            throw new IllegalStateException("NavHostLambdas kind " + this.kind);
         }
         NavGraphBuilder builder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
@@ -82,7 +82,7 @@ public final class w_2 implements eh.c_2, Function4 {
         main.destination(tab(new ComposeNavigatorDestinationBuilder(navigator, Reflection.getOrCreateKotlinClass(AmountsRoute.class), typeMap,
                 new h1.f_2(-1310939904, new RouteContent(holder, this.navigation, 0), true))));
         main.destination(tab(new ComposeNavigatorDestinationBuilder(navigator, Reflection.getOrCreateKotlinClass(SettingsRoute.class), typeMap,
-                new h1.f_2(-1831728129, new w_2(null, null, null, null, 3), true))));
+                new h1.f_2(-1831728129, new NavHostLambdas(null, null, null, null, 3), true))));
         builder.destination(main);
         builder.destination(new ComposeNavigatorDestinationBuilder(navigator, Reflection.getOrCreateKotlinClass(AddCurrencyRoute.class), typeMap,
                 new h1.f_2(1925117950, new RouteContent(holder, this.navController, 3), true)));
@@ -100,7 +100,7 @@ public final class w_2 implements eh.c_2, Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         if (this.kind != 3) {
-            throw new IllegalStateException("w_2 kind " + this.kind);
+            throw new IllegalStateException("NavHostLambdas kind " + this.kind);
         }
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;

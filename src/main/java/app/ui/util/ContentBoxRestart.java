@@ -1,4 +1,4 @@
-package b5;
+package app.ui.util;
 
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.Alignment;
@@ -6,14 +6,14 @@ import androidx.glance.layout.Alignment;
 import app.ui.util.ComposeUtilsKt;
 
 /** Restart lambda for ComposeUtilsKt.ContentBox, re-run with the captured arguments. */
-public final class f_2 implements eh.e_2 {
+public final class ContentBoxRestart implements eh.e_2 {
     public final GlanceModifier modifier;
     public final Alignment alignment;
     public final h1.f_2 content;
     public final int changed;
     public final int defaults;
 
-    public f_2(GlanceModifier modifier, Alignment alignment, h1.f_2 content, int changed, int defaults) {
+    public ContentBoxRestart(GlanceModifier modifier, Alignment alignment, h1.f_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.content = content;
