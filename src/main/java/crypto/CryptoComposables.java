@@ -85,7 +85,7 @@ public final class CryptoComposables {
         }
         z0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new t.f_2(query, selectedSymbols, withoutResultTarget, onCurrencyClick, modifier,
+            scope.d = new app.ui.util.SearchScreenRestart(query, selectedSymbols, withoutResultTarget, onCurrencyClick, modifier,
                     currentViewModel, changed, 15);
         }
     }

@@ -60,8 +60,6 @@ import u1.s_2
 import ui.d_2
 import v2.r_2
 import v2.v
-import v4.m1_2
-import v4.p1_2
 import androidx.glance.appwidget.SizeMode.Exact as q1_2
 import androidx.glance.appwidget.SizeMode.Single as r1_2
 import androidx.glance.appwidget.SizeMode as s1_2
@@ -1456,7 +1454,7 @@ object WidgetUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = t.f_2(query, selectedSymbols, showFlags, onCurrencyClick, modifier, currentViewModel, changed, 1)
+            scope.d = app.ui.util.SearchScreenRestart(query, selectedSymbols, showFlags, onCurrencyClick, modifier, currentViewModel, changed, 1)
         }
     }
 
@@ -1576,7 +1574,7 @@ object WidgetUtils {
             val invalid = composer.g(symbol) or composer.i(context)
             var remembered = composer.M()
             if (invalid || remembered == l_2.a) {
-                remembered = u.a_2(symbol, 12, context)
+                remembered = WidgetRowAction(symbol, 12, context)
                 composer.k0(remembered)
             }
             val onClick = remembered as eh.c_2<Any?, Any?>
@@ -1749,7 +1747,7 @@ object WidgetUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = m1_2(sizeMode, defaultSize, content, changed)
+            scope.d = SizeBoxLambdas(sizeMode, defaultSize, content, changed)
         }
     }
 
@@ -2038,14 +2036,14 @@ object WidgetUtils {
             // The size is provided through t4.k_2.a, so content in this subtree reads this size.
             z0.q_2.b(
                 arrayOf<d0_2>(t4.k_2.a.a(h_2(size))),
-                h1.g.b(composer, -1209815847, m1_2(content, size, sizeMode)),
+                h1.g.b(composer, -1209815847, SizeBoxLambdas(content, size, sizeMode)),
                 composer,
                 48
             )
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = p1_2(size, sizeMode, content, changed, 0)
+            scope.d = SizeContentRestart(size, sizeMode, content, changed, 0)
         }
     }
 
@@ -2109,7 +2107,7 @@ object WidgetUtils {
         val finalModifier = currentModifier
         val scope = composer.s()
         if (scope != null) {
-            scope.d = f5.f_2(text, finalModifier, style, maxLines, changed, defaults)
+            scope.d = app.ui.util.DialogAndTextRestart(text, finalModifier, style, maxLines, changed, defaults)
         }
     }
 

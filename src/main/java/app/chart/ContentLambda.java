@@ -14,7 +14,7 @@ import app.converters.e0_2;
 
 import kotlin.Unit;
 
-import s.l1_2;
+import app.currency.ui.OneArgumentBlocks;
 import s.w0_2;
 
 import category.CurrencyCategory;
@@ -135,7 +135,7 @@ public final class ContentLambda implements eh.e_2 {
                     // M() returns anything other than the empty sentinel.
                     Object semantics = composer3.M();
                     if (semantics == empty) {
-                        semantics = new l1_2(13);
+                        semantics = new OneArgumentBlocks(13);
                         composer3.k0(semantics);
                     }
                     n1.p_2 columnModifier = v2.p_2.a(padded, false, (eh.c_2) semantics);
@@ -210,7 +210,7 @@ public final class ContentLambda implements eh.e_2 {
                 if (composer5.P(intValue5 & 1, (intValue5 & 3) != 2)) {
                     Object semantics = composer5.M();
                     if (semantics == empty) {
-                        semantics = new l1_2(17);
+                        semantics = new OneArgumentBlocks(17);
                         composer5.k0(semantics);
                     }
                     n1.p_2 boxModifier = v2.p_2.a(modifier, false, (eh.c_2) semantics);

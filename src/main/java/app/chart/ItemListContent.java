@@ -160,7 +160,7 @@ public final class ItemListContent implements eh.g {
                         composer3.q(false);
                     }
                     v0.f_2.b(clickAction, null, false, null, v0.f_2.j(color, composer3), null, null,
-                            h1.g.d(-1564594025, new l0.k_2(6, iconChoice), composer3), composer3, 100663296, 238);
+                            h1.g.d(-1564594025, new IconChoiceCardContent(6, iconChoice), composer3), composer3, 100663296, 238);
                     composer3.q(false);
                 } else {
                     composer3.S();

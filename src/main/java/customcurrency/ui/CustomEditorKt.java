@@ -31,7 +31,6 @@ import v0.m0_2;
 import v0.o2_2;
 import v0.x4_2;
 
-import insets.r_2;
 import y.x1_2;
 
 import z0.m2_2;
@@ -386,7 +385,7 @@ public abstract class CustomEditorKt {
             z0.e_2 empty = z0.l_2.a;
             String iconToken = null;
             if (changedEffect || rememberedEffect == empty) {
-                rememberedEffect = new u.l_2(uiState, sheetState, onEditorDismissed, null, 15);
+                rememberedEffect = new EditorSheetEffect(uiState, sheetState, onEditorDismissed, null, 15);
                 composer.k0(rememberedEffect);
             }
             q_2.g(editorState, editorVisible, (Function2) rememberedEffect, composer);
@@ -463,7 +462,7 @@ public abstract class CustomEditorKt {
         }
         n1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new r_2(onClick, modifier, changed, 1);
+            endRestartGroup.d = new ClickableIconRestart(onClick, modifier, changed, 1);
         }
     }
 

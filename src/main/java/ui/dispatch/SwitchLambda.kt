@@ -575,7 +575,7 @@ class SwitchLambda(
             )
             val h3 = u1.j_2.a()
             h3.f(h1, h, 1)
-            c.b(u.a_2(h3, 4, node))
+            c.b(utils.WidgetRowAction(h3, 4, node))
         }
         20 -> {
             val b = captured as q.b_2<*, *>

@@ -55,9 +55,7 @@ import v0.d6_2;
 import v0.d7_2;
 import v0.e7_2;
 import v0.l0_2;
-import v0.l1_2;
 import v0.m0_2;
-import v0.v3_2;
 import v0.z6_2;
 
 import insets.e1_2;
@@ -77,10 +75,10 @@ import z0.q_2;
 public abstract class CurrencyComposables {
     public static final h1.f_2 sectionHeaderLambda = new h1.f_2(883602522, new ComposeLambda(12), false);
     public static final h1.f_2 categoryTabsLambda = new h1.f_2(843824645, new ComposeLambda(13), false);
-    public static final h1.f_2 shimmerPlaceholderLambda = new h1.f_2(-643682155, new v3_2(6), false);
-    public static final h1.f_2 searchToolbarLambda = new h1.f_2(-1951739825, new v3_2(7), false);
-    public static final h1.f_2 currencyRowLambda = new h1.f_2(-605165856, new v3_2(8), false);
-    public static final h1.f_2 emptyStateLambda = new h1.f_2(1510600110, new v3_2(9), false);
+    public static final h1.f_2 shimmerPlaceholderLambda = new h1.f_2(-643682155, new TwoArgumentBlocks(6), false);
+    public static final h1.f_2 searchToolbarLambda = new h1.f_2(-1951739825, new TwoArgumentBlocks(7), false);
+    public static final h1.f_2 currencyRowLambda = new h1.f_2(-605165856, new TwoArgumentBlocks(8), false);
+    public static final h1.f_2 emptyStateLambda = new h1.f_2(1510600110, new TwoArgumentBlocks(9), false);
 
     /**
      * Renders the sections as a list whose item content is rebuilt only when an input it captures
@@ -157,7 +155,7 @@ public abstract class CurrencyComposables {
         if (scope != null) {
             // The restart lambda keeps the original changed and defaults, not dirty, so a re-run
             // repeats the same comparisons.
-            scope.d = new l1_2(sections, query, selectedSymbols, showHeaders, onCurrencyClick, currentModifier, changed, defaults);
+            scope.d = new CurrencyListSectionRestart(sections, query, selectedSymbols, showHeaders, onCurrencyClick, currentModifier, changed, defaults);
         }
     }
 
@@ -373,7 +371,7 @@ public abstract class CurrencyComposables {
             Object transition = composer.M();
             // The transition spec is created once and reused, since it depends on no argument.
             if (transition == empty) {
-                transition = new s.l1_2(25);
+                transition = new OneArgumentBlocks(25);
                 composer.k0(transition);
             }
             // The content lambda receives searchVisible, not the combined showSearch, while the

@@ -262,7 +262,7 @@ public abstract class ComposeUiKt {
         }
         n1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new p7.a_2(baseCurrency, quoteCurrency, onPickBase, onPickQuote, onSwap,
+            endRestartGroup.d = new PairSelectorRestart(baseCurrency, quoteCurrency, onPickBase, onPickQuote, onSwap,
                     actualModifier, changed, defaults);
         }
     }
@@ -415,7 +415,7 @@ public abstract class ComposeUiKt {
         }
         n1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new g0.b_2(listState, modifier, color, changed, 1);
+            endRestartGroup.d = new ScrollIndicatorRestart(listState, modifier, color, changed, 1);
         }
     }
 
@@ -729,7 +729,7 @@ public abstract class ComposeUiKt {
             // dirty & 0x70 passes modifier in the second slot and dirty & 0x1c00 passes actions in
             // the fourth; 0x186 fixes the slots of the two wrapped lambdas.
             v0.e_2.a(h1.g.d(33729615, new ClickLambda(title, 3), composer), actualModifier,
-                    h1.g.d(520803341, new k1.a_2(1, actualNavigationIcon), composer), actualActions, 0.0F, null,
+                    h1.g.d(520803341, new SlotWrappers(1, actualNavigationIcon), composer), actualActions, 0.0F, null,
                     a7_2.b(containerColor, titleColor, titleColor, titleColor, composer), composer,
                     dirty & 0x70 | 0x186 | dirty & 0x1c00);
         } else {

@@ -86,6 +86,6 @@ public abstract class NavigationContent {
         }
 
         n1_2 scopeUpdate = composer.s();
-        if (scopeUpdate != null) scopeUpdate.d = new c0.l0_2(onRateClick, onLaterClick, modifier, $changed2, 9);
+        if (scopeUpdate != null) scopeUpdate.d = new app.ui.util.ThreeArgumentRestart(onRateClick, onLaterClick, modifier, $changed2, 9);
     }
 }

@@ -53,9 +53,9 @@ public final class RateDialogLambda implements Function2 {
                 if(composer.P(intValue & 0x1, (intValue & 0x3) != 2)) {
                     // Builds the modifier from x1_2.b(m_2.b, 1.0F), then x1_2.m with 360.
                     Modifier modifier = x1_2.m(x1_2.b(m_2.b, 1.0F), 0.0F, 360, 1);
-                    // Content is a bg.t_2 holding both callbacks, so the inner view receives
+                    // Content is a RateCardContents holding both callbacks, so the inner view receives
                     // onRateClick and onLaterClick.
-                    v0.f_2.c(modifier, ((p4_2) composer.k(q4_2.a)).d, v0.f_2.j(((l0_2) composer.k(m0_2.a)).p, composer), v0.f_2.k(62, 0), g.d(-1261156991, new bg.t_2(onRateClick, 6, onLaterClick), composer), composer, 196608, 16);
+                    v0.f_2.c(modifier, ((p4_2) composer.k(q4_2.a)).d, v0.f_2.j(((l0_2) composer.k(m0_2.a)).p, composer), v0.f_2.k(62, 0), g.d(-1261156991, new RateCardContents(onRateClick, 6, onLaterClick), composer), composer, 196608, 16);
                 } else {
                     composer.S();
                 }

@@ -290,7 +290,7 @@ public abstract class ComposeUtilsKt {
         }
         z0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new t.f_2(query, selectedSymbols, withoutResultTarget, onCurrencyClick, modifier,
+            scope.d = new SearchScreenRestart(query, selectedSymbols, withoutResultTarget, onCurrencyClick, modifier,
                     currentViewModel, changed, 7);
         }
     }
@@ -367,7 +367,7 @@ public abstract class ComposeUtilsKt {
         if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
             String adUnitId = ui.l_2.P(R.string.search_smart_banner_ad_unit_id, composer);
             w5.a(modifier.g(y.x1_2.c), null, ((v0.l0_2) composer.k(v0.m0_2.a)).n, 0L, 0.0F, 0.0F,
-                    h1.g.d(1654821805, new te.d_2(state, onBack, onToggleSearch, onQueryChange, content, adUnitId,
+                    h1.g.d(1654821805, new AddCurrencyScaffoldBody(state, onBack, onToggleSearch, onQueryChange, content, adUnitId,
                             onCategorySelected), composer),
                     composer, 12582912, 122);
         } else {
@@ -375,7 +375,7 @@ public abstract class ComposeUtilsKt {
         }
         z0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new bg.q_2(state, onBack, onToggleSearch, onQueryChange, onCategorySelected, modifier, content,
+            scope.d = new AddCurrencyRestart(state, onBack, onToggleSearch, onQueryChange, onCategorySelected, modifier, content,
                     changed);
         }
     }
@@ -443,7 +443,7 @@ public abstract class ComposeUtilsKt {
             // marker or composer.i(currentViewModel) is true. A new view model instance therefore
             // rebuilds all five, and they must keep this fixed order on every pass.
             if (backChanged || backValue == empty) {
-                pf.i backReference = new pf.i(0, currentViewModel, CurrencyPickerViewModel.class, "onBack", "onBack()V", 0, 0, 4);
+                PickerHandlerReferences backReference = new PickerHandlerReferences(0, currentViewModel, CurrencyPickerViewModel.class, "onBack", "onBack()V", 0, 0, 4);
                 composer.k0(backReference);
                 backValue = backReference;
             }
@@ -451,7 +451,7 @@ public abstract class ComposeUtilsKt {
             boolean toggleChanged = composer.i(currentViewModel);
             Object toggleValue = composer.M();
             if (toggleChanged || toggleValue == empty) {
-                pf.i toggleReference = new pf.i(0, currentViewModel, CurrencyPickerViewModel.class, "onToggleSearch",
+                PickerHandlerReferences toggleReference = new PickerHandlerReferences(0, currentViewModel, CurrencyPickerViewModel.class, "onToggleSearch",
                         "onToggleSearch()V", 0, 0, 5);
                 composer.k0(toggleReference);
                 toggleValue = toggleReference;
@@ -542,7 +542,7 @@ public abstract class ComposeUtilsKt {
         }
         z0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new bg.q_2(state, onBack, onToggleSearch, onQueryChange, onCategorySelected, onCurrencySelected,
+            scope.d = new AddCurrencyRestart(state, onBack, onToggleSearch, onQueryChange, onCategorySelected, onCurrencySelected,
                     modifier, changed, 1);
         }
     }
@@ -554,7 +554,7 @@ public abstract class ComposeUtilsKt {
         // the 0x93 skip test only if the caller set it.
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(onSelect) ? 32 : 16);
         z0.n1_2 scope;
-        te.c_2 restart;
+        AddCurrencyTabRestart restart;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             AddCurrencyRoute selection = state.items;
             // A null selection renders nothing, registers the variant-1 restart and returns before
@@ -562,7 +562,7 @@ public abstract class ComposeUtilsKt {
             if (selection == null) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new te.c_2(state, onSelect, modifier, changed, 1);
+                    restart = new AddCurrencyTabRestart(state, onSelect, modifier, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -582,7 +582,7 @@ public abstract class ComposeUtilsKt {
                 boolean onSelectChanged = (dirty & 0x70) == 32;
                 Object callback = composer.M();
                 if (onSelectChanged || callback == empty) {
-                    callback = new l1.n_2(onSelect, 3);
+                    callback = new SelectCallbacks(onSelect, 3);
                     composer.k0(callback);
                 }
                 // 24576 is 0x6000, which sets the modifier group to 3 with bit 0 clear. Passing
@@ -598,7 +598,7 @@ public abstract class ComposeUtilsKt {
                 boolean onSelectChanged = (dirty & 0x70) == 32;
                 Object callback = composer.M();
                 if (onSelectChanged || callback == empty) {
-                    callback = new l1.n_2(onSelect, 4);
+                    callback = new SelectCallbacks(onSelect, 4);
                     composer.k0(callback);
                 }
                 CryptoComposables.RennoRioScreen(query, selectedSymbols, withoutResultTarget, (eh.c_2) callback, modifier, null, composer,
@@ -612,7 +612,7 @@ public abstract class ComposeUtilsKt {
                 boolean onSelectChanged = (dirty & 0x70) == 32;
                 Object callback = composer.M();
                 if (onSelectChanged || callback == empty) {
-                    callback = new l1.n_2(onSelect, 2);
+                    callback = new SelectCallbacks(onSelect, 2);
                     composer.k0(callback);
                 }
                 WidgetUtils.CurrencyListScreen(query, selectedSymbols, withoutResultTarget, (eh.c_2) callback, modifier, null, composer,
@@ -639,7 +639,7 @@ public abstract class ComposeUtilsKt {
         if (scope == null) {
             return;
         }
-        restart = new te.c_2(state, onSelect, modifier, changed, 0);
+        restart = new AddCurrencyTabRestart(state, onSelect, modifier, changed, 0);
         scope.d = restart;
     }
 
@@ -824,7 +824,7 @@ public abstract class ComposeUtilsKt {
         }
         z0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new f5.f_2(onDismissRequest, currentProperties, content, changed, defaults);
+            scope.d = new DialogAndTextRestart(onDismissRequest, currentProperties, content, changed, defaults);
         }
     }
 
@@ -852,7 +852,7 @@ public abstract class ComposeUtilsKt {
         }
         z0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new v4.c1_2(changed);
+            scope.d = new AddCurrencyPreviewRestart(changed);
         }
     }
 
@@ -885,7 +885,7 @@ public abstract class ComposeUtilsKt {
         }
         z0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c0.l0_2(events, onClose, onResult, changed, 15);
+            scope.d = new ThreeArgumentRestart(events, onClose, onResult, changed, 15);
         }
     }
 
@@ -912,7 +912,7 @@ public abstract class ComposeUtilsKt {
         }
         z0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new qf.b_2(currencies, activeSymbol, onSelect, currentModifier, changed, 0);
+            scope.d = new OptionListRestart(currencies, activeSymbol, onSelect, currentModifier, changed, 0);
         }
     }
 
@@ -961,7 +961,7 @@ public abstract class ComposeUtilsKt {
         }
         z0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new o3.f_2(modifier, content, changed);
+            scope.d = new SimpleLayoutRestart(modifier, content, changed);
         }
     }
 

@@ -52,7 +52,7 @@ import v0.l0_2;
 import v0.m0_2;
 import v0.o6_2;
 import v0.t3;
-import v0.v3_2;
+import app.currency.ui.TwoArgumentBlocks;
 
 import y.j_2;
 import y.s1_2;
@@ -61,7 +61,6 @@ import y.t_2;
 import y.v;
 import y.x1_2;
 
-import y2.x_2;
 
 import z0.j1_2;
 import z0.n1_2;
@@ -83,9 +82,9 @@ public abstract class CurrencyComposables {
     public static final h1.f_2 itemLabel;
 
     static {
-        x_2 nameLabelBody = new x_2(26);
+        EditorTexts nameLabelBody = new EditorTexts(26);
         nameLabel = new h1.f_2(1245266035, nameLabelBody, false);
-        x_2 codeLabelBody = new x_2(27);
+        EditorTexts codeLabelBody = new EditorTexts(27);
         codeLabel = new h1.f_2(-1222891798, codeLabelBody, false);
         ComposeLambda cancelBody = new ComposeLambda(21);
         cancelButtonContent = new h1.f_2(-718994694, cancelBody, false);
@@ -93,7 +92,7 @@ public abstract class CurrencyComposables {
         deleteButtonContent = new h1.f_2(-2083470779, deleteBody, false);
         ComposeLambda saveBody = new ComposeLambda(23);
         saveButtonContent = new h1.f_2(1599074834, saveBody, false);
-        x_2 titleBody = new x_2(28);
+        EditorTexts titleBody = new EditorTexts(28);
         iconPickerTitle = new h1.f_2(-72122930, titleBody, false);
         ComposeLambda closeBody = new ComposeLambda(24);
         iconPickerCloseContent = new h1.f_2(-406313151, closeBody, false);
@@ -217,7 +216,7 @@ public abstract class CurrencyComposables {
             Object nameCallback = composer.M();
             z0.e_2 empty = z0.l_2.a;
             if (nameChanged != 0 || nameCallback == empty) {
-                nameCallback = new l1.n_2(onChange, 5);
+                nameCallback = new app.ui.util.SelectCallbacks(onChange, 5);
                 composer.k0(nameCallback);
             }
             eh.c_2 onNameChange = (eh.c_2) nameCallback;
@@ -230,7 +229,7 @@ public abstract class CurrencyComposables {
             int codeChanged = onChangeFlags == 32 ? 1 : 0;
             Object codeCallback = composer.M();
             if (codeChanged != 0 || codeCallback == empty) {
-                codeCallback = new l1.n_2(onChange, 6);
+                codeCallback = new app.ui.util.SelectCallbacks(onChange, 6);
                 composer.k0(codeCallback);
             }
             eh.c_2 onCodeChange = (eh.c_2) codeCallback;
@@ -243,7 +242,7 @@ public abstract class CurrencyComposables {
             int priceChanged = onChangeFlags == 32 ? 1 : 0;
             Object priceCallback = composer.M();
             if (priceChanged != 0 || priceCallback == empty) {
-                priceCallback = new l1.n_2(onChange, 7);
+                priceCallback = new app.ui.util.SelectCallbacks(onChange, 7);
                 composer.k0(priceCallback);
             }
             t3.a(price, (eh.c_2) priceCallback, priceModifier, false, null, h1.g.d(1615662443, new ScreenLambda(priceLabel, 6), composer),
@@ -272,7 +271,7 @@ public abstract class CurrencyComposables {
             // 4.
             v0.f_2.h(onDismiss, null, false, null, null, null, CurrencyComposables.cancelButtonContent, composer, dirty >> 6 & 0xe | 0x30000000, 510);
             float spacing = 8;
-            y.d_2.b(null, new y.h_2(spacing, new v3_2(14)), j_2.g(spacing), null, 0, 0,
+            y.d_2.b(null, new y.h_2(spacing, new TwoArgumentBlocks(14)), j_2.g(spacing), null, 0, 0,
                     h1.g.d(-418316766, new FlowRowContent(onDelete, onSave, saveContainerColor, saveContentColor, deleteContainerColor, deleteContentColor), composer),
                     composer, 1573296, 57);
             composer.q(true);
@@ -284,7 +283,7 @@ public abstract class CurrencyComposables {
         if (scope != null) {
             // The restart lambda receives the caller's original changed value, not the computed
             // dirty flags.
-            scope.d = new h1.e_2(state, onChange, onDismiss, onOpenIconPicker, onSave, onDelete, changed);
+            scope.d = new CurrencyEditorRestart(state, onChange, onDismiss, onOpenIconPicker, onSave, onDelete, changed);
         }
     }
 
