@@ -16,7 +16,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.ViewModelProvider.Factory as a1_2
-import com.google.android.gms.internal.ads.nc_2
+import kotlin.NoWhenBranchMatchedException
 import com.google.android.gms.internal.ads.z4_2
 import com.solderex.currencyconverter.pro.R
 import com.solderex.currencyconverter.ui.MainActivity
@@ -249,7 +249,7 @@ class c_2(@JvmField val kind: Int, @JvmField val arg: Any?) : () -> Any? {
 					var sampleSize = when (scale.ordinal) {
 						0 -> Math.min(widthSampleSize, heightSampleSize)
 						1 -> Math.max(widthSampleSize, heightSampleSize)
-						else -> throw nc_2()
+						else -> throw NoWhenBranchMatchedException()
 					}
 					// highestOneBit returns 0 when the source is smaller than the target.
 					if (sampleSize < 1) {
@@ -264,7 +264,7 @@ class c_2(@JvmField val kind: Int, @JvmField val arg: Any?) : () -> Any? {
 					var multiplier = when (scale.ordinal) {
 						0 -> Math.max(widthPercent, heightPercent)
 						1 -> Math.min(widthPercent, heightPercent)
-						else -> throw nc_2()
+						else -> throw NoWhenBranchMatchedException()
 					}
 					// INEXACT requests never upscale past the sampled size.
 					if (requestOptions.d == d8.d_2.INEXACT && multiplier > 1.0) {

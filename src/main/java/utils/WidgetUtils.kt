@@ -27,7 +27,7 @@ import app.continuation.t0
 import c7.t_2
 import c7.w_2
 import com.google.android.gms.internal.ads.gq0
-import com.google.android.gms.internal.ads.nc_2
+import kotlin.NoWhenBranchMatchedException
 import com.solderex.currencyconverter.pro.R
 import com.solderex.currencyconverter.widget.currencies.CurrenciesWidgetProvider
 import com.solderex.currencyconverter.widget.currencypair.CurrencyPairWidgetProvider
@@ -1673,7 +1673,7 @@ object WidgetUtils {
                 if (sizeMode !is q1_2) {
                     composer.a0(-1173645715)
                     composer.q(false)
-                    throw nc_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 composer.a0(-1173538668)
                 val sizeList: List<*>

@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import collect.CollectBlock
-import com.google.android.gms.internal.ads.nc_2
+import kotlin.NoWhenBranchMatchedException
 import datasource.SeriesSource
 import fetch.FetchSeriesBlock
 import java.util.ArrayList
@@ -437,7 +437,7 @@ class l0_2 : wg.i, eh.e_2<Any?, Any?, Any?> {
                             return quoteOnly
                         }
                         if (quoteOnly !is Success<*>) {
-                            throw nc_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         val inverted = SeriesService.invert(service, quoteOnly.data as List<*>)
                         return Success(inverted)
@@ -449,7 +449,7 @@ class l0_2 : wg.i, eh.e_2<Any?, Any?, Any?> {
                         return baseOutcome
                     }
                     if (baseOutcome !is Success<*>) {
-                        throw nc_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     baseSeries = baseOutcome.data as List<*>
                     this.z = null
@@ -467,7 +467,7 @@ class l0_2 : wg.i, eh.e_2<Any?, Any?, Any?> {
                 val quoteOutcome = quoteResult as Outcome?
                 if (quoteOutcome !is Failure) {
                     if (quoteOutcome !is Success<*>) {
-                        throw nc_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     val quoteSeries = quoteOutcome.data as List<*>
                     val ratios: Any

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.settings.ui.NavigateToAddCurrency;
 import app.settings.ui.SettingsEvent;
 import app.settings.ui.ShowToast;
-import com.google.android.gms.internal.ads.nc_2;
+import kotlin.NoWhenBranchMatchedException;
 import navigation.DestinationNavigationLambda;
 import kotlin.Unit;
 import th.j_2;
@@ -43,7 +43,7 @@ public final class ToastEventCollector implements j_2 {
                     Toast.makeText(context, ((ShowToastAction) uiEvent).message.resolve(context), 0).show();
                 } else {
                     // Any other event subtype throws, so a new subtype needs its own branch here.
-                    throw new nc_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class ToastEventCollector implements j_2 {
                     Toast.makeText(context, ((ShowToast) settingsEvent).message.resolve(context), 0).show();
                 } else {
                     // Same rule as kind 0: an unknown SettingsEvent subtype throws.
-                    throw new nc_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import app.converter.ConverterSnapshot;
 import app.result.Failure;
 import app.result.RateSettings;
 import app.result.Success;
-import com.google.android.gms.internal.ads.nc_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -87,7 +87,7 @@ public final class ConverterContinuation extends SuspendLambda implements Functi
                 } else {
                     // Only Success and Failure are handled, and any other RateSettings throws.
                     if (!(rateSettings instanceof Failure)) {
-                        throw new nc_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // On Failure only settings change. Mask 254 (2+4+8+16+32+64+128) keeps the
                     // previous snapshot and the current shimmer flag.

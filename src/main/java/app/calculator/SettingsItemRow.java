@@ -1,6 +1,6 @@
 package app.calculator;
 
-import com.google.android.gms.internal.ads.nc_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.amounts.UnitAction;
 import app.converters.AnimationSpecs;
@@ -131,7 +131,7 @@ public final class SettingsItemRow implements QuadCallback {
                   rateText = StringResources.formatRate(baseSymbol, itemSymbol, mathematicalRate, decimals, useLocalFormat);
                   break;
                default:
-                  throw new nc_2();
+                  throw new NoWhenBranchMatchedException();
             }
          } else {
             rateText = "";

@@ -1,6 +1,6 @@
 package app.chart;
 
-import com.google.android.gms.internal.ads.nc_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.solderex.currencyconverter.pro.R;
 
 import java.time.Instant;
@@ -113,7 +113,7 @@ public abstract class ChartHeaders {
                 } else if (ordinal == 4 || ordinal == 5 || ordinal == 6) {
                     pattern = "dd MMM yyyy";
                 } else {
-                    throw new nc_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // The epoch-millisecond value is shown in the device's default zone, with month
                 // names in the resolved locale.
@@ -148,7 +148,7 @@ public abstract class ChartHeaders {
                         periodText = StringResources.stringResource(R.string.chart_period_all_time, q);
                         break;
                     default:
-                        throw new nc_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 q.q(false);
             } else {

@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import androidx.lifecycle.f0_2;
 
-import com.google.android.gms.internal.ads.nc_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -158,7 +158,7 @@ public final class ChartTouchListener implements View.OnTouchListener {
                             return false;
 
                         default:
-                            throw new nc_2();
+                            throw new NoWhenBranchMatchedException();
                     }
 
                 default:

@@ -3,7 +3,7 @@ package app.chart;
 import app.layout.z_2;
 
 import com.google.android.gms.internal.ads.k5_2;
-import com.google.android.gms.internal.ads.nc_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.solderex.currencyconverter.pro.R;
 
 import app.converter.ChartPeriod;
@@ -294,11 +294,11 @@ public final class ContentLambda implements eh.e_2 {
                         title = ui.l_2.P(R.string.currency_category_custom, composer8);
                         composer8.q(false);
                     } else {
-                        // An ordinal above 3 still closes its Z with q(false) before nc_2 is
-                        // thrown.
+                        // An ordinal above 3 still closes its Z with q(false) before
+                        // NoWhenBranchMatchedException is thrown.
                         composer8.Z(1384358276);
                         composer8.q(false);
-                        throw new nc_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     o6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {

@@ -1,6 +1,6 @@
 package app.chart;
 
-import com.google.android.gms.internal.ads.nc_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -50,7 +50,7 @@ public final class DateAxisFormatter extends m8.b_2 {
                 pattern = "  MMM yyyy  ";
                 break;
             default:
-                throw new nc_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern, locale);

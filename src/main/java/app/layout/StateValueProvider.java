@@ -2,7 +2,7 @@ package app.layout;
 
 import lazy.ItemProvider;
 
-import com.google.android.gms.internal.ads.nc_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.List;
 
@@ -50,24 +50,25 @@ public final class StateValueProvider implements functions.ClickCallback {
                 if (value2 != null) {
                     return value2;
                 }
-                // Kinds 7 to 9 require a layout result and report before throwing nc_2. The
-                // default kind returns the value even when it is null.
+                // Kinds 7 to 9 require a layout result and report before throwing
+                // NoWhenBranchMatchedException. The default kind returns the value even when it is
+                // null.
                 errors.ErrorReporter.report("Required value was null.");
-                throw new nc_2();
+                throw new NoWhenBranchMatchedException();
             case 8:
                 androidx.compose.ui.text.TextLayoutResult value3 = (androidx.compose.ui.text.TextLayoutResult) this.state.getValue();
                 if (value3 != null) {
                     return value3;
                 }
                 errors.ErrorReporter.report("Required value was null.");
-                throw new nc_2();
+                throw new NoWhenBranchMatchedException();
             case 9:
                 androidx.compose.ui.text.TextLayoutResult value4 = (androidx.compose.ui.text.TextLayoutResult) this.state.getValue();
                 if (value4 != null) {
                     return value4;
                 }
                 errors.ErrorReporter.report("Required value was null.");
-                throw new nc_2();
+                throw new NoWhenBranchMatchedException();
             default:
                 return (androidx.compose.ui.text.TextLayoutResult) this.state.getValue();
         }

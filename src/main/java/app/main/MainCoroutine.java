@@ -101,7 +101,7 @@ public final class MainCoroutine extends SuspendLambda implements Function2 {
                 // instead of creating a session with an unknown widget type.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new com.google.android.gms.internal.ads.nc_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     widgetType = "textview";
                 } else {

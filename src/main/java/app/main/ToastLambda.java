@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import app.rennorio.ShowToast;
 import app.ads.util.AdsUtilsKt;
-import com.google.android.gms.internal.ads.nc_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.widget.currencies.ShowToastEvent;
@@ -34,16 +34,16 @@ public final class ToastLambda implements j_2 {
                     AdsUtilsKt.openStoreListing(context, nh.k_2.C0("com.example.currencyconverter.pro", ".debug"));
                     return unit;
                 }
-                // Any other event throws nc_2, so each instance must only receive events that
-                // match its index.
-                throw new nc_2();
+                // Any other event throws NoWhenBranchMatchedException, so each instance must only
+                // receive events that match its index.
+                throw new NoWhenBranchMatchedException();
             case 1:
                 if (obj instanceof ShowToast) {
                     StringResource message = ((ShowToast) obj).message;
                     Toast.makeText(context, message.resolve(context), Toast.LENGTH_SHORT).show();
                     return unit;
                 }
-                throw new nc_2();
+                throw new NoWhenBranchMatchedException();
             default:
                 // A non-ShowToastEvent fails this cast with ClassCastException; the instanceof check
                 // below then fails only for null.
@@ -53,7 +53,7 @@ public final class ToastLambda implements j_2 {
                     Toast.makeText(context, message2.resolve(context), Toast.LENGTH_SHORT).show();
                     return unit;
                 }
-                throw new nc_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

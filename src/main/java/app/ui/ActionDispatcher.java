@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.google.android.gms.internal.ads.nc_2;
+import kotlin.NoWhenBranchMatchedException;
 import eh.Function0;
 import eh.Function1;
 import kotlin.Unit;
@@ -38,12 +38,12 @@ public final class ActionDispatcher implements Function0 {
             } else {
                 // Ordinals above 2, and key types other than BaseKey or InputKey, throw instead of
                 // being ignored.
-                throw new nc_2();
+                throw new NoWhenBranchMatchedException();
             }
         } else if (keyItem instanceof InputKey) {
             this.onSelect.invoke(((InputKey) keyItem).label);
         } else {
-            throw new nc_2();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

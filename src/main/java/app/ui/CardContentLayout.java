@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.google.android.gms.internal.ads.nc_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.solderex.currencyconverter.pro.R;
 import eh.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -108,7 +108,7 @@ public final class CardContentLayout implements Function3 {
                     // opened before throwing.
                     composer.Z(-261082774);
                     composer.q(false);
-                    throw new nc_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.q(false);
             } else if (keyItem instanceof InputKey) {
@@ -129,7 +129,7 @@ public final class CardContentLayout implements Function3 {
             } else {
                 composer.Z(-261084805);
                 composer.q(false);
-                throw new nc_2();
+                throw new NoWhenBranchMatchedException();
             }
             // Closes the box node opened by d0 above.
             composer.q(true);

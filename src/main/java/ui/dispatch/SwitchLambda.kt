@@ -8,7 +8,7 @@ import platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.s0
 import bb.p_2
 import app.continuation.i0_2
-import com.google.android.gms.internal.ads.nc_2
+import kotlin.NoWhenBranchMatchedException
 import com.solderex.currencyconverter.widget.currencies.config.CurrenciesWidgetConfigActivity
 import app.ui.compose2.a1_2
 import app.ui.compose2.f1_2
@@ -481,7 +481,7 @@ class SwitchLambda(
                     }
                 } else {
                     if (y !is f0_2) {
-                        throw nc_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     val o0 = t.J
                     // With z1, the offset is 0 and the full size is used, with w1.g.a; otherwise
@@ -560,7 +560,7 @@ class SwitchLambda(
                 u1.h_2.c(h, y.f)
             } else {
                 if (y !is e0_2) {
-                    throw nc_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 u1.h_2.a(h, y.f)
             }

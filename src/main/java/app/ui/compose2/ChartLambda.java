@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.nc_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.List;
 import java.util.Set;
@@ -152,7 +152,7 @@ public final class ChartLambda implements ValueCallback {
                         key = "dynamic_".concat(((SectionHeader) title).text);
                     } else {
                         if (!(title instanceof StringResource)) {
-                            throw new nc_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         StringResource stringResource = (StringResource) title;
                         key = "res_" + stringResource.resId + "_" + CollectionUtils.joinToString((Iterable) stringResource.args, "_", null, null, null, 62);

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import kotlin.collections.MapsKt;
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.ads.nc_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.t3;
 import com.solderex.currencyconverter.pro.R;
 
@@ -472,7 +472,7 @@ public final class ComposeLambda implements CardContent {
                 // parameter, and any other ordinal throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new nc_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     routeBuilder.addQuery(str, "{" + str + "}");
                 } else {

@@ -38,7 +38,7 @@ import androidx.glance.appwidget.EmittableIgnoreResult;
 import androidx.glance.layout.Alignment;
 import androidx.compose.ui.window.DialogProperties;
 
-import com.google.android.gms.internal.ads.nc_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.t3;
 import com.solderex.currencyconverter.pro.R;
 import com.solderex.currencyconverter.ui.screens.addcurrency.navigation.AddCurrencyResultTarget;
@@ -570,7 +570,7 @@ public abstract class ComposeUtilsKt {
             }
             AddCurrencyResultTarget resultTarget = selection.resultTarget;
             // Only ordinals 0 to 3 have a branch. Any other value closes its group and then throws
-            // nc_2.
+            // NoWhenBranchMatchedException.
             int ordinal = state.category.ordinal();
             z0.e_2 empty = z0.l_2.a;
             if (ordinal == 0) {
@@ -622,7 +622,7 @@ public abstract class ComposeUtilsKt {
                 if (ordinal != 3) {
                     composer.Z(34266065);
                     composer.q(false);
-                    throw new nc_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.Z(1063389499);
                 // dirty << 9 & 0x7e000 moves the onSelect group from bits 4..6 to bits 13..15 and

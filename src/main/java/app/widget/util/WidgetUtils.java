@@ -74,7 +74,7 @@ import collections.MapHelpers;
 
 import combining.CombinedFlow;
 
-import com.google.android.gms.internal.ads.nc_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.t3;
 import com.solderex.currencyconverter.pro.R;
 import com.solderex.currencyconverter.ui.MainActivity;
@@ -644,7 +644,7 @@ public abstract class WidgetUtils {
         // Any Dimension other than dp, resource, fill, expand, wrap or null aborts.
         if ((!((Intrinsics.areEqual(dimension, FillDimension.INSTANCE) ? true : Intrinsics.areEqual(dimension, ExpandDimension.INSTANCE)) ? true : Intrinsics.areEqual(dimension, WrapDimension.INSTANCE)) && dimension != null ? 0 : fallback)
                 == 0) {
-            throw new nc_2();
+            throw new NoWhenBranchMatchedException();
         }
         return false;
     }
@@ -944,7 +944,7 @@ public abstract class WidgetUtils {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new nc_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     route = SettingsRoute.INSTANCE;
                 } else {
@@ -1261,7 +1261,7 @@ public abstract class WidgetUtils {
                     ResourceDimension resource = (ResourceDimension) widthDimension;
                     views.setInt(sizeViewId, "setWidth", context.getResources().getDimensionPixelSize(resource.resourceId));
                 } else if ((((Intrinsics.areEqual(widthDimension, fill) ? true : Intrinsics.areEqual(widthDimension, expand)) ? true : Intrinsics.areEqual(widthDimension, wrap)) || widthDimension == null ? 1 : 0) == 0) {
-                    throw new nc_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (heightDimension instanceof DpDimension) {
                     views.setInt(sizeViewId, "setHeight",
@@ -1270,7 +1270,7 @@ public abstract class WidgetUtils {
                     ResourceDimension resource = (ResourceDimension) heightDimension;
                     views.setInt(sizeViewId, "setHeight", context.getResources().getDimensionPixelSize(resource.resourceId));
                 } else if ((((Intrinsics.areEqual(heightDimension, fill) ? true : Intrinsics.areEqual(heightDimension, expand)) ? true : Intrinsics.areEqual(heightDimension, wrap)) || heightDimension == null ? 1 : 0) == 0) {
-                    throw new nc_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }
@@ -1352,7 +1352,7 @@ public abstract class WidgetUtils {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new nc_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 visibility = 8;
             } else {
