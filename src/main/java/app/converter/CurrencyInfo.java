@@ -16,8 +16,8 @@ public final class CurrencyInfo {
     public final String sectionKey;
 
     /**
-     * type and sectionKey are the only fields not passed to Intrinsics.checkNotNullParameter. sectionKey may be null and then
-     * hashes to 0, while a null type throws in hashCode.
+     * type and sectionKey are the only fields not passed to Intrinsics.checkNotNullParameter.
+     * sectionKey may be null and then hashes to 0, while a null type throws in hashCode.
      */
     public CurrencyInfo(String symbol, String code, String name, String country, String iconToken, CurrencyType type, String sectionKey) {
         Intrinsics.checkNotNullParameter(symbol, "symbol");

@@ -7,7 +7,8 @@ public final class IconChoice {
     public final String iconToken;
 
     public IconChoice(String flagCode, String iconToken) {
-        // flagCode is not passed to Intrinsics.checkNotNullParameter; hashCode treats a null flagCode as 0.
+        // flagCode is not passed to Intrinsics.checkNotNullParameter; hashCode treats a null
+        // flagCode as 0.
         Intrinsics.checkNotNullParameter(iconToken, "iconToken");
         this.flagCode = flagCode;
         this.iconToken = iconToken;

@@ -62,8 +62,8 @@ import y2.l0_2;
 /**
  * Routes a one-argument call to one of 30 handlers chosen by kind. Each case casts the bound
  * receiver s to its own type, so kind and receiver must agree at construction. Every case returns
- * kotlin.Unit.INSTANCE except kind 7, which returns a Boolean telling whether the key event was handled. Any
- * kind above 28 takes the default branch.
+ * kotlin.Unit.INSTANCE except kind 7, which returns a Boolean telling whether the key event was
+ * handled. Any kind above 28 takes the default branch.
  */
 public final class ActionDispatcher extends fh.i implements eh.c_2 {
     public final int kind;
