@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import app.layout.CoroutineTask;
 
 import android.app.Activity;
@@ -103,7 +105,7 @@ public final class SettingsActions extends fh.i implements functions.ClickCallba
 				String title = context.getString(R.string.share_invite_title);
 				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
 				String text = title + " \n\nhttps://play.google.com/store/apps/details?id="
-						+ nh.k_2.C0(nh.k_2.C0("com.example.currencyconverter.pro", ".debug"), ".pro");
+						+ StringsKt.removeSuffix(StringsKt.removeSuffix("com.example.currencyconverter.pro", ".debug"), ".pro");
 				Intent intent2 = new Intent("android.intent.action.SEND");
 				intent2.setType("text/plain");
 				intent2.putExtra("android.intent.extra.SUBJECT", title);
@@ -329,7 +331,7 @@ public final class SettingsActions extends fh.i implements functions.ClickCallba
 				// The new editor has no id and empty text fields; its icon token comes from the
 				// IconChoice given by G0, or "" when that or its token is null.
 				viewModel.openEditor(new CustomEditorUiState(null, "", "", "",
-						(symbol = (firstCurrency = (IconChoice) rg.l_2.G0(viewModel.customCurrencies)) != null ? firstCurrency.iconToken : symbol) == null ? "" : symbol));
+						(symbol = (firstCurrency = (IconChoice) CollectionsKt.firstOrNull(viewModel.customCurrencies)) != null ? firstCurrency.iconToken : symbol) == null ? "" : symbol));
 				return unit;
 			}
 			case 14:
@@ -352,7 +354,7 @@ public final class SettingsActions extends fh.i implements functions.ClickCallba
 					Double parsed = r_2.Z(editor.price);
 					// The save runs only when neither code nor name passes the v0 test and the
 					// rate parses; otherwise the error coroutine runs. A null editor does nothing.
-					if (!nh.k_2.v0(editor.code) && !nh.k_2.v0(editor.name) && parsed != null) {
+					if (!StringsKt.isBlank(editor.code) && !StringsKt.isBlank(editor.name) && parsed != null) {
 						qh.a0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveCustomCurrencyCoroutine(editor, viewModel, parsed, null, 24), 3);
 					} else {
 						qh.a0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new ErrorCoroutine(4, viewModel, null), 3);

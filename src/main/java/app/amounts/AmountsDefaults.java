@@ -1,5 +1,6 @@
 package app.amounts;
 
+import kotlin.collections.CollectionsKt;
 import app.converter.PairSelection;
 import app.currency.CurrencySymbolsKt;
 import app.widget.util.WidgetUtils;
@@ -18,7 +19,7 @@ public abstract class AmountsDefaults {
         // 21 ascending preset amounts, from 1 to 10000. Each becomes an item with a null value,
         // which stands until a snapshot supplies rates.
         Iterable iterable = (Iterable) WidgetUtils.listOf(new Integer[]{1, 2, 3, 4, 5, 10, 15, 20, 25, 30, 35, 40, 45, 50, 100, 250, 500, 1000, 2500, 5000, 10000});
-        ArrayList<AmountsListItem> arrayList = new ArrayList<>(rg.m_2.t0(iterable, 10));
+        ArrayList<AmountsListItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Number number : (Iterable<Number>) iterable) {
             arrayList.add(new AmountsListItem(number.intValue(), null));
         }

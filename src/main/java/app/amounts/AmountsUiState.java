@@ -1,5 +1,6 @@
 package app.amounts;
 
+import kotlin.collections.CollectionsKt;
 import app.converter.AmountLine;
 import app.converter.AmountsSnapshot;
 import app.converter.AppSettings;
@@ -60,7 +61,7 @@ public final class AmountsUiState {
         AmountsSnapshot snapshot = this.snapshot;
         if (snapshot != null) {
             Iterable items = (Iterable) snapshot.items;
-            ArrayList list = new ArrayList<>(rg.m_2.t0(items, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (AmountLine line : (Iterable<AmountLine>) items) {
                 // Values from a snapshot are always non-null here, unlike the defaults, which
                 // carry null.

@@ -1,5 +1,6 @@
 package app.calculator;
 
+import kotlin.collections.ArraysKt;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Set;
@@ -10,7 +11,7 @@ public final class CalculatorTokens {
      * The operators include × (U+00D7) and ÷ (U+00F7) rather than * and /, so isOperatorChar
      * returns false for the ASCII forms.
      */
-    public static final Set OPERATORS = rg.k_2.d1(new String[]{"+", "-", "\u00d7", "\u00f7"});
+    public static final Set OPERATORS = ArraysKt.toSet(new String[]{"+", "-", "\u00d7", "\u00f7"});
 
     public static final boolean isOperatorChar(char c) {
         return OPERATORS.contains(String.valueOf(c));

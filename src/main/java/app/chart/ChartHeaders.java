@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import com.solderex.currencyconverter.pro.R;
 
@@ -62,9 +63,9 @@ public abstract class ChartHeaders {
             // yet, so formatters are not recreated on every pass.
             if (tagChanged || rememberedValue == z0.l_2.a) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stringResource, "languageTag");
-                String trimmedTag = nh.k_2.N0(stringResource).toString();
+                String trimmedTag = StringsKt.trim(stringResource).toString();
                 // A blank tag counts as no tag and falls back to English, like an unknown tag.
-                if (nh.k_2.v0(trimmedTag)) {
+                if (StringsKt.isBlank(trimmedTag)) {
                     trimmedTag = null;
                 }
                 if (trimmedTag != null) {
@@ -74,7 +75,7 @@ public abstract class ChartHeaders {
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
                         // A tag that parses to an empty or "und" language falls back to English
                         // instead of producing a locale without a language.
-                        if (!nh.k_2.v0(language) && !kotlin.jvm.internal.Intrinsics.areEqual(forLanguageTag.getLanguage(), "und")) {
+                        if (!StringsKt.isBlank(language) && !kotlin.jvm.internal.Intrinsics.areEqual(forLanguageTag.getLanguage(), "und")) {
                             cachedLocale = forLanguageTag;
                         } else {
                             cachedLocale = null;

@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -142,14 +143,14 @@ public final class ChartMapper implements eh.c_2 {
             case 12: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "line");
-                String code = nh.k_2.N0(nh.k_2.J0(str, '\t')).toString();
+                String code = StringsKt.trim(StringsKt.substringBefore(str, '\t', str)).toString();
                 Locale locale = Locale.US;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
                 // Locale.US keeps the uppercasing independent of the device locale. A blank result
                 // becomes null.
                 String upperCase = code.toUpperCase(locale);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                return !nh.k_2.v0(upperCase) ? upperCase : none;
+                return !StringsKt.isBlank(upperCase) ? upperCase : none;
             }
             case 13: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");

@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.GradientDrawable;
@@ -88,7 +89,7 @@ public final class LineChartBinder implements Function1 {
         m2_2 pointChangedState = this.pointChangedState;
         if (!sameKey) {
             Iterable iterable = (Iterable) points;
-            int capacity = rg.m_2.t0(iterable, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
             ArrayList entries = new ArrayList<>(capacity);
             int index = 0;
             for (Object item : iterable) {

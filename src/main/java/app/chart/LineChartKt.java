@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -56,8 +58,8 @@ public abstract class LineChartKt {
             // The locale is recomputed only when the tag string changes or nothing is cached.
             if (localeTagChanged || cachedLocale == empty) {
                 Intrinsics.checkNotNullParameter(localeTag, "languageTag");
-                String trimmedTag = nh.k_2.N0(localeTag).toString();
-                if (nh.k_2.v0(trimmedTag)) {
+                String trimmedTag = StringsKt.trim(localeTag).toString();
+                if (StringsKt.isBlank(trimmedTag)) {
                     trimmedTag = null;
                 }
                 // Falls back to English when the tag is blank or names no language.
@@ -69,7 +71,7 @@ public abstract class LineChartKt {
                     if (parsedLocale != null) {
                         String language = parsedLocale.getLanguage();
                         Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
-                        if (nh.k_2.v0(language) || Intrinsics.areEqual(parsedLocale.getLanguage(), "und")) {
+                        if (StringsKt.isBlank(language) || Intrinsics.areEqual(parsedLocale.getLanguage(), "und")) {
                             parsedLocale = null;
                         }
                         if (parsedLocale == null) {
@@ -164,7 +166,7 @@ public abstract class LineChartKt {
             // With no point, the description is an empty string, because LineChartRenderKey
             // rejects a null description.
             if (descriptionChanged || cachedDescription == empty) {
-                ChartPoint point = (ChartPoint) rg.l_2.N0(points);
+                ChartPoint point = (ChartPoint) CollectionsKt.lastOrNull(points);
                 if (point != null) {
                     long timestamp = point.timestamp;
                     formattedDate = new SimpleDateFormat("MMM dd, HH:mm z", locale).format(new Date(timestamp));

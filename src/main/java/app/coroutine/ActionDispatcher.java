@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.collections.CollectionsKt;
 import app.addcurrency.route.AddCurrencyRoute;
 import app.amounts.AmountsListItem;
 import app.amounts.AmountsUiState;
@@ -144,7 +145,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                 lock.lock();
                 List list;
                 try {
-                    list = rg.l_2.a1((Iterable) self.c.values());
+                    list = CollectionsKt.toList((Iterable) self.c.values());
                 } finally {
                     lock.unlock();
                 }

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.widget.Toast;
 import app.rennorio.ShowToast;
@@ -31,7 +32,7 @@ public final class ToastLambda implements j_2 {
         switch (this.index) {
             case 0:
                 if (Intrinsics.areEqual(obj, CustomEditorState.INSTANCE)) {
-                    AdsUtilsKt.openStoreListing(context, nh.k_2.C0("com.example.currencyconverter.pro", ".debug"));
+                    AdsUtilsKt.openStoreListing(context, StringsKt.removeSuffix("com.example.currencyconverter.pro", ".debug"));
                     return unit;
                 }
                 // Any other event throws NoWhenBranchMatchedException, so each instance must only

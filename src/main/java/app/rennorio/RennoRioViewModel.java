@@ -1,5 +1,6 @@
 package app.rennorio;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.s0;
 import androidx.lifecycle.y0_2;
@@ -83,7 +84,7 @@ public final class RennoRioViewModel extends y0_2 {
             searchJob.f(null);
         }
         // A blank query shows the full list again
-        if (nh.k_2.v0(query)) {
+        if (StringsKt.isBlank(query)) {
             this.pendingSearchJob = null;
             this.currentItems = this.currencies;
             if (!this.started) {

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
 import app.amounts.AmountsViewModel;
 
@@ -162,10 +163,10 @@ public final class PreferenceActionLambda extends SuspendLambda implements Funct
          Iterable symbolIterable = (Iterable)symbols;
          Collection nonBlankSymbols = new ArrayList();
 
-         // Symbols for which nh.k_2.v0 is true are dropped before serializing. Order is kept, and
-         // an empty list is still written.
+         // Symbols for which StringsKt.isBlank is true are dropped before serializing. Order is
+         // kept, and an empty list is still written.
          for(Object symbol : symbolIterable) {
-            if (!nh.k_2.v0((String)symbol)) {
+            if (!StringsKt.isBlank((String)symbol)) {
                nonBlankSymbols.add(symbol);
             }
          }
@@ -188,12 +189,12 @@ public final class PreferenceActionLambda extends SuspendLambda implements Funct
             String base = amountsRoute.baseSymbol;
             // A null or v0-true symbol counts as absent. Both symbols must be present to form a
             // pair.
-            if (base == null || nh.k_2.v0(base)) {
+            if (base == null || StringsKt.isBlank(base)) {
                base = null;
             }
 
             String quote = amountsRoute.quoteSymbol;
-            if (quote == null || nh.k_2.v0(quote)) {
+            if (quote == null || StringsKt.isBlank(quote)) {
                quote = null;
             }
 
@@ -236,12 +237,12 @@ public final class PreferenceActionLambda extends SuspendLambda implements Funct
          if (!(Boolean)handled.getValue()) {
             ChartsRoute chartsRoute = (ChartsRoute)this.scope;
             String base = chartsRoute.baseSymbol;
-            if (base == null || nh.k_2.v0(base)) {
+            if (base == null || StringsKt.isBlank(base)) {
                base = null;
             }
 
             String quote = chartsRoute.quoteSymbol;
-            if (quote == null || nh.k_2.v0(quote)) {
+            if (quote == null || StringsKt.isBlank(quote)) {
                quote = null;
             }
 
@@ -313,7 +314,7 @@ public final class PreferenceActionLambda extends SuspendLambda implements Funct
          Set storedNames = (Set)preferences.c(namesKey);
          // When namesKey holds nothing, SetsKt.emptySet() stands in for the stored set before name is
          // combined with it.
-         edited.f(namesKey, rg.a0_2.T(storedNames == null ? SetsKt.emptySet() : storedNames, name));
+         edited.f(namesKey, SetsKt.plus(storedNames == null ? SetsKt.emptySet() : storedNames, name));
          // The value is stored under a key derived from v4.o0_2.d and name.
          edited.f(new n4.d_2(v4.k0_2.a(v4.o0_2.d, name)), value);
          return edited.h();

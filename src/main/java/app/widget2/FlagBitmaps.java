@@ -1,5 +1,7 @@
 package app.widget2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -32,7 +34,6 @@ import kotlin.Result;
 
 import qh.a0_2;
 
-import rg.l_2;
 
 import ui.d_2;
 
@@ -102,7 +103,7 @@ public abstract class FlagBitmaps {
                 builder.j = builder.k = c8.c_2.ENABLED;
                 f8.a_2[] transformations = {new f8.a_2()};
                 j_2 transformationsKey = c8.j_2.a;
-                List list = rg.k_2.b1(transformations);
+                List list = ArraysKt.toList(transformations);
                 i extras = builder.b();
                 j_2 key = c8.j_2.a;
                 List immutableList = pb.b_2.I(list);
@@ -113,7 +114,7 @@ public abstract class FlagBitmaps {
                     extrasMap.remove(key);
                 }
                 u_2 counter = new u_2();
-                String transformationKeys = l_2.L0((Iterable) list, null, null, null, new a0.i(12, counter), 31);
+                String transformationKeys = CollectionsKt.joinToString((Iterable) list, ", ", "", "", -1, "...", new a0.i(12, counter));
                 if (transformationKeys != null) {
                     builder.c().put("coil#transformations", transformationKeys);
                 } else {

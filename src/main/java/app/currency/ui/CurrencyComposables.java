@@ -1,5 +1,7 @@
 package app.currency.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import platform.AndroidCompositionLocals_androidKt;
@@ -444,7 +446,7 @@ public abstract class CurrencyComposables {
         } else {
             // Without headers the items are first passed through V0 with IndexedSelector(10), and
             // a null key becomes "#" instead.
-            Iterable iterable = (Iterable) rg.l_2.V0((Iterable) items, new IndexedSelector(10));
+            Iterable iterable = (Iterable) CollectionsKt.sortedWith((Iterable) items, new IndexedSelector(10));
             groups = new LinkedHashMap<>();
             for (Object element : iterable) {
                 String key = ((CurrencyInfo) element).sectionKey;
@@ -463,7 +465,7 @@ public abstract class CurrencyComposables {
             String key = (String) entry.getKey();
             List value = (List) entry.getValue();
             // Keys that satisfy v0 are shown under the label "Top".
-            if (nh.k_2.v0(key)) {
+            if (StringsKt.isBlank(key)) {
                 key = "Top";
             }
             SectionHeader header = new SectionHeader(key);
@@ -485,13 +487,13 @@ public abstract class CurrencyComposables {
     public static final y2.g highlightMatch(long highlightColor, long matchColor, String text, String query) {
         // Only the surrounding whitespace is trimmed. A query that trims to nothing returns the
         // text unstyled.
-        String trimmed = nh.k_2.N0(query).toString();
+        String trimmed = StringsKt.trim(query).toString();
         if (trimmed.length() == 0) {
             return new y2.g(text);
         }
         int index = 0;
         // Matching starts at index 0 and ignores case. No match returns the text unstyled.
-        int start = nh.k_2.t0(text, trimmed, 0, true, 2);
+        int start = StringsKt.indexOf(text, trimmed, 0, true);
         if (start < 0) {
             return new y2.g(text);
         }

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.collections.CollectionsKt;
 import app.layout.e0_2;
 import app.layout.h0_2;
 import android.content.Context;
@@ -199,7 +200,7 @@ public abstract class ChartsScreenKt {
          ChartPoint referencePoint;
          Number referenceValue;
          // With no series or no reference point, change and changePercent are both null.
-         if (series != null && (referencePoint = (ChartPoint)rg.l_2.G0(series.points)) != null) {
+         if (series != null && (referencePoint = (ChartPoint)CollectionsKt.firstOrNull(series.points)) != null) {
             referenceValue = referencePoint.value;
          } else {
             referenceValue = null;

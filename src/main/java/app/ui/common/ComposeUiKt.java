@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import kotlin.text.StringsKt;
 import app.layout.e0_2;
 import app.layout.AnimatedContentBodies;
 import app.layout.SharedContents;
@@ -357,7 +358,7 @@ public abstract class ComposeUiKt {
             q_2.D(composer, n2.g.h);
             q_2.H(n2.g.d, materialized, composer);
             // Only the first two characters are shown
-            String shortText = nh.k_2.M0(text, 2);
+            String shortText = StringsKt.take(text, 2);
             androidx.compose.ui.text.TextStyle textStyle = ((d7_2) composer.k(e7_2.a)).m;
             o6_2.b(shortText, null, ((l0_2) composer.k(localColors)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 0, 0, 131066);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.text.StringsKt;
 import app.amounts.AmountsUiState;
 import app.converter.AppSettings;
 import app.coroutine.CurrencyItem;
@@ -281,7 +282,7 @@ public final class ComposableLambda implements eh.f_2 {
                 }
                 if (composer9.P(intValue7 & 1, (intValue7 & 19) != 18)) {
                     String str = (String) composeLambda2.j(composer9, 0);
-                    if (nh.k_2.v0(str)) {
+                    if (StringsKt.isBlank(str)) {
                         x.a_2.c("Label must not be blank");
                     }
                     labelState.getClass();

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.collections.CollectionsKt;
 import app.ui.util.ComposeUtilsKt;
 import app.widget.config.WidgetConfigKt;
 import com.solderex.currencyconverter.pro.R;
@@ -61,7 +62,7 @@ public final class SettingsCardContent implements eh.f_2 {
                     // key is the Integer and whose label is its decimal text, so 5 gives key 5 and
                     // label "5".
                     kotlin.ranges.IntProgression progression = new kotlin.ranges.IntProgression(2, 8, 1);
-                    ArrayList arrayList = new ArrayList(rg.m_2.t0(progression, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(progression, 10));
                     Iterator it = progression.iterator();
                     while (it.hasNext()) {
                         int nextInt = ((kotlin.collections.IntIterator) it).nextInt();

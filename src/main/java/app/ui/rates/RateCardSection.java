@@ -1,12 +1,12 @@
 package app.ui.rates;
 
+import kotlin.collections.ArraysKt;
 import h1.g;
 
 import java.util.Set;
 
 import n1.p_2;
 
-import rg.k_2;
 
 import v0.f_2;
 import v0.l0_2;
@@ -21,7 +21,7 @@ public abstract class RateCardSection {
     /**
      * Rates equal to 1, 10, 100, 1000 or 10000 are drawn highlighted.
      */
-    public static final Set presetValues = k_2.d1(new Integer[]{1, 10, 100, 1000, 10000});
+    public static final Set presetValues = ArraysKt.toSet(new Integer[]{1, 10, 100, 1000, 10000});
 
     public static final void RateCard(int i, Double d, int i2, boolean z, eh.a_2 onLongClick, p_2 modifier, z0.p_2 composer, int i3) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");

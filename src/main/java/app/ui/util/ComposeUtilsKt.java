@@ -1,5 +1,6 @@
 package app.ui.util;
 
+import kotlin.text.StringsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -193,7 +194,7 @@ public abstract class ComposeUtilsKt {
         extractedText.selectionStart = y2.l0_2.f(selection);
         extractedText.selectionEnd = y2.l0_2.e(selection);
         // single-line flag when the text has no line break
-        extractedText.flags = !nh.k_2.l0(value.a.s, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.a.s, '\n', false) ? 1 : 0;
         return extractedText;
     }
 

@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import kotlin.text.StringsKt;
 import android.content.res.Configuration;
 
 import platform.AndroidCompositionLocals_androidKt;
@@ -159,13 +160,13 @@ public abstract class CurrencyComposables {
             long deleteContentColor = ((l0_2) composer.k(colorSchemeLocal)).w;
             // Upper-casing uses Locale.US so the label does not change with the device locale.
             // Under a Turkish default, "i" would become a dotted capital.
-            String trimmedCode = nh.k_2.N0(state.code).toString();
+            String trimmedCode = StringsKt.trim(state.code).toString();
             Locale locale = Locale.US;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
             String upperCode = trimmedCode.toUpperCase(locale);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCode, "toUpperCase(...)");
             String priceLabel;
-            if (nh.k_2.v0(upperCode)) {
+            if (StringsKt.isBlank(upperCode)) {
                 composer.Z(1513495323);
                 priceLabel = l_2.P(R.string.custom_currency_price_label, composer);
                 composer.q(false);

@@ -1,5 +1,6 @@
 package app.widget.currencies;
 
+import kotlin.collections.CollectionsKt;
 import app.converter.CustomCurrency;
 
 import customcurrency.ui.AddCustomUiState;
@@ -43,7 +44,7 @@ public final class ConfigViewModelReference extends fh.i implements eh.c_2 {
                 List list = ((CurrenciesWidgetConfigUiState) mutableStateFlow.getValue()).items;
                 if (1 <= upIndex && upIndex <= a.a_2.X(list)) {
                     Object value = mutableStateFlow.getValue();
-                    ArrayList movedUp = rg.l_2.c1((Collection) list);
+                    ArrayList movedUp = (ArrayList) CollectionsKt.toMutableList((Collection) list);
                     Collections.swap(movedUp, upIndex, upIndex - 1);
                     // Mask 255 sets bits 0x1 through 0x80 and clears only 0x100, so items are
                     // replaced by the reordered list and every other field is kept.
@@ -58,7 +59,7 @@ public final class ConfigViewModelReference extends fh.i implements eh.c_2 {
                 // ignored.
                 if (downIndex >= 0 && downIndex < a.a_2.X(list2)) {
                     Object value2 = mutableStateFlow2.getValue();
-                    ArrayList movedDown = rg.l_2.c1((Collection) list2);
+                    ArrayList movedDown = (ArrayList) CollectionsKt.toMutableList((Collection) list2);
                     Collections.swap(movedDown, downIndex, downIndex + 1);
                     mutableStateFlow2.i(null, CurrenciesWidgetConfigUiState.copy((CurrenciesWidgetConfigUiState) value2, null, null, false, false, false, 0, 0.0f, movedDown, 255));
                 }

@@ -1,5 +1,6 @@
 package ui.navigation.screens;
 
+import kotlin.collections.ArraysKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -95,7 +96,7 @@ public final class RouteContent implements Function4 {
             Integer changedFlags = flags >> 3 & 14;
             AddCurrencyResultSender savedState = (AddCurrencyResultSender)this.stateHolder.invoke(backStackEntry, composer, changedFlags);
             // Add-currency results are delivered to this screen only for these two targets.
-            Set targets = rg.k_2.d1(new AddCurrencyResultTarget[]{AddCurrencyResultTarget.AMOUNTS_BASE, AddCurrencyResultTarget.AMOUNTS_QUOTE});
+            Set targets = ArraysKt.toSet(new AddCurrencyResultTarget[]{AddCurrencyResultTarget.AMOUNTS_BASE, AddCurrencyResultTarget.AMOUNTS_QUOTE});
             // The dispatcher is rebuilt only when the view model changed or the slot holds
             // z0.l_2.a. Otherwise the remembered one is reused, so the callback keeps its identity
             // across recompositions.
@@ -139,7 +140,7 @@ public final class RouteContent implements Function4 {
             ChartsRouteContent.content(route, chartsViewModel, composer, 0);
             Integer changedFlags = flags >> 3 & 14;
             AddCurrencyResultSender savedState = (AddCurrencyResultSender)this.stateHolder.invoke(backStackEntry, composer, changedFlags);
-            Set targets = rg.k_2.d1(new AddCurrencyResultTarget[]{AddCurrencyResultTarget.CHART_BASE, AddCurrencyResultTarget.CHART_QUOTE});
+            Set targets = ArraysKt.toSet(new AddCurrencyResultTarget[]{AddCurrencyResultTarget.CHART_BASE, AddCurrencyResultTarget.CHART_QUOTE});
             boolean changed = composer.i(chartsViewModel);
             Object remembered = composer.M();
             if (changed || remembered == z0.l_2.a) {
