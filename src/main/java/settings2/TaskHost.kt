@@ -661,7 +661,7 @@ class TaskHost : da.a_2, ac.b_2, k1.g, n_2 {
         val contentType = first as mi.r_2
         val serializer = second as kotlinx.serialization.KSerializer<Any?>
         val json = (formatHolder.s as fi.c_2).b(serializer, o)
-        var charset: Charset = nh.a_2.a
+        var charset: Charset = Charsets.UTF_8
         var mediaType: mi.r_2? = contentType
         val declaredCharset = contentType.a(null)
         if (declaredCharset == null) {

@@ -1,9 +1,9 @@
 package app.amounts;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.chart.ChartHeaders;
 import app.settings.ui.ChartsUiState;
-import collections.CollectionUtils;
 import app.ui.common.ComposeUiKt;
 import app.converter.AppSettings;
 import app.converter.ChartPeriod;
@@ -121,7 +121,7 @@ public final class PullRefreshContent implements CardContent {
                     } else {
                         Double currentRate = chartSnapshot.currentRate;
                         if (currentRate == null) {
-                            ChartPoint fallbackPoint = (ChartPoint) CollectionUtils.pickOrNull(chartSeriesSnapshot.points);
+                            ChartPoint fallbackPoint = (ChartPoint) CollectionsKt.lastOrNull(chartSeriesSnapshot.points);
                             if (fallbackPoint != null) {
                                 currentRate = fallbackPoint.value;
                             } else {

@@ -1,5 +1,6 @@
 package app.calculator;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public final class CalculatorTokens {
         }
         String string = sb.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        BigDecimal bigDecimalOrNull2 = nh.r_2.Y(string);
+        BigDecimal bigDecimalOrNull2 = StringsKt.toBigDecimalOrNull(string);
         if (bigDecimalOrNull2 == null || (bigDecimalOrNull = bigDecimalOrNull2) == null) {
             return false;
         }

@@ -1,9 +1,9 @@
 package app.calculator;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.s0;
 
 import callbacks.SwitchCallback;
-import collections.CollectionUtils;
 import coroutines.Launcher;
 import focus.FocusStatus;
 import focus.FocusStatusValue;
@@ -60,7 +60,7 @@ public final class SettingsHandler extends BoundReference
                 // With no snapshot there is nothing to reorder and no coroutine is launched.
                 if (snapshot != null) {
                     ArrayList list =
-                            CollectionUtils.toMutableList(
+                            (ArrayList) CollectionsKt.toMutableList(
                                     snapshot.selectedSymbols);
                     int oldIndex = list.indexOf(symbol);
                     int newIndex =

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import app.addcurrency.route.AddCurrencyRoute;
 import app.amounts.AmountsListItem;
@@ -357,7 +358,7 @@ public final class ActionDispatcher extends fh.i implements eh.c_2 {
                                 double rate = quote.rate;
                                 // When Y gives null for the committed input, the amount is zero
                                 // and zero is copied.
-                                BigDecimal amount = nh.r_2.Y(state.committedAmountInput);
+                                BigDecimal amount = StringsKt.toBigDecimalOrNull(state.committedAmountInput);
                                 if (amount == null) {
                                     amount = BigDecimal.ZERO;
                                 }

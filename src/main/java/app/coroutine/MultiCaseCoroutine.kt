@@ -14,7 +14,6 @@ import android.os.RemoteException
 import android.util.Log
 import sessionwork.SessionWorker
 import androidx.lifecycle.y0_2
-import arrays.ArrayExtensions
 import atomic.CounterHolder
 import app.calculator.NavigateToAddCurrency as CalculatorAction
 import app.calculator.CalculatorViewModel
@@ -25,7 +24,6 @@ import channels.SendScope
 import channels.closeWith
 import app.settings.ui.NavigateToAddCurrency as ChartNavigation
 import app.settings.ui.ChartsViewModel as ChartViewModel
-import collections.CollectionExtensions
 import com.google.android.gms.internal.ads.cx0
 import com.google.android.gms.internal.ads.fg0
 import com.solderex.currencyconverter.ui.screens.addcurrency.navigation.AddCurrencyResultTarget
@@ -746,8 +744,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, TwoArgFunction {
                         SessionLifecycleClient.buildMessage(x2, clientEvent, 2),
                         SessionLifecycleClient.buildMessage(x2, clientEvent, 1)
                     )
-                    val messages = CollectionExtensions.sortedWith(
-                        CollectionExtensions.filterNotNull(ArrayExtensions.asList(enabledSubscribers)),
+                    val messages = enabledSubscribers.asList().filterNotNull().sortedWith(
                         MessageComparator()
                     ) as List<Message>
 

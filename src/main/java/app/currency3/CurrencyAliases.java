@@ -1,9 +1,9 @@
 package app.currency3;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.market.s_2;
 import kotlin.Pair;
-import rg.y_2;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -15,12 +15,12 @@ public final class CurrencyAliases {
     /**
      * Lowercase metal names paired with "commodity:" identifiers.
      */
-    public static final Object commodityCodes = y_2.c0(new Pair("gold", "commodity:commodity_5"), new Pair("silver", "commodity:commodity_4"), new Pair("platinum", "commodity:commodity_1"), new Pair("palladium", "commodity:commodity_6"));
+    public static final Object commodityCodes = MapsKt.mapOf(new Pair("gold", "commodity:commodity_5"), new Pair("silver", "commodity:commodity_4"), new Pair("platinum", "commodity:commodity_1"), new Pair("palladium", "commodity:commodity_6"));
     /**
      * Every key is already in the form normalizeKey returns: lowercase a to z only. Several keys
      * share a code; "england", "scotland", "wales" and "unitedkingdom" all give "GB".
      */
-    public static final Object countryCodes = y_2.c0(new Pair("antiguaandbarbuda", "AG"), new Pair("bosniaandherzegovina", "BA"), new Pair("brunei", "BN"), new Pair("capeverde", "CV"), new Pair("caymanislands", "KY"), new Pair("christmasislands", "CX"), new Pair("congokinshasa", "CD"), new Pair("costarica", "CR"), new Pair("cotedivoire", "CI"), new Pair("czechrepublic", "CZ"), new Pair("democraticrepublicofthecongo", "CD"), new Pair("dominicanrepublic", "DO"), new Pair("eastcaribbean", "AG"), new Pair("eastcarribean", "AG"), new Pair("elsalvador", "SV"), new Pair("england", "GB"), new Pair("euro", "EU"), new Pair("falklandislands", "FK"), new Pair("frenchpolynesia", "PF"), new Pair("frenchpoynesia", "PF"), new Pair("guineablissau", "GW"), new Pair("hongkong", "HK"), new Pair("holyseevaticancity", "VA"), new Pair("iran", "IR"), new Pair("laos", "LA"), new Pair("macau", "MO"), new Pair("macedonia", "MK"), new Pair("marschalislands", "MH"), new Pair("moldova", "MD"), new Pair("myanmarburma", "MM"), new Pair("newzealand", "NZ"), new Pair("northkorea", "KP"), new Pair("papuanewguinea", "PG"), new Pair("palestine", "PS"), new Pair("russia", "RU"), new Pair("sainthelena", "SH"), new Pair("saintkittsandnevis", "KN"), new Pair("saintlucia", "LC"), new Pair("saintvincent", "VC"), new Pair("saotomeandprincipe", "ST"), new Pair("saudiarabia", "SA"), new Pair("scotland", "GB"), new Pair("sierraleone", "SL"), new Pair("solomonislands", "SB"), new Pair("southafrica", "ZA"), new Pair("southkorea", "KR"), new Pair("srilanka", "LK"), new Pair("swaziland", "SZ"), new Pair("syria", "SY"), new Pair("taiwan", "TW"), new Pair("tanzania", "TZ"), new Pair("turkey", "TR"), new Pair("trinidadandtobago", "TT"), new Pair("unitedarabemirates", "AE"), new Pair("unitedkingdom", "GB"), new Pair("unitedstates", "US"), new Pair("venezuela", "VE"), new Pair("vietnam", "VN"), new Pair("virginislands", "VI"), new Pair("wales", "GB"));
+    public static final Object countryCodes = MapsKt.mapOf(new Pair("antiguaandbarbuda", "AG"), new Pair("bosniaandherzegovina", "BA"), new Pair("brunei", "BN"), new Pair("capeverde", "CV"), new Pair("caymanislands", "KY"), new Pair("christmasislands", "CX"), new Pair("congokinshasa", "CD"), new Pair("costarica", "CR"), new Pair("cotedivoire", "CI"), new Pair("czechrepublic", "CZ"), new Pair("democraticrepublicofthecongo", "CD"), new Pair("dominicanrepublic", "DO"), new Pair("eastcaribbean", "AG"), new Pair("eastcarribean", "AG"), new Pair("elsalvador", "SV"), new Pair("england", "GB"), new Pair("euro", "EU"), new Pair("falklandislands", "FK"), new Pair("frenchpolynesia", "PF"), new Pair("frenchpoynesia", "PF"), new Pair("guineablissau", "GW"), new Pair("hongkong", "HK"), new Pair("holyseevaticancity", "VA"), new Pair("iran", "IR"), new Pair("laos", "LA"), new Pair("macau", "MO"), new Pair("macedonia", "MK"), new Pair("marschalislands", "MH"), new Pair("moldova", "MD"), new Pair("myanmarburma", "MM"), new Pair("newzealand", "NZ"), new Pair("northkorea", "KP"), new Pair("papuanewguinea", "PG"), new Pair("palestine", "PS"), new Pair("russia", "RU"), new Pair("sainthelena", "SH"), new Pair("saintkittsandnevis", "KN"), new Pair("saintlucia", "LC"), new Pair("saintvincent", "VC"), new Pair("saotomeandprincipe", "ST"), new Pair("saudiarabia", "SA"), new Pair("scotland", "GB"), new Pair("sierraleone", "SL"), new Pair("solomonislands", "SB"), new Pair("southafrica", "ZA"), new Pair("southkorea", "KR"), new Pair("srilanka", "LK"), new Pair("swaziland", "SZ"), new Pair("syria", "SY"), new Pair("taiwan", "TW"), new Pair("tanzania", "TZ"), new Pair("turkey", "TR"), new Pair("trinidadandtobago", "TT"), new Pair("unitedarabemirates", "AE"), new Pair("unitedkingdom", "GB"), new Pair("unitedstates", "US"), new Pair("venezuela", "VE"), new Pair("vietnam", "VN"), new Pair("virginislands", "VI"), new Pair("wales", "GB"));
 
     /**
      * A null key throws NullPointerException. An empty key gives an empty string.

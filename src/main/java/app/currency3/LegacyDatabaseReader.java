@@ -1,5 +1,6 @@
 package app.currency3;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import android.content.Context;
@@ -41,7 +42,6 @@ import storage.CombinedFactory;
 import storage.DerivedFactory;
 
 import app.market.NumberParser;
-import text.StringChecks;
 
 import transport.ComponentDefaults;
 import transport.TransportComponent;
@@ -133,7 +133,7 @@ public final class LegacyDatabaseReader implements BackgroundLoader {
                     long j = cursorRawQuery.getLong(cursorRawQuery.getColumnIndexOrThrow("_id"));
                     String stringOrNull = getStringOrNull(cursorRawQuery, "code");
                     // A blank code counts as missing.
-                    if (stringOrNull != null && StringChecks.isBlank(stringOrNull)) {
+                    if (stringOrNull != null && StringsKt.isBlank(stringOrNull)) {
                         stringOrNull = null;
                     }
                     String stringOrNull2 = getStringOrNull(cursorRawQuery, "last_trade_price");
@@ -171,7 +171,7 @@ public final class LegacyDatabaseReader implements BackgroundLoader {
                 do {
                     long j = cursorRawQuery.getLong(cursorRawQuery.getColumnIndexOrThrow("_id"));
                     String stringOrNull = getStringOrNull(cursorRawQuery, "code");
-                    if (stringOrNull != null && StringChecks.isBlank(stringOrNull)) {
+                    if (stringOrNull != null && StringsKt.isBlank(stringOrNull)) {
                         stringOrNull = null;
                     }
                     // Rows with a null or blank code are skipped.

@@ -1,8 +1,8 @@
 package app.currency3;
 
+import kotlin.collections.MapsKt;
 import app.currency.CurrencySymbolsKt;
 import kotlin.Pair;
-import rg.y_2;
 
 public final class MarketSymbols {
     public static final Object symbols;
@@ -11,6 +11,6 @@ public final class MarketSymbols {
         // Built once at class load. Only the BTC entry is derived; the metal symbols are fixed
         // strings.
         String symbol = CurrencySymbolsKt.toCryptoSymbol("BTC", "USD");
-        symbols = y_2.c0(new Pair("BTC", symbol), new Pair("XAU", "GC=F"), new Pair("XAG", "SI=F"), new Pair("XPT", "PL=F"), new Pair("XPD", "PA=F"));
+        symbols = MapsKt.mapOf(new Pair("BTC", symbol), new Pair("XAU", "GC=F"), new Pair("XAG", "SI=F"), new Pair("XPT", "PL=F"), new Pair("XPD", "PA=F"));
     }
 }

@@ -1,8 +1,8 @@
 package app.layout;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-import app.collections.Lists;
 import androidx.compose.foundation.gestures.Orientation;
 import app.grid.GridItem;
 import grid.GridLayoutResult;
@@ -20,7 +20,7 @@ public final class ItemOffsets {
      * -1.
      */
     public static final int nextIndexOfSection(GridLayoutResult section, boolean forward) {
-        return forward ? ((GridItem) Lists.last((List) section.visibleItems)).index + 1 : ((GridItem) Lists.first((List) section.visibleItems)).index - 1;
+        return forward ? ((GridItem) CollectionsKt.last((List) section.visibleItems)).index + 1 : ((GridItem) CollectionsKt.first((List) section.visibleItems)).index - 1;
     }
 
     /**
@@ -28,7 +28,7 @@ public final class ItemOffsets {
      * non-empty.
      */
     public static final int nextIndexOfLayout(LayoutInfo layoutInfo, boolean forward) {
-        return forward ? ((ItemInfo) Lists.last((List) layoutInfo.visibleItemsInfo)).index + 1 : ((ItemInfo) Lists.first((List) layoutInfo.visibleItemsInfo)).index - 1;
+        return forward ? ((ItemInfo) CollectionsKt.last((List) layoutInfo.visibleItemsInfo)).index + 1 : ((ItemInfo) CollectionsKt.first((List) layoutInfo.visibleItemsInfo)).index - 1;
     }
 
     /**
@@ -38,7 +38,7 @@ public final class ItemOffsets {
     public static final int nextOffsetOfSection(GridLayoutResult section, boolean forward) {
         int i;
         if (forward) {
-            GridItem item = (GridItem) Lists.last((List) section.visibleItems);
+            GridItem item = (GridItem) CollectionsKt.last((List) section.visibleItems);
             if (section.orientation == Orientation.Vertical) {
                 i = item.row;
             } else {
@@ -46,7 +46,7 @@ public final class ItemOffsets {
             }
             return i + 1;
         }
-        GridItem item2 = (GridItem) Lists.first((List) section.visibleItems);
+        GridItem item2 = (GridItem) CollectionsKt.first((List) section.visibleItems);
         if (section.orientation == Orientation.Vertical) {
             i = item2.row;
         } else {

@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.math.MathKt;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -92,7 +93,6 @@ import java.util.List;
 
 import keys.KeyedEntry;
 
-import math.MathUtils;
 
 import app.addcurrency.AddCurrencyResult;
 
@@ -297,7 +297,7 @@ public final class LambdaHandler implements ValueCallback {
                         // Unlike kind 2, this path does not set a hasScrolled flag.
                         if (Math.abs(state.scrollToBeConsumed += delta) > 0.5F) {
                             float pending = state.scrollToBeConsumed;
-                            int round = MathUtils.roundToInt(pending);
+                            int round = MathKt.roundToInt(pending);
                             GridLayoutResult shifted = ((GridLayoutResult) state.layoutState.getValue()).shiftedBy(round, !state.lookaheadOccurred);
                             if (shifted != null) {
                                 GridLayoutResult approach = state.approachLayout;

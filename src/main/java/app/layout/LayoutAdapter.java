@@ -1,9 +1,9 @@
 package app.layout;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.List;
 
-import app.collections.Lists;
 import app.continuation.VisibleItemsState;
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -29,7 +29,7 @@ public final class LayoutAdapter implements VisibleItemsState {
     public final int lastIndex() {
         // Never beyond the last item. With 10 items and a last visible index of 12, the result is
         // 9. visibleItemsInfo must not be empty.
-        return Math.min(itemCount() - 1, ((ItemInfo) Lists.last((List) this.this$0.layoutInfo().visibleItemsInfo)).index);
+        return Math.min(itemCount() - 1, ((ItemInfo) CollectionsKt.last((List) this.this$0.layoutInfo().visibleItemsInfo)).index);
     }
 
     @Override

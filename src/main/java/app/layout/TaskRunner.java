@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -26,7 +27,6 @@ import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import app.converter.CurrencyInfo;
 import app.currency.catalog.CurrencyRepository;
 import app.repository.CurrencyRepositoryImpl;
-import app.collections.Lists;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -242,7 +242,7 @@ public final class TaskRunner implements app.functions.ClickCallback {
                     {
                         CurrencyRepository currencyRepository = ((CurrencyRepositoryImpl) this.$performOpenedByKeyboard).assetDataSource;
                         // The order is currencies, then commodities, then cryptos.
-                        ArrayList all = Lists.plus(Lists.plus((Collection) (List) currencyRepository.currencies.getValue(),
+                        ArrayList all = (ArrayList) CollectionsKt.plus((ArrayList) CollectionsKt.plus((Collection) (List) currencyRepository.currencies.getValue(),
                                 (Iterable) (List) currencyRepository.commodities.getValue()), (Iterable) currencyRepository.getCryptos());
                         int capacity = app.collections.Maps.mapCapacity(app.collections.Iterables.collectionSizeOrDefault(all, 10));
                         // The initial map capacity never goes below 16.
@@ -431,7 +431,7 @@ public final class TaskRunner implements app.functions.ClickCallback {
                                     // Any failure while opening, parsing or closing results in an
                                     // empty set instead of an exception.
                                     InputStream stream = ((Context) loader.context).getAssets().open("catalog/currencies.tsv");
-                                    Charset charset = app.text.Charsets.DEFAULT;
+                                    Charset charset = kotlin.text.Charsets.UTF_8;
                                     InputStreamReader streamReader = new InputStreamReader(stream, charset);
                                     reader = new BufferedReader(streamReader, 8192);
                                 } catch (Throwable error) {
@@ -451,7 +451,7 @@ public final class TaskRunner implements app.functions.ClickCallback {
                                     } else {
                                         Object first = iterator.next();
                                         if (!iterator.hasNext()) {
-                                            result = app.sets.Sets.setOf(first);
+                                            result = SetsKt.setOf(first);
                                         } else {
                                             AbstractCollection collection = new LinkedHashSet<>();
                                             collection.add(first);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import com.solderex.currencyconverter.pro.R;
 
 import java.text.SimpleDateFormat;
@@ -28,8 +29,6 @@ import app.layout.RowScopeInstance;
 import y.x1_2;
 import y.d_2;
 import app.market.NumberParser;
-import text.StringChecks;
-import app.market.StringUtils;
 import modifier.AlignmentKey;
 import n1.AlignmentKeys;
 import n1.Modifier;
@@ -153,22 +152,22 @@ public abstract class CurrencyUiKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (isEditing) {
                 // While editing, the raw input is shown instead of the formatted amount
-                if (StringUtils.isBlank(amountInput)) {
+                if (StringsKt.isBlank(amountInput)) {
                     // Blank input while editing shows "0" rather than an empty amount.
                     displayedAmount = "0";
                 } else {
                     // Input starting with '.' is shown as typed. The labeled break also keeps the
                     // input as typed as soon as integerPart holds any character other than '0'.
                     zeroCheck: {
-                        if (!StringChecks.startsWith(amountInput, ".", false)) {
-                            String integerPart = StringUtils.substringBefore('.', amountInput, "");
+                        if (!StringsKt.startsWith(amountInput, ".", false)) {
+                            String integerPart = StringsKt.substringBefore(amountInput, '.', "");
                             if (integerPart.length() > 0) {
                                 for (int index = 0; index < integerPart.length(); index++) {
                                     if (integerPart.charAt(index) != '0') {
                                         break zeroCheck;
                                     }
                                 }
-                                displayedAmount = "0." + StringUtils.substringAfter(amountInput, '.');
+                                displayedAmount = "0." + StringsKt.substringAfter(amountInput, '.', amountInput);
                             }
                         }
                     }
@@ -326,8 +325,8 @@ public abstract class CurrencyUiKt {
             Object empty = ComposerEmpty.EMPTY;
             if (tagChanged || rememberedValue == empty) {
                 Intrinsics.checkNotNullParameter(languageTag, "languageTag");
-                String trimmedTag = StringUtils.trim(languageTag).toString();
-                boolean blank = StringUtils.isBlank(trimmedTag);
+                String trimmedTag = StringsKt.trim(languageTag).toString();
+                boolean blank = StringsKt.isBlank(trimmedTag);
                 // null marks that no usable locale has been found yet. Every path below replaces
                 // it with the parsed locale or Locale.ENGLISH.
                 rememberedValue = null;
@@ -344,7 +343,7 @@ public abstract class CurrencyUiKt {
                         // "und" is the language tag for an undetermined language, so it falls back
                         // like an empty language. For example, "de-DE" keeps language "de", while
                         // a blank tag already became null above.
-                        if (!StringUtils.isBlank(language) && !Intrinsics.areEqual(parsed.getLanguage(), "und")) {
+                        if (!StringsKt.isBlank(language) && !Intrinsics.areEqual(parsed.getLanguage(), "und")) {
                             rememberedValue = parsed;
                         }
                         if (rememberedValue == null) {

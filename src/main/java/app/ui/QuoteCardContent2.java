@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import app.card.CardKt;
 import app.clickable.ClickModifiers;
 import z0.Composer;
@@ -21,7 +22,6 @@ import app.layout.RowScopeInstance;
 import y.x1_2;
 import y.d_2;
 import y.h_2;
-import app.market.StringUtils;
 import modifier.AlignmentKey;
 import n1.AlignmentKeys;
 import n1.Modifier;
@@ -227,7 +227,7 @@ public final class QuoteCardContent2 implements Function3 {
             String subtitle = this.subtitle;
             // A blank subtitle draws no text. A full-width Spacer takes the place of both the text
             // and the height-12 spacer.
-            if (!StringUtils.isBlank(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 composer.startReplaceableGroup(1691353274);
                 Modifier subtitleModifier = rowScopeInstance.fillWidth(modifierCompanion);
                 TextStyle subtitleStyle = ((TextStyles) composer.consume(typographyKey)).bodyMedium;

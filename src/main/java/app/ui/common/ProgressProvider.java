@@ -1,12 +1,12 @@
 package app.ui.common;
 
+import kotlin.ranges.RangesKt;
 import functions.ClickCallback;
 
 import holders.ProgressHolder;
 
 import layout.ProgressState;
 
-import ranges.ResultKt;
 
 import sources.ProgressSource;
 
@@ -32,7 +32,7 @@ public final class ProgressProvider implements ClickCallback {
                 // Any positive capacity reports complete. Otherwise the float ratio current/total
                 // is used: 3 of 4 gives 0.75, and 6 of 4 clamps to 1.0.
                 if (state.progress.capacity.get() <= 0) {
-                    return Float.valueOf(ResultKt.clamp((float) state.progress.current.get() / this.total, 0.0f, 1.0f));
+                    return Float.valueOf(RangesKt.coerceIn((float) state.progress.current.get() / this.total, 0.0f, 1.0f));
                 }
                 return Float.valueOf(1.0f);
             default:

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -8,7 +9,6 @@ import java.util.List;
 import java.util.Set;
 
 import adapters.ItemLambda;
-import collections.CollectionUtils;
 import app.currency.ui.CurrencyComposables;
 import currencies.CurrencyGroup;
 import currencies.CurrencyItems;
@@ -155,7 +155,7 @@ public final class ChartLambda implements ValueCallback {
                             throw new NoWhenBranchMatchedException();
                         }
                         StringResource stringResource = (StringResource) title;
-                        key = "res_" + stringResource.resId + "_" + CollectionUtils.joinToString((Iterable) stringResource.args, "_", null, null, null, 62);
+                        key = "res_" + stringResource.resId + "_" + CollectionsKt.joinToString((Iterable) stringResource.args, "_", "", "", -1, "...", null);
                     }
                     // Two groups with equal titles produce equal header keys and equal item key
                     // sources.

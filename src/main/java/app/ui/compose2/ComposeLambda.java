@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import kotlin.ranges.RangesKt;
 import kotlin.collections.MapsKt;
 import androidx.lifecycle.ViewModel;
 
@@ -16,7 +17,6 @@ import androidx.compose.animation.core.AnimationSpec;
 import app.converter.ChartStats;
 import app.chart.ChartComposables;
 import checks.Checks;
-import collections.Maps;
 import app.ui.common.ComposeUiKt;
 import kotlin.coroutines.CoroutineContext;
 import coroutines.CancellableJob;
@@ -89,7 +89,6 @@ import node.ComposeNodeProps;
 import placement.PlacementLambda;
 import platform.CompositionLocals;
 import pointer.PointerChange;
-import ranges.Ranges;
 import routes.ParamKind;
 import routes.RouteIds;
 import z0.Composer;
@@ -227,8 +226,8 @@ public final class ComposeLambda implements CardContent {
                 long value = constraints.value;
                 int minWidth = IntSize.minWidth(value);
                 long value2 = constraints.value;
-                Placeable placeable = measurable.measure(IntSize.copy(value, Ranges.coerceIn((int) (packedSize >> 32), minWidth, IntSize.maxWidth(value2)), 0,
-                        Ranges.coerceIn((int) (packedSize & 0xffffffffL), IntSize.minHeight(value2), IntSize.maxHeight(value2)), 0, 10));
+                Placeable placeable = measurable.measure(IntSize.copy(value, RangesKt.coerceIn((int) (packedSize >> 32), minWidth, IntSize.maxWidth(value2)), 0,
+                        RangesKt.coerceIn((int) (packedSize & 0xffffffffL), IntSize.minHeight(value2), IntSize.maxHeight(value2)), 0, 10));
                 int width = placeable.width;
                 int height = placeable.height;
                 PlacementLambda placementLambda = new PlacementLambda(placeable, 1);
@@ -496,7 +495,7 @@ public final class ComposeLambda implements CardContent {
                 Integer anchorValue = anchor;
                 // The anchor is published as an alignment line, and the placeable keeps its
                 // measured size.
-                return measureScope.layout(width, height, Maps.mapOf(new Pair(anchorLine, anchorValue)), new PlacementLambda(placeable, 7));
+                return measureScope.layout(width, height, MapsKt.mapOf(new Pair(anchorLine, anchorValue)), new PlacementLambda(placeable, 7));
             }
             case 11: {
                 String str2 = (String) this.captured;

@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import kotlin.ranges.RangesKt;
 import app.calculator.DefaultProvider;
 
 import z0.Composer;
@@ -8,7 +9,6 @@ import z0.CompositionLocalKey;
 import y.d_2;
 import y.x1_2;
 
-import ranges.RangeUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,7 +71,7 @@ public abstract class AdaptiveLayoutKt {
             f2 = ((AppLayout) composer.consume(LocalAppLayout)).contentMaxWidth;
         }
         float f3 = ((AppSpacing) composer.consume(AppThemeKt.LocalAppSpacing)).screen;
-        float f4 = DpValue.isEqualTo(f2, Float.NaN) ? 0 : ((DpValue) RangeUtils.coerceAtLeast(new DpValue(f - f2), new DpValue(0))).value / 2;
+        float f4 = DpValue.isEqualTo(f2, Float.NaN) ? 0 : ((DpValue) RangesKt.coerceAtLeast(new DpValue(f - f2), new DpValue(0))).value / 2;
         return f4 + f3;
     }
 

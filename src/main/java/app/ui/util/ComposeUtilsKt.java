@@ -1,5 +1,6 @@
 package app.ui.util;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
@@ -1008,7 +1009,7 @@ public abstract class ComposeUtilsKt {
         k7.c_2 dependencyDao = workDatabase.w();
         ArrayList pending = a.a_2.i0(new String[]{id});
         while (!pending.isEmpty()) {
-            String current = (String) rg.q_2.y0(pending);
+            String current = (String) CollectionsKt.removeLast(pending);
             androidx.work.WorkInfo.State workState = workSpecDao.m(current);
             // Work already SUCCEEDED or FAILED is left alone. Dependents are still queued, so
             // chains below a finished item are still walked.

@@ -1,5 +1,8 @@
 package app.widget.util;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import actions.ActivityActions;
@@ -68,8 +71,6 @@ import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
 
 import collections.ArrayAsCollection;
-import collections.ArrayHelpers;
-import collections.IterableHelpers;
 import collections.MapHelpers;
 
 import combining.CombinedFlow;
@@ -260,8 +261,6 @@ import taskqueue.WorkQueue;
 import taskqueue.WorkRunner;
 
 
-import text.TextMatch;
-import text.TextSearch;
 
 import ui.SerializerSupport;
 import ui.StringResources;
@@ -822,7 +821,7 @@ public abstract class WidgetUtils {
      */
     public static List listOf(Object... elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        return elements.length > 0 ? ArrayHelpers.asList(elements) : EmptyList.INSTANCE;
+        return elements.length > 0 ? ArraysKt.asList(elements) : EmptyList.INSTANCE;
     }
 
     /**
@@ -1453,7 +1452,7 @@ public abstract class WidgetUtils {
         TypeWrapper inner = typeWrapper.type;
         boolean nullable = inner.type.isMarkedNullable();
         Iterable arguments = (Iterable) inner.type.getArguments();
-        ArrayList serializers = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(arguments, 10));
+        ArrayList serializers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
         Iterator iterator = arguments.iterator();
         if (!iterator.hasNext()) {
             KSerializer cached;
@@ -1560,11 +1559,11 @@ public abstract class WidgetUtils {
     public static final String canonicalizeHost(String host) {
         Intrinsics.checkNotNullParameter(host, "<this>");
         int index = 0;
-        boolean hasColon = TextSearch.contains(host, ":", false);
+        boolean hasColon = StringsKt.contains(host, ":", false);
         int longestRunOffset = -1;
         if (hasColon) {
             InetAddress inetAddress;
-            if (TextMatch.startsWith(host, "[", false) && TextMatch.endsWith(host, "]", false)) {
+            if (StringsKt.startsWith(host, "[", false) && StringsKt.endsWith(host, "]", false)) {
                 inetAddress = parseIpv6Address(host, 1, host.length() - 1);
             } else {
                 inetAddress = parseIpv6Address(host, 0, host.length());
@@ -1640,7 +1639,7 @@ public abstract class WidgetUtils {
                         // Rejects control characters, DEL and above, and any character in the
                         // search string.
                         if (Intrinsics.compare(charAt, 31) <= 0 || Intrinsics.compare(charAt, 127) >= 0
-                                || TextSearch.indexOf(" #%/:?@[\\]", charAt, 0, 6) != -1) {
+                                || StringsKt.indexOf(" #%/:?@[\\]", charAt, 0, false) != -1) {
                             return null;
                         }
                     }
@@ -1831,7 +1830,7 @@ public abstract class WidgetUtils {
                     return null;
                 }
                 int afterColons = pos + 2;
-                if (afterColons <= limit && TextMatch.startsWithAt(input, pos, "::", false)) {
+                if (afterColons <= limit && StringsKt.startsWith(input, "::", pos, false)) {
                     // "::" may appear only once. It reserves a group and records in compressIndex
                     // where the omitted zeros go.
                     if (compressIndex != -1) {
@@ -1849,8 +1848,8 @@ public abstract class WidgetUtils {
                     // After the first group, each group must be preceded by ':'. A '.' here means
                     // the group just parsed was really the first IPv4 octet.
                     if (writeIndex != 0) {
-                        if (!TextMatch.startsWithAt(input, pos, ":", false)) {
-                            if (TextMatch.startsWithAt(input, pos, ".", false)) {
+                        if (!StringsKt.startsWith(input, ":", pos, false)) {
+                            if (StringsKt.startsWith(input, ".", pos, false)) {
                                 // Embedded IPv4 address in the last 4 bytes.
                                 int v4Index;
                                 // Rewinds over the group just written, so the same digits are
