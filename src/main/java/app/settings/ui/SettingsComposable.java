@@ -37,7 +37,6 @@ import icons.IconCache;
 
 import insets.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
-import y.s1_2;
 import insets.n1_2;
 import y.s_2;
 import insets.LayoutSpecs;
@@ -206,8 +205,8 @@ public final class SettingsComposable implements Function3 {
                 int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    // The box centres its children, with zero spacing between them.
-                    androidx.compose.ui.layout.MeasurePolicy layoutHolder = s1_2.a(j_2.g(0), AlignmentKeys.Center, composer, 6);
+                    // The column centres its children, with zero spacing between them.
+                    androidx.compose.ui.layout.MeasurePolicy layoutHolder = y.t_2.a(j_2.g(0), AlignmentKeys.Center, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ModifierFactory.materialize(modifierCompanion, composer);
