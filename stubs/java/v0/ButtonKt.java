@@ -30,8 +30,8 @@ public final class ButtonKt {
         return (scope, composer, changed) -> content.invoke(new insets.u1_2((androidx.compose.foundation.layout.RowScope) scope), composer, changed);
     }
 
-    /** The default button colours with the given container colour (content colour 16, unspecified, keeps its default). */
+    /** Button colours with the given container colour and the content colour the theme pairs with it, so labels stay readable. */
     public static ButtonColors buttonColors(long containerColor, Composer composer) {
-        return M3.buttonColors(containerColor, 16L, composer, 0);
+        return M3.buttonColors(containerColor, M3.contentColorFor(containerColor, composer, 0), composer, 0);
     }
 }

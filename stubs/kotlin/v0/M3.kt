@@ -155,6 +155,10 @@ fun textButtonColors(content: Long): ButtonColors = ButtonDefaults.textButtonCol
 fun buttonColors(container: Long, content: Long): ButtonColors =
     ButtonDefaults.buttonColors(containerColor = container.color(), contentColor = content.color())
 
+/** The theme's content colour for the given container colour (material3 contentColorFor). */
+@Composable
+fun contentColorFor(container: Long): Long = androidx.compose.material3.contentColorFor(container.color()).bits()
+
 /** material3 CircularProgressIndicator; its callers leave every argument at material3's default. */
 @Composable
 fun circularProgressIndicator() {
