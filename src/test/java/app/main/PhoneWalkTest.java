@@ -1,5 +1,6 @@
 package app.main;
 
+import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,7 +14,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -40,9 +40,9 @@ public class PhoneWalkTest extends ScreenTest {
         StartApp.waitFor(host, "GBP");
         checkControls();
 
-        touch("usd", "7");
+        touch(host, "usd", "7");
         checkControls();
-        touch("5", "15");
+        touch(host, "5", "15");
         // A touch above the keypad closes it.
         tap(180, 100);
         // The keypad's window goes once its sheet has slid out.
@@ -52,16 +52,16 @@ public class PhoneWalkTest extends ScreenTest {
         }
         assertTrue(windows().size() == 1);
 
-        touch("add", "AED");
+        touch(host, "add", "AED");
         checkControls();
         host.getOnBackPressedDispatcher().onBackPressed();
         StartApp.idle();
 
-        touch("charts", "Statistics");
+        touch(host, "charts", "Statistics");
         checkControls();
-        touch("amounts", "0.9206");
+        touch(host, "amounts", "0.9206");
         checkControls();
-        touch("settings", "Theme");
+        touch(host, "settings", "Theme");
         scrollToEnd();
         checkControls();
     }
@@ -93,21 +93,13 @@ public class PhoneWalkTest extends ScreenTest {
     }
 
     /** Taps the centre of the control that names the text, through the top window, and waits for the text it brings. */
-    private static void touch(String text, String shows) throws InterruptedException {
-        SemanticsNode node = null;
-        for (View window : windows()) {
-            ViewRootForTest root = composeRoot(window);
-            SemanticsNode found = root == null ? null : find(root.getSemanticsOwner().getRootSemanticsNode(), text);
-            node = found != null ? found : node;
-        }
+    private static void touch(Activity host, String text, String shows) throws InterruptedException {
+        SemanticsNode node = StartApp.find(host, text);
         assertNotNull("nothing on screen names '" + text + "'", node);
         Rect bounds = node.getBoundsInWindow();
         tap((bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2);
-        for (int i = 0; i < 50 && !shown(shows); i++) {
-            Thread.sleep(100);
-            StartApp.idle();
-        }
-        assertTrue("the touch on '" + text + "' did not bring '" + shows + "'", shown(shows));
+        StartApp.waitFor(host, shows);
+        assertTrue("the touch on '" + text + "' did not bring '" + shows + "'", StartApp.texts(host).contains(shows));
     }
 
     /** A tap at the point, through the top window. */
@@ -121,16 +113,6 @@ public class PhoneWalkTest extends ScreenTest {
             event.recycle();
         }
         StartApp.idle();
-    }
-
-    private static boolean shown(String text) {
-        for (View window : windows()) {
-            ViewRootForTest root = composeRoot(window);
-            if (root != null && labelsUnder(root.getSemanticsOwner().getRootSemanticsNode()).contains(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** Scrolls the screen's tall scrolling container to its end. */
@@ -158,22 +140,6 @@ public class PhoneWalkTest extends ScreenTest {
         return null;
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            for (String label : labels(node)) {
-                if (label.toLowerCase(Locale.ROOT).equals(text)) {
-                    return node;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     private static List<String> labels(SemanticsNode node) {
         List<String> labels = new ArrayList<>();
@@ -186,13 +152,6 @@ public class PhoneWalkTest extends ScreenTest {
         return labels;
     }
 
-    private static List<String> labelsUnder(SemanticsNode node) {
-        List<String> labels = labels(node);
-        for (SemanticsNode child : node.getChildren()) {
-            labels.addAll(labelsUnder(child));
-        }
-        return labels;
-    }
 
     private static List<View> windows() {
         return new ArrayList<>(org.robolectric.util.ReflectionHelpers.<List<View>>getField(android.view.WindowManagerGlobal.getInstance(), "mViews"));
