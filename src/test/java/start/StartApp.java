@@ -195,7 +195,7 @@ public class StartApp extends ScreenTest {
     }
 
     /** The views of the open windows (the field every SDK's window manager keeps them in). */
-    private static List<View> windowViews() {
+    public static List<View> windowViews() {
         return new ArrayList<>(org.robolectric.util.ReflectionHelpers.<List<View>>getField(android.view.WindowManagerGlobal.getInstance(), "mViews"));
     }
 

@@ -46,11 +46,11 @@ public class PhoneWalkTest extends ScreenTest {
         // A touch above the keypad closes it.
         tap(180, 100);
         // The keypad's window goes once its sheet has slid out.
-        for (int i = 0; i < 50 && windows().size() > 1; i++) {
+        for (int i = 0; i < 50 && StartApp.windowViews().size() > 1; i++) {
             Thread.sleep(100);
             StartApp.idle();
         }
-        assertTrue(windows().size() == 1);
+        assertTrue(StartApp.windowViews().size() == 1);
 
         touch(host, "add", "AED");
         checkControls();
@@ -68,7 +68,7 @@ public class PhoneWalkTest extends ScreenTest {
 
     /** Every clickable node has a size; one outside a scrolling container shows inside its window. */
     private static void checkControls() {
-        for (View window : windows()) {
+        for (View window : StartApp.windowViews()) {
             ViewRootForTest root = composeRoot(window);
             if (root != null) {
                 check(root.getSemanticsOwner().getRootSemanticsNode(), false, window);
@@ -104,7 +104,7 @@ public class PhoneWalkTest extends ScreenTest {
 
     /** A tap at the point, through the top window. */
     private static void tap(float x, float y) {
-        List<View> windows = windows();
+        List<View> windows = StartApp.windowViews();
         View top = windows.get(windows.size() - 1);
         long now = SystemClock.uptimeMillis();
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
@@ -117,7 +117,7 @@ public class PhoneWalkTest extends ScreenTest {
 
     /** Scrolls the screen's tall scrolling container to its end. */
     private static void scrollToEnd() {
-        for (View window : windows()) {
+        for (View window : StartApp.windowViews()) {
             ViewRootForTest root = composeRoot(window);
             SemanticsNode list = root == null ? null : tallScroll(root.getSemanticsOwner().getRootSemanticsNode());
             if (list != null) {
@@ -140,7 +140,6 @@ public class PhoneWalkTest extends ScreenTest {
         return null;
     }
 
-
     private static List<String> labels(SemanticsNode node) {
         List<String> labels = new ArrayList<>();
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
@@ -150,11 +149,6 @@ public class PhoneWalkTest extends ScreenTest {
             labels.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
         }
         return labels;
-    }
-
-
-    private static List<View> windows() {
-        return new ArrayList<>(org.robolectric.util.ReflectionHelpers.<List<View>>getField(android.view.WindowManagerGlobal.getInstance(), "mViews"));
     }
 
     private static ViewRootForTest composeRoot(View view) {
