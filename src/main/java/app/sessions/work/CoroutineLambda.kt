@@ -398,8 +398,9 @@ class CoroutineLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                         // are handed to the collector unchanged.
                         val collector = MergedCollector(argument as Set<*>, hub, capture as Function1<Any?, Any?>, 1)
                         label = 1
-                        events.collect(CollectorAdapter(collector, 16), this)
-                        outcome = CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (events.collect(CollectorAdapter(collector, 16), this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            outcome = CoroutineSingletons.COROUTINE_SUSPENDED
+                        }
                     }
                     1 -> ResultSupport.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -76,9 +76,9 @@ public class BaseCustomCurrencyDao extends BaseDao implements CustomCurrencyDao 
     }
 
     /**
-     * Inserts the currency, then a tracking row whose sort is the current time in milliseconds, so
-     * it lists first among tracked ones. Returns the tracking row's id, not the currency id, or -1
-     * if the currency insert fails.
+     * Inserts the currency, then a tracking row whose sort is the currency's own sort when set, or
+     * else the current time in milliseconds, so it lists first among tracked ones. Returns the
+     * tracking row's id, not the currency id, or -1 if the currency insert fails.
      */
     @Override
     public long insert(CustomCurrency currency) {
@@ -96,7 +96,7 @@ public class BaseCustomCurrencyDao extends BaseDao implements CustomCurrencyDao 
             if (result > 0) {
                 values = new ContentValues();
                 values.put(COL_CURRENCY_ID, result);
-                values.put(COL_SORT, System.currentTimeMillis());
+                values.put(COL_SORT, currency.getSort() != 0 ? currency.getSort() : System.currentTimeMillis());
                 result = mDB.insert(TABLE_TRACKED_CUSTOM_CURRENCY, null, values);
             } else {
                 result = -1;
