@@ -102,7 +102,10 @@ public class ConverterSheetTest extends ScreenTest {
         longPress(host, "usd");
         StartApp.waitFor(host, "Remove");
         StartApp.click(host, "amounts");
-        StartApp.waitFor(host, "GBP/USD");
+        // The converter's own GBP/USD card has left and the stored pair has reached the amounts tab.
+        for (int i = 0; i < 100 && (StartApp.texts(host).contains("Amount") || !StartApp.texts(host).contains("GBP/USD")); i++) {
+            settle();
+        }
         texts = StartApp.texts(host);
         assertTrue(texts.toString(), texts.contains("GBP/USD") && texts.contains("100") && !texts.contains("Amount"));
 
